@@ -1,0 +1,53 @@
+package api.input;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Has no mask constructor, so callers must pass both fields explicitly. Only null is rejected.
+ */
+public final class SearchPribevikProductsInput {
+   private final Fb.C_2 analytics;
+   private final Fb.C_2 pagination;
+
+   public SearchPribevikProductsInput(Fb.C_2 analytics, Fb.C_2 pagination) {
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(pagination, "pagination");
+      this.analytics = analytics;
+      this.pagination = pagination;
+   }
+
+   public final Fb.C_2 getAnalytics() {
+      return this.analytics;
+   }
+
+   public final Fb.C_2 getPagination() {
+      return this.pagination;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SearchPribevikProductsInput)) {
+         return false;
+      } else {
+         SearchPribevikProductsInput that = (SearchPribevikProductsInput)other;
+         if (!Intrinsics.areEqual(this.analytics, that.analytics)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.pagination, that.pagination);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // With analytics hashing to 2 and pagination to 3, this gives 2*31 + 3 = 65.
+      return this.analytics.hashCode() * 31 + this.pagination.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      Fb.C_2 analytics = this.analytics;
+      Fb.C_2 pagination = this.pagination;
+      return "SearchPribevikProductsInput(analytics=" + analytics + ", pagination=" + pagination + ")";
+   }
+}

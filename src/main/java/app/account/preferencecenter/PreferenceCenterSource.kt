@@ -1,0 +1,60 @@
+package app.account.preferencecenter
+
+import app.core.resources.ResourceProvider
+import app.core.resources.Strings
+import app.notification.NewsletterItemsMapper
+import app.notification.NewsletterSubscriptionsRepository
+import app.notification.NotificationRepository
+import app.notification.NotificationsItemMapper
+import app.notification.PreferenceCenterSectionUiModel
+import app.notification.PreferenceCenterContent
+import app.state2.StateSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+internal class PreferenceCenterSource(
+    private val notificationRepository: NotificationRepository,
+    private val newsletterSubscriptionsRepository: NewsletterSubscriptionsRepository,
+    private val loggedInState: StateSource<Boolean>,
+    private val notificationSubscriptionUiModelMapper: NotificationsItemMapper,
+    private val newsletterSubscriptionUiModelMapper: NewsletterItemsMapper,
+    private val resourceProvider: ResourceProvider,
+) {
+    /**
+     * Each logged-in emission yields a new Result. Failing to load notification subscriptions
+     * fails the whole Result, and so does failing to load newsletters when logged in: getOrThrow
+     * inside mapCatching turns that into the same failure rather than a partial screen.
+     */
+    fun preferenceFlow(): Flow<Result<PreferenceCenterContent>> = loggedInState.getState().map { loggedIn ->
+        notificationRepository.getSubscriptions().mapCatching { subscriptions ->
+            val newsletters = if (loggedIn) newsletterSubscriptionsRepository.getSubscriptions().getOrThrow() else emptyList()
+            // The notifications section is always first. Both flags start false and are set later
+            // by the view model.
+            val initialSections = listOf(
+                PreferenceCenterSectionUiModel(
+                    title = resourceProvider.getString(Strings.notificationsSectionTitle),
+                    description = resourceProvider.getString(Strings.notificationsSectionDescription),
+                    showNotificationsDisabled = false,
+                    isSubmittingConsent = false,
+                    subscriptions = notificationSubscriptionUiModelMapper.mapNotificationsItem(subscriptions),
+                )
+            )
+            // When logged out, newsletters are neither fetched nor shown, leaving only the
+            // notifications section.
+            val sections = if (loggedIn) {
+                initialSections + listOf(
+                    PreferenceCenterSectionUiModel(
+                        title = resourceProvider.getString(Strings.newsletterSectionTitle),
+                        description = resourceProvider.getString(Strings.newsletterSectionDescription),
+                        showNotificationsDisabled = false,
+                        isSubmittingConsent = false,
+                        subscriptions = newsletterSubscriptionUiModelMapper.mapNewsletterItems(newsletters),
+                    )
+                )
+            } else {
+                initialSections
+            }
+            PreferenceCenterContent(sections)
+        }
+    }
+}

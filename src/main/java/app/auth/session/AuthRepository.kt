@@ -1,0 +1,259 @@
+package app.auth.session
+
+import Eb.a_2
+import Eb.b_2
+import Fb.E_2
+import Fb.x_2
+import Gb.d_2
+import analytics.FirebaseAnalyticsLogger
+import api.input.LoginInput
+import api.input.RefreshTokenInput
+import app.graphql.operations.ChangePasswordInput
+import app.graphql.operations.TalraRioAdapter
+import app.graphql.operations.RefreshTokenMutation
+import app.state2.TokenRepository
+import com.action.consumerapp.core.network.exception.CallFailedException
+import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
+import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException
+import com.action.consumerapp.core.network.gateway.ChangePasswordException
+import com.action.consumerapp.core.network.gateway.LoginException
+import com.apollographql.apollo3.exception.ApolloException
+import database.PersonalisedWeekdealsDao
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import logging.Logger
+
+class AuthRepository(
+    private val apolloClient: b_2,
+    private val tokenRepository: TokenRepository,
+    private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
+    private val personalisedPribevikDao: PersonalisedWeekdealsDao,
+) : QueryService {
+
+    private val mutex = Mutex()
+
+    // Set after a call was rejected with USER_LOGGED_OUT; the next token read refreshes the tokens first
+    private var loggedIn = false
+
+    override suspend fun queryAll(operation: E_2<*>): Result<*> =
+        runSuspendCatching {
+            val queryCall = apolloClient.w(operation)
+            return@runSuspendCatching executeWithAuth(queryCall)
+        }
+
+    override suspend fun queryWithResult(query: E_2<*>, variables: Map<String, String>?): Result<*> =
+        runSuspendCatching {
+            val apiCall = apolloClient.w(query)
+
+            variables?.let {
+                apiCall.j(variables.map { d_2(it.key, it.value) })
+            }
+
+            return@runSuspendCatching apiCall.executeQuery()
+        }
+
+    override suspend fun queryWith(query: x_2<*>): Result<*> =
+        runSuspendCatching {
+            val apiCall = apolloClient.t(query)
+            return@runSuspendCatching executeWithAuth(apiCall)
+        }
+
+    override suspend fun queryByKey(
+        email: String,
+        password: String,
+    ): Result<Unit> = runSuspendCatching {
+        // Holding the lock keeps a concurrent token read from refreshing the old session while the
+        // new tokens are written.
+        mutex.withLock {
+            val loginApiCall = apolloClient.t(TalraRioAdapter(LoginInput(email = email, password = password)))
+
+            (loginApiCall.executeQuery() as TalraRioAdapter.Data).payload.let { payload ->
+                payload.error?.let { throw LoginException(it.message) }
+
+                val tokens = payload.tokens
+                    ?: throw UnexpectedGraphqlStateException("Login response is empty")
+
+                storeTokens(tokens.accessToken, tokens.refreshToken)
+            }
+            loggedIn = false
+        }
+    }
+
+    override suspend fun queryByKeys(
+        currentPassword: String,
+        newPassword: String,
+        repeatPassword: String,
+    ): Result<Unit> = runSuspendCatching {
+        val operation = ChangePasswordInput(
+            currentPassword = currentPassword,
+            newPassword = newPassword,
+            confirmPassword = repeatPassword,
+        )
+
+        (executeWithAuth(apolloClient.t(operation)) as ChangePasswordInput.Data).let { query ->
+            val payload = query.payload
+            payload.error?.let { throw ChangePasswordException(it.message) }
+
+            // A successful change without tokens in the payload keeps the current tokens.
+            val tokens = payload.tokens
+                ?: return@runSuspendCatching
+
+            mutex.withLock {
+                storeTokens(tokens.accessToken, tokens.refreshToken)
+                loggedIn = false
+            }
+        }
+    }
+
+    override suspend fun refresh() {
+        mutex.withLock {
+            clearSession(fromUser = true)
+        }
+    }
+
+    /**
+     * The caller must not hold the mutex, because Mutex is not reentrant. If refreshToken throws,
+     * the flag stays set and the next read tries the refresh again, unless the session was
+     * cleared.
+     */
+    private suspend fun getAccessToken(): String? =
+        mutex.withLock {
+            if (loggedIn) {
+                refreshToken()
+                loggedIn = false
+            }
+            return@withLock tokenRepository.getAccessToken()
+        }
+
+    /**
+     * Callers hold the mutex, both from refresh() and from refreshToken under getAccessToken.
+     */
+    private suspend fun clearSession(fromUser: Boolean) {
+        tokenRepository.clear()
+        loggedIn = false
+        personalisedPribevikDao.deleteAll()
+
+        firebaseAnalyticsLogger.setUserId(null)
+        firebaseAnalyticsLogger.setUserProperty("isLoggedIn", false.toString())
+        firebaseAnalyticsLogger.setUserProperty("allow_personalized_ads", false.toString())
+        firebaseAnalyticsLogger.logEvent("logout") {
+            putString("method",
+                if (fromUser) "button click" else "automatic")
+        }
+    }
+
+    /**
+     * Sends the call with the stored token, and on a USER_LOGGED_OUT error retries it exactly once
+     * through executeAuthorized, which does not retry again. Any other error is rethrown
+     * unchanged.
+     */
+    private suspend fun executeWithAuth(call: a_2<*>): Any? {
+        val token = getAccessToken()
+        // With no stored token, the call goes out without an Authorization header.
+        val authorizedCall = token?.let { call.j(listOf(d_2("Authorization", it))) } ?: call
+
+        try {
+            return authorizedCall.executeQuery()
+        } catch (e: GraphqlCallFailedException) {
+            if (!e.errors.contains("USER_LOGGED_OUT")) {
+                throw e
+            }
+            // Only request a refresh when no other call has replaced the token in the meantime
+            mutex.withLock {
+                val newToken = tokenRepository.getAccessToken()
+                if (token == newToken) {
+                    loggedIn = true
+                }
+            }
+            return executeAuthorized(call)
+        }
+    }
+
+    private suspend fun executeAuthorized(call: a_2<*>): Any? {
+        val token = getAccessToken()
+        val authorizedCall = token?.let { call.j(listOf(d_2("Authorization", it))) } ?: call
+        return authorizedCall.executeQuery()
+    }
+
+    /**
+     * Executes the call and throws a [GraphqlCallFailedException] when the call fails
+     * or when the response contains errors, carrying the error codes of those errors.
+     */
+    private suspend fun a_2<*>.executeQuery(): Any? {
+        Logger.info("Performing call: ${g().e()}")
+        try {
+            val response = a()
+            val errors = response.d
+            if (!errors.isNullOrEmpty()) {
+                // Errors without an extension "code" add nothing to the list. Only codes found
+                // here can trigger the USER_LOGGED_OUT handling.
+                val errorCodes = errors.mapNotNull { it.a()?.get("code")?.toString() }
+                throw GraphqlCallFailedException(
+                    Exception(errors.toString()),
+                    errorCodes)
+            }
+            return response.a()
+        } catch(e: ApolloException) {
+            throw GraphqlCallFailedException(e)
+        }
+    }
+
+    /**
+     * Runs only while the mutex is held, so it must not lock the mutex itself. If either token is
+     * missing, it returns without refreshing, and the caller then gets whatever access token is
+     * stored, possibly null.
+     */
+    private suspend fun refreshToken() {
+        val accessToken = tokenRepository.getAccessToken()
+        val refreshToken = tokenRepository.getRefreshToken()
+
+        if (accessToken == null || refreshToken == null) return
+
+        try {
+            // The stored access token carries the "Bearer " prefix added in storeTokens, so
+            // "Bearer abc" is sent as "abc".
+            val result = apolloClient.t(RefreshTokenMutation(
+                RefreshTokenInput(accessToken.split(" ").last(), refreshToken)))
+                .executeQuery() as RefreshTokenMutation.Data
+            val newAccessToken = result.refreshToken.accessToken
+                ?: throw UnexpectedGraphqlStateException("Access token from gateway is null")
+            val newRefreshToken = result.refreshToken.refreshToken
+                ?: throw UnexpectedGraphqlStateException("Refresh token from gateway is null")
+
+            storeTokens(newAccessToken, newRefreshToken)
+        } catch (e: CallFailedException) {
+            Logger.warn(Exception("Refresh token call failed: ", e))
+            // A USER_LOGGED_OUT answer to the refresh itself ends the session. The exception is
+            // still rethrown, so the pending call fails.
+            if (e is GraphqlCallFailedException && e.errors.contains("USER_LOGGED_OUT")) {
+                clearSession(fromUser = false)
+            }
+            throw e
+        }
+    }
+
+    /**
+     * Tokens are stored header-ready: "xyz" becomes "Bearer xyz", which executeWithAuth sends as
+     * the Authorization value.
+     */
+    private suspend fun storeTokens(accessToken: String, refreshToken: String): String {
+        val authToken = "Bearer $accessToken"
+        tokenRepository.saveAccessToken(authToken)
+        tokenRepository.saveRefreshToken(refreshToken)
+        return authToken
+    }
+
+    /**
+     * Runs a suspendable block and catches any exception except for [CancellationException]
+     */
+    private suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.error(e, "Failure in suspendRunCatching, returning error result")
+            Result.failure(e)
+        }
+}

@@ -1,0 +1,143 @@
+package app.birthdate;
+
+import Eg.m_2;
+import Eg.n_2;
+
+import Sg.t_2;
+
+import app.input.ValueInput;
+
+import validation.ValidatedValue;
+
+import app.items.ValidationResult;
+
+import app.dateformat.DateFormatter;
+import app.dateformat.Locale2;
+import app.dateformat.LocaleKt;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds an optional birth date with its display text and the fixed date range offered to the
+ * picker; validation state lives in validatedValue.
+ */
+public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInputScope, gi.a_2 {
+    private final ValidatedValue<LocalDate> validatedValue;
+    private final m_2 localeLazy;
+    private final m_2 formatterLazy;
+
+    private String formattedDate;
+    private final LocalDate defaultDate;
+    private final LocalDate minDate;
+    private final LocalDate maxDate;
+
+    public BirthdateInput(
+                final LocalDate value,
+                final List validators
+                )
+    {
+        // Wraps the given value and validators; the other ValidatedValue arguments are passed as
+        // they stand.
+        this(new ValidatedValue(value, validators, true, null, 8, null));
+    }
+
+    private BirthdateInput(ValidatedValue validatedValue) {
+        this.validatedValue = validatedValue;
+        vi.b_2 koinPlatformTools = vi.b_2.a;
+        localeLazy = n_2.a(koinPlatformTools.b(), new LocaleProvider(this, null, null));
+        formatterLazy = n_2.a(koinPlatformTools.b(), new DateFormatterProvider(this, null, null));
+        // formatDate reads localeLazy and formatterLazy, so both must be assigned before this
+        // call. A null initial value gives an empty string.
+        formattedDate = formatDate(((LocalDate) validatedValue.getValue()));
+        // The picker opens on this date when no value is set yet
+        LocalDate localDateMinusYears = LocalDate.now().minusYears(16L);
+        t_2.f(localDateMinusYears, "minusYears(...)");
+        this.defaultDate = localDateMinusYears;
+        // Earliest selectable date. If today is 10 March of year Y, this is 11 March of year
+        // Y-120.
+        LocalDate localDateMinusYears2 = LocalDate.now().minusYears(120L).plusDays(1L);
+        t_2.f(localDateMinusYears2, "plusDays(...)");
+        this.minDate = localDateMinusYears2;
+        // The default, minimum and maximum dates are all fixed at construction from the system
+        // clock and never change afterwards.
+        LocalDate localDateNow = LocalDate.now();
+        t_2.f(localDateNow, "now(...)");
+        this.maxDate = localDateNow;
+    }
+
+    private final Locale getLocale() {
+        return (Locale) this.localeLazy.getValue();
+    }
+
+    private final DateFormatter getDateFormatter() {
+        return (DateFormatter) this.formatterLazy.getValue();
+    }
+
+    private final String formatDate(LocalDate localDate) {
+        if (localDate != null) {
+            Locale2 locale = LocaleKt.toLocale2(getLocale());
+            return getDateFormatter().format(localDate, locale.getDateFormat());
+        }
+        return "";
+    }
+
+    @Override
+    public ValidationResult getError() {
+        return this.validatedValue.validate();
+    }
+
+    @Override
+    public void clear() {
+        // clear() leaves the value in place and only calls revalidate().
+        this.validatedValue.revalidate();
+    }
+
+    @Override
+    public ValidationResult getValidationResult() {
+        return this.validatedValue.getValidationResult();
+    }
+
+    @Override
+    public LocalDate getValue() {
+        return (LocalDate) this.validatedValue.getValue();
+    }
+
+    @Override
+    public void setValue(final LocalDate date) {
+        updateDate(date);
+    }
+
+    @Override
+    public LocalDate getMinDate() {
+        return this.minDate;
+    }
+
+    @Override
+    public LocalDate getMaxDate() {
+        return this.maxDate;
+    }
+
+    @Override
+    public LocalDate getDefaultDate() {
+        return this.defaultDate;
+    }
+
+    @Override
+    public String getFormattedDate() {
+        return this.formattedDate;
+    }
+
+    @Override
+    public fi.a_2 m() {
+        return gi.a_2.a_3.a(this);
+    }
+
+    public void updateDate(final LocalDate date) {
+        // The display text is set before the validated value changes; a null date makes the text
+        // empty.
+        this.formattedDate = formatDate(date);
+        this.validatedValue.updateValue(date);
+    }
+}

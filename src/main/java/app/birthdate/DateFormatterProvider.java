@@ -1,0 +1,28 @@
+package app.birthdate;
+
+import Sg.Q_2;
+import Sg.u_2;
+
+import app.dateformat.DateFormatter;
+
+/**
+ * Supplier behind formatterLazy. Each invoke() looks up a DateFormatter by class, passing the
+ * stored qualifier and parameters, which BirthdateInput sets to null.
+ */
+public final class DateFormatterProvider extends u_2 implements Rg.a_2 {
+    final gi.a_2 koinComponent;
+    final pi.a_2 qualifier;
+    final Rg.a_2 parameters;
+
+    public DateFormatterProvider(gi.a_2 $receiver, pi.a_2 $qualifier, Rg.a_2 $parameters) {
+        super(0);
+        this.koinComponent = $receiver;
+        this.qualifier = $qualifier;
+        this.parameters = $parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.koinComponent.m().e().b().b(Q_2.b(DateFormatter.class), this.qualifier, this.parameters);
+    }
+}

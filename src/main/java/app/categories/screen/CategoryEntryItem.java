@@ -1,0 +1,132 @@
+package app.categories.screen;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.CompositionLocalsKt;
+import runtime.Updater;
+
+import dimension.Dimensions;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.divider.Dividers;
+import app.ui.modifier.ClickModifiers;
+import app.ui.text.TextRows;
+
+import alignment.Alignments;
+
+import column.Arrangements;
+import column.ColumnLayout;
+import column.ColumnScopeInstance;
+
+import lazylist.ItemScope;
+
+import measure.MeasurePolicy;
+
+import node.UiNode;
+
+import app.theme.ColorsKt;
+
+import app.categories.subcategory.SubcategoryUiModel;
+
+/**
+ * One row per subcategory, passing that subcategory to the click callback. It is called with the
+ * item scope, the composer and the change flags.
+ */
+final class CategoryEntryItem implements Function3 {
+    final Function1 $onSubcategoryClick;
+    final SubcategoryUiModel $subcategory;
+
+    CategoryEntryItem(Function1 function1, SubcategoryUiModel subcategoryUiModel) {
+        this.$onSubcategoryClick = function1;
+        this.$subcategory = subcategoryUiModel;
+    }
+
+    private static final Unit handleClick(Function1 $onSubcategoryClick, SubcategoryUiModel $subcategory) {
+        $onSubcategoryClick.invoke($subcategory);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderItem(ItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // 0x11 covers bits 0 and 4. The row is skipped only when bit 0 is clear and bit 4 is set
+        // (16).
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-577494446, $changed, -1, "com.action.consumerapp.categories.category.ui.maincategory.MainCategoryContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainCategoryContent.kt:58)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            $composer.S(-891323122);
+            // The subcategory is compared with changed() here, while the header compares its model
+            // with changedInstance(). Either change rebuilds the click handler.
+            boolean invalid = $composer.changed(this.$onSubcategoryClick) | $composer.changed(this.$subcategory);
+            Function1 onSubcategoryClick = this.$onSubcategoryClick;
+            SubcategoryUiModel subcategory = this.$subcategory;
+            Object value = $composer.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
+                value = (Function0) () -> handleClick(onSubcategoryClick, subcategory);
+                $composer.updateRememberedValue(value);
+            }
+            Function0 onClick = (Function0) value;
+            $composer.H();
+            Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickModifiers.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
+            SubcategoryUiModel subcategoryModel = this.$subcategory;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = CompositionLocalsKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.e($composer, rowModifier);
+            UiNode.Companion nodeCompanion = UiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                CompositionLocalsKt.invalidApplier();
+            }
+            // The column node is created only while inserting and reused otherwise. The children
+            // below are emitted between this call and endNode.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.a($composer);
+            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only on insertion or when it differs from the
+            // remembered value, which saves a setter call on each recomposition.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Shows the subcategory title, followed by a divider under each row.
+            TextRows.textRow(subcategoryModel.getTitle(), androidx.compose.foundation.layout.t_2.k(BackgroundKt.d(companion, ColorsKt.getCardBackgroundColor($composer, 0), null, 2, null), 0.0F, Dimensions.dp(8), 1, null), $composer, 0, 0);
+            Dividers.divider(null, 0L, 0.0F, $composer, 0, 7);
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

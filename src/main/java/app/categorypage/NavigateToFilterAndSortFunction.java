@@ -1,0 +1,29 @@
+package app.categorypage;
+
+import Eg.Unit;
+
+import Rg.Function0;
+
+import Sg.FunctionReferenceImpl;
+
+import filtersort.FilterAndSortNavigationHandler;
+
+/**
+ * Zero-argument reference bound to one FilterAndSortNavigationHandler. Invoking it calls
+ * navigateToFilterAndSort on that handler and returns Unit.
+ */
+final class NavigateToFilterAndSortFunction extends FunctionReferenceImpl implements Function0 {
+    NavigateToFilterAndSortFunction(Object obj) {
+        super(0, obj, FilterAndSortNavigationHandler.class, "navigateToFilterAndSort", "navigateToFilterAndSort()V", 0);
+    }
+
+    public final void navigate() {
+        ((FilterAndSortNavigationHandler) this.w).navigateToFilterAndSort();
+    }
+
+    @Override
+    public Object invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+}

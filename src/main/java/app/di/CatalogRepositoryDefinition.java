@@ -1,0 +1,35 @@
+package app.di;
+
+import app.pribevik.PribevikRemoteSource;
+import catalog.ProductCatalog;
+import domain.CatalogRepository;
+import preferences.UpdatePreferences;
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import ri.a_2;
+
+/**
+ * Builds a CatalogRepository from a PribevikRemoteSource, a ProductCatalog and an
+ * UpdatePreferences, fetched by class in that order.
+ */
+public final class CatalogRepositoryDefinition extends u_2 implements p_2 {
+    public CatalogRepositoryDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+        t_2.g(factory, "$this$factory");
+        t_2.g(it, "it");
+        return new CatalogRepository((PribevikRemoteSource)factory.b(Q_2.b(PribevikRemoteSource.class), null, null), (ProductCatalog)factory.b(Q_2.b(ProductCatalog.class), null, null), (UpdatePreferences)factory.b(Q_2.b(UpdatePreferences.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import config.ConfigRepository;
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import favorites.CourierPolicy;
+import favorites.CourierService;
+import favorites.CourierSettings;
+import ri.a_2;
+
+/**
+ * Builds a CourierService from a ConfigRepository, a CourierSettings and a CourierPolicy, fetched
+ * in that order.
+ */
+public final class CourierServiceDefinition extends u_2 implements p_2 {
+    public CourierServiceDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+        t_2.g(factory, "$this$factory");
+        t_2.g(it, "it");
+        return new CourierService((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null), (CourierSettings)factory.b(Q_2.b(CourierSettings.class), null, null), (CourierPolicy)factory.b(Q_2.b(CourierPolicy.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke. Other types throw ClassCastException.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import domain.CatalogRepository;
+import app.state2.StateSource;
+import app.rensabex.PribevikViewModel;
+import androidx.lifecycle.ViewModel;
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import ri.a_2;
+import tracking.ProductTracker;
+
+/**
+ * Builds a PribevikViewModel, not PribevikViewModel2, from a CatalogRepository, a StateSource
+ * and a ProductTracker.
+ */
+public final class PaymentViewModelDefinition extends u_2 implements p_2 {
+    public PaymentViewModelDefinition() {
+        super(2);
+    }
+
+    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+        t_2.g(viewModel, "$this$viewModel");
+        t_2.g(it, "it");
+        return new PribevikViewModel((CatalogRepository)viewModel.b(Q_2.b(CatalogRepository.class), null, null), (StateSource)viewModel.b(Q_2.b(StateSource.class), null, null), (ProductTracker)viewModel.b(Q_2.b(ProductTracker.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke. Other types throw ClassCastException.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

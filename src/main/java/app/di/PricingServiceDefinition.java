@@ -1,0 +1,34 @@
+package app.di;
+
+import config.ConfigRepository;
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import favorites.PricingService;
+import favorites.RouteProvider;
+import ri.a_2;
+
+/**
+ * Builds a PricingService from a ConfigRepository and a RouteProvider, fetched by class in
+ * constructor order.
+ */
+public final class PricingServiceDefinition extends u_2 implements p_2 {
+    public PricingServiceDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+        t_2.g(factory, "$this$factory");
+        t_2.g(it, "it");
+        return new PricingService((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null), (RouteProvider)factory.b(Q_2.b(RouteProvider.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke. Other types throw ClassCastException.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

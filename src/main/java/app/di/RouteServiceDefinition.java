@@ -1,0 +1,34 @@
+package app.di;
+
+import config.ConfigRepository;
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import favorites.RouteProvider;
+import favorites.RouteService;
+import ri.a_2;
+
+/**
+ * Builds a RouteService from a ConfigRepository and a RouteProvider. The ConfigRepository lookup
+ * runs first, matching constructor order.
+ */
+public final class RouteServiceDefinition extends u_2 implements p_2 {
+    public RouteServiceDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+        t_2.g(factory, "$this$factory");
+        t_2.g(it, "it");
+        return new RouteService((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null), (RouteProvider)factory.b(Q_2.b(RouteProvider.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

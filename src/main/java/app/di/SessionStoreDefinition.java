@@ -1,0 +1,33 @@
+package app.di;
+
+import Rg.p_2;
+import Sg.t_2;
+import Sg.u_2;
+import Sg.Q_2;
+import app.search.SessionStore;
+import search2.HttpClient;
+import ri.a_2;
+
+/**
+ * Builds a new SessionStore on every invoke call, around an HttpClient fetched from the factory
+ * argument.
+ */
+public final class SessionStoreDefinition extends u_2 implements p_2 {
+    public SessionStoreDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+        t_2.g(factory, "$this$factory");
+        t_2.g(it, "it");
+        return new SessionStore((HttpClient)factory.b(Q_2.b(HttpClient.class), null, null));
+    }
+
+    /**
+     * Casts both arguments and forwards them to invoke.
+     */
+    @Override
+    public Object n(Object scope, Object parameters) {
+        return invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

@@ -1,0 +1,39 @@
+package app.di2;
+
+import app.auth.session.QueryService;
+
+import category.CategoryService;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ri.a_2;
+
+import telemetry.GridTelemetry;
+
+/**
+ * Builds a CategoryService from a QueryService and a GridTelemetry, each resolved by class with no
+ * qualifier or parameters.
+ */
+public final class ProfileServiceFactory extends Lambda implements Function2 {
+    public ProfileServiceFactory() {
+        super(2);
+    }
+
+    public final Object invoke(a_2 $this$factory, oi.a_2 it) {
+        Intrinsics.g($this$factory, "$this$factory");
+        Intrinsics.g(it, "it");
+        Object queryService = $this$factory.b(Reflection.b(QueryService.class), null, null);
+        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.b(Reflection.b(GridTelemetry.class), null, null));
+    }
+
+    /**
+     * Untyped entry point; arguments of other types fail with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return this.invoke((a_2) scope, (oi.a_2) parameters);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di3;
+
+import navigation.deeplink.CategoryListDeepLinkResolver;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory body for CategoryListDeepLinkResolver, which takes no dependencies. It is bound as
+ * DeepLinkResolver, so DeepLinkRouter receives it.
+ */
+public final class CategoryListDeepLinkResolverCreator extends Lambda implements Function2 {
+    public CategoryListDeepLinkResolverCreator() {
+        super(2);
+    }
+
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.g($this$factory, "$this$factory");
+        Intrinsics.g(it, "it");
+        return new CategoryListDeepLinkResolver();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return this.create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di3;
+
+import navigation.deeplink.MomentDeepLinkResolver;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory body for MomentDeepLinkResolver, which takes no dependencies. It is bound as
+ * DeepLinkResolver, so it reaches DeepLinkRouter.
+ */
+public final class MomentDeepLinkResolverCreator extends Lambda implements Function2 {
+    public MomentDeepLinkResolverCreator() {
+        super(2);
+    }
+
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.g($this$factory, "$this$factory");
+        Intrinsics.g(it, "it");
+        return new MomentDeepLinkResolver();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return this.create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di3;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.deeplink.resolve.PribevikDeeplinkResolver;
+
+/**
+ * Factory body for PribevikDeeplinkResolver, which takes no dependencies. It is bound as
+ * DeeplinkResolver, so DeeplinkHandler receives it, not DeepLinkRouter.
+ */
+public final class PribevikDeepLinkResolverCreator extends Lambda implements Function2 {
+    public PribevikDeepLinkResolverCreator() {
+        super(2);
+    }
+
+    public final Object create(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.g($this$factory, "$this$factory");
+        Intrinsics.g(it, "it");
+        return new PribevikDeeplinkResolver();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return this.create((Scope) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,10 @@
+package app.drawableids;
+
+public abstract class DrawableIds {
+    /**
+     * These fields are public, static and non-final, so any code can reassign them.
+     */
+    public static int drawableId1 = 2131231027;
+    public static int drawableId2 = 2131231036;
+    public static int drawableId3 = 2131231055;
+}

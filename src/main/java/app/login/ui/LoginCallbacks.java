@@ -1,0 +1,16 @@
+package app.login.ui;
+
+/**
+ * Every callback takes no arguments and returns nothing.
+ */
+public interface LoginCallbacks {
+    void onLogin();
+
+    void onRegister();
+
+    void onForgotPassword();
+
+    void onBack();
+
+    void onSkip();
+}

@@ -1,0 +1,10 @@
+package app.lottie;
+
+/**
+ * LottieTrace starts with AUTOMATIC.
+ */
+public enum AsyncUpdateMode {
+    AUTOMATIC,
+    ENABLED,
+    DISABLED;
+}

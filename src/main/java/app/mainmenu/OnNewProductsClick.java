@@ -1,0 +1,22 @@
+package app.mainmenu;
+
+import Eg.J_2;
+
+/**
+ * Calls onNewProductsClick() on the CategoryCallbacks receiver; invoke returns J_2.a.
+ */
+final class OnNewProductsClick extends Sg.q_2 implements Rg.a_2 {
+    OnNewProductsClick(Object receiver) {
+        super(0, receiver, CategoryCallbacks.class, "onNewProductsClick", "onNewProductsClick()V", 0);
+    }
+
+    public final void callReceiver() {
+        ((CategoryCallbacks) w).onNewProductsClick();
+    }
+
+    @Override
+    public Object invoke() {
+        callReceiver();
+        return J_2.a;
+    }
+}

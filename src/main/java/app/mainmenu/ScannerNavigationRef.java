@@ -1,0 +1,27 @@
+package app.mainmenu;
+
+import Eg.Unit;
+
+import Rg.Function0;
+
+import Sg.FunctionReferenceImpl;
+
+/**
+ * Function reference to NavigationHandler.navigateToProductScanner. A receiver of any other type
+ * fails with ClassCastException on invoke.
+ */
+final class ScannerNavigationRef extends FunctionReferenceImpl implements Function0 {
+    ScannerNavigationRef(Object receiver) {
+        super(0, receiver, NavigationHandler.class, "navigateToProductScanner", "navigateToProductScanner()V", 0);
+    }
+
+    public final void navigate() {
+        ((NavigationHandler) this.w).navigateToProductScanner();
+    }
+
+    @Override
+    public Object invoke() {
+        navigate();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import navigation.NavController;
+import navigation.NavigationActions;
+
+// Bound reference to NavigationActions.pop for the controller given as receiver.
+final class PopFunctionReference extends FunctionReferenceImpl implements Function0 {
+    PopFunctionReference(Object obj) {
+        // Arity is 0 because the controller is bound as the receiver. Owner, name and signature
+        // identify the referenced pop function.
+        super(0, obj, NavigationActions.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
+    }
+
+    @Override
+    public Object invoke() {
+        popBack();
+        return Unit.INSTANCE;
+    }
+
+    public final void popBack() {
+        NavigationActions.pop((NavController) this.receiver);
+    }
+}

@@ -1,0 +1,29 @@
+package app.notification
+
+import android.Manifest
+import android.content.Context
+import app.notification.data.NotificationRepository
+import app.notification.data.Subscription
+import app.state2.StateSource
+
+class NotificationSubscriptionCheck(
+    private val loggedInState: StateSource,
+    private val notificationRepository: NotificationRepository,
+    private val context: Context,
+    private val permissionRequired: Boolean,
+) {
+    suspend fun isNotificationSubscriptionActive(): Result<Boolean> {
+        // Logged out always yields success(false), without checking permission or fetching topics.
+        if (!loggedInState.fetchState()) {
+            return Result.success(false)
+        }
+
+        // Any result other than -1 counts as granted, as does not requiring permission.
+        val permission = !permissionRequired ||
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != -1
+
+        return notificationRepository.fetchSubscribedTopics().map { topics ->
+            !permission || !topics.contains(Subscription.Newsletters.name)
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.page;
+
+import app.talrario.TalraRioContentCard;
+
+import app.product.model2.Product;
+
+import app.support.tickets.LoyaltyGameTeaserModel;
+
+import banner.BannerModel;
+
+import bundle.BundleModel;
+
+import category.Category;
+
+import game.GameType;
+
+import picker.CategoryPicker;
+import picker.CategoryPickerItem;
+
+import tracking.GridTrackingData;
+
+/**
+ * Holds one shared listener that carries only the default behaviour.
+ */
+public abstract class ComponentsPageListeners {
+
+    /**
+     * This listener has no fields, so one instance serves every caller. Each override forwards to
+     * a ComponentsPageListenerDefaults method chosen by the pairing below, not by matching names.
+     * Several pairs lead to a parent default with a different name, so renaming a default must
+     * keep its pairing.
+     */
+    private static final ComponentsPageListener noOpListener = new ComponentsPageListener() {
+
+        @Override
+        public void onLoaded() {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onLoaded(this);
+        }
+
+        @Override
+        public void onCardSliderEvent(final String cardName, final String sliderName, final String event) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onCardSliderEvent(this,cardName, sliderName,event);
+        }
+
+        // onPathSelected goes through onPathOpened and ends in the ElraNorListener
+        // default.
+        @Override
+        public void onPathSelected(final String path) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onPathOpened(this, path);
+        }
+
+
+        // onBackPressed goes through onRefreshRequested and ends in the CategoryPickerListener
+        // onBackPressed default.
+        @Override
+        public void onBackPressed() {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onRefreshRequested(this);
+        }
+
+
+        @Override
+        public void onCategorySelected(final CategoryPicker categoryPicker, final CategoryPickerItem category) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryPickerCategorySelected(this, categoryPicker, category);
+        }
+
+        // Visibility events go through onProductPositionClicked and end in the
+        // onProductActionClicked default.
+        @Override
+        public void onProductVisible(final int index, final Product product,
+            final GridTrackingData trackingData) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionClicked(this, index, product, trackingData);
+        }
+
+        @Override
+        public void onNewProductSliderShown(final Section.NewProductSlider newProductSlider) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onNewProductSliderShown(this, newProductSlider);
+        }
+
+        @Override
+        public void onDefaultSliderShown(final Section.DefaultProductSlider defaultSlider) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onDefaultSliderShown(this, defaultSlider);
+        }
+
+        @Override
+        public void onSplitTeaserPathSelected(final String path) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onPathShown(this, path);
+        }
+
+        @Override
+        public void onPribevikSliderShown(final Section.PribevikProductSlider pribevikSlider) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onPribevikSliderShown(this, pribevikSlider);
+        }
+
+        // Clicks go through onProductPositionTracked and end in the onProductPositionClicked
+        // default.
+        @Override
+        public void onProductClick(final int index, final Product product,
+            final GridTrackingData trackingData) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionTracked(this, index, product, trackingData);
+        }
+
+        // Heart clicks go through onProductTracked and end in the onProductClicked default.
+        @Override
+        public void onHeartClick(final Product product, final GridTrackingData trackingData) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductTracked(this, product, trackingData);
+        }
+
+        @Override
+        public void onQuaneVoShown(final Section.QuaneVo quaneVo) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onQuaneVoShown(this, quaneVo);
+
+        }
+
+        @Override
+        public void onBannerShown(final BannerModel banner) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onBannerShown(this, banner);
+        }
+
+        @Override
+        public void onCategoryRemoved(final Category category) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryRemoved(this,category);
+        }
+
+        @Override
+        public void onTalraRioContentCardShown(final TalraRioContentCard talraRioContentCard) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onTalraRioContentCardShown(this, talraRioContentCard);
+        }
+
+        @Override public void onCategoryShown(final Category category) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryShown(this, category);
+        }
+
+        @Override
+        public void onBundleShown(int index, BundleModel bundle) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onBundleShown(this, index, bundle);
+        }
+
+        @Override
+        public void onSliderItemTracked(int index, String cardName, String sliderName) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onSliderItemTracked(this, index, cardName, sliderName);
+        }
+
+        // loadMore goes through onStart and ends in the ProductGridScope noOp default.
+        @Override
+        public void loadMore() {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onStart(this);
+        }
+
+        @Override
+        public void onLoyaltyGameTeaserShown(LoyaltyGameTeaserModel loyaltyGameTeaser) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameTeaserShown(this, loyaltyGameTeaser);
+        }
+
+        @Override
+        public void onBundleSliderShown(final BundleModel bundleSlider) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onBundleSliderShown(this, bundleSlider);
+        }
+
+        @Override
+        public void onGameTypeShown(GameType gameType) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onGameTypeShown(this,gameType);
+        }
+    };
+
+    /**
+     * Returns the same instance on every call.
+     */
+    public static final ComponentsPageListener getNoOpListener()    {
+        return noOpListener;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.page;
+
+import Sg.Intrinsics;
+
+import java.util.List;
+
+/**
+ * A slider component. Only products is required; title, subtitle and path may be null.
+ */
+public final class DefaultPageComponent implements PageComponent {
+    private final String title;
+    private final String subtitle;
+    private final List products;
+    private final String path;
+
+    public DefaultPageComponent(String title, String subtitle, List products, String path) {
+        Intrinsics.checkNotNullParameter(products, "products");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.products = products;
+        this.path = path;
+    }
+
+    @Override // L9.PageComponent
+    public String getPath() {
+        return this.path;
+    }
+
+    @Override // L9.PageComponent
+    public List getProducts() {
+        return this.products;
+    }
+
+    @Override // L9.PageComponent
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    @Override // L9.PageComponent
+    public String getTitle() {
+        return this.title;
+    }
+
+    /**
+     * Requires the exact same class. A New or Pribevik component with identical fields is never
+     * equal to this one.
+     */
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DefaultPageComponent)) {
+            return false;
+        }
+        DefaultPageComponent page = (DefaultPageComponent) other;
+        if (!Intrinsics.areEqual(this.title, page.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subtitle, page.subtitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.products, page.products)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.path, page.path)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null strings contribute 0. Example: with title, subtitle and path all null, the result is 31
+     * times products.hashCode().
+     */
+    @Override // java.lang.Object
+    public int hashCode() {
+        String str = this.title;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.subtitle;
+        int iC = ((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31 + this.products.hashCode()) * 31;
+        String str3 = this.path;
+        return iC + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        String str = this.title;
+        String str2 = this.subtitle;
+        List list = this.products;
+        String str3 = this.path;
+        return "Default(title=" + str + ", subtitle=" + str2 + ", products=" + list + ", path=" + str3 + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.product;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes SustainabilityMedia, whose only field, source, may stay null.
+ */
+public final class SourceAdapter implements Fb.b_2 {
+    public static final SourceAdapter INSTANCE = new SourceAdapter();
+    private static final List fieldNames = CollectionsKt.e("source");
+
+    private SourceAdapter() {
+    }
+
+    @Override
+    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+        writeFields(writer, customScalarAdapters, (ProductFields.SustainabilityMedia) value);
+    }
+
+    @Override
+    public ProductFields.SustainabilityMedia b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+        Intrinsics.g(reader, "reader");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+
+        String source = null;
+
+        // The loop runs only while the next index is 0, and a repeated source keeps its last
+        // value. Anything else ends reading, leaving source null if it never appeared.
+        while (reader.C1(fieldNames) == 0) {
+            source = (String) Fb.d_2.i.b(reader, customScalarAdapters);
+        }
+
+        return new ProductFields.SustainabilityMedia(source);
+    }
+
+    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.SustainabilityMedia value) {
+        Intrinsics.g(writer, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(value, "value");
+
+        writer.S1("source");
+        Fb.d_2.i.a(writer, customScalarAdapters, value.getSource());
+    }
+}

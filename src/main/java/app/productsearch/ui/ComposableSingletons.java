@@ -1,0 +1,18 @@
+package app.productsearch.ui;
+
+import composeinternal.ComposableLambdaKt;
+
+import kotlinfunctions.Function2;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    /**
+     * Created once at class load. Its key matches the trace key in SearchResultsIconContent.
+     */
+    public static Function2 contentLambda = ComposableLambdaKt.composableLambdaInstance(-1871014703, false, SearchResultsIconContent.INSTANCE);
+
+    public final Function2 getContentLambda() {
+        return contentLambda;
+    }
+}

@@ -1,0 +1,34 @@
+package app.signin;
+
+import safeparcel.ParcelWriter;
+import safeparcel.SafeParcelableBase;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class AccountListResult
+extends SafeParcelableBase {
+    public static final Parcelable.Creator<AccountListResult> CREATOR = new AccountListResultCreator();
+    private final List accounts;
+    private final String name;
+
+    /**
+     * Both values are stored as given, including null.
+     */
+    public AccountListResult(List accounts, String name) {
+        this.accounts = accounts;
+        this.name = name;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field 1 holds the list and field 2 the name; the ids must match
+        // AccountListResultCreator.
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeList(parcel, 1, this.accounts, false);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,9 @@
+package app.sizing;
+
+public interface SizeResolver {
+
+    /**
+     * The implementations shown here return a Size as the Object result.
+     */
+    Object size(Ig.d_2 c);
+}

@@ -1,0 +1,37 @@
+package app.theme;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import graphics.ColorValues;
+
+import androidx.core.graphics.ColorUtils;
+
+import foundation.ThemeKt;
+
+public abstract class ColorExtKt {
+    // In dark theme, scales the HSL lightness of the color by the given factor.
+    public static final long withLightnessInDarkMode(long $this$withLightnessInDarkMode, float value, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(168361745);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(168361745, $changed, -1, "com.action.consumerapp.core.ui.theme.withLightnessInDarkMode (ColorExt.kt:10)");
+        }
+
+        // In light theme the color comes back unchanged, whatever the factor.
+        if (ThemeKt.isSystemInDarkTheme($composer, 0)) {
+            float[] arr = new float[3];
+            ColorUtils.colorToHSL(ColorValues.toArgb($this$withLightnessInDarkMode), arr);
+            // Lightness is HSL index 2, from 0 to 1; a factor of 0.5 turns 0.6 into 0.3.
+            arr[2] *= value;
+            // HSL holds no alpha, so a translucent input comes back opaque in dark theme.
+            $this$withLightnessInDarkMode = ColorValues.Color(ColorUtils.HSLToColor(arr));
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        $composer.endReplaceGroup();
+        return $this$withLightnessInDarkMode;
+    }
+}

@@ -1,0 +1,505 @@
+package app.theme;
+
+import G0.Composer;
+import G0.ComposerKt;
+
+/**
+ * Every getter in this class has the same shape. It calls S(key) on entry and may make a Q/P pair
+ * under ComposerKt.H(). It does one palette read, then calls composer.H() before returning. The
+ * integer key is distinct per getter, and the same key is also the first argument to Q. No two
+ * getters here share a key.
+ */
+public abstract class ColorsKt {
+
+    /**
+     * This reads swatch93, while getCardBackgroundColor reads swatch92. Neither the order of the
+     * getters nor their names follow swatch order, so check the index itself when editing one.
+     */
+    public static final long getPriceAccessoryColor(G0.Composer composer, int changed) {
+        // S at entry and composer.H() at exit bracket the body, with no early return between them.
+        // A new branch must still reach composer.H() to keep that pairing.
+        composer.S(-1079383227);
+        // Q runs only when H() is true, and P only under the same check further down. For one call
+        // they both run or neither does.
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1079383227, changed, -1, "com.example.consumerapp.core.ui.theme.<get-PriceAccessoryColor> (Color.kt:11)");
+        }
+        // The second argument is the constant 6 in every getter, whatever changed holds. changed
+        // reaches only Q.
+        long color = ColorPalette.INSTANCE.getSwatch93().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getCardBackgroundColor(G0.Composer composer, int changed) {
+        composer.S(597002991);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(597002991, changed, -1, "com.example.consumerapp.core.ui.theme.<get-CardBackgroundColor> (Color.kt:10)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch92().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * switchColors also reads swatch01, through e() rather than through this getter. Changing the
+     * swatch here does not change those three switch colors.
+     */
+    public static final long getWhite(G0.Composer composer, int changed) {
+        composer.S(-292389081);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-292389081, changed, -1, "com.example.consumerapp.core.ui.theme.<get-White> (Color.kt:14)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch01().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Black reads swatch03 and DarkGrey reads swatch02, so the swatch numbers do not follow the
+     * names' order.
+     */
+    public static final long getBlack(G0.Composer composer, int changed) {
+        composer.S(-1372587397);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1372587397, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Black> (Color.kt:16)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch03().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getDarkGrey(G0.Composer composer, int changed) {
+        composer.S(271306669);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(271306669, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkGrey> (Color.kt:15)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch02().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * The Neutral getters use consecutive swatches 04 to 11 in suffix order. Neutral10 is 04, 20
+     * is 05, 40 is 06, 60 is 07, 90 is 08, plain Neutral is 09, 120 is 10 and 140 is 11.
+     */
+    public static final long getNeutral10(G0.Composer composer, int changed) {
+        composer.S(-1866196819);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1866196819, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral10> (Color.kt:17)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch04().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * switchColors also reads this getter, so a change here also changes its fifth color.
+     */
+    public static final long getNeutral20(G0.Composer composer, int changed) {
+        composer.S(1574173551);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1574173551, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral20> (Color.kt:18)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch05().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral40(G0.Composer composer, int changed) {
+        composer.S(-135020301);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-135020301, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral40> (Color.kt:19)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch06().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral60(G0.Composer composer, int changed) {
+        composer.S(-1844214153);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1844214153, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral60> (Color.kt:20)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch07().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral90(G0.Composer composer, int changed) {
+        composer.S(-113037635);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-113037635, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral90> (Color.kt:21)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch08().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral(G0.Composer composer, int changed) {
+        composer.S(-946797397);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-946797397, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral> (Color.kt:22)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch09().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral120(G0.Composer composer, int changed) {
+        composer.S(1159468365);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1159468365, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral120> (Color.kt:23)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch10().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNeutral140(G0.Composer composer, int changed) {
+        composer.S(541254669);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(541254669, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral140> (Color.kt:24)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch11().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Orange10 reads swatch20, plain Orange reads 23 and Orange140 reads 24. No getter here reads
+     * swatches 21 or 22.
+     */
+    public static final long getOrange10(G0.Composer composer, int changed) {
+        composer.S(482884781);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(482884781, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange10> (Color.kt:36)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch20().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getOrange140(G0.Composer composer, int changed) {
+        composer.S(2012997371);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(2012997371, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange140> (Color.kt:40)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch24().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getOrange(G0.Composer composer, int changed) {
+        composer.S(-244982259);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-244982259, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange> (Color.kt:39)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch23().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Plain Green reads swatch35, above Green10 (32) and Green30 (33). Unlike Neutral, the
+     * unsuffixed getter does not sit between the suffixed ones. switchColors reads this getter and
+     * getGreen30.
+     */
+    public static final long getGreen(G0.Composer composer, int changed) {
+        composer.S(-1334342029);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1334342029, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green> (Color.kt:53)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch35().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getGreen10(G0.Composer composer, int changed) {
+        composer.S(-1752212555);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1752212555, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green10> (Color.kt:50)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch32().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getGreen30(G0.Composer composer, int changed) {
+        composer.S(-1549133383);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1549133383, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green30> (Color.kt:51)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch33().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Cyan60 reads swatch28 and plain Cyan reads 29.
+     */
+    public static final long getCyan60(G0.Composer composer, int changed) {
+        composer.S(700790509);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(700790509, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Cyan60> (Color.kt:45)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch28().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getCyan(G0.Composer composer, int changed) {
+        composer.S(1707262829);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1707262829, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Cyan> (Color.kt:46)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch29().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getPetrol(G0.Composer composer, int changed) {
+        composer.S(-445109171);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-445109171, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Petrol> (Color.kt:61)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch41().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * SkyBlue30, SkyBlue60 and plain SkyBlue read swatches 45, 46 and 47.
+     */
+    public static final long getSkyBlue30(G0.Composer composer, int changed) {
+        composer.S(-747940471);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-747940471, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue30> (Color.kt:66)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch45().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getSkyBlue60(G0.Composer composer, int changed) {
+        composer.S(983236047);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(983236047, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue60> (Color.kt:67)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch46().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getSkyBlue(G0.Composer composer, int changed) {
+        composer.S(-288994045);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-288994045, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue> (Color.kt:68)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch47().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * DarkBlue60 reads swatch16 and plain DarkBlue reads 17.
+     */
+    public static final long getDarkBlue60(G0.Composer composer, int changed) {
+        composer.S(-1638280563);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1638280563, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkBlue60> (Color.kt:31)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch16().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getDarkBlue(G0.Composer composer, int changed) {
+        composer.S(-1127591091);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1127591091, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkBlue> (Color.kt:32)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch17().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getYellow10(G0.Composer composer, int changed) {
+        composer.S(1309694445);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1309694445, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Yellow10> (Color.kt:94)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch68().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getPositive(G0.Composer composer, int changed) {
+        composer.S(2033853229);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(2033853229, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Positive> (Color.kt:105)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch77().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Negative30 reads swatch81 and plain Negative reads 83. No getter here reads 82.
+     */
+    public static final long getNegative30(G0.Composer composer, int changed) {
+        composer.S(1057110925);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1057110925, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Negative30> (Color.kt:110)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch81().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getNegative(G0.Composer composer, int changed) {
+        composer.S(-1055295571);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1055295571, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Negative> (Color.kt:112)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch83().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    /**
+     * Informative30 is declared before Informative10, yet the swatches follow the suffix: 10 is
+     * 86, 30 is 87 and plain is 89.
+     */
+    public static final long getInformative30(G0.Composer composer, int changed) {
+        composer.S(529771975);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(529771975, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative30> (Color.kt:117)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch87().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getInformative10(G0.Composer composer, int changed) {
+        composer.S(-144869053);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-144869053, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative10> (Color.kt:116)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch86().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+
+    public static final long getInformative(G0.Composer composer, int changed) {
+        composer.S(2021889);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(2021889, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative> (Color.kt:119)");
+        }
+        long color = ColorPalette.INSTANCE.getSwatch89().c(composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.H();
+        return color;
+    }
+}

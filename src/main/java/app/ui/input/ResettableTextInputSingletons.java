@@ -1,0 +1,17 @@
+package app.ui.input;
+
+import Rg.Function3;
+
+/**
+ * One shared slot. Its key matches the trace key used in ResettableTextInputLambda1.
+ */
+public final class ResettableTextInputSingletons {
+
+    public static final ResettableTextInputSingletons INSTANCE = new ResettableTextInputSingletons();
+
+    public static Function3 lambda1 = O0.c_2.c(-264871934, false, ResettableTextInputLambda1.INSTANCE);
+
+    public final Function3 getLambda1() {
+        return lambda1;
+    }
+}

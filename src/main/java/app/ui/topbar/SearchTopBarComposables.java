@@ -1,0 +1,15 @@
+package app.ui.topbar;
+
+public final class SearchTopBarComposables {
+
+    public static final SearchTopBarComposables INSTANCE = new SearchTopBarComposables();
+
+    /**
+     * This number equals the key passed to Q in SearchTopBarContent.Content.
+     */
+    public static Rg.Function2 searchTopBarContent = O0.ComposableLambdaKt.c(153862769, false, SearchTopBarContent.INSTANCE);
+
+    public final Rg.Function2 getContent() {
+        return searchTopBarContent;
+    }
+}

@@ -1,0 +1,31 @@
+package feature.home.ui;
+
+import Eg.Unit;
+
+import app.home.HomeScreenView;
+
+import Rg.Function1;
+
+import Sg.FunctionReferenceImpl;
+import Sg.Intrinsics;
+
+/**
+ * Bound one-argument reference that forwards a survey String to onAcceptSurvey; a null argument is
+ * rejected before the view is called.
+ */
+final class AcceptSurveyRef extends FunctionReferenceImpl implements Function1 {
+    AcceptSurveyRef(Object obj) {
+        super(1, obj, HomeScreenView.class, "onAcceptSurvey", "onAcceptSurvey(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        acceptSurvey((String) obj);
+        return Unit.a;
+    }
+
+    public final void acceptSurvey(String p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((HomeScreenView) this.w).onAcceptSurvey(p0);
+    }
+}

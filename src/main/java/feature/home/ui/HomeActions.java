@@ -1,0 +1,35 @@
+package feature.home.ui;
+
+import app.game.GameType;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Events raised by the home screen.
+ */
+public interface HomeActions {
+    void onRefresh();
+
+    void onScrollToTop();
+
+    void onRetry();
+
+    void onCategorySelected(String category);
+
+    void onQueryChanged(String query);
+
+    void onUriPicked(Uri uri);
+
+    /**
+     * items is a raw List, so no element type is checked here.
+     */
+    void onItemsLoaded(List items);
+
+    void onDismiss();
+
+    void onSectionClicked(GameType gameType);
+
+    void onBack();
+}

@@ -1,0 +1,28 @@
+package feature.home.ui;
+
+import Eg.Unit;
+
+import app.home.HomeScreenView;
+
+import Rg.Function0;
+
+import Sg.FunctionReferenceImpl;
+
+/**
+ * Bound zero-argument reference that calls onRetryClick on the receiver given at construction.
+ */
+final class RetryClickRef extends FunctionReferenceImpl implements Function0 {
+    RetryClickRef(Object obj) {
+        super(0, obj, HomeScreenView.class, "onRetryClick", "onRetryClick()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        retryClick();
+        return Unit.a;
+    }
+
+    public final void retryClick() {
+        ((HomeScreenView) this.w).onRetryClick();
+    }
+}

@@ -1,0 +1,42 @@
+package leaflet.webview;
+
+import Eg.J_2;
+
+import Sg.t_2;
+
+import analytics.FirebaseAnalyticsLogger;
+
+public final class LeafletAnalytics {
+    private final FirebaseAnalyticsLogger analyticsLogger;
+
+    public LeafletAnalytics(FirebaseAnalyticsLogger firebaseAnalyticsLogger) {
+        t_2.g(firebaseAnalyticsLogger, "firebaseAnalyticsLogger");
+        this.analyticsLogger = firebaseAnalyticsLogger;
+    }
+
+    /**
+     * Logs one event whose only parameter is the clicked URL, under the key "url".
+     */
+    public final void logDeeplinkClick(String url) {
+        t_2.g(url, "url");
+        this.analyticsLogger.logEvent("leaflet_webview_deeplink_click", evt -> {
+            sa.k_2 params = (sa.k_2) evt;
+            t_2.g(params, "$this$logEvent");
+            params.c("url", url);
+            return J_2.a;
+        });
+    }
+
+    /**
+     * Same parameter key as the deeplink event; only the event name tells the two apart.
+     */
+    public final void logExternalLinkClick(String url) {
+        t_2.g(url, "url");
+        this.analyticsLogger.logEvent("leaflet_webview_external_link_click", evt -> {
+            sa.k_2 params = (sa.k_2) evt;
+            t_2.g(params, "$this$logEvent");
+            params.c("url", url);
+            return J_2.a;
+        });
+    }
+}

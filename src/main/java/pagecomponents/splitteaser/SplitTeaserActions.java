@@ -1,0 +1,18 @@
+package pagecomponents.splitteaser;
+
+import Sg.Intrinsics;
+
+import products.slider.ui.SliderProductCallbacks;
+
+public interface SplitTeaserActions extends SliderProductCallbacks
+{
+	void onPathSelected2(String path);
+	
+	abstract class SplitTeaserActionsDefaults
+	{
+		public static void checkPath(SplitTeaserActions $this, String path)
+		{
+			Intrinsics.g(path, "path");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package password;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * The entries list keeps declaration order: ICON_EYE, then TEXT_SHOW.
+ */
+public enum PasswordVisibilityIcon {
+    ICON_EYE,
+    TEXT_SHOW;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,16 @@
+package preferences;
+
+import Lg.EnumEntries;
+import Lg.EnumEntriesKt;
+
+/**
+ * Overrides are stored by ordinal, so entries must not be reordered or inserted before existing
+ * ones.
+ */
+public enum Environment {
+    INT,
+    LOCAL,
+    PROD;
+
+    private static final EnumEntries<Environment> $ENTRIES = EnumEntriesKt.a(values());
+}

@@ -1,0 +1,54 @@
+package pribevik.ui;
+
+import Eg.Unit;
+
+import buttons.LinkButton;
+
+import G0.Composer;
+import G0.ComposerKt;
+
+import Rg.Function3;
+
+import Z0.Color;
+
+import app.core.resources.StringResources;
+
+import u1.StringResources_androidKt;
+
+final class BrowserDialogTitleLambda2 implements Function3 {
+    public static final BrowserDialogTitleLambda2 INSTANCE = new BrowserDialogTitleLambda2();
+
+    BrowserDialogTitleLambda2() {
+    }
+
+    @Override
+    public Object invoke(Object color, Object composer, Object changed) {
+        // The first argument must be a Color; anything else throws ClassCastException.
+        renderTitle(((Color) color).y(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderTitle(long contentColor, Composer $composer, int $changed) {
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.i(contentColor) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // A dirty value of 18 (2+16, bit 0 clear) may skip, while 20 always renders.
+        if ((dirty & 19) == 18 && $composer.s()) {
+            $composer.z();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1002610444, dirty, -1, "com.action.consumerapp.feature.products.pribevik.ui.ComposableSingletons$OpenExternalBrowserDialogKt.lambda-2.<anonymous> (OpenExternalBrowserDialog.kt:59)");
+        }
+        String details = StringResources_androidKt.b(StringResources.externalBrowserLinkLabel, $composer, 0);
+        // Shifting the color flag left by 3 places it in the second argument, so 4 becomes 32 and
+        // 2 becomes 16; & 112 drops the rest.
+        LinkButton.renderLinkButton(details, contentColor, null, $composer, (dirty << 3) & 112, 4);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package pribevik.ui;
+
+import O0.ComposableLambdaKt;
+
+import Rg.Function2;
+import Rg.Function3;
+
+/**
+ * The four browser-dialog lambdas are built once at class load under fixed keys and shared by
+ * every caller.
+ */
+public final class OpenExternalBrowserSingletons {
+    public static final OpenExternalBrowserSingletons INSTANCE = new OpenExternalBrowserSingletons();
+
+    /**
+     * These fields are public and not final, so reassigning one changes what its getter returns.
+     */
+    public static Function3 lambda1 = ComposableLambdaKt.c(-473309480, false, BrowserDialogLabelLambda1.INSTANCE);
+
+    public static Function3 lambda2 = ComposableLambdaKt.c(1002610444, false, BrowserDialogTitleLambda2.INSTANCE);
+
+    public static Function2 lambda3 = ComposableLambdaKt.c(-1369401857, false, BrowserDialogTextLambda3.INSTANCE);
+
+    public static Function2 lambda4 = ComposableLambdaKt.c(-1784728674, false, BrowserDialogButtonLambda4.INSTANCE);
+
+    public final Function3 getLambda1() {
+        return lambda1;
+    }
+
+    public final Function3 getLambda2() {
+        return lambda2;
+    }
+
+    public final Function2 getLambda3() {
+        return lambda3;
+    }
+
+    public final Function2 getLambda4() {
+        return lambda4;
+    }
+}

@@ -1,0 +1,72 @@
+package pribevik.ui;
+
+import G0.Composer;
+
+import app.state.UiState;
+
+import Rg.Function0;
+import Rg.Function1;
+import Rg.Function2;
+
+import m0.I_2;
+
+/**
+ * Holds the tab's state, list state and callbacks, and passes them with the stored $$changed to
+ * ThisPribevikTabContentEntry when invoked.
+ */
+public final class PersonalizedPribevikContentLambda implements Function2 {
+   public final UiState $state;
+   public final I_2 $listState;
+   public final Function2 $onProductVisible;
+   public final Function2 $onProductClick;
+   public final Function1 $onProductSelected;
+   public final Function0 $onBackClicked;
+   public final Function0 $onPullToRefresh;
+   public final Function0 $onRetryClick;
+   public final Function1 $onProductTapped;
+   public final int $$changed;
+
+   public PersonalizedPribevikContentLambda(
+      UiState $state,
+      I_2 $listState,
+      Function2 $onProductVisible,
+      Function2 $onProductClick,
+      Function1 $onProductSelected,
+      Function0 $onBackClicked,
+      Function0 $onPullToRefresh,
+      Function0 $onRetryClick,
+      Function1 $onProductTapped,
+      int $$changed
+   ) {
+      this.$state = $state;
+      this.$listState = $listState;
+      this.$onProductVisible = $onProductVisible;
+      this.$onProductClick = $onProductClick;
+      this.$onProductSelected = $onProductSelected;
+      this.$onBackClicked = $onBackClicked;
+      this.$onPullToRefresh = $onPullToRefresh;
+      this.$onRetryClick = $onRetryClick;
+      this.$onProductTapped = $onProductTapped;
+      this.$$changed = $$changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Arguments go in field order. Both the captured $$changed and the changed value from this
+      // call reach the entry function, and its result is returned unchanged.
+      return ThisPribevikTabContentKt.ThisPribevikTabContentEntry(
+         this.$state,
+         this.$listState,
+         this.$onProductVisible,
+         this.$onProductClick,
+         this.$onProductSelected,
+         this.$onBackClicked,
+         this.$onPullToRefresh,
+         this.$onRetryClick,
+         this.$onProductTapped,
+         this.$$changed,
+         (Composer)composer,
+         (Integer)changed
+      );
+   }
+}

@@ -1,0 +1,177 @@
+package pribevik.ui
+
+import app.screen.BottomBarState
+import app.screen.screenWithBottomSheet
+import app.state.UiState
+import app.ui.bottombar.BottomNavigationScreen
+import app.pelrotia.NotificationCta
+import app.pelrotia.PribevikDialog
+import app.pelrotia.PribevikLoginState
+import app.pelrotia.PribevikTab
+import app.rensabex.PribevikViewModel
+import app.rensabex.PribevikViewModel2
+import app.rensabex.PribevikViewModel3
+import app.lifecycle.LifecycleEffect
+import app.core.resources.GenericBottomSheetContent
+import app.locale.LocaleProvider
+import app.locale.R as LocaleR
+import app.theme.getPetrol
+import android.Manifest
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.rememberPermissionState
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+@Suppress("LongMethod")
+fun PribevikScreen(
+    navigationHandler: PribevikListener,
+    initialTabIndex: Int,
+    viewModel3: PribevikViewModel3 = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
+    viewModel2: PribevikViewModel2 = koinViewModel(),
+    viewModel: PribevikViewModel = koinViewModel()
+) {
+    LifecycleEffect { onScreenVisible(viewModel3) }
+
+    val tabState = viewModel2.tabState.value
+    val uiState = viewModel.uiState.value
+
+    // Starts as false, so the bottom bar shows no Pribevik marker until the flow emits true.
+    val newPribeVikFlow = viewModel3.newPribeVikFlow.collectAsState(initial = false)
+
+    // Keyed on uiState, so this reruns on every state change; only LoggedIn content in a Loaded
+    // state reaches viewModel3, and other states are ignored.
+    LaunchedEffect(uiState) {
+        if (uiState is UiState.Loaded) {
+            when (val content = uiState.content) {
+                is PribevikLoginState.LoggedIn -> viewModel3.onLoggedInContentLoaded(content)
+                else -> {}
+            }
+        }
+    }
+
+    // Keyed on the dialog state, so applySelectedDeals runs each time the dialog changes to Shown,
+    // not on every recomposition.
+    LaunchedEffect(viewModel3.dialogState.value) {
+        if (viewModel3.dialogState.value is PribevikDialog.Shown) {
+            viewModel.applySelectedDeals()
+        }
+    }
+
+    // The permission result goes to viewModel3 whether it is granted or denied.
+    val permissionRequest = rememberPermissionState(
+        permission = Manifest.permission.POST_NOTIFICATIONS,
+        onPermissionResult = viewModel3::onPermissionResult
+    )
+    // NoCta means that no bottom sheet is shown
+    val sheetContent = viewModel3.permissionCta().takeIf { it != NotificationCta.NoCta }
+
+    screenWithBottomSheet(
+        sheetContent,
+        viewModel3::onDismissBottomSheet,
+        { PribevikBottomSheetContent(it, permissionRequest, viewModel3) }
+    ) {
+        // Product actions go to viewModel2 for the Primary tab and to viewModel for the Secondary
+        // tab.
+        pagerContent(
+            viewModel3.screenState.value,
+            tabState,
+            uiState,
+            BottomBarState.Visible(
+                BottomNavigationScreen.Pribevik(),
+                if (newPribeVikFlow.value) listOf(BottomNavigationScreen.Pribevik()) else emptyList()
+            ),
+            viewModel3::onBottomNavigationClick,
+            { tab, index, product ->
+                when (tab) {
+                    is PribevikTab.Primary -> viewModel2.onProductClick(index, product)
+                    is PribevikTab.Secondary -> viewModel.onProductClick(index, product)
+                }
+            },
+            { tab, index, product ->
+                when (tab) {
+                    is PribevikTab.Primary -> viewModel2.onAddToShoppingList(index, product)
+                    is PribevikTab.Secondary -> viewModel.onAddToShoppingList(index, product)
+                }
+                // Runs after the tab-specific add for both Primary and Secondary tabs.
+                viewModel3.onProductAdded(tab, product)
+            },
+            viewModel3::onHeartClick,
+            viewModel3::onScreenshotTaken,
+            viewModel3::onTabChange,
+            viewModel3::onShortcutClick,
+            { tab ->
+                viewModel3.refresh()
+                // viewModel3 is refreshed for either tab, then only the view model that owns the
+                // given tab reloads its list.
+                when (tab) {
+                    is PribevikTab.Primary -> viewModel2.refresh()
+                    is PribevikTab.Secondary -> viewModel.refresh()
+                }
+            },
+            { tab ->
+                when (tab) {
+                    is PribevikTab.Primary -> viewModel2.loadNextPage()
+                    is PribevikTab.Secondary -> viewModel.loadNextPage()
+                }
+            }
+        )
+    }
+
+    val analyticsHandler = LocalAnalyticsHandler.current
+    val dialogState = viewModel3.dialogState.value
+    // No dialog is composed while the state is None.
+    if (dialogState != PribevikDialog.None) {
+        dialogContent(dialogState, "Pribevik") { onEvent(it, dialogState, viewModel3, analyticsHandler) }
+    }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+private fun PribevikBottomSheetContent(
+    state: NotificationCta,
+    permissionRequest: PermissionState,
+    viewModel3: PribevikViewModel3
+) {
+    when (state) {
+        // sheetContent already drops NoCta, so this branch draws nothing and keeps the when
+        // exhaustive.
+        NotificationCta.NoCta -> {}
+
+        NotificationCta.PushRegistrationCta ->
+            LocaleProvider {
+                // The close button launches the notification permission request, and its result
+                // reaches viewModel3.onPermissionResult; a plain dismissal only calls
+                // dismissBottomSheet.
+                GenericBottomSheetContent(
+                    title = stringResource(LocaleR.string.pribevik_automatic_registration_title),
+                    body = stringResource(LocaleR.string.pribevik_automatic_registration_description),
+                    closeLabel = stringResource(LocaleR.string.settings_category),
+                    secondaryButtonLabel = null,
+                    icon = {},
+                    tint = getPetrol(),
+                    onClose = { permissionRequest.launchPermissionRequest() },
+                    onDismiss = viewModel3::dismissBottomSheet,
+                    footer = {}
+                )
+            }
+    }
+}
+
+private fun onScreenVisible(viewModel3: PribevikViewModel3) = viewModel3.onScreenStarted()
+
+private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikViewModel3, analyticsHandler: AnalyticsHandler) {
+    when (event) {
+        FormEvent.RegisterClickEvent -> analyticsHandler.trackView("Pribevik", "add_to_shopping_list")
+        FormEvent.DeclineSurveyEvent -> analyticsHandler.trackClick("Pribevik", "add_to_shopping_list")
+        is FormEvent.ConsentChangedEvent -> viewModel3.onDialogConfirmed(dialogState, event.consent)
+        is FormEvent.FormKeyEvent -> viewModel3.onFormSubmitted(event.formKey)
+        FormEvent.LoginClickEvent -> viewModel3.skipLogin()
+    }
+}

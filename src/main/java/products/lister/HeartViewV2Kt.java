@@ -1,0 +1,110 @@
+package products.lister;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.SnapshotStateKt;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+
+import foundation.ImageKt;
+
+import click.ClickKt;
+
+import res.PainterResources_androidKt;
+
+import resources.Drawables;
+
+public abstract class HeartViewV2Kt {
+    /**
+     * Heart image: the filled drawable when isFavorite is true, the outline otherwise. Taps call
+     * onHeartClick. Bit 4 of defaults replaces modifier with Modifier.
+     */
+    public static final void HeartViewV2(boolean isFavorite, Function0 onHeartClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onHeartClick, "onHeartClick");
+        Composer restartComposer = composer.startRestartGroup(567584002);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(isFavorite) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onHeartClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Skip only when all three slots read 2 or 6 and bit 0 is clear. 0x93 picks bit 0 plus
+        // each slot's low bit.
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(567584002, dirty, -1, "com.example.consumerapp.feature.products.lister.HeartViewV2 (HeartViewV2.kt:17)");
+            }
+            restartComposer.startReplaceGroup(140387178);
+            Object rememberedChanged = restartComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedChanged == companion.getEmpty()) {
+                rememberedChanged = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedChanged);
+            }
+            MutableState favoriteChanged = (MutableState) rememberedChanged;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(140389069);
+            Object rememberedInitial = restartComposer.rememberedValue();
+            // Remembered with no key, so it keeps the isFavorite value seen at first composition.
+            if (rememberedInitial == companion.getEmpty()) {
+                rememberedInitial = SnapshotStateKt.mutableStateOf$default(isFavorite, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedInitial);
+            }
+            MutableState initialFavorite = (MutableState) rememberedInitial;
+            restartComposer.endReplaceGroup();
+            // Sets favoriteChanged to true once isFavorite differs from that first value; nothing
+            // here sets it back.
+            if (((Boolean) initialFavorite.getValue()).booleanValue() != isFavorite) {
+                favoriteChanged.setValue(Boolean.TRUE);
+            }
+            // No size or padding here, so the tap area and image size come only from the caller's
+            // modifier and the painter.
+            Modifier imageModifier = ClickKt.clickable(resolvedModifier, onHeartClick);
+            ImageKt.Image(PainterResources_androidKt.painterResource(isFavorite ? Drawables.pom_heart_filled : Drawables.pom_heart_outline, restartComposer, 0), "", imageModifier, null, null, 0.0F, null, restartComposer, 48, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = resolvedModifier;
+            scope.updateScope((nextComposer, force) -> restartHeartViewV2(isFavorite, onHeartClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    private static final Unit restartHeartViewV2(boolean isFavorite, Function0 onHeartClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 sets bit 0, so the rerun never takes the skip path.
+        HeartViewV2(isFavorite, onHeartClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

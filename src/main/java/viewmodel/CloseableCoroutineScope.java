@@ -1,0 +1,29 @@
+package viewmodel;
+
+import Sg.t_2;
+
+import dh.C0_2;
+import dh.O_2;
+
+/**
+ * Wraps a fixed coroutine context so a scope can be handed anywhere an AutoCloseable is accepted,
+ * such as CloseableRegistry.
+ */
+public final class CloseableCoroutineScope implements AutoCloseable, O_2 {
+    private final Ig.g_2 context;
+
+    public CloseableCoroutineScope(Ig.g_2 coroutineContext) {
+        t_2.g(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override // dh.O_2
+    public Ig.g_2 getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public void close() {
+        C0_2.e(getCoroutineContext(), null, 1, null);
+    }
+}
