@@ -1,0 +1,99 @@
+// Stand-in for Jetpack Compose UI's layout nodes (androidx.compose.ui.node): the tree the composition
+// emits. It measures and draws nothing; each node keeps its modifier (text, clicks, fields,
+// semantics) and its children, which is what UiTree reads and operates.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ComposeUiNode {
+    var measurePolicy: MeasurePolicy
+    var modifier: Modifier
+    var compositeKeyHash: Int
+    var compositionLocalMap: CompositionLocalMap?
+
+    companion object : r1.g_2.a_2 {
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
+            { this.compositionLocalMap = it }
+
+        // R8 names used by the decompiled code (ComposeUiNode.Companion.a() .. e())
+        override fun a(): () -> ComposeUiNode = Constructor
+        override fun b(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
+        override fun c(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
+        override fun d(): ComposeUiNode.(Modifier) -> Unit = SetModifier
+        override fun e(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+    }
+}
+
+class LayoutNode : r1.g_2 {
+    override var measurePolicy: MeasurePolicy = MeasurePolicy.None
+    override var modifier: Modifier = Modifier
+    override var compositeKeyHash: Int = 0
+    override var compositionLocalMap: CompositionLocalMap? = null
+
+    var parent: LayoutNode? = null
+        private set
+    val children: MutableList<LayoutNode> = ArrayList()
+
+    fun insertAt(index: Int, node: LayoutNode) {
+        node.parent = this
+        children.add(index, node)
+    }
+
+    fun removeAt(index: Int, count: Int) {
+        repeat(count) { children.removeAt(index).parent = null }
+    }
+
+    fun move(from: Int, to: Int, count: Int) {
+        val moved = ArrayList<LayoutNode>()
+        repeat(count) { moved.add(children.removeAt(from)) }
+        val dest = if (from > to) to else to - count
+        children.addAll(dest, moved)
+    }
+
+    /** The modifier elements of this node, outermost first. */
+    val elements: List<Modifier.Element>
+        get() = modifier.foldIn(ArrayList()) { list, e -> list.add(e); list }
+
+    inline fun <reified T : Modifier.Element> element(): T? = elements.firstOrNull { it is T } as T?
+
+    override fun toString() = UiTree.describe(this)
+}
+
+/** Applies the composition's node operations to a LayoutNode tree. */
+class LayoutNodeApplier(val root: LayoutNode) : Applier<LayoutNode> {
+    private val stack = ArrayList<LayoutNode>()
+    override var current: LayoutNode = root
+        private set
+
+    override fun down(node: LayoutNode) {
+        stack.add(current)
+        current = node
+    }
+
+    override fun up() {
+        current = stack.removeAt(stack.size - 1)
+    }
+
+    override fun insertTopDown(index: Int, instance: LayoutNode) {}
+
+    override fun insertBottomUp(index: Int, instance: LayoutNode) {
+        current.insertAt(index, instance)
+    }
+
+    override fun remove(index: Int, count: Int) = current.removeAt(index, count)
+
+    override fun move(from: Int, to: Int, count: Int) = current.move(from, to, count)
+
+    override fun clear() {
+        stack.clear()
+        current = root
+        root.removeAt(0, root.children.size)
+    }
+}

@@ -1,0 +1,107 @@
+// The stand-in's tree API (Compose draws nothing here): print the emitted node tree as indented
+// text, find a node by its text or content description, click it, type into a field, press back.
+// The start command and the tests use it.
+package androidx.compose.ui.node
+
+object UiTree {
+    /** Back handlers (NavBackHandler, BackHandler), newest last; the newest enabled one gets back. */
+    class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
+
+    val backHandlers: MutableList<BackEntry> = ArrayList()
+
+    fun describe(node: LayoutNode): String {
+        val parts = ArrayList<String>()
+        var kind: String? = null
+        for (e in node.elements) when (e) {
+            is KindRecord -> if (kind == null) kind = e.kind
+            is TextRecord -> parts.add("\"" + e.text + "\"")
+            is FieldRecord -> parts.add("field" + (e.label?.let { " [$it]" } ?: "") + "=\"" + e.value + "\"")
+            is ImageRecord -> e.contentDescription?.let { parts.add("image [$it]") }
+            is ClickRecord -> parts.add(if (e.enabled) "(clickable)" else "(disabled)")
+            is SemanticsRecord -> e.properties.forEach { (k, v) -> if (v != null) parts.add("$k=$v") }
+            else -> {}
+        }
+        return ((kind ?: "Node") + " " + parts.joinToString(" ")).trim()
+    }
+
+    private fun interesting(node: LayoutNode) = node.elements.any {
+        it is TextRecord || it is FieldRecord || it is ClickRecord || it is SemanticsRecord ||
+            (it is ImageRecord && it.contentDescription != null)
+    }
+
+    /** The tree as indented text; nodes that show nothing themselves are left out, their children kept. */
+    fun render(root: LayoutNode): String {
+        val sb = StringBuilder()
+        fun walk(n: LayoutNode, depth: Int) {
+            var d = depth
+            if (interesting(n)) {
+                sb.append("  ".repeat(depth)).append(describe(n)).append('\n')
+                d++
+            }
+            n.children.forEach { walk(it, d) }
+        }
+        walk(root, 0)
+        return sb.toString()
+    }
+
+    fun all(root: LayoutNode): List<LayoutNode> {
+        val out = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { out.add(n); n.children.forEach(::walk) }
+        walk(root)
+        return out
+    }
+
+    /** Every text shown under [root], in order. */
+    fun texts(root: LayoutNode): List<String> =
+        all(root).flatMap { n -> n.elements.filterIsInstance<TextRecord>().map { it.text } }
+
+    private fun labels(n: LayoutNode): List<String> = n.elements.mapNotNull {
+        when (it) {
+            is TextRecord -> it.text
+            is ImageRecord -> it.contentDescription
+            is FieldRecord -> it.label
+            is ClickRecord -> it.label
+            is SemanticsRecord -> (it.properties["contentDescription"] ?: it.properties["testTag"])?.toString()
+            else -> null
+        }
+    }
+
+    /** The first node whose text or content description is [text]; failing that, one that contains it. */
+    fun find(root: LayoutNode, text: String): LayoutNode? {
+        val nodes = all(root)
+        return nodes.firstOrNull { n -> labels(n).any { it == text } }
+            ?: nodes.firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } }
+    }
+
+    /** Clicks the node showing [text] (or its nearest clickable ancestor). False when nothing takes it. */
+    fun click(root: LayoutNode, text: String): Boolean {
+        var n: LayoutNode? = find(root, text) ?: return false
+        while (n != null) {
+            val click = n.element<ClickRecord>()
+            if (click != null && click.enabled) {
+                click.onClick()
+                return true
+            }
+            n = n.parent
+        }
+        return false
+    }
+
+    /** Types [value] into the field labelled [label] (or the first field): hands it to onValueChange. */
+    fun type(root: LayoutNode, value: String, label: String? = null): Boolean {
+        val fields = all(root).filter { it.element<FieldRecord>() != null }
+        val target = if (label == null) fields.firstOrNull() else fields.firstOrNull { f ->
+            f.element<FieldRecord>()!!.label == label || all(f).any { n -> labels(n).any { it == label } }
+        } ?: fields.firstOrNull()
+        val field = target?.element<FieldRecord>() ?: return false
+        field.onValueChange(value)
+        return true
+    }
+
+    /** Presses back: the newest enabled back handler gets it. False when none is there. */
+    fun back(): Boolean {
+        val entry = backHandlers.lastOrNull { it.enabled } ?: return false
+        entry.onBack()
+        return true
+    }
+}
