@@ -4,19 +4,23 @@
 @file:Suppress("unused")
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
+/** A Dp. The one implementation is L1.h_2 (its R8 name), which Java code also holds. */
+abstract class Dp protected constructor(@JvmField val value: Float, @Suppress("UNUSED_PARAMETER") boxed: Boolean) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-    operator fun plus(other: Dp) = Dp(value + other.value)
-    operator fun minus(other: Dp) = Dp(value - other.value)
-    operator fun times(other: Float) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+    operator fun times(other: Float): Dp = Dp(value * other)
+    operator fun times(other: Int): Dp = Dp(value * other)
+    operator fun div(other: Float): Dp = Dp(value / other)
+    operator fun div(other: Int): Dp = Dp(value / other)
+    override fun equals(other: Any?) = other is Dp && other.value == value
+    override fun hashCode() = value.hashCode()
     override fun toString() = "$value.dp"
 
     companion object {
-        val Unspecified = Dp(Float.NaN)
-        val Hairline = Dp(0f)
-        /** constructor */
+        @JvmField val Unspecified: Dp = Dp(Float.NaN)
+        @JvmField val Hairline: Dp = Dp(0f)
+        /** constructor (a Dp is a float to Java) */
         @JvmStatic fun l(value: Float): Float = value
         @JvmStatic fun dp(value: Float): Float = value
         /** equals */
@@ -29,6 +33,8 @@ value class Dp(val value: Float) : Comparable<Dp> {
         @JvmStatic fun g(value: Float): L1.h_2 = L1.h_2(value)
     }
 }
+
+fun Dp(value: Float): Dp = L1.h_2(value)
 
 val Int.dp: Dp get() = Dp(this.toFloat())
 val Double.dp: Dp get() = Dp(this.toFloat())

@@ -1,0 +1,48 @@
+// Stand-in for Jetpack Compose UI's shapes and paths (androidx.compose.ui.graphics): the outline a
+// shape would give; nothing is drawn. A Size is a long to Java.
+@file:JvmName("RectangleShapeKt")
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Shape {
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+}
+
+abstract class Outline {
+    class Rectangle(val width: Float, val height: Float) : Outline()
+    class Generic(val path: Path) : Outline()
+    class Rounded(val width: Float, val height: Float, val radius: Float) : Outline()
+}
+
+/** A path: keeps the operations it was given. */
+open class Path {
+    val operations: MutableList<String> = ArrayList()
+    fun moveTo(x: Float, y: Float) { operations.add("M $x $y") }
+    fun lineTo(x: Float, y: Float) { operations.add("L $x $y") }
+    fun close() { operations.add("Z") }
+    fun reset() { operations.clear() }
+    fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) { operations.add("Q $x1 $y1 $x2 $y2") }
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { operations.add("C $x1 $y1 $x2 $y2 $x3 $y3") }
+    fun relativeLineTo(dx: Float, dy: Float) { operations.add("l $dx $dy") }
+}
+
+
+object RectangleShapeImpl : Z0.b2_2 {
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        Outline.Rectangle(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+}
+
+val RectangleShape: Shape = RectangleShapeImpl
+
+/** A colour filter (tint): kept. */
+class ColorFilter(val color: Long) {
+    companion object {
+        fun tint(color: Color): ColorFilter = ColorFilter(color.value)
+    }
+}
+
+class ImageBitmap(val width: Int, val height: Int)
+
+enum class FilterQuality { None, Low, Medium, High }
