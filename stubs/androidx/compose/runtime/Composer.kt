@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): the Composer the Compose
-// compiler plugin and the decompiled Java composables call. One type for every name the code uses.
+// compiler plugin and the decompiled Java composables call. One type for every name the code uses:
+// the real members, and under them the R8 names the Java code calls (p, R, k, s, z, S, H, f, I, ...).
 package androidx.compose.runtime
 
 interface Composer {
@@ -38,23 +39,80 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Float): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
+    fun buildContext(): CompositionContext
 
-    companion object {
+    // Other spellings the Java code uses for the real members.
+    fun startRestartableGroup(key: Int): Composer = startRestartGroup(key)
+    fun endRestartableGroup(): ScopeUpdateScope? = endRestartGroup()
+    fun startDefaultsGroup() = startDefaults()
+    fun endDefaultsGroup() = endDefaults()
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
+
+    // R8 names of the same members, as the Java code calls them.
+    fun p(key: Int): Composer = startRestartGroup(key)
+    fun v(): ScopeUpdateScope? = endRestartGroup()
+    fun s(): Boolean = skipping
+    fun z() = skipToGroupEnd()
+    fun S(key: Int) = startReplaceGroup(key)
+    fun H() = endReplaceGroup()
+    fun e(key: Int) = startReplaceableGroup(key)
+    fun N() = endReplaceableGroup()
+    fun f(): Any? = rememberedValue()
+    fun I(value: Any?) = updateRememberedValue(value)
+    fun R(value: Any?): Boolean = changed(value)
+    fun k(value: Any?): Boolean = changedInstance(value)
+    fun c(value: Boolean): Boolean = changed(value)
+    fun h(value: Int): Boolean = changed(value)
+    fun i(value: Long): Boolean = changed(value)
+    fun g(value: Float): Boolean = changed(value)
+    fun o() = startDefaults()
+    fun P() = endDefaults()
+    fun F(): Boolean = defaultsInvalid
+    fun m(): Boolean = inserting
+    fun t(): Applier<*>? = applier
+    fun r() = startReusableNode()
+    fun <T> l(factory: () -> T) = createNode(factory)
+    fun G() = useNode()
+    fun O() = endNode()
+    fun <V, T> B(value: V, block: T.(V) -> Unit) = apply(value, block)
+    fun E(): CompositionLocalMap = currentCompositionLocalMap
+    fun <T> Q(key: CompositionLocal<T>): T = consume(key)
+
+    /** R8 name of the companion's type: `Composer.a_2 c = Composer.a; c.a()` is the empty marker. */
+    interface a_2 {
+        fun a(): Any
+    }
+
+    companion object : a_2 {
         /** The marker rememberedValue() returns for an empty slot. */
+        @JvmField
         val Empty: Any = object : Any() {
             override fun toString() = "Empty"
         }
+
+        /** The companion under its R8 name (`Composer.a.a()`). */
+        @JvmField
+        val a: Companion = this
+
+        override fun a(): Any = Empty
+
+        @JvmStatic
+        fun getEmpty(): Any = Empty
     }
 }
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
+
+    /** R8 name of [updateScope]. */
+    fun a(block: (Composer, Int) -> Unit) = updateScope(block)
 }
 
 interface Applier<N> {
@@ -70,6 +128,53 @@ interface Applier<N> {
     fun onEndChanges() {}
 }
 
+/** An Applier that keeps the path from the root to the current node; subclasses do the edits. */
+abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+    private val stack = ArrayList<T>()
+    override var current: T = root
+        protected set
+
+    override fun down(node: T) {
+        stack.add(current)
+        current = node
+    }
+
+    override fun up() {
+        current = stack.removeAt(stack.size - 1)
+    }
+
+    final override fun clear() {
+        stack.clear()
+        current = root
+        onClear()
+    }
+
+    protected abstract fun onClear()
+
+    protected fun MutableList<T>.remove(index: Int, count: Int) {
+        if (count == 1) removeAt(index) else subList(index, index + count).clear()
+    }
+
+    protected fun MutableList<T>.move(from: Int, to: Int, count: Int) {
+        val dest = if (from > to) to else to - count
+        if (count == 1) {
+            if (from == to + 1 || from == to - 1) {
+                val fromEl = get(from)
+                val toEl = set(to, fromEl)
+                set(from, toEl)
+            } else {
+                val fromEl = removeAt(from)
+                add(dest, fromEl)
+            }
+        } else {
+            val subView = subList(from, from + count)
+            val subCopy = subView.toMutableList()
+            subView.clear()
+            addAll(dest, subCopy)
+        }
+    }
+}
+
 interface RecomposeScope {
     fun invalidate()
 }
@@ -78,6 +183,24 @@ interface RecomposeScope {
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonRestartableComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class Immutable
 
 internal object ComposeVersion {
     const val version: Int = 12000
@@ -92,3 +215,19 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
         value as T
     }
 }
+
+// Tracing: off in this stand-in (the generated code asks before each trace call).
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+fun sourceInformationMarkerEnd(composer: Composer) {}
+
+// R8 names of the tracing functions (ComposerKt.H / Q / P).
+@JvmName("H") internal fun traceInProgressR8(): Boolean = isTraceInProgress()
+@JvmName("Q") internal fun traceStartR8(key: Int, dirty1: Int, dirty2: Int, info: String) = traceEventStart(key, dirty1, dirty2, info)
+@JvmName("P") internal fun traceEndR8() = traceEventEnd()
+
+/** The composer of the composition running on this thread (what `currentComposer` reads). */
+internal fun activeComposer(): Composer = ComposerImpl.active.get() ?: error("No composition is running")
