@@ -105,3 +105,37 @@ object UiTree {
         return true
     }
 }
+
+/**
+ * A composition onto a LayoutNode root, for the start command and tests: set the content, then read
+ * and operate the tree. [settle] runs pending recompositions (effects run on [effectContext]).
+ */
+class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main) {
+    val root = LayoutNode()
+    val recomposer = androidx.compose.runtime.Recomposer(effectContext)
+    private val composition = androidx.compose.runtime.Composition(LayoutNodeApplier(root), recomposer)
+
+    fun setContent(content: (androidx.compose.runtime.Composer, Int) -> Unit): UiHost {
+        @Suppress("UNCHECKED_CAST")
+        composition.setContent(content as @androidx.compose.runtime.Composable () -> Unit)
+        settle()
+        return this
+    }
+
+    /** Runs recompositions until none is pending. */
+    fun settle() {
+        var n = 0
+        while (recomposer.runRecomposeAndApplyChanges() && ++n < 50) Unit
+    }
+
+    fun render(): String = UiTree.render(root)
+    fun texts(): List<String> = UiTree.texts(root)
+    fun find(text: String): LayoutNode? = UiTree.find(root, text)
+    fun click(text: String): Boolean = UiTree.click(root, text).also { settle() }
+    fun type(value: String, label: String? = null): Boolean = UiTree.type(root, value, label).also { settle() }
+    fun back(): Boolean = UiTree.back().also { settle() }
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+    }
+}
