@@ -2,7 +2,7 @@ package R5;
 
 import A0.k1_2;
 import E1.r_2;
-import Eg.J_2;
+import kotlin.Unit;
 import F4.Buttons;
 import Fg.s;
 import G0.E1_2;
@@ -37,7 +37,7 @@ import y4.BannerMessage;
 import y4.MessageBannerKt;
 
 public abstract class ForgotPasswordContentKt {
-    public static J_2 onRestart(ForgotPasswordActions actions, ForgotPasswordUiState screen, int changed, l_2 composer, int force) {
+    public static Unit onRestart(ForgotPasswordActions actions, ForgotPasswordUiState screen, int changed, l_2 composer, int force) {
         return restartContent(actions, screen, changed, composer, force);
     }
 
@@ -88,7 +88,7 @@ public abstract class ForgotPasswordContentKt {
                     @Override
                     public Object invoke() {
                         onNavigationButtonClick();
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 navigationClick = new NavigationClickReference(actions);
@@ -97,14 +97,14 @@ public abstract class ForgotPasswordContentKt {
             restartComposer.H();
             ScreenContent.screenWithTitleAndTopBar(null, null, navigationButton, (Rg.a_2) navigationClick, 0L, ColorsKt.getSkyBlue(restartComposer, 0), null, 0L, 0L, screen.getScreenState(), null, null, null,
                     O0.c_2.e(166814377, true, new Rg.q_2() {
-                public static J_2 runImeAction(ForgotPasswordActions target, y_2 scope) {
+                public static Unit runImeAction(ForgotPasswordActions target, y_2 scope) {
                     return onImeAction(target, scope);
                 }
 
-                private static final J_2 onImeAction(ForgotPasswordActions target, y_2 $this$KeyboardActions) {
+                private static final Unit onImeAction(ForgotPasswordActions target, y_2 $this$KeyboardActions) {
                     t_2.g($this$KeyboardActions, "$this$KeyboardActions");
                     target.onSendEmailClick();
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // 17 is 16|1. 16 means the scope parameter is unchanged and bit 0 is clear.
@@ -201,7 +201,7 @@ public abstract class ForgotPasswordContentKt {
                             MessageBannerKt.MessageBanner(new BannerMessage.Text(u1.h_2.b(message.getTextRes(), contentComposer, 0), null, 0, 6, null),
                                     androidx.compose.foundation.layout.t_2.k(modifier, h_2.l(spacing), 0.0F, 2, null), null, null,
                                     contentComposer, BannerMessage.Text.$stable | 48, 12);
-                            J_2 unit = J_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         contentComposer.H();
                         ValueInput emailInput = currentScreen.getEmailInput();
@@ -257,7 +257,7 @@ public abstract class ForgotPasswordContentKt {
                 @Override
                 public Object h(Object scope, Object contentComposer, Object changedFlags) {
                     content((k0.b_2) scope, (l_2) contentComposer, ((Number) changedFlags).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 384, 3072, 7635);
             if (o_2.H()) {
@@ -272,9 +272,9 @@ public abstract class ForgotPasswordContentKt {
         }
     }
 
-    private static final J_2 restartContent(ForgotPasswordActions actions, ForgotPasswordUiState screen, int changed, l_2 composer, int force) {
+    private static final Unit restartContent(ForgotPasswordActions actions, ForgotPasswordUiState screen, int changed, l_2 composer, int force) {
         // changed | 1 sets bit 0, so the 18 test fails on restart. For example, 18 | 1 = 19.
         ForgotPasswordContent(actions, screen, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package R5;
 
-import Eg.J_2;
+import kotlin.Unit;
 import G0.L0_2;
 import G0.X0_2;
 import G0.l_2;
@@ -17,7 +17,7 @@ import oi.b_2;
  * ForgotPasswordScreen and its restart path.
  */
 public abstract class ForgotPasswordScreenKt {
-    public static J_2 onRestart(NavigationHandler navigationHandler, String email, ForgotPasswordViewModel viewModel, int changed, int defaults, l_2 composer, int force) {
+    public static Unit onRestart(NavigationHandler navigationHandler, String email, ForgotPasswordViewModel viewModel, int changed, int defaults, l_2 composer, int force) {
         return restartScreen(navigationHandler, email, viewModel, changed, defaults, composer, force);
     }
 
@@ -119,13 +119,13 @@ public abstract class ForgotPasswordScreenKt {
         return b_2.b(navigationHandler, email);
     }
 
-    private static final J_2 dismissViewModel(ForgotPasswordViewModel viewModel) {
+    private static final Unit dismissViewModel(ForgotPasswordViewModel viewModel) {
         viewModel.dismiss();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartScreen(NavigationHandler navigationHandler, String email, ForgotPasswordViewModel viewModel, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit restartScreen(NavigationHandler navigationHandler, String email, ForgotPasswordViewModel viewModel, int changed, int defaults, l_2 composer, int force) {
         ForgotPasswordScreen(navigationHandler, email, viewModel, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

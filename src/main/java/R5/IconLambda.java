@@ -1,6 +1,6 @@
 package R5;
 
-import Eg.J_2;
+import kotlin.Unit;
 import F4.Buttons;
 import G0.l_2;
 import G0.o_2;
@@ -42,6 +42,6 @@ final class IconLambda implements q_2 {
     public Object h(Object color, Object composer, Object changed) {
         // The boxed color is unwrapped with y() to the long that invoke expects.
         invoke(((x0_2) color).y(), (l_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package R5;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Sg.q_2;
 
@@ -8,7 +8,7 @@ import Sg.q_2;
 final class SendEmailClickReference extends q_2 implements Rg.a_2 {
     /**
      * This reference is bound to its receiver with arity 0. invoke forwards to onSendEmailClick
-     * and returns J_2.a.
+     * and returns Unit.INSTANCE.
      */
     SendEmailClickReference(Object receiver) {
         super(0, receiver, ForgotPasswordActions.class, "onSendEmailClick", "onSendEmailClick()V", 0);
@@ -21,6 +21,6 @@ final class SendEmailClickReference extends q_2 implements Rg.a_2 {
     @Override
     public Object invoke() {
         onSendEmailClick();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package analyticsevents;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -11,9 +11,9 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 import Sg.Reflection;

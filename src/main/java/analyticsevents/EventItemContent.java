@@ -2,7 +2,7 @@ package analyticsevents;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -12,12 +12,12 @@ import G0.Updater;
 
 import L1.Dp;
 
-import Rg.Function0;
-import Rg.Function2;
-import Rg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import Sg.Intrinsics;
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.DebugAnalyticsEvent;
 

@@ -1,8 +1,8 @@
 package analyticsevents;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Gives every list item a null content type.
 public final class NullKeyLambda extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package asyncimage;
 
-import Lg.EnumEntries;
-import Lg.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AspectRatio {
     SQUARE(1, 1),

@@ -1,6 +1,6 @@
 package asyncimage;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -13,7 +13,7 @@ import L1.Density;
 import L1.Dp;
 import L1.IntSize;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import S0.Alignment;
 

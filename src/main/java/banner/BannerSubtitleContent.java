@@ -1,6 +1,6 @@
 package banner;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import buttons.ButtonKt;
 
@@ -51,6 +51,6 @@ final class BannerSubtitleContent implements q_2 {
     public Object h(Object color, Object composer, Object changed) {
         // The color arrives as x0_2, and its y() value is passed on as the long contentColor.
         invoke(((x0_2) color).y(), (l_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

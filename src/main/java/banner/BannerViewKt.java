@@ -2,7 +2,7 @@ package banner;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -188,9 +188,9 @@ public abstract class BannerViewKt {
             // The content lambda captures the style and placeholder as resolved above, including
             // any defaults.
             A0.o_2.a(clickableModifier, shape, backgroundColor, 0L, null, 0.0F, O0.c_2.e(1093980089, true, new p_2() {
-                private static final J_2 onButtonClick(Rg.a_2 action) {
+                private static final Unit onButtonClick(Rg.a_2 action) {
                     action.invoke();
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 composer2, int changed2) {
@@ -347,7 +347,7 @@ public abstract class BannerViewKt {
                 @Override
                 public Object n(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, scopeComposer, 54), scopeComposer, 1572864, 56);
             if (o_2.H()) {
@@ -367,17 +367,17 @@ public abstract class BannerViewKt {
         }
     }
 
-    private static final J_2 emptyClick() {
-        return J_2.a;
+    private static final Unit emptyClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 invokeClick(Rg.a_2 action) {
+    private static final Unit invokeClick(Rg.a_2 action) {
         action.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 restartBannerView(BannerModel bannerModel, d_2 modifier, Rg.a_2 onClick, BannerButton bannerButton, Integer placeholder, int changed, int defaults, l_2 composer, int changedFlags) {
+    private static final Unit restartBannerView(BannerModel bannerModel, d_2 modifier, Rg.a_2 onClick, BannerButton bannerButton, Integer placeholder, int changed, int defaults, l_2 composer, int changedFlags) {
         BannerView(bannerModel, modifier, onClick, bannerButton, placeholder, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

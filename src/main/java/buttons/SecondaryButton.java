@@ -6,7 +6,7 @@ import A0.k1_2;
 import A0.k_2;
 import A0.l0_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import F0.g_2;
 
@@ -24,9 +24,9 @@ import L1.h_2;
 
 import O0.c_2;
 
-import Rg.Function0;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 

@@ -1,12 +1,12 @@
 package buttons;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposerKt;
 import G0.State;
 import G0.Composer;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 

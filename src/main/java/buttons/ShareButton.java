@@ -2,15 +2,15 @@ package buttons;
 
 import A0.i0_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
 import G0.ComposerKt;
 import G0.Composer;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 

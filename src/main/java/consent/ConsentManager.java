@@ -1,8 +1,8 @@
 package consent;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Ig.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Jg.b_2;
 
@@ -56,6 +56,6 @@ public final class ConsentManager {
         this.cookiePreferences.setDidRespondToCookieConsent(true);
         Object result = this.firebaseConsentHandler.updateConsent(continuation);
         // Suspended: hand the coroutine marker back to the caller
-        return result == b_2.f() ? result : Unit.a;
+        return result == b_2.f() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package deleteaccount;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -57,6 +57,6 @@ final class ConfirmationLambda1 implements q_2
     public Object h(Object p1, Object p2, Object p3)
     {
         render(((x0_2) p1).y(), (l_2) p2, ((Number) p3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package deleteaccount;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.j_2;
@@ -116,6 +116,6 @@ final class ConfirmationLambda3 implements p_2
     public Object n(Object p1, Object p2)
     {
         render((l_2) p1, ((Number) p2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

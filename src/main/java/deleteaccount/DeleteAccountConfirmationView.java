@@ -2,7 +2,7 @@ package deleteaccount;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -217,19 +217,19 @@ public abstract class DeleteAccountConfirmationView {
 
     }
 
-    private static final J_2 DeleteAccountConfirmationLambda1$lambda$0() {
-        return J_2.a;
+    private static final Unit DeleteAccountConfirmationLambda1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 DeleteAccountConfirmationLambda1$lambda$1() {
-        return J_2.a;
+    private static final Unit DeleteAccountConfirmationLambda1$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 DeleteAccountConfirmationLambda1$lambda$2(a_2 confirmAction, a_2 dismissAction, int $changed, int $default, l_2 composer, int $force) {
+    private static final Unit DeleteAccountConfirmationLambda1$lambda$2(a_2 confirmAction, a_2 dismissAction, int $changed, int $default, l_2 composer, int $force) {
         // $default is passed through unchanged, so omitted callbacks take the remembered no-op
         // path again.
         DeleteAccountConfirmationLambda1(confirmAction, dismissAction, composer, L0_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Triangle(l_2 composer, int $changed) {
@@ -271,7 +271,7 @@ public abstract class DeleteAccountConfirmationView {
     }
 
     // Draws an upward-pointing triangle filling the canvas
-    private static final J_2 Triangle$lambda$3$lambda$2(long $triangleColor, f_2 $this$Canvas) {
+    private static final Unit Triangle$lambda$3$lambda$2(long $triangleColor, f_2 $this$Canvas) {
         t_2.g($this$Canvas, "$this$Canvas");
         O1_2 path = Y_2.a();
         float height = m_2.i($this$Canvas.b());
@@ -282,11 +282,11 @@ public abstract class DeleteAccountConfirmationView {
         path.u(width, height);
         path.u(0.0F, height);
         f_2.b1($this$Canvas, path, $triangleColor, 0.0F, null, null, 0, 60, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 Triangle$lambda$4(int $changed, l_2 composer, int $force) {
+    private static final Unit Triangle$lambda$4(int $changed, l_2 composer, int $force) {
         Triangle(composer, L0_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

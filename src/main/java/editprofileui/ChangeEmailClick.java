@@ -1,10 +1,10 @@
 package editprofileui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback bound to one presenter; invoke forwards to onChangeEmailClick. It is the Change email

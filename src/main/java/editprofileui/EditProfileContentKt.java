@@ -5,9 +5,9 @@ import A0.TextKt;
 import E1.ImeAction;
 import E1.KeyboardCapitalization;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -23,21 +23,21 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import T0.AutofillType;
 
 import X0.FocusManager;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import android.app.DatePickerDialog;
 

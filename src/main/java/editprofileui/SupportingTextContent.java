@@ -4,12 +4,12 @@ import A0.TextKt;
 
 import app.editprofile.EditProfileScreenUiModel;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;

@@ -2,12 +2,12 @@ package favorites;
 
 import collections.CollectionUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import featureflags.FeatureFlagChecker;
 import featureflags.RemoteFeatureFlag;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.FavoriteListItem;
 import model.FavoriteListState;

@@ -1,6 +1,6 @@
 package favorites;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.FavoriteListItem;
 

@@ -1,12 +1,12 @@
 package favorites;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineIntrinsics;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ConfigRepository;
 

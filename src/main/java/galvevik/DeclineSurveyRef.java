@@ -1,10 +1,10 @@
 package galvevik;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function value forwarding to SurveyScope.onDeclineSurvey; the survey dialog's decline action.
@@ -17,7 +17,7 @@ final class DeclineSurveyRef extends FunctionReferenceImpl implements Function0 
     @Override
     public Object invoke() {
         decline();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void decline() {

@@ -1,6 +1,6 @@
 package galvevik;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -9,10 +9,10 @@ import G0.ScopeUpdateScope;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import dialogs.DialogContainerKt;
@@ -63,24 +63,24 @@ public abstract class DialogViewKt {
                     // GalveVik branch. Tracking runs before the scope hears of the click.
                     LoginTracker.DefaultImpls.trackRegisterClick($tracker, ((CtaDialog.GalveVik) $dialog).getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
                     ((CtaDialog.GalveVik) $dialog).getScope().onRegisterClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit invoke$lambda$2(LoginTracker $tracker, CtaDialog $dialog) {
                     LoginTracker.DefaultImpls.trackLoginClick($tracker, ((CtaDialog.GalveVik) $dialog).getLoginRegisterStartingScreen(), "add_to_shopping_list", false, 4, null);
                     ((CtaDialog.GalveVik) $dialog).getScope().onLoginClick();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit invoke$lambda$3(CtaDialog $dialog) {
                     ((CtaDialog.Survey) $dialog).getScope().onAcceptSurvey(((CtaDialog.Survey) $dialog).getFormKey());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object n(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $changed2) {
@@ -189,7 +189,7 @@ public abstract class DialogViewKt {
         @Override
         public Object invoke() {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void dismiss() {
@@ -203,7 +203,7 @@ public abstract class DialogViewKt {
      */
     private static final Unit dialogView$lambda$0(CtaDialog $dialog, int $$changed, Composer $composer, int $force) {
         dialogView($dialog, $composer, RecomposeScopeImplKt.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Screen name reported for each kind of dialog model.

@@ -1,10 +1,10 @@
 package galvevik;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function value forwarding to DialogScope.onDismissDialog; returns Unit for the dismiss action.
@@ -17,7 +17,7 @@ final class DismissDialogRef extends FunctionReferenceImpl implements Function0 
     @Override
     public Object invoke() {
         dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismiss() {

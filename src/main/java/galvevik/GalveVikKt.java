@@ -2,7 +2,7 @@ package galvevik;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -15,8 +15,8 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 
@@ -90,7 +90,7 @@ public abstract class GalveVikKt {
                 @Override
                 public Object n(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $changed2) {
@@ -112,7 +112,7 @@ public abstract class GalveVikKt {
                 @Override
                 public Object n(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer3, int $changed2) {
@@ -129,7 +129,7 @@ public abstract class GalveVikKt {
                     // flags positions 0, 2 and 3, leaving the 16 at position 1.
                     if (bulletPoints != null) {
                         BulletPointListKt.bulletPointList(bulletPoints, PaddingKt.m(Modifier.a_6, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), 0.0f, $composer3, 48, 4);
-                        Unit unitA = Unit.a;
+                        Unit unitA = Unit.INSTANCE;
                     }
                     $composer3.H();
                     Number messageRes = dialog.getMessageRes();
@@ -190,12 +190,12 @@ public abstract class GalveVikKt {
      */
     private static final Unit galveVikDialogContent$lambda$0(CtaModel $dialog, Function0 $onLoginClick, Function0 $onRegisterClick, Function0 $onDismissClick, int $$changed, Composer $composer, int $force) {
         galveVikDialogContent($dialog, $onLoginClick, $onRegisterClick, $onDismissClick, $composer, RecomposeScopeImplKt.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showCtaMessage$lambda$0(String $message, int $$changed, Composer $composer, int $force) {
         showCtaMessage($message, $composer, RecomposeScopeImplKt.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Accessor used by the composable lambda above.

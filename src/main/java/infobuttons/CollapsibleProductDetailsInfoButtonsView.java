@@ -1,6 +1,6 @@
 package infobuttons;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -135,7 +135,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 @Override
                 public Object h(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((e_2) scopeArg, (G0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, groupComposer, 54), groupComposer, (dirty & 14) | 1572864, 30);
             if (o_2.H()) {
@@ -161,18 +161,18 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
     /**
      * Restart entry. The passed int is ignored, and the captured changed is reused with bit 0 set.
      */
-    private static final J_2 renderInfoButton(k0.h_2 columnScope, String title, q0_2 expanded, l_2 onToggle, p_2 content, int changed, G0.l_2 composer, int ignoredChanged) {
+    private static final Unit renderInfoButton(k0.h_2 columnScope, String title, q0_2 expanded, l_2 onToggle, p_2 content, int changed, G0.l_2 composer, int ignoredChanged) {
         collapsibleInfoButton(columnScope, title, expanded, onToggle, content, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports the negation of the current flag; a true flag sends false. The flag itself changes
      * only if onToggle writes it.
      */
-    private static final J_2 toggleExpanded(l_2 onToggle, q0_2 expanded) {
+    private static final Unit toggleExpanded(l_2 onToggle, q0_2 expanded) {
         onToggle.invoke(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                     @Override
                     public Object n(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(G0.l_2 innerComposer, int innerChanged) {
@@ -421,7 +421,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                     @Override
                     public Object n(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(G0.l_2 innerComposer, int innerChanged) {
@@ -468,7 +468,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                     @Override
                     public Object n(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(G0.l_2 innerComposer, int innerChanged) {
@@ -517,7 +517,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                     @Override
                     public Object n(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(G0.l_2 innerComposer, int innerChanged) {
@@ -599,44 +599,44 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
      * onDescriptionToggle(false). The flip ignores expandedValue, so the two agree only when
      * nothing changed the flag in between.
      */
-    private static final J_2 toggleDescription(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
+    private static final Unit toggleDescription(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
         expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
         onToggle.invoke(Boolean.valueOf(expandedValue));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same order as toggleDescription: flip the local flag, then forward the requested value.
      */
-    private static final J_2 toggleSpecifications(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
+    private static final Unit toggleSpecifications(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
         expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
         onToggle.invoke(Boolean.valueOf(expandedValue));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same order as toggleDescription: flip the local flag, then forward the requested value.
      */
-    private static final J_2 toggleWarnings(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
+    private static final Unit toggleWarnings(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
         expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
         onToggle.invoke(Boolean.valueOf(expandedValue));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same order as toggleDescription: flip the local flag, then forward the requested value.
      */
-    private static final J_2 toggleSustainability(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
+    private static final Unit toggleSustainability(q0_2 expanded, l_2 onToggle, boolean expandedValue) {
         expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
         onToggle.invoke(Boolean.valueOf(expandedValue));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. The passed int is ignored, and the captured flags are reused.
      */
-    private static final J_2 restartInfoButtons(VideoPlaybackListener videoPlaybackListener, d_2 description, List usps, List specifications, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, List warnings, SearchForProductsUseCase searchForProductsUseCase, l_2 onDescriptionToggle, l_2 onSpecificationsToggle, l_2 onWarningsToggle, l_2 onSustainabilityToggle, l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, int changed, int changed1, int defaults, G0.l_2 composer, int ignoredChanged) {
+    private static final Unit restartInfoButtons(VideoPlaybackListener videoPlaybackListener, d_2 description, List usps, List specifications, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, List warnings, SearchForProductsUseCase searchForProductsUseCase, l_2 onDescriptionToggle, l_2 onSpecificationsToggle, l_2 onWarningsToggle, l_2 onSustainabilityToggle, l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, int changed, int changed1, int defaults, G0.l_2 composer, int ignoredChanged) {
         renderInfoButtons(videoPlaybackListener, description, usps, specifications, sustainabilityDetailsUIModel, warnings, searchForProductsUseCase, onDescriptionToggle, onSpecificationsToggle, onWarningsToggle, onSustainabilityToggle, onLinkClicked, modifier, composer, L0_2.a(changed | 1), L0_2.a(changed1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package infobuttons;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Rg.l_2;
 
@@ -24,6 +24,6 @@ final class VideoEndedAdapter extends q_2 implements l_2 {
     public Object invoke(Object value) {
         // A non-Number value throws ClassCastException, and fractions are truncated by intValue.
         forwardVideoEnded(((Number) value).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package infobuttons;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Rg.l_2;
 
@@ -25,6 +25,6 @@ final class VideoPlayingAdapter extends q_2 implements l_2 {
         // A non-Number value throws ClassCastException, and fractional values are truncated by
         // intValue.
         forwardVideoPlaying(((Number) value).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

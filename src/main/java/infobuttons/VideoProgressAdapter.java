@@ -1,6 +1,6 @@
 package infobuttons;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Rg.p_2;
 
@@ -25,6 +25,6 @@ final class VideoProgressAdapter extends q_2 implements p_2 {
         // Both values must be Numbers, otherwise ClassCastException. Fractions are truncated by
         // intValue.
         forwardVideoProgress(((Number) first).intValue(), ((Number) second).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

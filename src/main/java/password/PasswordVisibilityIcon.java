@@ -1,7 +1,7 @@
 package password;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The entries list keeps declaration order: ICON_EYE, then TEXT_SHOW.

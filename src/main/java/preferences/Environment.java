@@ -1,7 +1,7 @@
 package preferences;
 
-import Lg.EnumEntries;
-import Lg.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Overrides are stored by ordinal, so entries must not be reordered or inserted before existing
@@ -12,5 +12,5 @@ public enum Environment {
     LOCAL,
     PROD;
 
-    private static final EnumEntries<Environment> $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries<Environment> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package preferences;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Sg.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class PreferenceStorage {
         try {
             // Terms were URL-encoded on write, so each is decoded back.
             Iterable storedTerms = (Iterable) SharedPreferencesExtensionsKt.getStringList(this.preferences, "search_terms");
-            ArrayList arrayList = new ArrayList(CollectionsKt.x(storedTerms, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(storedTerms, 10));
             Iterator it = storedTerms.iterator();
             while (it.hasNext()) {
                 arrayList.add(URLDecoder.decode((String) it.next(), bh.d_2.b.name()));
@@ -140,7 +140,7 @@ public final class PreferenceStorage {
             Intrinsics.g(value, "value");
             SharedPreferences sharedPreferences = this.preferences;
             Iterable<String> iterable = value;
-            ArrayList arrayList = new ArrayList(CollectionsKt.x(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Terms are URL-encoded so commas survive the comma-joined storage
             for (String term : iterable) {
                 arrayList.add(URLEncoder.encode(term, bh.d_2.b.name()));

@@ -1,6 +1,6 @@
 package preferences;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Sg.Intrinsics;
 
@@ -19,7 +19,7 @@ public abstract class SharedPreferencesExtensionsKt {
         Intrinsics.g(sharedPreferences, "<this>");
         Intrinsics.g(key, "key");
         String string = sharedPreferences.getString(key, null);
-        return string == null ? CollectionsKt.m() : n_2.C0(string, new String[]{","}, false, 0, 6, null);
+        return string == null ? CollectionsKt.emptyList() : n_2.C0(string, new String[]{","}, false, 0, 6, null);
     }
 
     public static final void putStringList(SharedPreferences sharedPreferences, String key, List<String> value, boolean commit) {
@@ -32,7 +32,7 @@ public abstract class SharedPreferencesExtensionsKt {
         if (value.isEmpty()) {
             editor.putString(key, null);
         } else {
-            editor.putString(key, CollectionsKt.m0((Iterable) value, ",", null, null, 0, null, null, 62, null));
+            editor.putString(key, CollectionsKt.joinToString((Iterable) value, ",", "", "", -1, "...", null));
         }
         if (commit) {
             editor.commit();

@@ -2,7 +2,7 @@ package price;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -23,9 +23,9 @@ import L1.Dp;
 import L1.TextUnit;
 import L1.TextUnitKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.Alignment;
 
@@ -302,14 +302,14 @@ public abstract class PriceViewKt {
         // defaults mask, so defaulted parameters are resolved again.
         DiscountView(originalPrice, discountPrice, modifier, style, color, showAsterisk, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit Discount$lambda$37(float borderWidth, long borderColor, TextStyle textStyle,
             float height, long textColor, String discountPrice, int changed, Composer composer, int force) {
         Discount(borderWidth, borderColor, textStyle, height, textColor, discountPrice, composer,
                 RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +426,7 @@ public abstract class PriceViewKt {
             Composer composer, int force) {
         OriginalPrice(price, color, showAsterisk, textStyle, height, asteriskStyle, modifier, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -802,7 +802,7 @@ public abstract class PriceViewKt {
                 TextKt.b(currentMultiplier, multiplierModifier, multiplierColor, 0L, null, null, null, 0L, null, null,
                         0L, overflow, false, 1, 0, onTextLayout, scaledStyle, restartComposer, dirty >> 9 & 0xe, 3120,
                         22520);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             restartComposer.H();
             restartComposer.O();
@@ -863,7 +863,7 @@ public abstract class PriceViewKt {
         } else {
             setContentVisible(contentVisible, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PriceView$lambda$50(String integerAmount, String fractionAmount, Modifier modifier,
@@ -874,7 +874,7 @@ public abstract class PriceViewKt {
         PriceView(integerAmount, fractionAmount, modifier, multiplier, originalPrice, discountPrice, style, color,
                 secondaryColor, showAsterisk, currencyCode, showCurrency, composer,
                 RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setScale(MutableFloatState scale, float value) {
@@ -894,6 +894,6 @@ public abstract class PriceViewKt {
         if (isContentVisible(contentVisible)) {
             drawScope.E1();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package prirovo;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PriroVoContentSingletons {
     public static final PriroVoContentSingletons INSTANCE = new PriroVoContentSingletons();

@@ -1,11 +1,11 @@
 package prirovo;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z0.Color;
 
@@ -48,6 +48,6 @@ final class PriroVoIconContent implements Function3 {
     @Override
     public Object invoke(Object color, Object composer, Object changed) {
         content(((Color) color).y(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

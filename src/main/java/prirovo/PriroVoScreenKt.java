@@ -1,8 +1,8 @@
 package prirovo;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -10,16 +10,16 @@ import G0.L0_2;
 import G0.ScopeUpdateScope;
 import G0.SnapshotStateKt;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
 import Z0.Color;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -137,7 +137,7 @@ public abstract class PriroVoScreenKt {
                     @Override
                     public Object invoke() {
                         invokeTarget();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onResumeValue = new OnResumeReference(screenViewModel);
@@ -158,7 +158,7 @@ public abstract class PriroVoScreenKt {
             // A week deals entry is added only while the flow reports true. Until the first value
             // arrives, the flow counts as false.
             List extraItems = ((Boolean) SnapshotStateKt.a(screenViewModel.getNewPribeVikFlow(), Boolean.FALSE, null, restartComposer, 48, 2).getValue()).booleanValue()
-                    ? CollectionsKt.e(new BottomNavigationScreen.PribevikItem(false, 1, null)) : CollectionsKt.m();
+                    ? CollectionsKt.listOf(new BottomNavigationScreen.PribevikItem(false, 1, null)) : CollectionsKt.emptyList();
             ScaffoldConfig.BottomBar bottomBar = new ScaffoldConfig.BottomBar(BottomNavigationScreen.PriroVoItem.INSTANCE, extraItems);
             restartComposer.S(-2137689851);
             boolean viewModelChangedForClick = restartComposer.k(screenViewModel);
@@ -177,7 +177,7 @@ public abstract class PriroVoScreenKt {
                     @Override
                     public Object invoke(Object screen, Object flag) {
                         invokeTarget((BottomNavigationScreen) screen, (Boolean) flag);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickValue = new BottomNavigationClickReference(screenViewModel);
@@ -226,6 +226,6 @@ public abstract class PriroVoScreenKt {
      */
     private static final Unit renderPriroVoScreen(PriroVoNavigationHandler navigationHandler, PriroVoViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
         PriroVoScreen(navigationHandler, viewModel, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package prirovo;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
 import J1.TextAlign;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.Strings;
 
@@ -46,6 +46,6 @@ final class PriroVoTitleContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

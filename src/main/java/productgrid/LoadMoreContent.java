@@ -2,7 +2,7 @@ package productgrid;
 
 import A0.z0_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -37,7 +37,7 @@ final class LoadMoreContent implements q_2 {
     public Object h(Object obj, Object obj2, Object obj3) {
         // The first argument becomes the long color that is passed on to the label.
         content(((x0_2) obj).y(), (l_2) obj2, ((Number) obj3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows a progress indicator while loading, otherwise the button label.

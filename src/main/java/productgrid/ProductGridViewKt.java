@@ -1,6 +1,6 @@
 package productgrid;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Fg.s;
 
@@ -61,7 +61,7 @@ public abstract class ProductGridViewKt {
             @Override
             public Object n(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
-                return J_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderContent(G0.l_2 composer, int composableLambdaNComposed) {
@@ -108,7 +108,7 @@ public abstract class ProductGridViewKt {
             @Override
             public Object n(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
-                return J_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderContent(G0.l_2 composer, int composableLambdaNComposed) {
@@ -145,7 +145,7 @@ public abstract class ProductGridViewKt {
             @Override
             public Object n(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
-                return J_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderContent(G0.l_2 composer, int composableLambdaNComposed) {
@@ -186,40 +186,40 @@ public abstract class ProductGridViewKt {
         }), 1, null);
     }
 
-    private static final J_2 ProductGridView$onBannerClick(Rg.l_2 onBannerClick, BannerModel bannerModel) {
+    private static final Unit ProductGridView$onBannerClick(Rg.l_2 onBannerClick, BannerModel bannerModel) {
         onBannerClick.invoke(bannerModel);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 ProductGridView$onLoadMoreClick(ProductGridState state) {
+    private static final Unit ProductGridView$onLoadMoreClick(ProductGridState state) {
         state.getScope().loadMore();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports the product at index i as visible.
      */
-    private static final J_2 ProductGridView$onProductAction(ProductGridState state, int i, Product product) {
+    private static final Unit ProductGridView$onProductAction(ProductGridState state, int i, Product product) {
         t_2.g(product, "product");
         state.getScope().onProductVisible(i, product, state.getProductGrid().getTrackingData());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards a tap on the product at index i to onProductClick.
      */
-    private static final J_2 ProductGridView$onProductAltAction(ProductGridState state, int i, Product product) {
+    private static final Unit ProductGridView$onProductAltAction(ProductGridState state, int i, Product product) {
         t_2.g(product, "product");
         state.getScope().onProductClick(i, product, state.getProductGrid().getTrackingData());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Heart taps pass no index, only the product and tracking data.
      */
-    private static final J_2 ProductGridView$onProductTap(ProductGridState state, Product it) {
+    private static final Unit ProductGridView$onProductTap(ProductGridState state, Product it) {
         t_2.g(it, "it");
         state.getScope().onHeartClick(it, state.getProductGrid().getTrackingData());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package receipts;
 import G0.Composer;
 import G0.ComposerKt;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package renrorix;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -147,8 +147,8 @@ public abstract class RenroRix {
         }
     }
 
-    private static final J_2 restartRenroRix(String title, RenroRixSize size, long color, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit restartRenroRix(String title, RenroRixSize size, long color, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
         updateRenroRix(title, size, color, modifier, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package search2;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Sg.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class SearchHistoryRepository {
         PreferenceStorage preferenceStorage = this.preferenceStorage;
         // The new term goes ahead of the stored ones so it wins the dedupe. For example, stored
         // ["Lamp"] plus "lamp" gives ["lamp"], moving the term to the front in its new casing.
-        Iterable searchTerms = (Iterable) CollectionsKt.w0((Collection) CollectionsKt.e(searchTerm), (Iterable) this.preferenceStorage.getSearchTerms());
+        Iterable searchTerms = (Iterable) CollectionsKt.plus((Collection) CollectionsKt.listOf(searchTerm), (Iterable) this.preferenceStorage.getSearchTerms());
         HashSet hashSet = new HashSet();
         List arrayList = new ArrayList();
         // Newest term first, case-insensitive duplicates dropped
@@ -53,7 +53,7 @@ public final class SearchHistoryRepository {
                 arrayList.add(next);
             }
         }
-        preferenceStorage.setSearchTerms(CollectionsKt.F0(arrayList, 10));
+        preferenceStorage.setSearchTerms(CollectionsKt.take(arrayList, 10));
     }
 
     public final List<String> getSearchTerms() {
@@ -66,6 +66,6 @@ public final class SearchHistoryRepository {
     public final void removeSearchTerm(String searchTerm) {
         Intrinsics.g(searchTerm, "searchTerm");
         PreferenceStorage preferenceStorage = this.preferenceStorage;
-        preferenceStorage.setSearchTerms(CollectionsKt.u0((Iterable) preferenceStorage.getSearchTerms(), searchTerm));
+        preferenceStorage.setSearchTerms(CollectionsKt.minus((Iterable) preferenceStorage.getSearchTerms(), searchTerm));
     }
 }

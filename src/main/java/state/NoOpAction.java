@@ -1,6 +1,6 @@
 package state;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing; it is used as the product card's secondary action.
@@ -14,6 +14,6 @@ final class NoOpAction implements Rg.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

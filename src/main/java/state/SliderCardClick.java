@@ -1,6 +1,6 @@
 package state;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Sg.t_2;
 
@@ -36,6 +36,6 @@ final class SliderCardClick implements Rg.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

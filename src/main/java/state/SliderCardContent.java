@@ -1,6 +1,6 @@
 package state;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.o_2;
 
@@ -73,6 +73,6 @@ final class SliderCardContent implements p_2 {
     @Override
     public Object n(Object o, Object o1) {
         invoke((G0.l_2) o, ((Number) o1).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

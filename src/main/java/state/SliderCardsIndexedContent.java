@@ -1,6 +1,6 @@
 package state;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.o_2;
 
@@ -79,6 +79,6 @@ public final class SliderCardsIndexedContent extends u_2 implements r_2 {
     @Override
     public Object k(Object o, Object o1, Object o2, Object o3) {
         invoke((c_2) o, ((Number) o1).intValue(), (G0.l_2) o2, ((Number) o3).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package state;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.o_2;
 
@@ -34,10 +34,10 @@ final class SliderCardsItem implements q_2 {
     /**
      * onBannerClick runs before openUri, so the click is reported even if opening the link throws.
      */
-    private static final J_2 openBanner(SearchCallbacks searchCallbacks, UriHandler uriHandler, WebshopSliderModel $webshopSliderModel) {
+    private static final Unit openBanner(SearchCallbacks searchCallbacks, UriHandler uriHandler, WebshopSliderModel $webshopSliderModel) {
         searchCallbacks.onBannerClick();
         uriHandler.openUri($webshopSliderModel.getLinkUrl());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 $this$item, G0.l_2 $composer, int $changed) {
@@ -78,6 +78,6 @@ final class SliderCardsItem implements q_2 {
     @Override
     public Object h(Object o, Object o1, Object o2) {
         invoke((c_2) o, (G0.l_2) o1, ((Number) o2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package state;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -69,23 +69,23 @@ import y1.P_2;
  */
 public abstract class WebshopSliderContentKt {
 
-    public static J_2 webshopSliderContentRestart(SearchCallbacks $receiver, WebshopSliderModel webshopSlider, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
+    public static Unit webshopSliderContentRestart(SearchCallbacks $receiver, WebshopSliderModel webshopSlider, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
         return drawWebshopSliderContent$lambda$2($receiver, webshopSlider, modifier, $changed, $default, composer, $force);
     }
 
-    public static J_2 sliderCardsContentLambda(WebshopSliderModel webshopSlider, Modifier modifier, UriHandler uriHandler, SearchCallbacks $receiver, x_2 lazyRow) {
+    public static Unit sliderCardsContentLambda(WebshopSliderModel webshopSlider, Modifier modifier, UriHandler uriHandler, SearchCallbacks $receiver, x_2 lazyRow) {
         return sliderCardsContent(webshopSlider, modifier, uriHandler, $receiver, lazyRow);
     }
 
-    public static J_2 bannerCardRestart(String title, Rg.a_2 onClick, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
+    public static Unit bannerCardRestart(String title, Rg.a_2 onClick, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
         return bannerCardRelay(title, onClick, modifier, $changed, $default, composer, $force);
     }
 
-    public static J_2 sliderCardsRestart(SearchCallbacks $receiver, WebshopSliderModel webshopSlider, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
+    public static Unit sliderCardsRestart(SearchCallbacks $receiver, WebshopSliderModel webshopSlider, Modifier modifier, int $changed, int $default, G0.l_2 composer, int $force) {
         return drawSliderCards$lambda$1($receiver, webshopSlider, modifier, $changed, $default, composer, $force);
     }
 
-    public static J_2 sliderHeightLambda(L1.d_2 density, StateHolder state, r_2 size) {
+    public static Unit sliderHeightLambda(L1.d_2 density, StateHolder state, r_2 size) {
         return updateSliderHeight(density, state, size);
     }
 
@@ -292,7 +292,7 @@ public abstract class WebshopSliderContentKt {
                         @Override
                         public Object n(Object o, Object o1) {
                             invoke((G0.l_2) o, ((Number) o1).intValue());
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer2, 54),
                     composer2,
@@ -312,9 +312,9 @@ public abstract class WebshopSliderContentKt {
         }
     }
 
-    private static final J_2 bannerCardRelay(String str, Rg.a_2 function0, Modifier modifier, int i, int i2, G0.l_2 $composer, int $changed) {
+    private static final Unit bannerCardRelay(String str, Rg.a_2 function0, Modifier modifier, int i, int i2, G0.l_2 $composer, int $changed) {
         drawBannerCard(str, function0, modifier, $composer, L0_2.a(i | 1), i2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -414,16 +414,16 @@ public abstract class WebshopSliderContentKt {
         }
     }
 
-    private static final J_2 drawSliderCards$lambda$1(SearchCallbacks searchCallbacks, WebshopSliderModel $webshopSliderModel, Modifier modifier, int i, int i2, G0.l_2 composer, int $changed) {
+    private static final Unit drawSliderCards$lambda$1(SearchCallbacks searchCallbacks, WebshopSliderModel $webshopSliderModel, Modifier modifier, int i, int i2, G0.l_2 composer, int $changed) {
         drawSliderCards(searchCallbacks, $webshopSliderModel, modifier, composer, L0_2.a(i | 1), i2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The products are read each time the row content runs. An empty list produces zero product
      * items, leaving the banner as the only entry.
      */
-    private static final J_2 sliderCardsContent(WebshopSliderModel webshopSlider, Modifier modifier, UriHandler uriHandler, SearchCallbacks $receiver, x_2 $this$LazyRow) {
+    private static final Unit sliderCardsContent(WebshopSliderModel webshopSlider, Modifier modifier, UriHandler uriHandler, SearchCallbacks $receiver, x_2 $this$LazyRow) {
         t_2.g($this$LazyRow, "$this$LazyRow");
         List products = webshopSlider.getProducts();
         // The second argument is null, so no per-product key is supplied. SliderCardsKeyFn
@@ -436,7 +436,7 @@ public abstract class WebshopSliderContentKt {
         );
         // The banner card follows the product cards
         x_2.f($this$LazyRow, null, null, O0.c_2.c(-1437161906, true, new SliderCardsItem($receiver, webshopSlider, uriHandler, modifier)), 3, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -568,15 +568,15 @@ public abstract class WebshopSliderContentKt {
      * onSliderLinkClick runs before openUri, so the click is reported even if opening the link
      * throws.
      */
-    private static final J_2 openSliderLink(SearchCallbacks $receiver, UriHandler uriHandler, WebshopSliderModel webshopSlider) {
+    private static final Unit openSliderLink(SearchCallbacks $receiver, UriHandler uriHandler, WebshopSliderModel webshopSlider) {
         $receiver.onSliderLinkClick();
         uriHandler.openUri(webshopSlider.getLinkUrl());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 drawWebshopSliderContent$lambda$2(SearchCallbacks searchCallbacks, WebshopSliderModel $webshopSliderModel, Modifier modifier, int i, int i2, G0.l_2 composer, int $changed) {
+    private static final Unit drawWebshopSliderContent$lambda$2(SearchCallbacks searchCallbacks, WebshopSliderModel $webshopSliderModel, Modifier modifier, int i, int i2, G0.l_2 composer, int $changed) {
         drawWebshopSliderContent(searchCallbacks, $webshopSliderModel, modifier, composer, L0_2.a(i | 1), i2);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void BannerCard(String title, Rg.a_2 onClick, Modifier modifier, G0.l_2 composer, int $changed, int $default) {
@@ -602,12 +602,12 @@ public abstract class WebshopSliderContentKt {
      * stored, a measured 180 leaves 200 and a measured 240 stores 240. Cards that later shrink
      * keep the old bound.
      */
-    private static final J_2 updateSliderHeight(L1.d_2 density, StateHolder state, r_2 size) {
+    private static final Unit updateSliderHeight(L1.d_2 density, StateHolder state, r_2 size) {
         float heightDp = density.u(r_2.f(size.j()));
         L1.h_2 dp = state.getMaxHeight();
         if (L1.h_2.k(heightDp, dp != null ? dp.q() : L1.h_2.l(0)) > 0) {
             state.setMaxHeight(L1.h_2.g(heightDp));
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import games.GameResourcesMapper;
 
 import giftcard.GiftCardUiModelMapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleConfigChecker;
 import locale.LocaleFeature;

@@ -3,7 +3,7 @@ package validation;
 import input.RequirementsHolder;
 import input.ValueInput;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ItemListProvider;
 import app.items.ValidationResult;

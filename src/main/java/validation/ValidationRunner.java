@@ -1,6 +1,6 @@
 package validation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ItemResolver;
 import app.items.ValidationResult;

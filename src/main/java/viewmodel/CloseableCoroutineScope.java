@@ -10,15 +10,15 @@ import dh.O_2;
  * such as CloseableRegistry.
  */
 public final class CloseableCoroutineScope implements AutoCloseable, O_2 {
-    private final Ig.g_2 context;
+    private final kotlin.coroutines.CoroutineContext context;
 
-    public CloseableCoroutineScope(Ig.g_2 coroutineContext) {
+    public CloseableCoroutineScope(kotlin.coroutines.CoroutineContext coroutineContext) {
         t_2.g(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
     @Override // dh.O_2
-    public Ig.g_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -1,22 +1,22 @@
 package viewmodel;
 
-import Eg.r_2;
+import kotlin.NotImplementedError;
 
 import dh.U0_2;
 import dh.d0_2;
 
 public abstract class MainScopeKt {
     public static final CloseableCoroutineScope createMainScope() {
-        Ig.g_2 coroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext;
         try {
-            // If obtaining this context throws r_2 or IllegalStateException, Ig.h_2.v is used, so
+            // If obtaining this context throws NotImplementedError or IllegalStateException, EmptyCoroutineContext is used, so
             // creating the scope never fails on those two.
-            coroutineContext = d0_2.c().p2();
-        } catch (r_2 e) {
-            coroutineContext = Ig.h_2.v;
+            coroutineContext = d0_2.c().getImmediate();
+        } catch (NotImplementedError e) {
+            coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         } catch (IllegalStateException e) {
-            coroutineContext = Ig.h_2.v;
+            coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
-        return new CloseableCoroutineScope(coroutineContext.J1(U0_2.b(null, 1, null)));
+        return new CloseableCoroutineScope(coroutineContext.plus(U0_2.b(null, 1, null)));
     }
 }

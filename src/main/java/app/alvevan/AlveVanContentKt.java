@@ -1,6 +1,6 @@
 package app.alvevan;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -97,7 +97,7 @@ public abstract class AlveVanContentKt {
                                  @Override
                                  public Object h(Object receiver, Object composer, Object changed) {
                                      this.content((b_2) receiver, (l_2) composer, ((Number) changed).intValue());
-                                     return J_2.a;
+                                     return Unit.INSTANCE;
                                  }
                              },
                                 $composer3, 54),
@@ -123,7 +123,7 @@ public abstract class AlveVanContentKt {
         }
     }
 
-    private static final J_2 recomposeAlveVanContent(
+    private static final Unit recomposeAlveVanContent(
             final List locales,
             final Rg.a_2 onBackClick,
             final Rg.l_2 onLocaleClicked,
@@ -133,6 +133,6 @@ public abstract class AlveVanContentKt {
         // Sets bit 0 of the original $changed before passing it through L0_2.a; changedFlags is
         // not used.
         AlveVanContent(locales, onBackClick, onLocaleClicked, composer, L0_2.a($changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

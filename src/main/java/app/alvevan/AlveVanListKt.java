@@ -1,6 +1,6 @@
 package app.alvevan;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -147,9 +147,9 @@ public abstract class AlveVanListKt {
                              new p_2() {
                                  // Forwards the clicked row's item to the handler; the handler's
                                  // result is ignored.
-                                 private static final J_2 onLocaleClick(Rg.l_2 $onLocaleClicked, LocaleItem locale) {
+                                 private static final Unit onLocaleClick(Rg.l_2 $onLocaleClicked, LocaleItem locale) {
                                      $onLocaleClicked.invoke(locale);
-                                     return J_2.a;
+                                     return Unit.INSTANCE;
                                  }
 
                                  public final void content(l_2 $composer, int $changed) {
@@ -272,7 +272,7 @@ public abstract class AlveVanListKt {
                                  @Override
                                  public Object n(Object composer, Object changed) {
                                      this.content((l_2) composer, ((Number) changed).intValue());
-                                     return J_2.a;
+                                     return Unit.INSTANCE;
                                  }
                              },
                                  $composer2,
@@ -295,13 +295,13 @@ public abstract class AlveVanListKt {
         }
     }
 
-    private static final J_2 recomposeAlveVanList(
+    private static final Unit recomposeAlveVanList(
                       d_2 modifier, final List locales, final Rg.l_2 onLocaleClicked,
             final int  $changed, final int $default,
                       l_2 composer, final int changedFlags
     ) {
         // $default is passed through unchanged, so the restarted call applies the same defaults.
         AlveVanList(modifier, locales, onLocaleClicked, composer, L0_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

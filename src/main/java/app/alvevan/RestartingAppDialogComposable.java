@@ -1,6 +1,6 @@
 package app.alvevan;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -33,6 +33,6 @@ final class RestartingAppDialogComposable implements p_2 {
     @Override
     public Object n(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

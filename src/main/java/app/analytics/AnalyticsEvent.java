@@ -24,7 +24,7 @@ public interface AnalyticsEvent {
         private final String origin;
 
         public SelectContentEvent(String type, String itemId, String action, String origin) {
-            Intrinsics.g(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.eventName = type;
             this.itemId = itemId;
             this.action = action;
@@ -52,7 +52,7 @@ public interface AnalyticsEvent {
 
         @Override
         public void fillParams(ParamsBuilder paramsBuilder) {
-            Intrinsics.g(paramsBuilder, "paramsBuilder");
+            Intrinsics.checkNotNullParameter(paramsBuilder, "paramsBuilder");
             paramsBuilder.putString("content_type", this.eventName);
             paramsBuilder.putString("item_id", this.itemId);
             paramsBuilder.putString("Action", this.action);
@@ -67,14 +67,14 @@ public interface AnalyticsEvent {
                 return false;
             } else {
                 SelectContentEvent event = (SelectContentEvent)other;
-                if (!Intrinsics.b(this.eventName, event.eventName)) {
+                if (!Intrinsics.areEqual(this.eventName, event.eventName)) {
                     return false;
-                } else if (!Intrinsics.b(this.itemId, event.itemId)) {
+                } else if (!Intrinsics.areEqual(this.itemId, event.itemId)) {
                     return false;
-                } else if (!Intrinsics.b(this.action, event.action)) {
+                } else if (!Intrinsics.areEqual(this.action, event.action)) {
                     return false;
                 } else {
-                    return Intrinsics.b(this.origin, event.origin);
+                    return Intrinsics.areEqual(this.origin, event.origin);
                 }
             }
         }

@@ -18,9 +18,9 @@ public final class BundleParams implements ParamsBuilder {
 
     @Override
     public void putString(String name, String value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
-            this.bundle.putString(name, StringsKt.c1(value, 100));
+            this.bundle.putString(name, StringsKt.take(value, 100));
         }
     }
 
@@ -30,7 +30,7 @@ public final class BundleParams implements ParamsBuilder {
     @Override
     public Unit putInteger(String name, Integer value) {
         Unit result;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.bundle.putInt(name, value);
             result = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class BundleParams implements ParamsBuilder {
     @Override
     public Unit putDouble(String name, Double value) {
         Unit result;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.bundle.putDouble(name, value);
             result = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class BundleParams implements ParamsBuilder {
     @Override
     public Unit putBoolean(String name, Boolean value) {
         Unit result;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.bundle.putBoolean(name, value);
             result = Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class BundleParams implements ParamsBuilder {
     @Override
     public Unit putDecimal(String name, BigDecimal value) {
         Unit result;
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             // Stored as a double, so digits beyond double precision are lost.
             this.bundle.putDouble(name, value.doubleValue());
@@ -89,8 +89,8 @@ public final class BundleParams implements ParamsBuilder {
      */
     @Override
     public void putNested(String name, Function1 block) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(block, "block");
         BundleParams builder = new BundleParams();
         block.invoke(builder);
         this.bundle.putParcelableArray(name, new Bundle[]{builder.bundle});

@@ -19,10 +19,10 @@ public final class DebugAnalyticsEvent {
     private final List params;
 
     public DebugAnalyticsEvent(String eventDateTime, String name, String source, List params) {
-        Intrinsics.g(eventDateTime, "eventDateTime");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(source, "source");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(eventDateTime, "eventDateTime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.eventDateTime = eventDateTime;
         this.name = name;
         this.source = source;
@@ -59,14 +59,14 @@ public final class DebugAnalyticsEvent {
             return false;
         } else {
             DebugAnalyticsEvent event = (DebugAnalyticsEvent)other;
-            if (!Intrinsics.b(eventDateTime, event.eventDateTime)) {
+            if (!Intrinsics.areEqual(eventDateTime, event.eventDateTime)) {
                 return false;
-            } else if (!Intrinsics.b(name, event.name)) {
+            } else if (!Intrinsics.areEqual(name, event.name)) {
                 return false;
-            } else if (!Intrinsics.b(source, event.source)) {
+            } else if (!Intrinsics.areEqual(source, event.source)) {
                 return false;
             } else {
-                return Intrinsics.b(params, event.params);
+                return Intrinsics.areEqual(params, event.params);
             }
         }
     }

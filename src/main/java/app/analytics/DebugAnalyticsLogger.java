@@ -23,7 +23,7 @@ public final class DebugAnalyticsLogger {
     private final List events;
 
     public DebugAnalyticsLogger(boolean debugEnabled, ZoneId timestampZoneId) {
-        Intrinsics.g(timestampZoneId, "timestampZoneId");
+        Intrinsics.checkNotNullParameter(timestampZoneId, "timestampZoneId");
         this.debugEnabled = debugEnabled;
         this.timestampZone = timestampZoneId;
         this.events = new ArrayList();
@@ -44,8 +44,8 @@ public final class DebugAnalyticsLogger {
      * block may be null, which gives an event with no parameters.
      */
     public final void logEvent(String name, String source, long timestamp, Function1 block) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(source, "source");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (debugEnabled) {
             ListParams params = new ListParams();
             if (block != null) {
@@ -57,7 +57,7 @@ public final class DebugAnalyticsLogger {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS").withZone(timestampZone);
             List eventList = events;
             String formatted = formatter.format(Instant.ofEpochMilli(timestamp));
-            Intrinsics.f(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // Inserted at index 0 so the newest event comes first; each insert shifts the existing
             // entries.
             eventList.add(0, new DebugAnalyticsEvent(formatted, name, source, params.getParams()));

@@ -18,7 +18,7 @@ public final class ListParams implements ParamsBuilder {
 
     @Override
     public void putString(String name, String value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.params.add(TuplesKt.to(name, value));
         }
@@ -26,7 +26,7 @@ public final class ListParams implements ParamsBuilder {
     }
 
     public void addInteger(String name, Integer value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             int intValue = value.intValue();
             this.params.add(TuplesKt.to(name, intValue));
@@ -45,7 +45,7 @@ public final class ListParams implements ParamsBuilder {
     }
 
     public void addDouble(String name, Double value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             double doubleValue = value.doubleValue();
             this.params.add(TuplesKt.to(name, doubleValue));
@@ -60,7 +60,7 @@ public final class ListParams implements ParamsBuilder {
     }
 
     public void addBoolean(String name, Boolean value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.params.add(TuplesKt.to(name, value));
         }
@@ -77,7 +77,7 @@ public final class ListParams implements ParamsBuilder {
      * Kept as a BigDecimal, so full precision survives here, unlike in the Bundle form.
      */
     public void addDecimal(String name, BigDecimal value) {
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value != null) {
             this.params.add(TuplesKt.to(name, value));
         }
@@ -95,8 +95,8 @@ public final class ListParams implements ParamsBuilder {
      */
     @Override
     public void putNested(String name, Function1 block) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(block, "block");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(block, "block");
         ListParams builder = new ListParams();
         block.invoke(builder);
         List nestedParams = builder.params;

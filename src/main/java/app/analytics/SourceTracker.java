@@ -22,7 +22,7 @@ public final class SourceTracker {
     }
 
     public final void updateSource(Intent intent) {
-        Intrinsics.g(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Uri data = intent.getData();
         // A data URI wins over the deep link extra: an intent with both counts as a deep link.
         source = (data != null)

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -155,9 +155,9 @@ public abstract class BarcodeViewKt {
     /**
      * Bit 0 of changed is set before re-entry; force is not used.
      */
-    private static final J_2 restartBarcodeView(String code, String contentDescription, Modifier modifier, long color,
+    private static final Unit restartBarcodeView(String code, String contentDescription, Modifier modifier, long color,
             int changed, int defaultFlags, l_2 composer, int force) {
         barcodeView(code, contentDescription, modifier, color, composer, L0_2.a(changed | 1), defaultFlags);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

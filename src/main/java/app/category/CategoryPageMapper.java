@@ -1,6 +1,6 @@
 package app.category;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.core.resources.DrawableResources;
 import app.filter.CacheStore;

@@ -1,6 +1,6 @@
 package app.categorypage;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -10,15 +10,15 @@ import G0.SnapshotStateKt;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Rg.q_2;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.analytics.PageTrackingData;
 

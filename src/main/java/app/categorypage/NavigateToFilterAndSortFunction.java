@@ -1,10 +1,10 @@
 package app.categorypage;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import filtersort.FilterAndSortNavigationHandler;
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one country's path segments; equality and hashing cover all seven fields.

@@ -1,6 +1,6 @@
 package app.deeplink2;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import app.ui.bottombar.BottomBarItem;

@@ -1,7 +1,7 @@
 package app.deeplink2;
 
-import Lg.EnumEntries;
-import Lg.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where a deeplink came from. getValue gives the lowercase form, e.g. "link" for LINK.
@@ -10,7 +10,7 @@ public enum DeeplinkSource {
     NOTIFICATION("notification"),
     LINK("link");
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     DeeplinkSource(String value) {

@@ -22,9 +22,9 @@ public final class ConfigServiceFactory extends Lambda implements Function2 {
     }
 
     public final Object invoke(a_2 $this$factory, oi.a_2 it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        Object resourceProvider = $this$factory.b(Reflection.b(ResourceProvider.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object resourceProvider = $this$factory.b(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
         return new PlaceholderPageMapper((ResourceProvider) resourceProvider);
     }
 

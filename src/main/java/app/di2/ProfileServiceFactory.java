@@ -23,10 +23,10 @@ public final class ProfileServiceFactory extends Lambda implements Function2 {
     }
 
     public final Object invoke(a_2 $this$factory, oi.a_2 it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        Object queryService = $this$factory.b(Reflection.b(QueryService.class), null, null);
-        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.b(Reflection.b(GridTelemetry.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object queryService = $this$factory.b(Reflection.getOrCreateKotlinClass(QueryService.class), null, null);
+        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.b(Reflection.getOrCreateKotlinClass(GridTelemetry.class), null, null));
     }
 
     /**

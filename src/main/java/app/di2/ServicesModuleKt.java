@@ -31,7 +31,7 @@ public abstract class ServicesModuleKt {
      * same d_2.Factory kind and no secondary types.
      */
     private static final Unit defineModule(a_2 $this$module) {
-        Intrinsics.g($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Services
         ProfileServiceFactory factory = new ProfileServiceFactory();
@@ -39,7 +39,7 @@ public abstract class ServicesModuleKt {
         pi.c_2 qualifier = registry.a();
         d_2 instanceFactory = d_2.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        ii.a_2 beanDefinition = new ii.a_2(qualifier, Reflection.b(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
+        ii.a_2 beanDefinition = new ii.a_2(qualifier, Reflection.getOrCreateKotlinClass(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
         ki.a_2 definition = new ki.a_2(beanDefinition);
         // The same definition object goes to f and then into e_2, so both refer to one binding.
         $this$module.f(definition);
@@ -47,7 +47,7 @@ public abstract class ServicesModuleKt {
         ConfigServiceFactory configFactory = new ConfigServiceFactory();
         pi.c_2 qualifier2 = registry.a();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        ii.a_2 beanDefinition2 = new ii.a_2(qualifier2, Reflection.b(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
+        ii.a_2 beanDefinition2 = new ii.a_2(qualifier2, Reflection.getOrCreateKotlinClass(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
         ki.a_2 factoryInstanceFactory = new ki.a_2(beanDefinition2);
         $this$module.f(factoryInstanceFactory);
         ni.a_2.a(new e_2($this$module, factoryInstanceFactory), null);

@@ -26,8 +26,8 @@ import navigation.deeplink.SearchDeepLinkResolver;
 
 import device.DeviceIdProvider;
 
-import dh.J0_2;
-import dh.K_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dh.d0_2;
 
 import environment.AppEnvironment;
@@ -104,7 +104,7 @@ public abstract class AppModules {
      * means building a new module.
      */
     public static final Module createModule(final String versionName, final int versionCode, final boolean channelsEnabled) {
-        Intrinsics.g(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         // The first argument is Koin's createdAtStart flag. With false, the module itself does not
         // mark its singles for eager creation.
         return ModuleDSLKt.module(false, module -> defineModuleDefinitions(channelsEnabled, versionName, versionCode, module));
@@ -117,19 +117,19 @@ public abstract class AppModules {
      * because Koin takes it as a Kotlin Function1.
      */
     private static final Unit defineModuleDefinitions(boolean channelsEnabled, String versionName, int versionCode, Module module) {
-        Intrinsics.g(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         {
             Function2 definition = (scope, params) -> provideDefaultConfig((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            // Factory for J0_2. Each lookup calls d0_2.c() again, and nothing caches the result.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(J0_2.class), null, definition, Kind.Factory, secondaryTypes);
+            // Factory for MainCoroutineDispatcher. Each lookup calls d0_2.c() again, and nothing caches the result.
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MainCoroutineDispatcher.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
-            // Also binds the same definition as K_2. Without this bind, lookups of K_2 find no
+            // Also binds the same definition as CoroutineDispatcher. Without this bind, lookups of CoroutineDispatcher find no
             // definition.
-            DefinitionBindingKt.bind(new KoinDefinition(module, instanceFactory), Reflection.b(K_2.class));
+            DefinitionBindingKt.bind(new KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class));
         }
 
         {
@@ -138,7 +138,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory, so every lookup calls AppSettings.getInstance again. Whether the instance
             // is shared depends only on that method.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AppSettings.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             new KoinDefinition(module, instanceFactory);
@@ -150,7 +150,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Singleton, so the whole container shares one LocalStorage. SettingsViewModel and any
             // other consumer all see the same object.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LocalStorage.class), null, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LocalStorage.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             // Queued for creation at start only when module.e() holds. Otherwise it is built on
@@ -168,7 +168,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Singleton wrapper around FirebaseRemoteConfig.getInstance(). The result is cached
             // after the first lookup.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FirebaseRemoteConfig.class), null, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -184,7 +184,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Singleton. Whatever provideMessaging returns on the first lookup is kept and served
             // to every later caller.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FirebaseMessaging.class), null, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -200,7 +200,7 @@ public abstract class AppModules {
             ChannelFactory definition = new ChannelFactory();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NotificationChannelManager.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
@@ -210,12 +210,12 @@ public abstract class AppModules {
             NotificationFactory definition = new NotificationFactory();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SystemChannelRegistrar.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SystemChannelRegistrar.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             // This bind is what lets ChannelFactory resolve its registrar. If it is removed,
             // building NotificationChannelManager fails.
-            DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null), Reflection.b(ChannelRegistrar.class));
+            DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null), Reflection.getOrCreateKotlinClass(ChannelRegistrar.class));
         }
 
         {
@@ -224,7 +224,7 @@ public abstract class AppModules {
             Function2 definition = (scope, params) -> provideNotificationChannelSetup(channelsEnabled, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NotificationChannelSetup.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelSetup.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             new KoinDefinition(module, instanceFactory);
@@ -236,7 +236,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory, so each lookup builds a new MainViewModel and resolves all of its
             // dependencies at that moment.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(MainViewModel.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
@@ -248,7 +248,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory as well. Each lookup gets a new SettingsViewModel, but it still shares the
             // singleton LocalStorage.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SettingsViewModel.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
@@ -261,7 +261,7 @@ public abstract class AppModules {
             Function2 definition = (scope, params) -> provideVersionName(versionName, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -278,7 +278,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Registered as Integer, so consumers look it up as Integer under the "versionCode"
             // qualifier. The int returned by provideVersionCode is boxed.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(Integer.class), qualifier, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Integer.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -295,7 +295,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Registered as Boolean under "higherThanAndroid11". It is a singleton because the API
             // level cannot change while the process runs.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(Boolean.class), qualifier, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Boolean.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -313,7 +313,7 @@ public abstract class AppModules {
             FeatureFlagDeepLinkResolverCreator definition = new FeatureFlagDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FeatureFlagDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlagDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -324,7 +324,7 @@ public abstract class AppModules {
             ExternalHostDeepLinkResolverCreator definition = new ExternalHostDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ExternalHostDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ExternalHostDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -335,7 +335,7 @@ public abstract class AppModules {
             CategoryDeepLinkResolverCreator definition = new CategoryDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CategoryDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -346,7 +346,7 @@ public abstract class AppModules {
             ProductDeepLinkResolverCreator definition = new ProductDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -357,7 +357,7 @@ public abstract class AppModules {
             MomentDeepLinkResolverCreator definition = new MomentDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(MomentDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MomentDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -368,7 +368,7 @@ public abstract class AppModules {
             HomeDeepLinkResolverCreator definition = new HomeDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(HomeDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -379,7 +379,7 @@ public abstract class AppModules {
             SearchDeepLinkResolverCreator definition = new SearchDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -390,7 +390,7 @@ public abstract class AppModules {
             ListingDeepLinkResolverCreator definition = new ListingDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ListingDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ListingDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -401,7 +401,7 @@ public abstract class AppModules {
             CategoryListDeepLinkResolverCreator definition = new CategoryListDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CategoryListDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryListDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -412,7 +412,7 @@ public abstract class AppModules {
             PromoDeepLinkResolverCreator definition = new PromoDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PromoDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PromoDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -423,7 +423,7 @@ public abstract class AppModules {
             PresentsDeepLinkResolverCreator definition = new PresentsDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PresentsDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PresentsDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -435,7 +435,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory, so each router is built with newly created resolvers, because every
             // resolver above is also a factory.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(DeepLinkRouter.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             new KoinDefinition(module, instanceFactory);
@@ -449,7 +449,7 @@ public abstract class AppModules {
             LoginDeepLinkResolverCreator definition = new LoginDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LoginDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -460,7 +460,7 @@ public abstract class AppModules {
             PribevikDeepLinkResolverCreator definition = new PribevikDeepLinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -471,7 +471,7 @@ public abstract class AppModules {
             NextPribevikDeeplinkResolverCreator definition = new NextPribevikDeeplinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NextPribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NextPribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -482,7 +482,7 @@ public abstract class AppModules {
             LeafletDeeplinkResolverCreator definition = new LeafletDeeplinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LeafletDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LeafletDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -496,7 +496,7 @@ public abstract class AppModules {
             ScreenDeeplinkResolverCreator definition = new ScreenDeeplinkResolverCreator();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ScreenDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScreenDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
@@ -508,7 +508,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             // DeeplinkHandler receives the five DeeplinkResolver beans bound above, together with
             // a StateSource.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(DeeplinkHandler.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             new KoinDefinition(module, instanceFactory);
@@ -519,7 +519,7 @@ public abstract class AppModules {
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             // Factory, so each lookup gets a new SessionRepository with its own DeviceIdProvider.
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SessionRepository.class), null, definition, Kind.Factory, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             new KoinDefinition(module, instanceFactory);
@@ -532,7 +532,7 @@ public abstract class AppModules {
             Function2 definition = (scope, params) -> provideGraphqlUrl((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -549,7 +549,7 @@ public abstract class AppModules {
             Function2 definition = (scope, params) -> provideLocaleTag((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
+            BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
             module.f(instanceFactory);
             if (module.e()) {
@@ -562,15 +562,15 @@ public abstract class AppModules {
         return Unit.INSTANCE;
     }
 
-    private static J0_2 provideDefaultConfig(Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
+    private static MainCoroutineDispatcher provideDefaultConfig(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return d0_2.c();
     }
 
     private static AppSettings provideAppSettings(Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AppSettings.getInstance(ModuleExtKt.b(factory));
     }
 
@@ -578,8 +578,8 @@ public abstract class AppModules {
      * Returns the versionCode captured in createModule, unchanged.
      */
     private static int provideVersionCode(int versionCode, Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return versionCode;
     }
 
@@ -588,15 +588,15 @@ public abstract class AppModules {
      * SDK_INT 30 gives false and SDK_INT 31 gives true.
      */
     private static boolean isHigherThanAndroid11(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Build.VERSION.SDK_INT > 30;
     }
 
     // Adds the resolver interface to the secondary types so the resolver is found by getAll.
     private static Unit bindConfigInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -605,20 +605,20 @@ public abstract class AppModules {
      * bound stay bound. The helper's name does not say which interface it adds.
      */
     private static Unit bindSessionInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindAccountInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindNetworkInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -627,56 +627,56 @@ public abstract class AppModules {
      * Context definition, this singleton cannot be created.
      */
     private static LocalStorage provideLocalStorage(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
-        return LocalStorageFactory.create((Context) single.b(Reflection.b(Context.class), null, null));
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return LocalStorageFactory.create((Context) single.b(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     private static Unit bindAnalyticsInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindSettingsInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindUserInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindMessageInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindViewInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static FirebaseRemoteConfig provideRemoteConfig(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return FirebaseRemoteConfig.getInstance();
     }
 
     private static Unit bindDataInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindTaskInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -685,9 +685,9 @@ public abstract class AppModules {
      * bound, the router receives an empty list.
      */
     private static DeepLinkRouter provideDeepLinkRouter(Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new DeepLinkRouter(factory.getAll(Reflection.b(DeepLinkResolver.class)));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DeepLinkRouter(factory.getAll(Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
     }
 
     /**
@@ -695,8 +695,8 @@ public abstract class AppModules {
      * using it therefore goes to DeeplinkHandler, not to DeepLinkRouter.
      */
     private static Unit bindEventInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeeplinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -704,14 +704,14 @@ public abstract class AppModules {
      * Adds DeeplinkResolver, the app.deeplink.resolve interface, the same as bindEventInterfaces.
      */
     private static Unit bindLoggingInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeeplinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static FirebaseMessaging provideMessaging(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Ge.a_2.a(Fe.a_2.a);
     }
 
@@ -719,8 +719,8 @@ public abstract class AppModules {
      * Adds DeeplinkResolver, so the resolver joins DeeplinkHandler's list.
      */
     private static Unit bindPreferenceInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeeplinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -728,8 +728,8 @@ public abstract class AppModules {
      * Adds DeeplinkResolver, so the resolver joins DeeplinkHandler's list.
      */
     private static Unit bindSyncInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeeplinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -738,8 +738,8 @@ public abstract class AppModules {
      * the router cycle.
      */
     private static Unit bindStateInterfaces(BeanDefinition $this$factoryOf) {
-        Intrinsics.g($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.b(DeeplinkResolver.class)));
+        Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -748,22 +748,22 @@ public abstract class AppModules {
      * this handler.
      */
     private static DeeplinkHandler provideDeeplinkHandler(Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new DeeplinkHandler(factory.getAll(Reflection.b(DeeplinkResolver.class)),
-                (StateSource) factory.b(Reflection.b(StateSource.class), null, null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DeeplinkHandler(factory.getAll(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)),
+                (StateSource) factory.b(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
     }
 
     private static SessionRepository provideSessionRepository(Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.b(factory)), (UserDataRepository) factory.b(Reflection.b(UserDataRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.b(factory)), (UserDataRepository) factory.b(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 
     private static String provideGraphqlUrl(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
-        return ((AppEnvironment) single.b(Reflection.b(AppEnvironment.class), null, null)).getGraphqlUrl();
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return ((AppEnvironment) single.b(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).getGraphqlUrl();
     }
 
     /**
@@ -771,9 +771,9 @@ public abstract class AppModules {
      * "nl-NL".
      */
     private static String provideLocaleTag(Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
-        return ((Locale) single.b(Reflection.b(Locale.class), null, null)).toLanguageTag();
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return ((Locale) single.b(Reflection.getOrCreateKotlinClass(Locale.class), null, null)).toLanguageTag();
     }
 
     /**
@@ -781,15 +781,15 @@ public abstract class AppModules {
      * the container.
      */
     private static NotificationChannelSetup provideNotificationChannelSetup(boolean channelsEnabled, Scope factory, ParametersHolder it) {
-        Intrinsics.g(factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new NotificationChannelSetup((LocaleProvider) factory.b(Reflection.b(LocaleProvider.class), null, null),
-                (NotificationChannelManager) factory.b(Reflection.b(NotificationChannelManager.class), null, null), channelsEnabled);
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NotificationChannelSetup((LocaleProvider) factory.b(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null),
+                (NotificationChannelManager) factory.b(Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, null), channelsEnabled);
     }
 
     private static String provideVersionName(String versionName, Scope single, ParametersHolder it) {
-        Intrinsics.g(single, "$this$single");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return versionName;
     }
 }

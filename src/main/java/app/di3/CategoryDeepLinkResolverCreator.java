@@ -19,8 +19,8 @@ public final class CategoryDeepLinkResolverCreator extends Lambda implements Fun
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CategoryDeepLinkResolver();
     }
 

@@ -24,9 +24,9 @@ public final class ChannelFactory extends Lambda implements Function2 {
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new NotificationChannelManager((ResourceProvider) $this$factory.b(Reflection.b(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.b(Reflection.b(ChannelRegistrar.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NotificationChannelManager((ResourceProvider) $this$factory.b(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.b(Reflection.getOrCreateKotlinClass(ChannelRegistrar.class), null, null));
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class FeatureFlagDeepLinkResolverCreator extends Lambda implements 
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.b(Reflection.b(FeatureFlagChecker.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.b(Reflection.getOrCreateKotlinClass(FeatureFlagChecker.class), null, null));
     }
 
     @Override

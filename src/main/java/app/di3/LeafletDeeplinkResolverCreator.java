@@ -22,9 +22,9 @@ public final class LeafletDeeplinkResolverCreator extends Lambda implements Func
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.b(GetExternalUrlUseCase.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null));
     }
 
     @Override

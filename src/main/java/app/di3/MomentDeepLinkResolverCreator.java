@@ -19,8 +19,8 @@ public final class MomentDeepLinkResolverCreator extends Lambda implements Funct
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MomentDeepLinkResolver();
     }
 

@@ -23,9 +23,9 @@ public final class NotificationFactory extends Lambda implements Function2 {
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        NotificationManager manager = (NotificationManager) $this$factory.b(Reflection.b(NotificationManager.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        NotificationManager manager = (NotificationManager) $this$factory.b(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null);
         return new SystemChannelRegistrar(manager);
     }
 

@@ -24,9 +24,9 @@ public final class PresentsDeepLinkResolverCreator extends Lambda implements Fun
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.b(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.b(Reflection.b(LocaleConfigChecker.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.b(Reflection.getOrCreateKotlinClass(LocaleConfigChecker.class), null, null));
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class PromoDeepLinkResolverCreator extends Lambda implements Functi
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PromoDeepLinkResolver();
     }
 

@@ -22,9 +22,9 @@ public final class ScreenDeeplinkResolverCreator extends Lambda implements Funct
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.b(Reflection.b(DeepLinkRouter.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.b(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null));
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class SearchDeepLinkResolverCreator extends Lambda implements Funct
     }
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.b(Reflection.b(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.b(Reflection.b(ResourceProvider.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.b(Reflection.getOrCreateKotlinClass(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.b(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class SettingsViewModelCreator extends Lambda implements Function2 
      * every other consumer.
      */
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
-        Intrinsics.g($this$viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
-        return new SettingsViewModel((OnboardingPreferences) $this$viewModel.b(Reflection.b(OnboardingPreferences.class), null, null), (ConsentManager) $this$viewModel.b(Reflection.b(ConsentManager.class), null, null), (LocalStorage) $this$viewModel.b(Reflection.b(LocalStorage.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.b(Reflection.b(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.b(Reflection.b(PrivacySettings.class), null, null), (SettingsDependencies) $this$viewModel.b(Reflection.b(SettingsDependencies.class), null, null));
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SettingsViewModel((OnboardingPreferences) $this$viewModel.b(Reflection.getOrCreateKotlinClass(OnboardingPreferences.class), null, null), (ConsentManager) $this$viewModel.b(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null), (LocalStorage) $this$viewModel.b(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.b(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.b(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.b(Reflection.getOrCreateKotlinClass(PrivacySettings.class), null, null), (SettingsDependencies) $this$viewModel.b(Reflection.getOrCreateKotlinClass(SettingsDependencies.class), null, null));
     }
 
     @Override

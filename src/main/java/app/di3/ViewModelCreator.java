@@ -47,9 +47,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
      * its own handler, router and resolvers.
      */
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
-        Intrinsics.g($this$viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
-        return new MainViewModel((DeeplinkHandler) $this$viewModel.b(Reflection.b(DeeplinkHandler.class), null, null), (StateSource) $this$viewModel.b(Reflection.b(StateSource.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.b(Reflection.b(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.b(Reflection.b(PrivacySettings.class), null, null), (OnboardingPreferences) $this$viewModel.b(Reflection.b(OnboardingPreferences.class), null, null), (DeepLinkRouter) $this$viewModel.b(Reflection.b(DeepLinkRouter.class), null, null), (GetExternalUrlUseCase) $this$viewModel.b(Reflection.b(GetExternalUrlUseCase.class), null, null), (SourceTracker) $this$viewModel.b(Reflection.b(SourceTracker.class), null, null), (AnalyticsConsentStore) $this$viewModel.b(Reflection.b(AnalyticsConsentStore.class), null, null));
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MainViewModel((DeeplinkHandler) $this$viewModel.b(Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, null), (StateSource) $this$viewModel.b(Reflection.getOrCreateKotlinClass(StateSource.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.b(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.b(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.b(Reflection.getOrCreateKotlinClass(PrivacySettings.class), null, null), (OnboardingPreferences) $this$viewModel.b(Reflection.getOrCreateKotlinClass(OnboardingPreferences.class), null, null), (DeepLinkRouter) $this$viewModel.b(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (GetExternalUrlUseCase) $this$viewModel.b(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null), (SourceTracker) $this$viewModel.b(Reflection.getOrCreateKotlinClass(SourceTracker.class), null, null), (AnalyticsConsentStore) $this$viewModel.b(Reflection.getOrCreateKotlinClass(AnalyticsConsentStore.class), null, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import app.birthdate.BirthdateInputScope;

@@ -1,6 +1,6 @@
 package app.elranor;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -45,20 +45,20 @@ public abstract class ElraNorViewKt {
      * This is reached only from the header callback, which is built only when the model's path is
      * non-null.
      */
-    private static final J_2 notifyPathSelected(ElraNorListener elraNorListener, ElraNorModel elraNorModel) {
+    private static final Unit notifyPathSelected(ElraNorListener elraNorListener, ElraNorModel elraNorModel) {
         elraNorListener.onPathSelected(elraNorModel.getPath());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the restart entry. It re-invokes ElraNorView with changed plus bit 1 via
      * L0_2.a. nextChanged is not used.
      */
-    private static final J_2 renderElraNor(ElraNorListener elraNorListener,
+    private static final Unit renderElraNor(ElraNorListener elraNorListener,
                                                     ElraNorModel elraNorModel, d_2 initialModifier, int changed, int defaultBits,
                                                     l_2 composer, int nextChanged) {
         ElraNorView(elraNorListener, elraNorModel, initialModifier, composer, L0_2.a(changed | 1), defaultBits);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ElraNorView(ElraNorListener elraNorListener,
@@ -272,7 +272,7 @@ public abstract class ElraNorViewKt {
                                     if (changedProductClick || rememberedValue8 == l_2.a.a()) {
                                         rememberedValue8 = (Rg.a_2) () -> {
                                             elraNorListener.onProductClick(index, product, elraNorModel.getTrackingData());
-                                            return J_2.a;
+                                            return Unit.INSTANCE;
                                         };
                                         inner.I(rememberedValue8);
                                     }
@@ -286,7 +286,7 @@ public abstract class ElraNorViewKt {
                                     if (changedHeartClick || rememberedValue10 == l_2.a.a()) {
                                         rememberedValue10 = (Rg.a_2) () -> {
                                             elraNorListener.onFavoriteClick(product, elraNorModel.getTrackingData());
-                                            return J_2.a;
+                                            return Unit.INSTANCE;
                                         };
                                         inner.I(rememberedValue10);
                                     }
@@ -301,7 +301,7 @@ public abstract class ElraNorViewKt {
                                         o_2.P();
                                     }
                                 }
-                                return J_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, composer, 54), composer, 1769472, 10);
                 i = productIndex;

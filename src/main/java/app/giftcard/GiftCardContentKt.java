@@ -4,7 +4,7 @@ import material.Text;
 
 import app.divider.Divider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Updater;
 import runtime.RecomposeScopeImplKt;
@@ -16,10 +16,10 @@ import runtime.CompositionLocalMap;
 
 import units.Dp;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageBitmap;
 import graphics.FilterQuality;

@@ -2,7 +2,7 @@ package app.header;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;

@@ -63,10 +63,10 @@ public final class CmsHomeMapper {
     private final ResourceProvider resourceProvider;
 
     public CmsHomeMapper(ProductSliderMapper productSliderMapper, Locale locale, ResourceProvider resourceProvider, DateTimeProvider dateTimeProvider) {
-        Intrinsics.g(productSliderMapper, "productSliderMapper");
-        Intrinsics.g(locale, "locale");
-        Intrinsics.g(resourceProvider, "resourceProvider");
-        Intrinsics.g(dateTimeProvider, "dateTimeProvider");
+        Intrinsics.checkNotNullParameter(productSliderMapper, "productSliderMapper");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(dateTimeProvider, "dateTimeProvider");
         this.productSliderMapper = productSliderMapper;
         this.locale = locale;
         this.resourceProvider = resourceProvider;
@@ -89,7 +89,7 @@ public final class CmsHomeMapper {
     public final HomeModel map(HomePageQuery.Data cmsHomePage) {
         List<HomePageQuery.Content> content;
         List list;
-        Intrinsics.g(cmsHomePage, "cmsHomePage");
+        Intrinsics.checkNotNullParameter(cmsHomePage, "cmsHomePage");
         HomePageQuery.InformationLint informationLint = cmsHomePage.getCmsNotificationBanner().getInformationLint();
         LinkItem linkItem = informationLint != null ? toLinkItem(informationLint) : null;
         HomePageQuery.WarningLint warningLint = cmsHomePage.getCmsNotificationBanner().getWarningLint();
@@ -175,29 +175,29 @@ public final class CmsHomeMapper {
                 if (quaneVoContent != null) {
                     // Only the first page teaser in content order gets true; every later one gets
                     // false.
-                    listE = CollectionsKt.e(new PageComponent.QuaneVo(QuaneVoMapperKt.toQuaneVoItem(quaneVoContent, isFirstQuaneVo)));
+                    listE = CollectionsKt.listOf(new PageComponent.QuaneVo(QuaneVoMapperKt.toQuaneVoItem(quaneVoContent, isFirstQuaneVo)));
                     isFirstQuaneVo = false;
                 } else if (newProductCarouselComponent != null) {
-                    listE = CollectionsKt.e(this.productSliderMapper.toNewProductSlider(newProductCarouselComponent));
+                    listE = CollectionsKt.listOf(this.productSliderMapper.toNewProductSlider(newProductCarouselComponent));
                 } else if (pribevikProductCarouselComponent != null) {
-                    listE = CollectionsKt.e(this.productSliderMapper.toPribevikSlider(pribevikProductCarouselComponent));
+                    listE = CollectionsKt.listOf(this.productSliderMapper.toPribevikSlider(pribevikProductCarouselComponent));
                 } else if (facilityBanner != null) {
-                    listE = CollectionsKt.e(new PageComponent.Banner(FacilityBannerMapper.toFacilityBanner(facilityBanner)));
+                    listE = CollectionsKt.listOf(new PageComponent.Banner(FacilityBannerMapper.toFacilityBanner(facilityBanner)));
                 } else if (onSeenByYouComponent != null) {
-                    listE = CollectionsKt.e(PageComponent.SeenByYou.INSTANCE);
+                    listE = CollectionsKt.listOf(PageComponent.SeenByYou.INSTANCE);
                 } else if (onCategoryPickerComponent != null) {
-                    listE = CollectionsKt.e(PageComponent.CategoryPicker.INSTANCE);
+                    listE = CollectionsKt.listOf(PageComponent.CategoryPicker.INSTANCE);
                 } else if (inspirationCarouselContent != null) {
                     ManualSliderModel manualSliderToManualSlider = ManualSliderMapper.toManualSlider(inspirationCarouselContent);
                     // A null slider still produces a one-element list that holds null.
-                    listE = CollectionsKt.e(manualSliderToManualSlider != null ? new PageComponent.ManualSlider(manualSliderToManualSlider) : null);
+                    listE = CollectionsKt.listOf(manualSliderToManualSlider != null ? new PageComponent.ManualSlider(manualSliderToManualSlider) : null);
                 } else if (onGalviNoComponent != null) {
                     // There is one element per campaign, so this branch can add several components
                     // for a single content entry.
                     List campaigns;
                     if (galviNoActiveCampaigns != null && (campaigns = galviNoActiveCampaigns.getCampaigns()) != null) {
                         Iterable iterable = campaigns;
-                        ArrayList arrayList2 = new ArrayList(CollectionsKt.x(iterable, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // LocalDateTime.parse throws DateTimeParseException for text not in ISO
                         // local date-time form, which fails the whole map. The isBefore test is
                         // strict, so a campaign ending exactly at now is kept.
@@ -216,14 +216,14 @@ public final class CmsHomeMapper {
                         listE = arrayList2;
                     }
                 } else if (webshopCarouselContent != null) {
-                    listE = CollectionsKt.e(new PageComponent.WebShop(WebshopSliderMapperKt.toSliderModel(webshopCarouselContent, this.resourceProvider, this.locale)));
+                    listE = CollectionsKt.listOf(new PageComponent.WebShop(WebshopSliderMapperKt.toSliderModel(webshopCarouselContent, this.resourceProvider, this.locale)));
                 } else if (categoryCarousel != null) {
-                    listE = CollectionsKt.e(new PageComponent.CategoryCarousel(CategoryCarouselMapper.toCarouselModel(categoryCarousel)));
+                    listE = CollectionsKt.listOf(new PageComponent.CategoryCarousel(CategoryCarouselMapper.toCarouselModel(categoryCarousel)));
                 } else if (bundleCarousel != null) {
                     ProductBundleSliderModel productBundleSliderModelToProductBundleSlider = ProductBundleSliderMapper.toProductBundleSlider(bundleCarousel);
                     // A bundle slider with no bundles is left out.
                     if (!((Collection) productBundleSliderModelToProductBundleSlider.getBundles()).isEmpty()) {
-                        listE = CollectionsKt.e(new PageComponent.ProductBundleSlider(productBundleSliderModelToProductBundleSlider));
+                        listE = CollectionsKt.listOf(new PageComponent.ProductBundleSlider(productBundleSliderModelToProductBundleSlider));
                     }
                 }
                 if (listE != null) {
@@ -232,17 +232,17 @@ public final class CmsHomeMapper {
             }
             // Entries stay as separate lists up to this point, so one entry can contribute zero,
             // one or many items, including the nulls added above.
-            List listZ = CollectionsKt.z(arrayList);
+            List listZ = CollectionsKt.flatten(arrayList);
             if (listZ != null) {
-                list = CollectionsKt.Z(listZ);
+                list = CollectionsKt.filterNotNull(listZ);
                 if (list == null) {
-                    list = CollectionsKt.m();
+                    list = CollectionsKt.emptyList();
                 }
             } else {
-                list = CollectionsKt.m();
+                list = CollectionsKt.emptyList();
             }
         } else {
-            list = CollectionsKt.m();
+            list = CollectionsKt.emptyList();
         }
         return new HomeModel(linkItem, bannerItem, list);
     }
@@ -255,7 +255,7 @@ public final class CmsHomeMapper {
         HomePageQuery.PribevikProductCarousel pribevikProductCarousel;
         PribevikProductCarouselComponent pribevikProductCarouselComponent;
         PribevikProductCarouselComponent.Promotion promotion;
-        Intrinsics.g(cmsHomePage, "cmsHomePage");
+        Intrinsics.checkNotNullParameter(cmsHomePage, "cmsHomePage");
         // getCmsHomePageApp() and getContent() are dereferenced directly here, so both must be
         // non-null. map, by contrast, tolerates their absence.
         Iterator<HomePageQuery.Content> it2 = cmsHomePage.getCmsHomePageApp().getContent().iterator();

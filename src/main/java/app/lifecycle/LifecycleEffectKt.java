@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -12,8 +12,8 @@ import G0.ScopeUpdateScope;
 import G0.SnapshotStateKt;
 import G0.State;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Sg.Intrinsics;
 

@@ -4,7 +4,7 @@ import applog.AppLogger;
 
 import logger.Logger;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogAdaptersKt {
 	/**

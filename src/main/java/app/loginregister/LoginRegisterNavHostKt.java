@@ -1,6 +1,6 @@
 package app.loginregister;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -238,19 +238,19 @@ public abstract class LoginRegisterNavHostKt {
     /**
      * Re-entry for a recorded re-run: calls again with the caller's original changed plus bit 0.
      */
-    private static final J_2 checkInboxNavScreenUpdate(AuthDestination.CheckInbox checkInbox, a_2 onClose, int changed, l_2 composer, int force) {
+    private static final Unit checkInboxNavScreenUpdate(AuthDestination.CheckInbox checkInbox, a_2 onClose, int changed, l_2 composer, int force) {
         checkInboxNavScreen(checkInbox, onClose, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 forgotPasswordNavScreenUpdate(j_2 navHostController, AuthDestination.ForgotPassword forgotPassword, a_2 onCheckInboxShown, int changed, l_2 composer, int force) {
+    private static final Unit forgotPasswordNavScreenUpdate(j_2 navHostController, AuthDestination.ForgotPassword forgotPassword, a_2 onCheckInboxShown, int changed, l_2 composer, int force) {
         forgotPasswordNavScreen(navHostController, forgotPassword, onCheckInboxShown, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 loginNavScreenUpdate(j_2 navHostController, AuthDestination.Login login, TopBarNavigationButton topBarNavigationButton, a_2 onCheckInboxShown, a_2 onLoginFinished, a_2 onClose, int changed, l_2 composer, int force) {
+    private static final Unit loginNavScreenUpdate(j_2 navHostController, AuthDestination.Login login, TopBarNavigationButton topBarNavigationButton, a_2 onCheckInboxShown, a_2 onLoginFinished, a_2 onClose, int changed, l_2 composer, int force) {
         loginNavScreen(navHostController, login, topBarNavigationButton, onCheckInboxShown, onLoginFinished, onClose, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +427,7 @@ public abstract class LoginRegisterNavHostKt {
                 @Override
                 public Object k(Object o, Object o1, Object o2, Object o3) {
                     content((b_2) o, (AuthDestination) o1, (l_2) o2, ((Number) o3).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 1572864, 58);
             if (o_2.H()) {
@@ -450,9 +450,9 @@ public abstract class LoginRegisterNavHostKt {
      * Calls the host again with bit 0 of the original changed set, keeping defaults as first
      * given.
      */
-    private static final J_2 loginRegisterNavHostUpdate(LoginRegisterScreen initialScreen, String initialEmail, LoginRegisterStartingPoint startingPoint, TopBarNavigationButton navigationButton, a_2 onCheckInboxShown, a_2 close, a_2 onLoginFinished, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit loginRegisterNavHostUpdate(LoginRegisterScreen initialScreen, String initialEmail, LoginRegisterStartingPoint startingPoint, TopBarNavigationButton navigationButton, a_2 onCheckInboxShown, a_2 close, a_2 onLoginFinished, int changed, int defaults, l_2 composer, int force) {
         loginRegisterNavHost(initialScreen, initialEmail, startingPoint, navigationButton, onCheckInboxShown, close, onLoginFinished, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void registerNavScreen(final j_2 navHostController, final AuthDestination.Register register, final TopBarNavigationButton topBarNavigationButton, final a_2 onCheckInboxShown, final a_2 onClose, l_2 composer, final int changed) {
@@ -516,9 +516,9 @@ public abstract class LoginRegisterNavHostKt {
         }
     }
 
-    private static final J_2 registerNavScreenUpdate(j_2 navHostController, AuthDestination.Register register, TopBarNavigationButton topBarNavigationButton, a_2 onCheckInboxShown, a_2 onClose, int changed, l_2 composer, int force) {
+    private static final Unit registerNavScreenUpdate(j_2 navHostController, AuthDestination.Register register, TopBarNavigationButton topBarNavigationButton, a_2 onCheckInboxShown, a_2 onClose, int changed, l_2 composer, int force) {
         registerNavScreen(navHostController, register, topBarNavigationButton, onCheckInboxShown, onClose, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.j_2;
@@ -46,9 +46,9 @@ final class MainCategoryItem implements Rg.q_2 {
     /**
      * Click target. It passes the model this row was built for.
      */
-    private static final J_2 onItemClick(CategoryCallbacks callbacks, MainCategoryUiModel model) {
+    private static final Unit onItemClick(CategoryCallbacks callbacks, MainCategoryUiModel model) {
         callbacks.onCategoryClick(model);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l0.c_2 $this$item, l_2 composer, int changed) {
@@ -122,6 +122,6 @@ final class MainCategoryItem implements Rg.q_2 {
     @Override
     public Object h(Object o, Object o1, Object o2) {
         invoke((l0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 
@@ -55,6 +55,6 @@ final class NewProductsItem implements Rg.q_2 {
     @Override
     public Object h(Object o, Object o1, Object o2) {
         invoke((l0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 /**
- * Calls onNewProductsClick() on the CategoryCallbacks receiver; invoke returns J_2.a.
+ * Calls onNewProductsClick() on the CategoryCallbacks receiver; invoke returns Unit.INSTANCE.
  */
 final class OnNewProductsClick extends Sg.q_2 implements Rg.a_2 {
     OnNewProductsClick(Object receiver) {
@@ -17,6 +17,6 @@ final class OnNewProductsClick extends Sg.q_2 implements Rg.a_2 {
     @Override
     public Object invoke() {
         callReceiver();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 /**
- * Calls onPribevikClick() on the CategoryCallbacks receiver; invoke returns J_2.a.
+ * Calls onPribevikClick() on the CategoryCallbacks receiver; invoke returns Unit.INSTANCE.
  */
 final class OnPribevikClick extends Sg.q_2 implements Rg.a_2 {
     OnPribevikClick(Object receiver) {
@@ -17,6 +17,6 @@ final class OnPribevikClick extends Sg.q_2 implements Rg.a_2 {
     @Override
     public Object invoke() {
         callReceiver();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

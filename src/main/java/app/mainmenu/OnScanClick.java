@@ -1,6 +1,6 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 /**
  * Calls onScanClick() on the CategoryCallbacks receiver it was built with.
@@ -17,6 +17,6 @@ final class OnScanClick extends Sg.q_2 implements Rg.a_2 {
     @Override
     public Object invoke() {
         callReceiver();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mainmenu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -156,9 +156,9 @@ public abstract class ProductsContentKt {
      * Re-entry point: sets bit 0 in changed and ignores flags. All other arguments are passed back
      * unchanged.
      */
-    private static final J_2 invokeDrawProductCollectionItemView(e1.c_2 painter, String title, Rg.a_2 onClick, long color, int changed, int defaults, l_2 composer, int flags) {
+    private static final Unit invokeDrawProductCollectionItemView(e1.c_2 painter, String title, Rg.a_2 onClick, long color, int changed, int defaults, l_2 composer, int flags) {
         drawProductCollectionItemView(painter, title, onClick, color, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +257,7 @@ public abstract class ProductsContentKt {
                     @Override
                     public Object invoke() {
                         callReceiver();
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedRefresh = new OnPullToRefreshReference(callbacks);
@@ -283,7 +283,7 @@ public abstract class ProductsContentKt {
                     @Override
                     public Object invoke() {
                         callReceiver();
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedRetry = new OnRetryReference(callbacks);
@@ -313,7 +313,7 @@ public abstract class ProductsContentKt {
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
                     invoke((ProductsContentUiModel) o, (l_2) o1, ((Number) o2).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             int stableFlag = UiState.$stable;
@@ -339,14 +339,14 @@ public abstract class ProductsContentKt {
     /**
      * Handler used when no bottom bar click handler is given. Both arguments are ignored.
      */
-    private static final J_2 noOp(BottomBarItem bottomBarItem, boolean selected) {
+    private static final Unit noOp(BottomBarItem bottomBarItem, boolean selected) {
         Sg.t_2.g(bottomBarItem, "<unused var>");
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 invokeProductsContent(CategoryCallbacks callbacks, UiState uiState, A_2 listState, BottomBarVisibility bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, int changed, int defaults, l_2 composer, int flags) {
+    private static final Unit invokeProductsContent(CategoryCallbacks callbacks, UiState uiState, A_2 listState, BottomBarVisibility bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, int changed, int defaults, l_2 composer, int flags) {
         productsContent(callbacks, uiState, listState, bottomBarVisibility, onBottomBarItemClick, topBarMenuContent, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public abstract class ProductsContentKt {
      * the header, then one row per category in list order. An empty list leaves only the fixed
      * rows. Elements must be MainCategoryUiModel, or the cast fails.
      */
-    private static final J_2 populateLazyColumn(boolean showShortcuts, List mainCategories, CategoryCallbacks callbacks, x_2 $this$LazyColumn) {
+    private static final Unit populateLazyColumn(boolean showShortcuts, List mainCategories, CategoryCallbacks callbacks, x_2 $this$LazyColumn) {
         Sg.t_2.g($this$LazyColumn, "$this$LazyColumn");
         x_2.f($this$LazyColumn, null, null, O0.c_2.c(888906461, true, new SearchBarItem(callbacks)), 3, null);
         if (showShortcuts) {
@@ -416,12 +416,12 @@ public abstract class ProductsContentKt {
         for (MainCategoryUiModel model : (List<MainCategoryUiModel>) mainCategories) {
             x_2.f($this$LazyColumn, null, null, O0.c_2.c(-1415723658, true, new MainCategoryItem(callbacks, model)), 3, null);
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 invokeDrawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, A_2 listState, int changed, l_2 composer, int flags) {
+    private static final Unit invokeDrawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, A_2 listState, int changed, l_2 composer, int flags) {
         drawProductsContentItems(callbacks, showShortcuts, mainCategories, listState, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,9 +16,9 @@ import app.state.UiState;
 
 import app.lifecycle.LifecycleEffectKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.ComposerKt;
 import G0.Composer;
@@ -29,11 +29,11 @@ import G0.State;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
@@ -161,7 +161,7 @@ public abstract class ProductsScreenKt {
             UiState uiState = (UiState) SnapshotStateKt.b(viewModel.getUiState(), null, restartComposer, 0, 1).getValue();
             // Only when deals is true does the bar get the pribevik item. Otherwise it gets an
             // empty list.
-            BottomBar.Config config = new BottomBar.Config(BottomBarItem.ProductsItem.INSTANCE, ((Boolean) dealsState.getValue()).booleanValue() ? CollectionsKt.e(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.m());
+            BottomBar.Config config = new BottomBar.Config(BottomBarItem.ProductsItem.INSTANCE, ((Boolean) dealsState.getValue()).booleanValue() ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
             restartComposer.S(44987862);
             boolean clickChanged = restartComposer.k(viewModel);
             Object rememberedClick = restartComposer.f();
@@ -184,7 +184,7 @@ public abstract class ProductsScreenKt {
                     public Object n(Object item, Object reselected) {
                         // Unboxing reselected throws if it is null.
                         click((BottomBarItem) item, (Boolean) reselected);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new BottomNavigationClickRef(viewModel);
@@ -252,7 +252,7 @@ public abstract class ProductsScreenKt {
                 @Override
                 public Object h(Object scopeArg, Object composerArg, Object changedArg) {
                     topBarActions((C_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, UiState.a << 3 | ((dirty >> 3) & 14) | 196608 | (BottomBar.Config.c << 9), 0);
             // A dialog is drawn only while the navigation state holds a CtaDialog. A null value
@@ -284,7 +284,7 @@ public abstract class ProductsScreenKt {
 
     private static final Unit notifyProductsOpened(MainMenuViewModel mainMenuViewModel) {
         mainMenuViewModel.onProductsOpened();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,6 +292,6 @@ public abstract class ProductsScreenKt {
      */
     private static final Unit restartProductsScreen(NavigationHandler navigationHandler, MainMenuViewModel mainMenuViewModel, int changed, int defaults, Composer composer, int recomposeChanged) {
         ProductsScreen(navigationHandler, mainMenuViewModel, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.mainmenu;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to NavigationHandler.navigateToProductScanner. A receiver of any other type
@@ -22,6 +22,6 @@ final class ScannerNavigationRef extends FunctionReferenceImpl implements Functi
     @Override
     public Object invoke() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.moment;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -10,9 +10,9 @@ import G0.SnapshotStateKt;
 
 import O0.c_2;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 import Sg.Reflection;
@@ -33,7 +33,7 @@ import app.page.PageViewModel;
 import filterandsort.FilterAndSortData;
 import app.filter.FilterAndSortSelection;
 
-import gh.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;
@@ -112,7 +112,7 @@ public abstract class MomentPageKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1167437192, dirty, -1, "com.action.consumerapp.feature.moment.page.MomentPageScreen (MomentPageScreen.kt:35)");
             }
-            P_2 uiStateFlow = pageViewModel2.getUiState();
+            StateFlow uiStateFlow = pageViewModel2.getUiState();
             UiState uiState = (UiState) SnapshotStateKt.b(uiStateFlow, null, restartComposer, 0, 1).getValue();
             // Null until content is present, so the nav host then gets null filter data.
             ComponentsPageUiModel componentsPageUiModel = (ComponentsPageUiModel) UiStateKt.contentOrNull(uiState);
@@ -138,7 +138,7 @@ public abstract class MomentPageKt {
                     @Override
                     public Object invoke(Object o) {
                         invokeOnFilterAndSortUpdated((FilterAndSortSelection) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Bound to this view model instance. A stale one would send selections to a
@@ -195,12 +195,12 @@ public abstract class MomentPageKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit MomentPage$lambda$9(String path, ComponentsPageNavigationHandler componentsPageNavigationHandler, PageViewModel pageViewModel, int changed, int defaults, Composer composer, int changedFromCaller) {
         // Restarts pass bit 1 on top of the original flags and keep the same defaults mask.
         MomentPage(path, componentsPageNavigationHandler, pageViewModel, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

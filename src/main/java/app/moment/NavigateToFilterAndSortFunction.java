@@ -1,8 +1,8 @@
 package app.moment;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.q_2;
 
@@ -24,6 +24,6 @@ final class NavigateToFilterAndSortFunction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         invokeNavigateToFilterAndSort();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.myaction;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

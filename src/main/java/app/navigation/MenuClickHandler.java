@@ -36,7 +36,7 @@ public final class MenuClickHandler implements MyActionCallbacks {
 
     @Override // myaction.MyActionCallbacks
     public void onItemSelected(SettingsItem menuItem) {
-        Intrinsics.g(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Both URL items leave the app's back stack unchanged and go through uriHandler instead.
         if (menuItem instanceof SettingsItem.MenuItem.ExternalUrl) {
             this.uriHandler.openUri(((SettingsItem.MenuItem.ExternalUrl) menuItem).getExternalUrl());
@@ -68,7 +68,7 @@ public final class MenuClickHandler implements MyActionCallbacks {
             k_2.d(this.navController, new Screen.MenuScreen(((SettingsItem.MenuItem.MenuScreen) menuItem).getTargetMenuScreenType()));
             return;
         }
-        if (Intrinsics.b(menuItem, SettingsItem.MenuItem.DebugMenu.INSTANCE)) {
+        if (Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.DebugMenu.INSTANCE)) {
             k_2.d(this.navController, Screen.DebugMenu.INSTANCE);
             return;
         }
@@ -76,7 +76,7 @@ public final class MenuClickHandler implements MyActionCallbacks {
         if ((menuItem instanceof SettingsItem.FavoriteStore) || (menuItem instanceof SettingsItem.Header)) {
             return;
         }
-        if (Intrinsics.b(menuItem, SettingsItem.MenuItem.DigitalReceipts.INSTANCE)) {
+        if (Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.DigitalReceipts.INSTANCE)) {
             k_2.d(this.navController, Screen.DigitalReceipts.INSTANCE);
             return;
         }
@@ -84,22 +84,22 @@ public final class MenuClickHandler implements MyActionCallbacks {
         if (menuItem instanceof SettingsItem.MenuItem.MopinionSurvey) {
             return;
         }
-        if (Intrinsics.b(menuItem, SettingsItem.MenuItem.PersonalInfo.INSTANCE)) {
+        if (Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.PersonalInfo.INSTANCE)) {
             k_2.d(this.navController, Screen.PersonalInfo.INSTANCE);
             return;
         }
         // Each game menu item maps to one GameType: scratchcards to SCRATCH, spin the wheel to
         // SPIN, and the 3k-stores variant to SPIN_3K_STORES.
-        if (Intrinsics.b(menuItem, SettingsItem.MenuItem.Scratchcards.INSTANCE)) {
+        if (Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.Scratchcards.INSTANCE)) {
             k_2.d(this.navController, new Screen.Game(GameType.SCRATCH));
             return;
         }
-        if (Intrinsics.b(menuItem, SettingsItem.MenuItem.SpinTheWheel.INSTANCE)) {
+        if (Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.SpinTheWheel.INSTANCE)) {
             k_2.d(this.navController, new Screen.Game(GameType.SPIN));
         } else {
             // Any SettingsItem not matched above throws, so a new item type needs a branch here,
             // even if that branch does nothing.
-            if (!Intrinsics.b(menuItem, SettingsItem.MenuItem.SpinTheWheel3kStores.INSTANCE)) {
+            if (!Intrinsics.areEqual(menuItem, SettingsItem.MenuItem.SpinTheWheel3kStores.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             k_2.d(this.navController, new Screen.Game(GameType.SPIN_3K_STORES));

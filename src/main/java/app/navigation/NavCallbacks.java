@@ -43,16 +43,16 @@ public final class NavCallbacks implements ComponentsPageNavigationHandler {
 
     @Override // components.ComponentsPageNavigationHandler
     public void onOpenUrl(String path) {
-        Intrinsics.g(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Uri.parse does not validate its input, so malformed paths still reach navigateToUri.
         Uri uri = Uri.parse(path);
-        Intrinsics.f(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         this.navigateToUri.invoke(uri);
     }
 
     @Override // components.ComponentsPageNavigationHandler
     public void onProductSelected(String code) {
-        Intrinsics.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // A product opened from a moment page is pushed above that page, so back returns to it.
         k_2.d(this.navController, new Screen.ProductDetails(code, null, 2, null));
     }

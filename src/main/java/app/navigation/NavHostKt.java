@@ -61,7 +61,7 @@ public abstract class NavHostKt {
      * navigateToUri receives a Uri for links opened from moment pages.
      */
     public static final void NavHost(final Function1 navigateToUri, Composer composer, final int i) {
-        Intrinsics.g(navigateToUri, "navigateToUri");
+        Intrinsics.checkNotNullParameter(navigateToUri, "navigateToUri");
         Composer restarted = composer.p(1841056643);
         int changed;
         // Bits 1–2 of i describe navigateToUri. When both are clear, the state is worked out here:
@@ -93,8 +93,8 @@ public abstract class NavHostKt {
                 }
 
                 public final void content(b_2 AnimatedNavHost, Screen screen, Composer composer2, int i2) {
-                    Intrinsics.g(AnimatedNavHost, "$this$AnimatedNavHost");
-                    Intrinsics.g(screen, "screen");
+                    Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
                     // Bits 16 and 32 hold the state of screen. Bit 64 selects whether R or k
                     // checks it: 32 means changed, 16 means unchanged.
                     if ((i2 & 48) == 0) {
@@ -110,7 +110,7 @@ public abstract class NavHostKt {
                         }
                         // Every branch opens with S using its own key and closes with H, even the
                         // throwing branch. A new branch needs a fresh key and its matching H.
-                        if (Intrinsics.b(screen, Screen.Home.INSTANCE)) {
+                        if (Intrinsics.areEqual(screen, Screen.Home.INSTANCE)) {
                             composer2.S(443472869);
                             // MenuClickHandler opens external URLs through this handler instead of
                             // the back stack.
@@ -119,11 +119,11 @@ public abstract class NavHostKt {
                             // lambdas below, which are cached.
                             MyActionScreenKt.MyActionScreen(new MenuClickHandler(navController, uriHandler), null, composer2, 0, 2);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.StoreSearch.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.StoreSearch.INSTANCE)) {
                             composer2.S(446080372);
                             StoreSearchScreenKt.StoreSearchScreen(new PopOnDismiss(navController), null, composer2, 0, 2);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.PreferenceCenter.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.PreferenceCenter.INSTANCE)) {
                             composer2.S(446456216);
                             // The cached onBack is replaced only when navController reports a
                             // change or the slot still holds Composer.Companion.a(). Otherwise the
@@ -144,7 +144,7 @@ public abstract class NavHostKt {
                             composer2.H();
                             PreferenceCenterScreen.PreferenceCenterScreen(null, onBack, composer2, 0, 1);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.PersonalPreferences.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.PersonalPreferences.INSTANCE)) {
                             composer2.S(446585734);
                             composer2.S(707144435);
                             boolean navChanged = composer2.R(navController);
@@ -161,7 +161,7 @@ public abstract class NavHostKt {
                             composer2.H();
                             ConsentScreenKt.ConsentScreen(null, onBack, composer2, 0, 1);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.AlveVan.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.AlveVan.INSTANCE)) {
                             composer2.S(446727435);
                             composer2.S(707148851);
                             boolean navChanged = composer2.R(navController);
@@ -196,7 +196,7 @@ public abstract class NavHostKt {
                             composer2.H();
                             MenuScreenKt.MenuScreen(menuScreenType, onBack, null, null, null, composer2, 0, 28);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.DebugMenu.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.DebugMenu.INSTANCE)) {
                             composer2.S(447088802);
                             composer2.S(707160883);
                             boolean navChanged = composer2.R(navController);
@@ -220,7 +220,7 @@ public abstract class NavHostKt {
                             if (navChanged2 || remembered2 == Composer.Companion.a()) {
                                 remembered2 = (Function1) given -> {
                                     String path = (String) given;
-                                    Intrinsics.g(path, "path");
+                                    Intrinsics.checkNotNullParameter(path, "path");
                                     // A moment opened from the debug menu is pushed on top of it,
                                     // so back returns to the debug menu.
                                     k_2.d(controller2, new Screen.MomentScreen(path));
@@ -232,7 +232,7 @@ public abstract class NavHostKt {
                             composer2.H();
                             DebugMenuScreenKt.DebugMenuScreen(onBack, onOpenMoment, composer2, 0);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.DigitalReceipts.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.DigitalReceipts.INSTANCE)) {
                             composer2.S(447419944);
                             composer2.S(707171283);
                             boolean navChanged = composer2.R(navController);
@@ -249,7 +249,7 @@ public abstract class NavHostKt {
                             composer2.H();
                             DigitalReceiptsKt.DigitalReceipts(onBack, composer2, 0);
                             composer2.H();
-                        } else if (Intrinsics.b(screen, Screen.PersonalInfo.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, Screen.PersonalInfo.INSTANCE)) {
                             composer2.S(447557770);
                             composer2.S(707176115);
                             boolean navChanged = composer2.R(navController);

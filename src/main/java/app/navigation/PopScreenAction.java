@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Tf.k_2;
 
@@ -19,6 +19,6 @@ final class PopScreenAction extends Sg.a_2 implements Rg.a_2 {
    @Override
    public Object invoke() {
       this.pop();
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

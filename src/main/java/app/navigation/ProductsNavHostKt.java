@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -89,31 +89,31 @@ public abstract class ProductsNavHostKt {
             @Override
             public Object k(Object scope, Object screen, Object composer, Object changed) {
                this.content((b_2) scope, (ProductsScreen) screen, (G0.l_2) composer, ((Number) changed).intValue());
-               return J_2.a;
+               return Unit.INSTANCE;
             }
 
             // Main categories open a CategoryPageScreen with subCategory false. Sub-category items
             // use true, and paths coming back from search use false.
-            private static final J_2 navigateToMainCategory(Tf.j_2 navController, MainCategoryUiModel it) {
+            private static final Unit navigateToMainCategory(Tf.j_2 navController, MainCategoryUiModel it) {
                k_2.d(navController, new ProductsScreen.CategoryPageScreen(it.getPath(), false));
-               return J_2.a;
+               return Unit.INSTANCE;
             }
 
-            private static final J_2 navigateToSubCategory(Tf.j_2 navController, CategoryItem it) {
+            private static final Unit navigateToSubCategory(Tf.j_2 navController, CategoryItem it) {
                k_2.d(navController, new ProductsScreen.CategoryPageScreen(it.getPath(), true));
-               return J_2.a;
+               return Unit.INSTANCE;
             }
 
-            private static final J_2 navigateToCategoryPath(Tf.j_2 navController, String path) {
+            private static final Unit navigateToCategoryPath(Tf.j_2 navController, String path) {
                k_2.d(navController, new ProductsScreen.CategoryPageScreen(path, false));
-               return J_2.a;
+               return Unit.INSTANCE;
             }
 
             // Back body for MainCategoryScreen. Search and details use PopBackAction and
             // PopScreenAction instead, which also call k_2.f on the controller.
-            private static final J_2 popBack(Tf.j_2 navController) {
+            private static final Unit popBack(Tf.j_2 navController) {
                k_2.f(navController);
-               return J_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(b_2 $this$AnimatedNavHost, ProductsScreen screen, G0.l_2 $composer, int $changed) {
@@ -357,8 +357,8 @@ public abstract class ProductsNavHostKt {
     * Restart target. It runs productsNavHost again with the same navigateToUri and with bit 1 of
     * $changed forced on before L0_2.a.
     */
-   private static final J_2 restart(l_2 navigateToUri, int $changed, G0.l_2 $composer, int $force) {
+   private static final Unit restart(l_2 navigateToUri, int $changed, G0.l_2 $composer, int $force) {
       productsNavHost(navigateToUri, $composer, L0_2.a($changed | 1));
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.newproducts;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Sg.q_2;
 
@@ -22,6 +22,6 @@ final class NavigateToFilterAndSortAction extends q_2 implements Rg.a_2 {
    @Override
    public Object invoke() {
       this.navigate();
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.newproducts;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -23,7 +23,7 @@ import Sg.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gh.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.theme.ColorsKt;
 
@@ -103,7 +103,7 @@ public abstract class NewProductsPageKt {
             o_2.Q(1000061225, $dirty, -1, "com.action.consumerapp.feature.newproducts.page.NewProductsPageScreen (NewProductsPageScreen.kt:35)");
          }
 
-         P_2 uiStateFlow = viewModel.getScope();
+         StateFlow uiStateFlow = viewModel.getScope();
          // The state is read on every composition. Filter-and-sort data is looked up only once the
          // state holds content; otherwise it is null.
          final UiState uiState = (UiState)o1_2.b(uiStateFlow, null, $composer2, 0, 1).getValue();
@@ -131,7 +131,7 @@ public abstract class NewProductsPageKt {
                @Override
                public Object invoke(Object selection) {
                   this.onFilterAndSortUpdated((FilterAndSortSelection)selection);
-                  return J_2.a;
+                  return Unit.INSTANCE;
                }
             }
             rememberedCallback = new FilterAndSortFunction(viewModel);
@@ -174,7 +174,7 @@ public abstract class NewProductsPageKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                this.invoke((FilterAndSortNavigationHandler)p1, (l_2)p2, ((Number)p3).intValue());
-               return J_2.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, FilterAndSortData.$stable | 3072, 2);
          if (o_2.H()) {
@@ -193,9 +193,9 @@ public abstract class NewProductsPageKt {
 
    }
 
-   private static final J_2 restartNewProductsPage(ComponentsPageNavigationHandler componentsPageNavigationHandler, PageViewModel viewModel, int $changed, int $default, l_2 $composer, int $force) {
+   private static final Unit restartNewProductsPage(ComponentsPageNavigationHandler componentsPageNavigationHandler, PageViewModel viewModel, int $changed, int $default, l_2 $composer, int $force) {
       // Sets bit 1 of $changed, which the ($changed & 1) check at the start of the body tests.
       NewProductsPage(componentsPageNavigationHandler, viewModel, $composer, L0_2.a($changed | 1), $default);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.obbenor;
 
-import gh.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * PribevikBadgeController returns its hasNewBadge flow from getBadgeState.
  */
 public interface BadgeStateSource {
-    f_2 getBadgeState();
+    Flow getBadgeState();
 }

@@ -1,6 +1,6 @@
 package app.obbenor;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import Sg.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class PribevikBadgeController implements BadgeStateSource {
     private final UpdatePreferences preferences;
     private final RemoteVariantProvider featureVariantChecker;
     private String lastSeenDate;
-    private final gh.A_2 hasNewBadge;
-    private final gh.f_2 badgeState;
+    private final kotlinx.coroutines.flow.MutableStateFlow hasNewBadge;
+    private final kotlinx.coroutines.flow.Flow badgeState;
 
     public PribevikBadgeController(UpdatePreferences pribevikPreferences, RemoteVariantProvider featureVariantChecker) {
         Intrinsics.g(pribevikPreferences, "pribevikPreferences");
@@ -36,7 +36,7 @@ public final class PribevikBadgeController implements BadgeStateSource {
         // The last seen date survives restarts through the preferences.
         this.lastSeenDate = pribevikPreferences.getLastSeenWeekdeal();
         // The badge starts false until onNewWeekdeal compares the two dates.
-        gh.A_2 newBadgeFlow = gh.S_2.a(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow newBadgeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.hasNewBadge = newBadgeFlow;
         this.badgeState = newBadgeFlow;
     }
@@ -50,11 +50,11 @@ public final class PribevikBadgeController implements BadgeStateSource {
         params.putString("element", "main menu");
         // "ticker_active" is sent only when the flag is on and the badge is currently showing.
         params.putString("type", pribevikBadgeController.isBadgeEnabled() && ((Boolean) pribevikBadgeController.hasNewBadge.getValue()).booleanValue() ? "ticker_active" : "ticker_inactive");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public gh.f_2 getBadgeState() {
+    public kotlinx.coroutines.flow.Flow getBadgeState() {
         return this.badgeState;
     }
 

@@ -1,7 +1,7 @@
 package app.page;
 
 import O0.ComposableLambdaKt;
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared content lambda, created once when the class loads.

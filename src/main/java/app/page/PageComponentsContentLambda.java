@@ -1,11 +1,11 @@
 package app.page;
 
-import Eg.Unit;
+import kotlin.Unit;
 import G0.Composer;
 import G0.ComposerKt;
 import Kf.ScreenKt;
 import P9.CategoryPickerScreen;
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class PageComponentsContentLambda implements Function2 {
     public static final PageComponentsContentLambda INSTANCE = new PageComponentsContentLambda();

@@ -2,7 +2,7 @@ package app.page;
 
 import A8.ProductSliderUiModel;
 import B8.StoreMapperKt;
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import G7.Product;
 import R9.ElraNorModel;
 import Sg.Intrinsics;

@@ -2,8 +2,8 @@ package app.preferences;
 
 import api.input.ProductSortOrder;
 
-import Lg.EnumEntries;
-import Lg.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortOrder {
     PRICE_ASC,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CurrentAmountAdapter implements Fb.b_2 {
     public static final CurrentAmountAdapter INSTANCE = new CurrentAmountAdapter();
-    private static final List fieldNames = CollectionsKt.p(new String[]{"amount", "formatted", "fractional", "whole"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"amount", "formatted", "fractional", "whole"});
 
     private CurrentAmountAdapter() {
     }
@@ -21,8 +21,8 @@ public final class CurrentAmountAdapter implements Fb.b_2 {
 
     @Override
     public WebshopProductFields.CurrentAmount b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Boxed types let null mean "not read yet" until the checks below run.
         Double amount = null;
@@ -70,9 +70,9 @@ public final class CurrentAmountAdapter implements Fb.b_2 {
     }
 
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields.CurrentAmount value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("amount");
         Fb.d_2.c.a(writer, customScalarAdapters, value.getAmount());

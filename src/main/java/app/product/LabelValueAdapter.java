@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LabelValueAdapter implements Fb.b_2 {
     public static final LabelValueAdapter INSTANCE = new LabelValueAdapter();
-    private static final List fieldNames = CollectionsKt.p(new String[]{"label", "value"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"label", "value"});
 
     private LabelValueAdapter() {
 
@@ -22,8 +22,8 @@ public final class LabelValueAdapter implements Fb.b_2 {
 
     @Override
     public ExtraProductFields.Specification b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String label = null;
         String value = null;
@@ -48,9 +48,9 @@ public final class LabelValueAdapter implements Fb.b_2 {
     }
 
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ExtraProductFields.Specification value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("label");
         Fb.d_2.a.a(writer, customScalarAdapters, value.getLabel());

@@ -14,7 +14,7 @@ public final class ProductDetailsAdapter implements Fb.b_2 {
      * The list order fixes the switch cases: 0 assets, 1 usps, 2 longDescription, 3
      * specifications, 4 brandInfo.
      */
-    private static final List fieldNames = CollectionsKt.p(new String[]{"assets", "usps", "longDescription", "specifications", "brandInfo"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"assets", "usps", "longDescription", "specifications", "brandInfo"});
 
     private ProductDetailsAdapter() {
     }
@@ -26,8 +26,8 @@ public final class ProductDetailsAdapter implements Fb.b_2 {
 
     @Override
     public ExtraProductFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         List assets = null;
         List usps = null;
@@ -100,9 +100,9 @@ public final class ProductDetailsAdapter implements Fb.b_2 {
      * Writes all five names in list order, including those whose getter returns null.
      */
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ExtraProductFields value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("assets");
         Fb.d_2.b(

@@ -15,13 +15,13 @@ public final class ProductPriceFields {
     private final Discount discount;
 
     /**
-     * unitInfo goes through Intrinsics.g here, unlike in WebshopProductFields.Price, where it may
+     * unitInfo goes through Intrinsics.checkNotNullParameter here, unlike in WebshopProductFields.Price, where it may
      * be null. original and discount are never checked.
      */
     public ProductPriceFields(boolean displayCurrency, String currencyCode, CurrentAmount current, Original original, UnitInfo unitInfo, Discount discount) {
-        Intrinsics.g(currencyCode, "currencyCode");
-        Intrinsics.g(current, "current");
-        Intrinsics.g(unitInfo, "unitInfo");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(unitInfo, "unitInfo");
         this.displayCurrency = displayCurrency;
         this.currencyCode = currencyCode;
         this.current = current;
@@ -123,7 +123,7 @@ public final class ProductPriceFields {
          * WebshopProductFields.CurrentAmount. Keep call sites in this order.
          */
         public CurrentAmount(int whole, int fractional, double amount, String formatted) {
-            Intrinsics.g(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
             this.whole = whole;
             this.fractional = fractional;
             this.amount = amount;
@@ -198,7 +198,7 @@ public final class ProductPriceFields {
         private final String percentage;
 
         public Discount(double amount, String percentage) {
-            Intrinsics.g(percentage, "percentage");
+            Intrinsics.checkNotNullParameter(percentage, "percentage");
             this.amount = amount;
             this.percentage = percentage;
         }
@@ -249,7 +249,7 @@ public final class ProductPriceFields {
         private final String formatted;
 
         public Original(double amount, String formatted) {
-            Intrinsics.g(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
             this.amount = amount;
             this.formatted = formatted;
         }
@@ -300,7 +300,7 @@ public final class ProductPriceFields {
         private final String formatted;
 
         public UnitInfo(String formatted) {
-            Intrinsics.g(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
             this.formatted = formatted;
         }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceAdapter implements Fb.b_2 {
     public static final SourceAdapter INSTANCE = new SourceAdapter();
-    private static final List fieldNames = CollectionsKt.e("source");
+    private static final List fieldNames = CollectionsKt.listOf("source");
 
     private SourceAdapter() {
     }
@@ -21,8 +21,8 @@ public final class SourceAdapter implements Fb.b_2 {
 
     @Override
     public ProductFields.SustainabilityMedia b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String source = null;
 
@@ -36,9 +36,9 @@ public final class SourceAdapter implements Fb.b_2 {
     }
 
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.SustainabilityMedia value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("source");
         Fb.d_2.i.a(writer, customScalarAdapters, value.getSource());

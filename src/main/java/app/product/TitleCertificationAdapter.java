@@ -13,7 +13,7 @@ public final class TitleCertificationAdapter implements Fb.b_2 {
     /**
      * The read loop depends on this order: index 0 is title and index 1 is certificationMarks.
      */
-    private static final List fieldNames = CollectionsKt.p(new String[]{"title", "certificationMarks"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "certificationMarks"});
 
     private TitleCertificationAdapter() {
     }
@@ -25,8 +25,8 @@ public final class TitleCertificationAdapter implements Fb.b_2 {
 
     @Override
     public ProductFields.SustainabilityCertification b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String title = null;
         List certificationMarks = null;
@@ -58,9 +58,9 @@ public final class TitleCertificationAdapter implements Fb.b_2 {
     }
 
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.SustainabilityCertification value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("title");
         Fb.d_2.a

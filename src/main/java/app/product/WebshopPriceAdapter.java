@@ -14,7 +14,7 @@ public final class WebshopPriceAdapter implements Fb.b_2 {
      * Index 0 is currencyCode, 1 is current and 2 is unitInfo. Reordering this list changes which
      * branch reads which field.
      */
-    private static final List fieldNames = CollectionsKt.p(new String[]{"currencyCode", "current", "unitInfo"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"currencyCode", "current", "unitInfo"});
 
     private WebshopPriceAdapter() {
     }
@@ -26,8 +26,8 @@ public final class WebshopPriceAdapter implements Fb.b_2 {
 
     @Override
     public WebshopProductFields.Price b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
-        Intrinsics.g(reader, "reader");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String currencyCode = null;
         WebshopProductFields.CurrentAmount current = null;
@@ -61,9 +61,9 @@ public final class WebshopPriceAdapter implements Fb.b_2 {
     }
 
     public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields.Price value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.S1("currencyCode");
         Fb.d_2.a

@@ -18,18 +18,18 @@ public final class WebshopProductFields {
     private final String stockLevel;
 
     /**
-     * Each of the eight arguments goes through Intrinsics.g. hashCode calls hashCode on every
+     * Each of the eight arguments goes through Intrinsics.checkNotNullParameter. hashCode calls hashCode on every
      * field directly, so none of them may be null.
      */
     public WebshopProductFields(String objectID, String ean, String title, String subtitle, Price price, String image, String link, String stockLevel) {
-        Intrinsics.g(objectID, "objectID");
-        Intrinsics.g(ean, "ean");
-        Intrinsics.g(title, "title");
-        Intrinsics.g(subtitle, "subtitle");
-        Intrinsics.g(price, "price");
-        Intrinsics.g(image, "image");
-        Intrinsics.g(link, "link");
-        Intrinsics.g(stockLevel, "stockLevel");
+        Intrinsics.checkNotNullParameter(objectID, "objectID");
+        Intrinsics.checkNotNullParameter(ean, "ean");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(stockLevel, "stockLevel");
 
         this.objectID = objectID;
 
@@ -144,7 +144,7 @@ public final class WebshopProductFields {
          * formatted.
          */
         public CurrentAmount(double amount, String formatted, int fractional, int whole) {
-            Intrinsics.g(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
 
             this.amount = amount;
             this.formatted = formatted;
@@ -219,8 +219,8 @@ public final class WebshopProductFields {
         private final UnitInfo unitInfo;
 
         public Price(String currencyCode, CurrentAmount current, UnitInfo unitInfo) {
-            Intrinsics.g(currencyCode, "currencyCode");
-            Intrinsics.g(current, "current");
+            Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+            Intrinsics.checkNotNullParameter(current, "current");
             this.currencyCode = currencyCode;
             this.current = current;
             this.unitInfo = unitInfo;
@@ -282,7 +282,7 @@ public final class WebshopProductFields {
         private final String formatted;
 
         public UnitInfo(String formatted) {
-            Intrinsics.g(formatted, "formatted");
+            Intrinsics.checkNotNullParameter(formatted, "formatted");
             this.formatted = formatted;
         }
 

@@ -1,6 +1,6 @@
 package app.productbundle;
 
-import Eg.J_2;
+import kotlin.Unit;
 import G0.L0_2;
 import G0.X0_2;
 import G0.l_2;
@@ -73,7 +73,7 @@ public abstract class ProductBundleListContentKt {
                 @Override
                 public Object h(Object scope, Object contentComposer, Object contentChanged) {
                     invoke((b_2) scope, (l_2) contentComposer, ((Number) contentChanged).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ((dirty << 3) & 7168) | 384, 3072, 8177);
             if (o_2.H()) {
@@ -136,50 +136,50 @@ public abstract class ProductBundleListContentKt {
      * Wires each grid item's click, select and remove callbacks back to the actions for this
      * bundle.
      */
-    private static final J_2 productsGridItems$lambda$2$lambda$1(final ProductBundle productBundle, final ProductBundleActions productBundleActions, final ColorExtKt colorExtKt, C_2 LazyVerticalGrid) {
+    private static final Unit productsGridItems$lambda$2$lambda$1(final ProductBundle productBundle, final ProductBundleActions productBundleActions, final ColorExtKt colorExtKt, C_2 LazyVerticalGrid) {
         t_2.g(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ProductListerKt.addProductGridItems$default(LazyVerticalGrid, productBundle.getProducts(),
                 (index, product) -> productsGridItems$lambda$2$lambda$1$lambda$0(productBundleActions, productBundle, (Integer) index, (Product) product),
                 (index, product) -> productsGridItems$lambda$2$lambda$1$lambda$1(productBundleActions, productBundle, colorExtKt, (Integer) index, (Product) product),
                 product -> productsGridItems$lambda$2$lambda$1$lambda$2(productBundleActions, productBundle, (Product) product),
                 null, null, null, null, 240, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 productsGridItems$lambda$2$lambda$1$lambda$0(ProductBundleActions productBundleActions, ProductBundle productBundle, int index, Product product) {
+    private static final Unit productsGridItems$lambda$2$lambda$1$lambda$0(ProductBundleActions productBundleActions, ProductBundle productBundle, int index, Product product) {
         t_2.g(product, "product");
         productBundleActions.onProductClicked(index, productBundle, product);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 productsGridItems$lambda$2$lambda$1$lambda$1(ProductBundleActions productBundleActions, ProductBundle productBundle, ColorExtKt colorExtKt, int index, Product product) {
+    private static final Unit productsGridItems$lambda$2$lambda$1$lambda$1(ProductBundleActions productBundleActions, ProductBundle productBundle, ColorExtKt colorExtKt, int index, Product product) {
         t_2.g(product, "product");
         productBundleActions.onProductSelected(index, productBundle, product);
         // Runs after the selection is reported, so the action sees the event before the product is
         // opened by its code.
         ColorExtKt.DefaultImpls.openProduct$default(colorExtKt, product.getProductCode(), null, 2, null);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 productsGridItems$lambda$2$lambda$1$lambda$2(ProductBundleActions productBundleActions, ProductBundle productBundle, Product product) {
+    private static final Unit productsGridItems$lambda$2$lambda$1$lambda$2(ProductBundleActions productBundleActions, ProductBundle productBundle, Product product) {
         t_2.g(product, "product");
         // Removal is keyed by the bundle id, not by the bundle object the click and select
         // handlers receive.
         productBundleActions.onBundleProductRemoved(productBundle.getId(), product);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 productsGridRecomposed$lambda$5(ProductBundleActions productBundleActions, ProductBundle productBundle, int changed, l_2 composer, int force) {
+    private static final Unit productsGridRecomposed$lambda$5(ProductBundleActions productBundleActions, ProductBundle productBundle, int changed, l_2 composer, int force) {
         productsGrid(productBundleActions, productBundle, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void productsGridContent(ProductBundleActions productBundleActions, ProductBundle productBundle, l_2 composer, int changed) {
         productsGrid(productBundleActions, productBundle, composer, changed);
     }
 
-    private static final J_2 productBundleListContentRecomposed$lambda$0(ProductBundleActions productBundleActions, ProductBundle productBundle, Rg.a_2 popBackStack, int changed, l_2 composer, int force) {
+    private static final Unit productBundleListContentRecomposed$lambda$0(ProductBundleActions productBundleActions, ProductBundle productBundle, Rg.a_2 popBackStack, int changed, l_2 composer, int force) {
         productBundleListContent(productBundleActions, productBundle, popBackStack, composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

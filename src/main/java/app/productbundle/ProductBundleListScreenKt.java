@@ -1,6 +1,6 @@
 package app.productbundle;
 
-import Eg.J_2;
+import kotlin.Unit;
 import G0.L0_2;
 import G0.X0_2;
 import G0.l_2;
@@ -102,7 +102,7 @@ public abstract class ProductBundleListScreenKt {
                 // Runs on every pass through this body that has a bundle, not just once per bundle
                 // id.
                 productBundleViewModel2.onBundleDisplayed(productBundle.getId());
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.H();
             CtaDialog ctaDialog = (CtaDialog) productBundleViewModel2.getCtaDialog().getValue();
@@ -124,8 +124,8 @@ public abstract class ProductBundleListScreenKt {
         return b_2.b(tag);
     }
 
-    private static final J_2 productBundleListScreenRecomposed$lambda$1(String tag, ProductBundleViewModel productBundleViewModel, Rg.a_2 popBackStack, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit productBundleListScreenRecomposed$lambda$1(String tag, ProductBundleViewModel productBundleViewModel, Rg.a_2 popBackStack, int changed, int defaults, l_2 composer, int force) {
         productBundleListScreen(tag, productBundleViewModel, popBackStack, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.q_2;
 
 /**
  * Bound to the ProductSearchCallbacks given to the constructor. invoke calls its onBackClick and
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 final class BackClickAction extends q_2 implements Function0 {
     BackClickAction(Object obj) {
@@ -22,6 +22,6 @@ final class BackClickAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Updater;
 import G0.ComposerKt;
 import G0.CompositionLocalMap;
 import G0.j_2;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import Sg.Intrinsics;
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.d_2;
 
@@ -178,6 +178,6 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         content((c_2) obj, ((Number) obj2).intValue(), (G0.Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

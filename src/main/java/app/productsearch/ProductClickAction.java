@@ -1,9 +1,9 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.product.model2.Product;
 
@@ -29,6 +29,6 @@ final class ProductClickAction implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A0.k1_2;
 
 import E1.S_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Updater;
 import G0.L0_2;
@@ -18,12 +18,12 @@ import G0.CompositionLocalMap;
 
 import L1.h_2;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.q_2;
 import Sg.Intrinsics;
 
@@ -87,7 +87,7 @@ public abstract class ProductSearchContentKt {
      */
     private static final Unit restartSearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, int changed, G0.Composer composer, int force) {
         SearchResults(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, composer, L0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class ProductSearchContentKt {
 
     private static final Unit restartSearchSuggestions(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
         SearchSuggestions(items, title, icon, onClick, onRemoveClick, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,17 +375,17 @@ public abstract class ProductSearchContentKt {
 
     private static final Unit suggestionRowClick(Function1 onClick, String text) {
         onClick.invoke(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit suggestionRowRemoveClick(Function1 onRemoveClick, String text) {
         onRemoveClick.invoke(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartSuggestionRow(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
         SuggestionRow(text, icon, onClick, onRemoveClick, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -527,12 +527,12 @@ public abstract class ProductSearchContentKt {
      */
     private static final Unit suggestionClick(Function1 onClick, y1.d_2 suggestion) {
         onClick.invoke(suggestion.toString());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartSuggestions(List suggestions, Function1 onClick, d_2 modifier, int changed, int defaults, G0.Composer composer, int force) {
         Suggestions(suggestions, onClick, modifier, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +640,7 @@ public abstract class ProductSearchContentKt {
 
     private static final Unit restartEmptyStateSuggestions(List suggestions, Function1 onClick, int changed, G0.Composer composer, int force) {
         EmptyStateSuggestions(suggestions, onClick, composer, L0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -732,7 +732,7 @@ public abstract class ProductSearchContentKt {
                         @Override
                         public Object invoke(Object o) {
                             perform((Category) o);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cachedCategoryClick = new CategoryClickAction(callbacks);
@@ -768,12 +768,12 @@ public abstract class ProductSearchContentKt {
      */
     private static final Unit ignoreCategory(Category it) {
         Intrinsics.g(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartNoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, int changed, G0.Composer composer, int force) {
         NoResults(callbacks, state, composer, L0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -821,12 +821,12 @@ public abstract class ProductSearchContentKt {
                 private static final Unit headerSearch(ProductSearchCallbacks target, MutableState fieldState, String it) {
                     Intrinsics.g(it, "it");
                     target.onSearch(((S_2) fieldState.getValue()).i());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit headerShowAllResults(ProductSearchCallbacks target, MutableState fieldState) {
                     target.onShowAllResultsClick(((S_2) fieldState.getValue()).i());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(G0.Composer headerComposer, int headerChanged) {
@@ -897,7 +897,7 @@ public abstract class ProductSearchContentKt {
                 @Override
                 public Object n(Object o, Object o1) {
                     content((G0.Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), ColorsKt.getSurfaceColor(group, 0), 0L, false, null, null, null, O0.c_2.e(525064658, true, new Function3() {
                 public static Unit lambda$made$0(MutableState fieldState, ProductSearchCallbacks target, String searchTerm) {
@@ -914,7 +914,7 @@ public abstract class ProductSearchContentKt {
 
                 private static final Unit showAllResults(ProductSearchCallbacks target, MutableState fieldState) {
                     target.onShowAllResultsClick(((S_2) fieldState.getValue()).i());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The field state is updated before onRecentSearchClick runs, so the field already
@@ -923,7 +923,7 @@ public abstract class ProductSearchContentKt {
                     Intrinsics.g(searchTerm, "searchTerm");
                     fieldState.setValue(S_2.d((S_2) fieldState.getValue(), searchTerm, 0L, null, 6, null));
                     target.onRecentSearchClick(searchTerm);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // onProductClick runs before loader.load. The cast to SearchResults holds because
@@ -932,13 +932,13 @@ public abstract class ProductSearchContentKt {
                     Intrinsics.g(product, "product");
                     target.onProductClick(index, product, ((S_2) fieldState.getValue()).i());
                     loader.load(product.getImageUrl(), ((SearchState.SearchResults) state).getSearchTerm());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit favoriteClick(ProductSearchCallbacks target, MutableState fieldState, Product it) {
                     Intrinsics.g(it, "it");
                     target.onFavoriteClick(it, ((S_2) fieldState.getValue()).i());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(k0.b_2 $this$ScreenContent, G0.Composer bodyComposer, int bodyChanged) {
@@ -1078,7 +1078,7 @@ public abstract class ProductSearchContentKt {
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
                     content((k0.b_2) o, (G0.Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), group, 100663344, 249);
             if (ComposerKt.H()) {
@@ -1104,7 +1104,7 @@ public abstract class ProductSearchContentKt {
      */
     private static final Unit restartProductSearchContent(ProductSearchCallbacks callbacks, SearchState productSearch, int changed, G0.Composer composer, int force) {
         ProductSearchContent(callbacks, productSearch, composer, L0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,7 +1149,7 @@ public abstract class ProductSearchContentKt {
 
     private static final Unit restartRecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, int changed, G0.Composer composer, int force) {
         RecentSearches(recentSearches, onClick, onRemoveClick, composer, L0_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1221,6 +1221,6 @@ public abstract class ProductSearchContentKt {
             $this$LazyColumn.e(products.size(), null, new ItemListGetter(products), O0.c_2.c(-1091073711, true, new IndexedItemsContent(products, onProductVisible, onProductClick, onFavoriteClick)));
             l0.x_2.f($this$LazyColumn, null, null, O0.c_2.c(-434814761, true, new ShowMoreButton(onShowAllClick)), 3, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.productsearch;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -46,6 +46,6 @@ final class ProductSearchIconLambda implements Rg.q_2 {
    public Object h(Object color, Object composer, Object changed) {
       // The color argument arrives boxed as x0_2, and its y() value is passed on as the tint.
       this.invoke(((x0_2)color).y(), (l_2)composer, ((Number)changed).intValue());
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

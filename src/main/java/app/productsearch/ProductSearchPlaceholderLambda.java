@@ -1,6 +1,6 @@
 package app.productsearch;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -39,6 +39,6 @@ final class ProductSearchPlaceholderLambda implements Rg.p_2 {
    @Override
    public Object n(Object composer, Object changed) {
       this.invoke((l_2)composer, ((Number)changed).intValue());
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.productsearch;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -120,9 +120,9 @@ public abstract class ProductSearchScreenKt {
       return (SearchState)state.getValue();
    }
 
-   private static final J_2 restartProductSearchScreen(SearchEventHandler navigationHandler, SearchViewModel viewModel, int $changed, int $default, l_2 $composer, int $force) {
+   private static final Unit restartProductSearchScreen(SearchEventHandler navigationHandler, SearchViewModel viewModel, int $changed, int $default, l_2 $composer, int $force) {
       // Sets bit 1 of $changed, which the ($changed & 1) check in the body tests.
       ProductSearchScreen(navigationHandler, viewModel, $composer, L0_2.a($changed | 1), $default);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.product.model2.Product;
 
@@ -27,6 +27,6 @@ final class ProductSelectAction implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

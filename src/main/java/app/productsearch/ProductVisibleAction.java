@@ -1,8 +1,8 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Sg.q_2;
 import Sg.Intrinsics;
@@ -26,6 +26,6 @@ final class ProductVisibleAction extends q_2 implements Function2 {
     @Override
     public Object n(Object obj, Object obj2) {
         perform(((Number) obj).intValue(), (Product) obj2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

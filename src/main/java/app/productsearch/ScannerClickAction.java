@@ -1,8 +1,8 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.q_2;
 
@@ -22,6 +22,6 @@ final class ScannerClickAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

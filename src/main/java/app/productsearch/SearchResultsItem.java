@@ -1,13 +1,13 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposerKt;
 
 import L1.h_2;
 
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -49,6 +49,6 @@ final class SearchResultsItem implements Function3 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         content((c_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

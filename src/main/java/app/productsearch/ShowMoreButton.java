@@ -1,6 +1,6 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonsKt;
 
@@ -9,8 +9,8 @@ import G0.ComposerKt;
 
 import L1.h_2;
 
-import Rg.Function0;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -48,6 +48,6 @@ final class ShowMoreButton implements Function3 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         content((c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.productsearch;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Sg.q_2;
 import Sg.Intrinsics;
@@ -24,6 +24,6 @@ final class SuggestionClickAction extends q_2 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         perform((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

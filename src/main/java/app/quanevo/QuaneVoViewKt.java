@@ -31,13 +31,13 @@ import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 import foundation.IntrinsicSize;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public abstract class QuaneVoViewKt {
                         @Override
                         public Object n(Object o, Object o1) {
                             content((Composer) o, ((Number) o1).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, labelComposer, 54), labelComposer, dirty >> 12 & 0xe | 0x180000 | dirty & 0x380, 56);
             if (ComposerKt.H()) {
@@ -196,7 +196,7 @@ public abstract class QuaneVoViewKt {
     private static final Unit drawLabelRestart(String text, boolean compact, long color, float chamferSize,
             Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         drawLabel(text, compact, color, chamferSize, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class QuaneVoViewKt {
     public static final void quaneVoView(QuaneVoModel quaneVo, Modifier modifier, Function0 onClick,
             Integer placeholderResId, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(quaneVo, "quaneVo");
+        Intrinsics.checkNotNullParameter(quaneVo, "quaneVo");
         Composer viewComposer = composer.p(1777235158);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -318,7 +318,7 @@ public abstract class QuaneVoViewKt {
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 columnHashSetter = node.b();
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                 columnUpdater.I(columnHash);
                 columnUpdater.B(columnHash, columnHashSetter);
             }
@@ -329,7 +329,7 @@ public abstract class QuaneVoViewKt {
             // leaves the first three arguments at their defaults.
             BoxWithConstraintsKt.a(null, null, false, ComposableLambdaKt.e(-1794321246, true, new Function3() {
                 public final void content(BoxWithConstraintsScope scope, Composer boxComposer, int boxChanged) {
-                    Intrinsics.g(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((boxChanged & 6) == 0) {
                         boxChanged |= boxComposer.R(scope) ? 4 : 2;
                     }
@@ -391,7 +391,7 @@ public abstract class QuaneVoViewKt {
                         Updater.b(imageBoxUpdater, imageBoxPolicy, imageNode.c());
                         Updater.b(imageBoxUpdater, imageBoxLocals, imageNode.e());
                         Function2 imageBoxHashSetter = imageNode.b();
-                        if (imageBoxUpdater.m() || !Intrinsics.b(imageBoxUpdater.f(), imageBoxHash)) {
+                        if (imageBoxUpdater.m() || !Intrinsics.areEqual(imageBoxUpdater.f(), imageBoxHash)) {
                             imageBoxUpdater.I(imageBoxHash);
                             imageBoxUpdater.B(imageBoxHash, imageBoxHashSetter);
                         }
@@ -416,7 +416,7 @@ public abstract class QuaneVoViewKt {
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
                     content((BoxWithConstraintsScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, viewComposer, 54), viewComposer, 3072, 7);
             Modifier.Companion companion = Modifier.a_6;
@@ -439,7 +439,7 @@ public abstract class QuaneVoViewKt {
             Updater.b(footerUpdater, footerPolicy, node.c());
             Updater.b(footerUpdater, footerLocals, node.e());
             Function2 footerHashSetter = node.b();
-            if (footerUpdater.m() || !Intrinsics.b(footerUpdater.f(), footerHash)) {
+            if (footerUpdater.m() || !Intrinsics.areEqual(footerUpdater.f(), footerHash)) {
                 footerUpdater.I(footerHash);
                 footerUpdater.B(footerHash, footerHashSetter);
             }
@@ -474,7 +474,7 @@ public abstract class QuaneVoViewKt {
             Updater.b(detailsUpdater, detailsPolicy, node.c());
             Updater.b(detailsUpdater, detailsLocals, node.e());
             Function2 detailsHashSetter = node.b();
-            if (detailsUpdater.m() || !Intrinsics.b(detailsUpdater.f(), detailsHash)) {
+            if (detailsUpdater.m() || !Intrinsics.areEqual(detailsUpdater.f(), detailsHash)) {
                 detailsUpdater.I(detailsHash);
                 detailsUpdater.B(detailsHash, detailsHashSetter);
             }
@@ -507,7 +507,7 @@ public abstract class QuaneVoViewKt {
             Updater.b(labelsUpdater, labelsPolicy, node.c());
             Updater.b(labelsUpdater, labelsLocals, node.e());
             Function2 labelsHashSetter = node.b();
-            if (labelsUpdater.m() || !Intrinsics.b(labelsUpdater.f(), labelsHash)) {
+            if (labelsUpdater.m() || !Intrinsics.areEqual(labelsUpdater.f(), labelsHash)) {
                 labelsUpdater.I(labelsHash);
                 labelsUpdater.B(labelsHash, labelsHashSetter);
             }
@@ -527,7 +527,7 @@ public abstract class QuaneVoViewKt {
                 // drawLabel replace the null modifier with Modifier.a_6.
                 drawLabel(badge.getText(), badge.isCompact(), badge.getBackgroundColor().getColor(), chamferSize, null,
                         viewComposer, 0, 16);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             viewComposer.H();
             viewComposer.O();
@@ -574,10 +574,10 @@ public abstract class QuaneVoViewKt {
                             @Override
                             public Object h(Object o, Object o1, Object o2) {
                                 content(((Color) o).y(), (Composer) o1, ((Number) o2).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }, viewComposer, 54), viewComposer, 196614, 26);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             viewComposer.H();
             viewComposer.O();
@@ -608,14 +608,14 @@ public abstract class QuaneVoViewKt {
         if (onClick != null) {
             onClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit quaneVoViewRestart(QuaneVoModel quaneVo, Modifier modifier, Function0 onClick,
             Integer placeholderResId, int changed, int defaults, Composer composer, int restartChanged) {
         quaneVoView(quaneVo, modifier, onClick, placeholderResId, composer, RecomposeScopeImplKt.a(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,6 +625,6 @@ public abstract class QuaneVoViewKt {
         if (onClick != null) {
             onClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,9 +74,9 @@ import androidx.compose.ui.Modifier;
  * QuaneVoViewKt.quaneVoView, and both receive the same four arguments.
  */
 public abstract class QuaneVoViewV2Kt {
-    private static final String primaryLabel = StringsKt.B("W", 50);
+    private static final String primaryLabel = StringsKt.repeat("W", 50);
 
-    private static final String secondaryLabel = StringsKt.B("Woorden ", 50);
+    private static final String secondaryLabel = StringsKt.repeat("Woorden ", 50);
 
     private static final String prefix;
 
@@ -88,7 +88,7 @@ public abstract class QuaneVoViewV2Kt {
 
     static {
         prefix = "De";
-        description = StringsKt.B("De temperaturen stijgen, dus de kleintjes kunnen weer buitenspelen. Van krijt tot springtouwen, met ons ruime assortiment goedkoop buitenspeelgoed halen ze alles uit de lente! ", 5);
+        description = StringsKt.repeat("De temperaturen stijgen, dus de kleintjes kunnen weer buitenspelen. Van krijt tot springtouwen, met ons ruime assortiment goedkoop buitenspeelgoed halen ze alles uit de lente! ", 5);
         shortPreviewLink = new PageComponentLink("Klik", "");
         longPreviewLink = new PageComponentLink("Klik hier als u meer informatie over dit onderwerp wilt lezen", "");
     }
@@ -114,7 +114,7 @@ public abstract class QuaneVoViewV2Kt {
      */
     public static final void quaneVoViewV2(final QuaneVoModel quaneVo, Modifier modifier, Function0<Unit> onClick, Integer placeholder, boolean newQuaneVoEnabled, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.g(quaneVo, "quaneVo");
+        Intrinsics.checkNotNullParameter(quaneVo, "quaneVo");
         Composer restarted = composer.p(320822202);
         // A defaulted argument gets both low bits of its slot (6, 48, 384, 3072) and is not
         // compared.
@@ -295,7 +295,7 @@ public abstract class QuaneVoViewV2Kt {
             Updater.b(rootUpdater, rootPolicy, node.c());
             Updater.b(rootUpdater, rootLocals, node.e());
             Function2<ComposeUiNode, Integer, Unit> rootSetKeyHash = node.b();
-            if (rootUpdater.m() || !Intrinsics.b(rootUpdater.f(), Integer.valueOf(rootKeyHash))) {
+            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.f(), Integer.valueOf(rootKeyHash))) {
                 rootUpdater.I(Integer.valueOf(rootKeyHash));
                 rootUpdater.B(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
@@ -312,7 +312,7 @@ public abstract class QuaneVoViewV2Kt {
                 }
 
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int flags) {
-                    Intrinsics.g(BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
                         flags |= boxComposer.R(BoxWithConstraints) ? 4 : 2;
                     }
@@ -370,7 +370,7 @@ public abstract class QuaneVoViewV2Kt {
                         Updater.b(imageUpdater, imagePolicy, innerNode.c());
                         Updater.b(imageUpdater, imageLocals, innerNode.e());
                         Function2<ComposeUiNode, Integer, Unit> imageSetKeyHash = innerNode.b();
-                        if (imageUpdater.m() || !Intrinsics.b(imageUpdater.f(), Integer.valueOf(imageKeyHash))) {
+                        if (imageUpdater.m() || !Intrinsics.areEqual(imageUpdater.f(), Integer.valueOf(imageKeyHash))) {
                             imageUpdater.I(Integer.valueOf(imageKeyHash));
                             imageUpdater.B(Integer.valueOf(imageKeyHash), imageSetKeyHash);
                         }
@@ -402,7 +402,7 @@ public abstract class QuaneVoViewV2Kt {
                         Updater.b(overlayUpdater, overlayPolicy, innerNode.c());
                         Updater.b(overlayUpdater, overlayLocals, innerNode.e());
                         Function2<ComposeUiNode, Integer, Unit> overlaySetKeyHash = innerNode.b();
-                        if (overlayUpdater.m() || !Intrinsics.b(overlayUpdater.f(), Integer.valueOf(overlayKeyHash))) {
+                        if (overlayUpdater.m() || !Intrinsics.areEqual(overlayUpdater.f(), Integer.valueOf(overlayKeyHash))) {
                             overlayUpdater.I(Integer.valueOf(overlayKeyHash));
                             overlayUpdater.B(Integer.valueOf(overlayKeyHash), overlaySetKeyHash);
                         }
@@ -426,7 +426,7 @@ public abstract class QuaneVoViewV2Kt {
                         Updater.b(labelUpdater, labelPolicy, innerNode.c());
                         Updater.b(labelUpdater, labelLocals, innerNode.e());
                         Function2<ComposeUiNode, Integer, Unit> labelSetKeyHash = innerNode.b();
-                        if (labelUpdater.m() || !Intrinsics.b(labelUpdater.f(), Integer.valueOf(labelKeyHash))) {
+                        if (labelUpdater.m() || !Intrinsics.areEqual(labelUpdater.f(), Integer.valueOf(labelKeyHash))) {
                             labelUpdater.I(Integer.valueOf(labelKeyHash));
                             labelUpdater.B(Integer.valueOf(labelKeyHash), labelSetKeyHash);
                         }
@@ -463,20 +463,20 @@ public abstract class QuaneVoViewV2Kt {
                         Updater.b(textUpdater, textPolicy, innerNode.c());
                         Updater.b(textUpdater, textLocals, innerNode.e());
                         Function2<ComposeUiNode, Integer, Unit> textSetKeyHash = innerNode.b();
-                        if (textUpdater.m() || !Intrinsics.b(textUpdater.f(), Integer.valueOf(textKeyHash))) {
+                        if (textUpdater.m() || !Intrinsics.areEqual(textUpdater.f(), Integer.valueOf(textKeyHash))) {
                             textUpdater.I(Integer.valueOf(textKeyHash));
                             textUpdater.B(Integer.valueOf(textKeyHash), textSetKeyHash);
                         }
                         Updater.b(textUpdater, textModifier, innerNode.d());
                         // descriptionBlank and hasBadge select one of four branches: both texts,
                         // description only, badge only, or nothing.
-                        boolean descriptionBlank = StringsKt.d0(quaneVoModel3.getDescription());
+                        boolean descriptionBlank = StringsKt.isBlank(quaneVoModel3.getDescription());
                         TeaserLabel badge = quaneVoModel3.getBadge();
                         String badgeText;
                         boolean hasBadge;
                         // A null badge, or a badge with null text, counts as no badge.
                         if (badge != null && (badgeText = badge.getText()) != null) {
-                            hasBadge = !StringsKt.d0(badgeText);
+                            hasBadge = !StringsKt.isBlank(badgeText);
                         } else {
                             hasBadge = false;
                         }
@@ -542,7 +542,7 @@ public abstract class QuaneVoViewV2Kt {
             Updater.b(textUpdater, textPolicy, node.c());
             Updater.b(textUpdater, textLocals, node.e());
             Function2<ComposeUiNode, Integer, Unit> textSetKeyHash = node.b();
-            if (textUpdater.m() || !Intrinsics.b(textUpdater.f(), Integer.valueOf(textKeyHash))) {
+            if (textUpdater.m() || !Intrinsics.areEqual(textUpdater.f(), Integer.valueOf(textKeyHash))) {
                 textUpdater.I(Integer.valueOf(textKeyHash));
                 textUpdater.B(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
@@ -555,7 +555,7 @@ public abstract class QuaneVoViewV2Kt {
             // The prefix is shown only when it is non-null and not blank.
             if (prefix != null) {
                 restarted.S(-1365856409);
-                if (!StringsKt.d0(prefix)) {
+                if (!StringsKt.isBlank(prefix)) {
                     k1_2.b(prefix, null, ColorPalette.INSTANCE.getSwatch01().getColor(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 5, 0, null, TextStyle.c(TypographyKt.getBodyNormalRegular(restarted, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.h(22), null, null, null, 0, 0, null, 16646143, null), restarted, 0, 3120, 55290);
                 }
                 restarted.H();
@@ -567,7 +567,7 @@ public abstract class QuaneVoViewV2Kt {
             // The button appears only for a non-null link with a non-blank title.
             if (link != null) {
                 restarted.S(-1365841533);
-                if (!StringsKt.d0(link.getTitle())) {
+                if (!StringsKt.isBlank(link.getTitle())) {
                     Modifier buttonModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                     restarted.S(-1514322108);
                     // 896 masks the onClick slot, and 256 means onClick was reported as different.

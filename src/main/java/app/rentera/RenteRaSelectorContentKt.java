@@ -1,6 +1,6 @@
 package app.rentera;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -14,9 +14,9 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.Alignment;
 

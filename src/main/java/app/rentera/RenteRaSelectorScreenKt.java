@@ -1,14 +1,14 @@
 package app.rentera;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 import G0.RecomposeScopeImplKt;
 import G0.ScopeUpdateScope;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Sg.Intrinsics;
 import Sg.Reflection;

@@ -2,7 +2,7 @@ package app.rentera;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the icon content shown inside the confirmation button.

@@ -19,15 +19,15 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.PaddingValues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.BottomSheetScaffoldState;
 import material.ScaffoldKt;

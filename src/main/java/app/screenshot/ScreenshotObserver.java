@@ -1,6 +1,6 @@
 package app.screenshot;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.screenshot;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 import G0.RecomposeScopeImplKt;
 import G0.ScopeUpdateScope;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.Intrinsics;
 

@@ -17,7 +17,7 @@ public final class DisplayMetricsSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object size(Ig.d_2 $completion) {
+    public Object size(kotlin.coroutines.Continuation $completion) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Uses the longer side for both dimensions. For example, 1080x2400 gives 2400x2400, and
         // the same result when rotated.

@@ -15,7 +15,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object size(Ig.d_2 completion) {
+    public Object size(kotlin.coroutines.Continuation completion) {
         return size;
     }
 

@@ -5,5 +5,5 @@ public interface SizeResolver {
     /**
      * The implementations shown here return a Size as the Object result.
      */
-    Object size(Ig.d_2 c);
+    Object size(kotlin.coroutines.Continuation c);
 }

@@ -1,6 +1,6 @@
 package app.storeinfo;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -48,6 +48,6 @@ final class IconOneComposable implements q_2 {
         // Throws ClassCastException unless scope is an x0_2 and version a Number; a null version
         // throws NullPointerException.
         render(((x0_2)scope).y(), (l_2)composer, ((Number)version).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

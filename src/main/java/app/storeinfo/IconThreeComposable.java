@@ -1,6 +1,6 @@
 package app.storeinfo;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -47,6 +47,6 @@ final class IconThreeComposable implements q_2 {
     public Object h(Object scope, Object composer, Object version) {
         // Casting fails unless scope is an x0_2 and version a Number.
         render(((x0_2)scope).y(), (l_2)composer, ((Number)version).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

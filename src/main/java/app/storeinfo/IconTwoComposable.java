@@ -1,6 +1,6 @@
 package app.storeinfo;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -48,6 +48,6 @@ final class IconTwoComposable implements q_2 {
     public Object h(Object scope, Object composer, Object version) {
         // A non-x0_2 scope or a non-Number version fails the casts before anything renders.
         render(((x0_2)scope).y(), (l_2)composer, ((Number)version).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

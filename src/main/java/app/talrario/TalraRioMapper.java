@@ -1,8 +1,8 @@
 package app.talrario;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Hg.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import Sg.Intrinsics;
 
@@ -38,7 +38,7 @@ public abstract class TalraRioMapper {
                 }
             }
             // Medium cards come first, the other cards follow in size order.
-            List sorted = CollectionsKt.E0(destination$iv$iv, new Comparator() {
+            List sorted = CollectionsKt.sortedWith(destination$iv$iv, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     TalraRioContentCard firstCard = (TalraRioContentCard)first;
@@ -66,7 +66,7 @@ public abstract class TalraRioMapper {
                             secondOrder = secondCard.getSize().ordinal();
                             break;
                     }
-                    return ComparisonsKt.d(firstKey, secondOrder);
+                    return ComparisonsKt.compareValues(firstKey, secondOrder);
                 }
             });
             talraRioModel = new TalraRioModel(title, subtitle, sorted);

@@ -3,9 +3,9 @@ package app.talrario;
 import A0.SurfaceKt;
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -19,10 +19,10 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
@@ -225,7 +225,7 @@ public abstract class TalraRioViewKt {
                 @Override
                 public Object n(Object object, Object object2) {
                     invoke((Composer)object, ((Number)object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 1769856, 25);
             TextKt.b(contentCard.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypography.cardTitleStyle($composer, 0), ThemeColors.cardTitleColor($composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 0, 65534);
@@ -248,12 +248,12 @@ public abstract class TalraRioViewKt {
      */
     private static final Unit invokeClick(Function0 onContentCardClick) {
         onContentCardClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit recomposeContentCard(TalraRioContentCard contentCard, Function0 onContentCardClick, Modifier modifier, int $changed, int $default, Composer composer, int force) {
         ContentCard(contentCard, onContentCardClick, modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$ContentCard(TalraRioContentCard contentCard, Function0 onContentCardClick, Modifier modifier, Composer composer, int $changed, int $default) {
@@ -273,7 +273,7 @@ public abstract class TalraRioViewKt {
         LazyGridItemKt.fullWidthItem($this$addMediumCard, index + "-" + card.getTitle(), ComposableLambdaKt.c(-1517257535, true, new Function2() {
             private static final Unit onCardClicked(Function1 $onContentCardClick, TalraRioContentCard $card) {
                 $onContentCardClick.invoke($card);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int changed) {
@@ -303,7 +303,7 @@ public abstract class TalraRioViewKt {
             @Override
             public Object n(Object object, Object object2) {
                 invoke((Composer)object, ((Number)object2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -331,7 +331,7 @@ public abstract class TalraRioViewKt {
         LazyGridScope.d($this$addSmallCard, index + "-" + card.getTitle(), spanScope -> singleColumnSpan((LazyGridItemSpanScope)spanScope), null, ComposableLambdaKt.c(-930971995, true, new Function3() {
             private static final Unit onCardClicked(Function1 $onContentCardClick, TalraRioContentCard $card) {
                 $onContentCardClick.invoke($card);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
@@ -361,7 +361,7 @@ public abstract class TalraRioViewKt {
             @Override
             public Object h(Object object, Object object2, Object object3) {
                 invoke((LazyGridItemScope)object, (Composer)object2, ((Number)object3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 4, null);
     }
@@ -394,7 +394,7 @@ public abstract class TalraRioViewKt {
             int nextIndex = cardIndex + 1;
             // cardIndex turns negative only after wrapping past Integer.MAX_VALUE.
             if (cardIndex < 0) {
-                CollectionsKt.w();
+                CollectionsKt.throwIndexOverflow();
             }
             TalraRioContentCard card = (TalraRioContentCard)object;
             // True only for the final card of the whole list, not for the final medium card.
@@ -463,7 +463,7 @@ public abstract class TalraRioViewKt {
             @Override
             public Object n(Object object, Object object2) {
                 invoke((Composer)object, ((Number)object2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 1, null);
     }

@@ -3,7 +3,7 @@ package app.theme;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import graphics.ColorValueUtils;
 

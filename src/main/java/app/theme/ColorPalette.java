@@ -2,7 +2,7 @@ package app.theme;
 
 import graphics.ColorValues;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ColorPalette {
     /**

@@ -1,6 +1,6 @@
 package app.webshop;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G7.PriceFormatter;
 

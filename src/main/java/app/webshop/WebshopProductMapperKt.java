@@ -1,6 +1,6 @@
 package app.webshop;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.resources.ColorResources;
 import F7.DealMapper;
@@ -9,7 +9,7 @@ import A8.ProductPrice;
 import G7.PriceFormatter;
 import G7.Product;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 

@@ -1,8 +1,8 @@
 package app.webshop;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P3.ResourceProvider;
 import app.core.resources.StringResources;

@@ -1,10 +1,10 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Sg.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Presents onHowDoesItWorkClick as a two-argument function. Mask 4 leaves its third, boolean
@@ -22,6 +22,6 @@ final class HowDoesItWorkRef extends AdaptedFunctionReference implements Functio
     @Override
     public Object n(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

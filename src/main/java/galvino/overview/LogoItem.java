@@ -1,13 +1,13 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
 import L1.Dp;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -32,7 +32,7 @@ final class LogoItem implements Function3 {
     @Override // Rg.Function3
     public Object h(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {

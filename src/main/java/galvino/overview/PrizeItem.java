@@ -1,13 +1,13 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -33,13 +33,13 @@ final class PrizeItem implements Function3 {
      */
     private static final Unit invoke$lambda$1(Function1 onScratchcardClick, Prizes.Prize prize) {
         onScratchcardClick.invoke(prize);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Rg.Function3
     public Object h(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {

@@ -1,8 +1,8 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.ArraysKt;
+import kotlin.collections.ArraysKt;
 import Fg.s;
 
 import G0.ComposablesKt;
@@ -17,9 +17,9 @@ import L1.Density;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.Alignment;
 
@@ -112,7 +112,7 @@ public abstract class PrizesWithoutCampaignViewKt {
                     // never taken.
                     int index = 0;
                     int position = 0;
-                    for (Object size : ArraysKt.M(sizes, 1)) {
+                    for (Object size : ArraysKt.dropLast(sizes, 1)) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             s.w();
@@ -126,7 +126,7 @@ public abstract class PrizesWithoutCampaignViewKt {
                     }
                     // Written after the loop, so this slot always ends up as totalSize minus the
                     // value taken from sizes, whatever the loop put there.
-                    outPositions[ArraysKt.T(sizes)] = totalSize - ArraysKt.l0(sizes);
+                    outPositions[ArraysKt.getLastIndex(sizes)] = totalSize - ArraysKt.last(sizes);
                 }
             }
             if (remembered == Composer.a.a()) {
@@ -153,7 +153,7 @@ public abstract class PrizesWithoutCampaignViewKt {
 
     private static final Unit relayLazyColumnBottomAlignLastItem(Modifier modifier, Function1<? super LazyListScope, Unit> content, int changed, int defaults, Composer composer, int changed2) {
         LazyColumnBottomAlignLastItem(modifier, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,11 +272,11 @@ public abstract class PrizesWithoutCampaignViewKt {
         // Must stay the last entry added, because the bottom-align arrangement treats only the
         // last item specially.
         LazyListScope.f(lazyListScope, null, null, ComposableLambdaKt.c(-1773515504, true, new HowItWorksButtonItem(onHowDoesItWorkClick)), 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit relayPrizesWithoutCampaignView(OverviewScreen.Overview overview, PrizesState prizesState, Function1<? super Prizes.Prize, Unit> onScratchcardClick, Function0<Unit> onHowDoesItWorkClick, int changed, int defaults, Composer composer, int changed2) {
         PrizesWithoutCampaignView(overview, prizesState, onScratchcardClick, onHowDoesItWorkClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

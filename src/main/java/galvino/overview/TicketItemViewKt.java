@@ -55,8 +55,8 @@ public abstract class TicketItemViewKt {
     public static final void ticketItemView(final Ticket ticket, RewardStyle rewardStyle, final Function1 onTicketClick, Composer composer, final int i, final int i2) {
         RewardStyle rewardStyle2;
         RewardStyle style;
-        Intrinsics.g(ticket, "ticket");
-        Intrinsics.g(onTicketClick, "onTicketClick");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(onTicketClick, "onTicketClick");
         Composer p = composer.p(-886941067);
         // Sets the ticket's field in bits 1-3. It is 6 when the default bit is set, and the
         // caller's value when the caller already set bits 1-2. Otherwise it is 4 if a change is
@@ -332,10 +332,10 @@ public abstract class TicketItemViewKt {
      */
     public static final void ticketItemLayout(String earnedAtText, String actionText, Function0 onClick, Function2 leftContent, Composer composer, final int i) {
         int i2;
-        Intrinsics.g(earnedAtText, "earnedAtText");
-        Intrinsics.g(actionText, "actionText");
-        Intrinsics.g(onClick, "onClick");
-        Intrinsics.g(leftContent, "leftContent");
+        Intrinsics.checkNotNullParameter(earnedAtText, "earnedAtText");
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(leftContent, "leftContent");
         Composer p = composer.p(-1888394481);
         if ((i & 6) == 0) {
             i2 = i | (p.R(earnedAtText) ? 4 : 2);
@@ -425,14 +425,14 @@ public abstract class TicketItemViewKt {
                     Updater.b(a3, b2, r1.g_2.t.c());
                     Updater.b(a3, E, r1.g_2.t.e());
                     Function2 b3 = r1.g_2.t.b();
-                    if (a3.m() || !Intrinsics.b(a3.f(), Integer.valueOf(a))) {
+                    if (a3.m() || !Intrinsics.areEqual(a3.f(), Integer.valueOf(a))) {
                         a3.I(Integer.valueOf(a));
                         a3.B(Integer.valueOf(a), b3);
                     }
                     Updater.b(a3, e, r1.g_2.t.d());
                     // leftContent is emitted first, so it takes the row's start and the text
                     // column follows it.
-                    function22.n(composer2, 0);
+                    function22.invoke(composer2, 0);
                     MeasurePolicy a4 = ColumnKt.a(arrangement.f(), companion3.k(), composer2, 0);
                     int a5 = ComposablesKt.a(composer2, 0);
                     CompositionLocalMap E2 = composer2.E();
@@ -451,7 +451,7 @@ public abstract class TicketItemViewKt {
                     Updater.b(a7, a4, r1.g_2.t.c());
                     Updater.b(a7, E2, r1.g_2.t.e());
                     Function2 b4 = r1.g_2.t.b();
-                    if (a7.m() || !Intrinsics.b(a7.f(), Integer.valueOf(a5))) {
+                    if (a7.m() || !Intrinsics.areEqual(a7.f(), Integer.valueOf(a5))) {
                         a7.I(Integer.valueOf(a5));
                         a7.B(Integer.valueOf(a5), b4);
                     }

@@ -1,6 +1,6 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -15,17 +15,17 @@ import N4.NoResultsViewKt;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import W4.LinkView;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +87,7 @@ public abstract class TicketOverviewContent {
                 @Override
                 public Object n(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(Composer composer2, int i11) {
@@ -107,7 +107,7 @@ public abstract class TicketOverviewContent {
                 @Override
                 public Object h(Object obj, Object obj2, Object obj3) {
                     renderNoResults((k0.h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderNoResults(k0.h_2 noResultsView, Composer composer2, int i11) {
@@ -152,7 +152,7 @@ public abstract class TicketOverviewContent {
      */
     private static final Unit renderEmptyNoCampaign(Function0 function0, GameOverview gameOverview, int i, Composer composer, int i10) {
         emptyNoCampaign(function0, gameOverview, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +273,7 @@ public abstract class TicketOverviewContent {
                     @Override
                     public Object invoke() {
                         onPullToRefresh();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objF4 = new PullToRefreshRef(overviewCallbacks);
@@ -299,7 +299,7 @@ public abstract class TicketOverviewContent {
                     @Override
                     public Object invoke() {
                         onRetry();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objF5 = new RetryRef(overviewCallbacks);
@@ -325,25 +325,25 @@ public abstract class TicketOverviewContent {
                     // Mask 4 leaves only the third argument, the false flag, to its default.
                     // Campaign id and prize code are passed through.
                     OverviewCallbacks.DefaultImpls.callDefault$default(overviewCallbacks2, loaded.campaignId(), loaded.prizeCode(), false, 4, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit invoke$lambda$10$lambda$7$lambda$6(OverviewCallbacks overviewCallbacks2) {
                     // Mask 3 marks both null arguments as omitted. Only the third argument is
                     // given explicitly.
                     OverviewCallbacks.DefaultImpls.callDefault$default(overviewCallbacks2, null, null, false, 3, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Unit invoke$lambda$11$lambda$9$lambda$8(OverviewCallbacks overviewCallbacks2) {
                     OverviewCallbacks.DefaultImpls.callDefault$default(overviewCallbacks2, null, null, false, 3, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object h(Object obj, Object obj2, Object obj3) {
                     invoke((ScratchcardOverview) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ScratchcardOverview scratchcardOverview, Composer composer2, int i17) {
@@ -441,7 +441,7 @@ public abstract class TicketOverviewContent {
                             @Override
                             public Object n(Object obj, Object obj2) {
                                 renderIcon((Composer) obj, ((Number) obj2).intValue());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void renderIcon(Composer composer5, int i18) {
@@ -486,21 +486,21 @@ public abstract class TicketOverviewContent {
      */
     private static final Unit ignoreCampaign(CampaignItem it) {
         Intrinsics.g(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default for function0 when the caller omits it.
      */
     private static final Unit noopAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default for function02 when the caller omits it.
      */
     private static final Unit noopCallback() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -508,7 +508,7 @@ public abstract class TicketOverviewContent {
      */
     private static final Unit loyaltyGameOverviewContent$lambda$12(OverviewCallbacks overviewCallbacks, UiState uiState, GameOverview gameOverview, Function1 function1, Function0 function0, Function0 function02, int i, int i10, Composer composer, int i11) {
         loyaltyGameOverviewContent(overviewCallbacks, uiState, gameOverview, function1, function0, function02, composer, RecomposeScopeImplKt.a(i | 1), i10);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package leaflet.webview;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import Sg.t_2;
 
@@ -23,7 +23,7 @@ public final class LeafletAnalytics {
             sa.k_2 params = (sa.k_2) evt;
             t_2.g(params, "$this$logEvent");
             params.c("url", url);
-            return J_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -36,7 +36,7 @@ public final class LeafletAnalytics {
             sa.k_2 params = (sa.k_2) evt;
             t_2.g(params, "$this$logEvent");
             params.c("url", url);
-            return J_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

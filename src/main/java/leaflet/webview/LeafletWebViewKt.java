@@ -1,6 +1,6 @@
 package leaflet.webview;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import pribevik.ui.OpenExternalBrowserDialogKt;
 
@@ -110,22 +110,22 @@ public abstract class LeafletWebViewKt {
 
                         // Both of the first two dialog callbacks only clear externalLink, which
                         // closes the dialog without opening anything.
-                        private static J_2 content$lambda$4(q0_2 $externalLink$delegate) {
+                        private static Unit content$lambda$4(q0_2 $externalLink$delegate) {
                             $externalLink$delegate.setValue(null);
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
 
-                        private static J_2 content$lambda$5(q0_2 $externalLink$delegate) {
+                        private static Unit content$lambda$5(q0_2 $externalLink$delegate) {
                             $externalLink$delegate.setValue(null);
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         // Opens the URL outside the app first, then clears externalLink so the
                         // dialog does not show again.
-                        private static J_2 content$lambda$6(t1_2 $uriHandler, String $it, q0_2 $externalLink$delegate) {
+                        private static Unit content$lambda$6(t1_2 $uriHandler, String $it, q0_2 $externalLink$delegate) {
                             $uriHandler.a($it);
                             $externalLink$delegate.setValue(null);
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         // The client shares urlState and externalLink with this composable, so its
@@ -240,7 +240,7 @@ public abstract class LeafletWebViewKt {
                         @Override
                         public Object h(Object p1, Object p2, Object p3) {
                             invoke((b_2) p1, (G0.l_2) p2, ((Number) p3).intValue());
-                            return J_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, $composer2, 54), $composer2, changed << 3 & 0x1c00 | 0x180, 3072, 8177);
             if (o_2.H()) {
@@ -258,8 +258,8 @@ public abstract class LeafletWebViewKt {
         }
     }
 
-    private static final J_2 LeafletWebView$lambda$0(String $link, String $title, a_2 $onBackClicked, l_2 $navigateToUriWithResult, int $changed, int $default, G0.l_2 $composer, int $force) {
+    private static final Unit LeafletWebView$lambda$0(String $link, String $title, a_2 $onBackClicked, l_2 $navigateToUriWithResult, int $changed, int $default, G0.l_2 $composer, int $force) {
         LeafletWebView($link, $title, $onBackClicked, $navigateToUriWithResult, $composer, L0_2.a($changed | 1), $default);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pagecomponents.splitteaser;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Sg.Intrinsics;
 
@@ -39,7 +39,7 @@ public abstract class SplitTeaserMapper
 		SplitTeaserContent.ProductSlider productSlider = splitTeaser.getProductSlider();
 		List products = productSlider != null ? productSlider.getProducts() : null;
 		Iterable productItems = (Iterable)CollectionUtils.orEmpty(products);
-		ArrayList mappedProducts = new ArrayList(CollectionsKt.x(productItems, 10));
+		ArrayList mappedProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
 		Iterator iterator = productItems.iterator();
 		while(iterator.hasNext())
 		{

@@ -1,6 +1,6 @@
 package pagecomponents.splitteaser;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import Z0.Color;

@@ -2,7 +2,7 @@ package pagecomponents.splitteaser;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -16,10 +16,10 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
@@ -69,27 +69,27 @@ public abstract class SplitTeaserView
 	{
 		Intrinsics.g(product, "product");
 		scope.onProductVisible(position, product, model.getTrackingData());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 	
 	private static final Unit onProductSelected(SplitTeaserActions scope, SplitTeaserModel model, int position, Product product)
 	{
 		Intrinsics.g(product, "product");
 		scope.onProductClick(position, product, model.getTrackingData());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 	
 	private static final Unit onHeartSelected(SplitTeaserActions scope, SplitTeaserModel model, Product product)
 	{
 		Intrinsics.g(product, "product");
 		scope.onHeartClick(product, model.getTrackingData());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 	
 	private static final Unit onPathClick(SplitTeaserActions scope, SplitTeaserModel model)
 	{
 		scope.onPathSelected2(model.getPath());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 	
 	public static final void SplitTeaserView(SplitTeaserModel model, SplitTeaserActions scope, Modifier modifier, Composer $composer, int $changed, int $default)
@@ -228,7 +228,7 @@ public abstract class SplitTeaserView
 				Modifier descriptionModifier = PaddingKt.m(PaddingKt.k(companion, Dp.l(padding), 0.0F, 2, null), 0.0F, Dp.l(8), 0.0F, 0.0F, 13, null);
 				TextStyle descriptionStyle = TypographyKt.getBodyNormalRegular($composer2, 0);
 				TextKt.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 48, 0, 65532);
-				Unit descriptionShown = Unit.a;
+				Unit descriptionShown = Unit.INSTANCE;
 			}
 			
 			$composer2.H();
@@ -284,10 +284,10 @@ public abstract class SplitTeaserView
 					public Object h(Object color, Object composer, Object changed)
 					{
 						content(((Color)color).y(), (Composer)composer, ((Number)changed).intValue());
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 				}, $composer2, 54), $composer2, 196614, 26);
-				Unit buttonShown = Unit.a;
+				Unit buttonShown = Unit.INSTANCE;
 			}
 			
 			$composer2.H();
@@ -360,6 +360,6 @@ public abstract class SplitTeaserView
 	private static final Unit contentAt(SplitTeaserModel model, SplitTeaserActions scope, Modifier modifier, int changed, int defaultMask, Composer composer, int force)
 	{
 		SplitTeaserView(model, scope, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,8 @@ package pribevik.ui;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four lambdas are built once when the class loads, each with a fixed key, so every getter returns

@@ -1,11 +1,11 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f0.ImageKt;
 

@@ -1,6 +1,6 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import buttons.PrimaryButton;
 import buttons.SecondaryButton;
@@ -22,8 +22,8 @@ import p1.MeasurePolicy;
 
 import r1.g_2;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 

@@ -2,8 +2,8 @@ package pribevik.ui;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The four browser-dialog lambdas are built once at class load under fixed keys and shared by

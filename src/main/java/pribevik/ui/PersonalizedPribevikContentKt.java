@@ -1,6 +1,6 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -13,9 +13,9 @@ import app.screen.UiStateScreen;
 import app.state.UiState;
 import app.rensabex.PersonalizedPribevikViewModel;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 import Sg.Reflection;

@@ -4,9 +4,9 @@ import G0.Composer;
 
 import app.state.UiState;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.I_2;
 

@@ -2,7 +2,7 @@ package pribevik.ui;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared lambda, built once at class load under a fixed key.

@@ -4,7 +4,7 @@ import galvevik.CtaModel;
 
 import galvevik.GalveVikKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.RecomposeScopeImplKt;
 import G0.ScopeUpdateScope;
@@ -16,9 +16,9 @@ import dialogs.DialogKt;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,8 +1,8 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 import Sg.q_2;

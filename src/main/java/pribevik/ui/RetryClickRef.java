@@ -1,8 +1,8 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.q_2;
 

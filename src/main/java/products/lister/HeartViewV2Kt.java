@@ -9,9 +9,9 @@ import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 

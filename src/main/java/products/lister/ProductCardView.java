@@ -1,6 +1,6 @@
 package products.lister;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -68,7 +68,7 @@ import app.ui.titles.ProductItemTitleAndSubtitleViewV2Kt;
  */
 public abstract class ProductCardView {
 
-    public static J_2 restartProductCardScope(Modifier modifier, Product product, Rg.a_2 onClick, Rg.a_2 onHeartClick,
+    public static Unit restartProductCardScope(Modifier modifier, Product product, Rg.a_2 onClick, Rg.a_2 onHeartClick,
             int changed, int defaults, l_2 composer, int force) {
         return restartProductCard(modifier, product, onClick, onHeartClick, changed, defaults, composer, force);
     }
@@ -210,7 +210,7 @@ public abstract class ProductCardView {
                     false, null, null, null, null, startRestartGroup, 3504, 496);
             List listStickers = product.getListStickers();
             startRestartGroup.S(-199676656);
-            J_2 stickersShown;
+            Unit stickersShown;
             // An empty sticker list still takes the else branch and sets stickersShown, so it
             // suppresses the label just as a list with entries does.
             if (listStickers == null) {
@@ -278,7 +278,7 @@ public abstract class ProductCardView {
                 // This O() balances the r() for the sticker node only; the label and heart below
                 // are added to the box, not to the sticker column.
                 startRestartGroup.O();
-                stickersShown = J_2.a;
+                stickersShown = Unit.INSTANCE;
             }
             startRestartGroup.H();
             // The label is only shown when the product has no sticker list.
@@ -292,7 +292,7 @@ public abstract class ProductCardView {
                     float negativePadding = -cardPadding;
                     ProductLabelViewV2Kt.ProductLabelViewV2(text, OffsetKt.b(labelCompanion, L1.h_2.l(negativePadding), L1.h_2.l(negativePadding)), 0L, backgroundColor,
                             startRestartGroup, 48, 4);
-                    J_2 unit = J_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             startRestartGroup.H();
@@ -304,7 +304,7 @@ public abstract class ProductCardView {
                 HeartViewV2Kt.HeartViewV2(product.getFavoritesInformation().hasQuantity(), onHeartClick,
                         OffsetKt.b(boxScope.b(Modifier.Companion, c_2.a.n()),
                         L1.h_2.l(4), L1.h_2.l(-7)), startRestartGroup, dirty >> 6 & 112, 0);
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.H();
             k0.a_2.f_2 spacing = k0.a_2.a.m(L1.h_2.l(4));
@@ -340,7 +340,7 @@ public abstract class ProductCardView {
             startRestartGroup.S(1248232511);
             if (energyLabel != null) {
                 EnergyLabelViewV2Kt.EnergyLabelViewV2(energyLabel, null, startRestartGroup, 0, 2);
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.H();
             startRestartGroup.S(1248237012);
@@ -373,7 +373,7 @@ public abstract class ProductCardView {
             if (stockLevel != null) {
                 StockLevelTagViewKt.StockLevelTagView(stockLevel, PaddingKt.m(bottomCompanion, 0.0F, L1.h_2.l(smallSpace), 0.0F, 0.0F, 13, null),
                         startRestartGroup, 48, 0);
-                J_2 unit = J_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.H();
             startRestartGroup.O();
@@ -392,19 +392,19 @@ public abstract class ProductCardView {
     }
 
     /**
-     * Adapts onClick to the J_2-returning shape that the remembered wrapper expects.
+     * Adapts onClick to the Unit-returning shape that the remembered wrapper expects.
      */
-    private static final J_2 invokeOnClick(Rg.a_2 onClick) {
+    private static final Unit invokeOnClick(Rg.a_2 onClick) {
         onClick.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     // Called by the restart scope to recompose the card with the same arguments.
-    private static final J_2 restartProductCard(Modifier modifier, Product product, Rg.a_2 onClick, Rg.a_2 onHeartClick, int changed, int defaults,
+    private static final Unit restartProductCard(Modifier modifier, Product product, Rg.a_2 onClick, Rg.a_2 onHeartClick, int changed, int defaults,
             l_2 composer, int force) {
         // Bit 0 is set on changed before L0_2.a; the skip test above also checks bit 0.
         ProductCard(modifier, product, onClick, onHeartClick, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,11 +14,11 @@ import app.product.model2.Product;
 
 import app.screenshot.ScreenshotObserverEffectKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 
@@ -54,7 +54,7 @@ import unit.Dp;
 
 import app.theme.ColorsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,12 +77,12 @@ public abstract class ProductListerKt {
      * default values in the body.
      */
     public static final void productLister(final List products, final LazyGridState gridState, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function0 onScreenshotTaken, Modifier modifier, Function2 onSeeMore, Function2 onAddClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.g(products, "products");
-        Intrinsics.g(gridState, "gridState");
-        Intrinsics.g(onProductIsVisible, "onProductIsVisible");
-        Intrinsics.g(onProductClick, "onProductClick");
-        Intrinsics.g(onHeartClick, "onHeartClick");
-        Intrinsics.g(onScreenshotTaken, "onScreenshotTaken");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(onProductIsVisible, "onProductIsVisible");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(onHeartClick, "onHeartClick");
+        Intrinsics.checkNotNullParameter(onScreenshotTaken, "onScreenshotTaken");
         Composer restartComposer = composer.p(-1478783016);
         // Each parameter owns a field in dirty, laid out from bit 1 upward: products 6, gridState
         // 48, onProductIsVisible 384, onProductClick 3072, onHeartClick 24576, onScreenshotTaken
@@ -231,7 +231,7 @@ public abstract class ProductListerKt {
      * banner.
      */
     private static final Unit gridContent(List products, Function2 onProductIsVisible, Function2 onProductClick, Function1 onHeartClick, Function2 onSeeMore, Function2 onAddClick, LazyGridScope $this$LazyVerticalGrid) {
-        Intrinsics.g($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         addProductListerContent$default($this$LazyVerticalGrid, products, onProductIsVisible, onProductClick, onHeartClick, onSeeMore, onAddClick, null, null, 192, null);
         return Unit.INSTANCE;
     }
@@ -251,11 +251,11 @@ public abstract class ProductListerKt {
      * no rows and no banner.
      */
     public static final void addProductListerContent(final LazyGridScope lazyGridScope, final List products, final Function2 onProductIsVisible, final Function2 onProductClick, final Function1 onHeartClick, final Function2 shortcutContent, final Function2 headerContent, final Function2 bannerContent, String headerKey) {
-        Intrinsics.g(lazyGridScope, "<this>");
-        Intrinsics.g(products, "products");
-        Intrinsics.g(onProductIsVisible, "onProductIsVisible");
-        Intrinsics.g(onProductClick, "onProductClick");
-        Intrinsics.g(onHeartClick, "onHeartClick");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "<this>");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(onProductIsVisible, "onProductIsVisible");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(onHeartClick, "onHeartClick");
         // headerKey is null whenever the $default path omits it, so the header item can get a null
         // key.
         if (headerContent != null) {
@@ -289,7 +289,7 @@ public abstract class ProductListerKt {
                     Updater.b(nodeComposer, measurePolicy, companion.c());
                     Updater.b(nodeComposer, localMap, companion.e());
                     Function2 setCompositeKeyHash = companion.b();
-                    if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                         nodeComposer.I(Integer.valueOf(compositeKeyHash));
                         nodeComposer.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -334,7 +334,7 @@ public abstract class ProductListerKt {
             }));
         }
         // Products are laid out in rows of two.
-        final List rows = CollectionsKt.U(products, 2);
+        final List rows = CollectionsKt.chunked(products, 2);
         // Five products give rows [p0, p1], [p2, p3], [p4]. With every slot present, the items
         // come out as header, shortcut, row 0, banner, row 1, row 2.
         Iterator iterator = rows.iterator();
@@ -343,7 +343,7 @@ public abstract class ProductListerKt {
             int nextRowIndex = rowIndex + 1;
             // rowIndex can only be negative after the int counter overflows.
             if (rowIndex < 0) {
-                CollectionsKt.w();
+                CollectionsKt.throwIndexOverflow();
             }
             final List row = (List) iterator.next();
             // The banner is added just before the row at index 1. With a single row it never
@@ -379,7 +379,7 @@ public abstract class ProductListerKt {
                         Updater.b(nodeComposer, measurePolicy, companion.c());
                         Updater.b(nodeComposer, localMap, companion.e());
                         Function2 setCompositeKeyHash = companion.b();
-                        if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                        if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                             nodeComposer.I(Integer.valueOf(compositeKeyHash));
                             nodeComposer.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -402,12 +402,12 @@ public abstract class ProductListerKt {
             final int currentRow = rowIndex;
             // The row key is built from each product's code through productName. Two rows holding
             // the same codes would produce the same key.
-            ItemKt.item(lazyGridScope, CollectionsKt.m0(row, null, null, null, 0, null, new Function1() {
+            ItemKt.item(lazyGridScope, CollectionsKt.joinToString(row, ", ", "", "", -1, "...", new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return ProductListerKt.productName((Product) obj);
                 }
-            }, 31, null), ComposableLambdaKt.c(320453841, true, new Function2() {
+            }), ComposableLambdaKt.c(320453841, true, new Function2() {
                 private static final Unit invoke$lambda$0(Function2 onClick, int position, Product product) {
                     onClick.invoke(Integer.valueOf(position), product);
                     return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public abstract class ProductListerKt {
                     Updater.b(nodeComposer, measurePolicy, companion.c());
                     Updater.b(nodeComposer, localMap, companion.e());
                     Function2 setCompositeKeyHash = companion.b();
-                    if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+                    if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                         nodeComposer.I(Integer.valueOf(compositeKeyHash));
                         nodeComposer.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -464,14 +464,14 @@ public abstract class ProductListerKt {
                     for (Object obj : rowProducts) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            CollectionsKt.w();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         final Product product = (Product) obj;
                         // Rows are tagged by position: the last row gives LAST_ROW_LEFT and
                         // LAST_ROW_RIGHT, every other row LEFT and RIGHT. In a one-row grid the
                         // only row counts as last.
-                        GridSlot gridSlot = rowPosition == CollectionsKt.o(allRows) && position == 0 ? GridSlot.LAST_ROW_LEFT
-                                : rowPosition == CollectionsKt.o(allRows) && position == 1 ? GridSlot.LAST_ROW_RIGHT
+                        GridSlot gridSlot = rowPosition == CollectionsKt.getLastIndex(allRows) && position == 0 ? GridSlot.LAST_ROW_LEFT
+                                : rowPosition == CollectionsKt.getLastIndex(allRows) && position == 1 ? GridSlot.LAST_ROW_RIGHT
                                 : position == 0 ? GridSlot.LEFT : GridSlot.RIGHT;
                         // Runs on every composition of the row, not just the first. The index is
                         // into the whole products list, so p3 in the five-product example reports
@@ -498,7 +498,7 @@ public abstract class ProductListerKt {
                         Updater.b(cellComposer, cellMeasurePolicy, companion.c());
                         Updater.b(cellComposer, cellLocalMap, companion.e());
                         Function2 setCellKeyHash = companion.b();
-                        if (cellComposer.m() || !Intrinsics.b(cellComposer.f(), Integer.valueOf(cellKeyHash))) {
+                        if (cellComposer.m() || !Intrinsics.areEqual(cellComposer.f(), Integer.valueOf(cellKeyHash))) {
                             cellComposer.I(Integer.valueOf(cellKeyHash));
                             cellComposer.B(Integer.valueOf(cellKeyHash), setCellKeyHash);
                         }
@@ -569,7 +569,7 @@ public abstract class ProductListerKt {
                         Updater.b(emptyComposer, emptyMeasurePolicy, companion.c());
                         Updater.b(emptyComposer, emptyLocalMap, companion.e());
                         Function2 setEmptyKeyHash = companion.b();
-                        if (emptyComposer.m() || !Intrinsics.b(emptyComposer.f(), Integer.valueOf(emptyKeyHash))) {
+                        if (emptyComposer.m() || !Intrinsics.areEqual(emptyComposer.f(), Integer.valueOf(emptyKeyHash))) {
                             emptyComposer.I(Integer.valueOf(emptyKeyHash));
                             emptyComposer.B(Integer.valueOf(emptyKeyHash), setEmptyKeyHash);
                         }
@@ -620,7 +620,7 @@ public abstract class ProductListerKt {
      * Only the product code goes into the row key. Other fields of Product do not affect it.
      */
     private static final CharSequence productName(Product it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getProductCode();
     }
 }

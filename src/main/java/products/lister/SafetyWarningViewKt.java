@@ -1,6 +1,6 @@
 package products.lister;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Updater;
 import runtime.ScopeUpdateKt;
@@ -10,12 +10,12 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.ColorExtKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -1,8 +1,8 @@
 package products.lister;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 

@@ -1,6 +1,6 @@
 package products.lister;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Updater;
 import runtime.ScopeUpdateKt;
@@ -12,13 +12,13 @@ import runtime.CompositionLocalMap;
 
 import app.product.model2.PriceFormatter;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.ColorExtKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 

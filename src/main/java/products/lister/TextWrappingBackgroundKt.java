@@ -16,10 +16,10 @@ import style.TextAlign;
 import unit.Dp;
 import unit.IntSize;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.CornerRadiusKt;
 import geometry.Offset;

@@ -110,7 +110,7 @@ public abstract class NumberedListKt {
             Updater.b(updater, measurePolicy, node.c());
             Updater.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.I(Integer.valueOf(compositeKeyHash));
                 updater.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -144,7 +144,7 @@ public abstract class NumberedListKt {
      */
     private static final Unit NumberedListItemWithDefaults(String number, String text, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         NumberedListItemView(number, text, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class NumberedListKt {
      */
     public static final void NumberedListView(final List<String> texts, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.g(texts, "texts");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         Composer restartGroup = composer.p(-1156530587);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -199,7 +199,7 @@ public abstract class NumberedListKt {
             Updater.b(updater, measurePolicy, node.c());
             Updater.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.I(Integer.valueOf(compositeKeyHash));
                 updater.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -210,7 +210,7 @@ public abstract class NumberedListKt {
                 // Labels are 1-based: texts ["a", "b"] give the rows "1." "a" and "2." "b".
                 int position = index + 1;
                 if (index < 0) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // changed 0 makes every row check all of its arguments. defaults 4 marks the
                 // modifier as omitted, so each row falls back to Modifier.a_6.
@@ -235,6 +235,6 @@ public abstract class NumberedListKt {
      */
     private static final Unit NumberedListViewWithDefaults(List list, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         NumberedListView(list, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

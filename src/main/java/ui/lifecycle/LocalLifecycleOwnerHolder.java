@@ -1,6 +1,6 @@
 package ui.lifecycle;
 
-import Eg.e_2;
+import kotlin.Deprecated;
 
 import G0.H0_2;
 import G0.w_2;
@@ -18,7 +18,7 @@ public abstract class LocalLifecycleOwnerHolder {
     private static final H0_2 localLifecycleOwner;
 
     static {
-        // Takes the platform's LocalLifecycleOwner by reflection unless its getter is annotated with e_2;
+        // Takes the platform's LocalLifecycleOwner by reflection unless its getter is annotated with Deprecated;
         // without it, falls back to a local whose default value throws.
         H0_2 platformLocal;
         try {
@@ -27,7 +27,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     .getMethod("getLocalLifecycleOwner");
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof e_2) {
+                if (annotation instanceof Deprecated) {
                     annotated = true;
                     break;
                 }

@@ -67,7 +67,7 @@ public final class ValidatedInputState implements ValueInput<String> {
 
     @Override
     public void updateValue(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Any edit clears a shown mismatch before the new text is stored, so the error lasts only
         // until the next input.
         setErrorShown(false);
@@ -80,7 +80,7 @@ public final class ValidatedInputState implements ValueInput<String> {
         // runs only after they pass.
         ValidationResult validationResultValidate = this.textState.validate();
         // A valid value still fails when it differs from the password input
-        if (validationResultValidate.isValid() && !Intrinsics.b(getValue(), this.delegate.getValue())) {
+        if (validationResultValidate.isValid() && !Intrinsics.areEqual(getValue(), this.delegate.getValue())) {
             setErrorShown(true);
             return createErrorState();
         }
@@ -91,8 +91,8 @@ public final class ValidatedInputState implements ValueInput<String> {
         // Java requires this(...) to come first, so the ValidatedValue is built before the null
         // checks below run.
         this(password, new ValidatedValue(initialValue, validators, false, null, 12, null));
-        Intrinsics.g(initialValue, "initialValue");
-        Intrinsics.g(password, "password");
-        Intrinsics.g(validators, "validators");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(validators, "validators");
     }
 }

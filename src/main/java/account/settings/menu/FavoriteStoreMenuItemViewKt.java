@@ -1,6 +1,6 @@
 package account.settings.menu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -81,7 +81,7 @@ public abstract class FavoriteStoreMenuItemViewKt {
                @Override
                public Object n(Object composer, Object changed) {
                   this.invoke((l_2) composer, ((Number) changed).intValue());
-                  return J_2.a;
+                  return Unit.INSTANCE;
                }
             }, $composer2, 54),
             $composer2,
@@ -103,9 +103,9 @@ public abstract class FavoriteStoreMenuItemViewKt {
       }
    }
 
-   private static final J_2 recomposeFavoriteStoreMenuItem(StoreDetailsState $store, a_2 $onClick, int $$changed, l_2 $composer, int changedFlags) {
+   private static final Unit recomposeFavoriteStoreMenuItem(StoreDetailsState $store, a_2 $onClick, int $$changed, l_2 $composer, int changedFlags) {
       // Bit 0 is ORed into the original flags before they pass through L0_2.a.
       FavoriteStoreMenuItemView($store, $onClick, $composer, L0_2.a($$changed | 1));
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

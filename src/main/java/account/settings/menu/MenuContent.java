@@ -1,6 +1,6 @@
 package account.settings.menu;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -169,7 +169,7 @@ public abstract class MenuContent {
                 @Override
                 public Object h(Object scope, Object composer, Object changed) {
                   this.content((k0.b_2) scope, (G0.l_2) composer, ((Number) changed).intValue());
-                  return J_2.a;
+                  return Unit.INSTANCE;
                 }
               },
               $composer3,
@@ -195,19 +195,19 @@ public abstract class MenuContent {
     }
   }
 
-  private static final J_2 doNothing() {
-    return J_2.a;
+  private static final Unit doNothing() {
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 ignoreMenuItem(SettingsItem it) {
+  private static final Unit ignoreMenuItem(SettingsItem it) {
     t_2.g(it, "it");
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 recomposeMenuScreen(String topBarTitle, A_2 listState, List<SettingsItem> menuItems, a_2 onBackClick, l_2 onMenuItemClick, int $changed, int $default, G0.l_2 $composer, int force) {
+  private static final Unit recomposeMenuScreen(String topBarTitle, A_2 listState, List<SettingsItem> menuItems, a_2 onBackClick, l_2 onMenuItemClick, int $changed, int $default, G0.l_2 $composer, int force) {
     // OR-ing 1 sets bit 0 of $changed, so the skip test on re-entry fails and the body runs.
     MenuContent.showMenuScreen(topBarTitle, listState, menuItems, onBackClick, onMenuItemClick, $composer, L0_2.a($changed | 1), $default);
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
   public static final void drawMenuItem(SettingsItem menuItem, l_2 onMenuItemClick, G0.l_2 $composer, int $changed) {
@@ -330,24 +330,24 @@ public abstract class MenuContent {
    * All three click helpers forward the whole SettingsItem, so the callback decides what each item
    * does.
    */
-  private static final J_2 onFavoriteStoreClick(l_2 onMenuItemClick, SettingsItem menuItem) {
+  private static final Unit onFavoriteStoreClick(l_2 onMenuItemClick, SettingsItem menuItem) {
     onMenuItemClick.invoke(menuItem);
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 onAlveVanClick(l_2 onMenuItemClick, SettingsItem menuItem) {
+  private static final Unit onAlveVanClick(l_2 onMenuItemClick, SettingsItem menuItem) {
     onMenuItemClick.invoke(menuItem);
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 onMenuItemClicked(l_2 onMenuItemClick, SettingsItem menuItem) {
+  private static final Unit onMenuItemClicked(l_2 onMenuItemClick, SettingsItem menuItem) {
     onMenuItemClick.invoke(menuItem);
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 recomposeMenuItem(SettingsItem menuItem, l_2 onMenuItemClick, int $changed, G0.l_2 $composer, int force) {
+  private static final Unit recomposeMenuItem(SettingsItem menuItem, l_2 onMenuItemClick, int $changed, G0.l_2 $composer, int force) {
     MenuContent.drawMenuItem(menuItem, onMenuItemClick, $composer, L0_2.a($changed | 1));
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -439,7 +439,7 @@ public abstract class MenuContent {
    * Adds one lazy item per entry in list order, so an empty list gives an empty column. Each item
    * captures its own menuItem from the loop.
    */
-  private static final J_2 menuItemListContent(List<SettingsItem> menuItems, l_2 onMenuItemClick, x_2 $this$LazyColumn) {
+  private static final Unit menuItemListContent(List<SettingsItem> menuItems, l_2 onMenuItemClick, x_2 $this$LazyColumn) {
     t_2.g($this$LazyColumn, "$this$LazyColumn");
     Iterator<SettingsItem> iterator = menuItems.iterator();
 
@@ -466,16 +466,16 @@ public abstract class MenuContent {
         @Override
         public Object h(Object itemScope, Object composer, Object changed) {
           this.content((l0.c_2) itemScope, (G0.l_2) composer, ((Number) changed).intValue());
-          return J_2.a;
+          return Unit.INSTANCE;
         }
       }), 3, null);
     }
 
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 
-  private static final J_2 recomposeMenuItemList(Modifier modifier, A_2 listState, List<SettingsItem> menuItems, l_2 onMenuItemClick, int $changed, int $default, G0.l_2 $composer, int force) {
+  private static final Unit recomposeMenuItemList(Modifier modifier, A_2 listState, List<SettingsItem> menuItems, l_2 onMenuItemClick, int $changed, int $default, G0.l_2 $composer, int force) {
     MenuContent.menuItemList(modifier, listState, menuItems, onMenuItemClick, $composer, L0_2.a($changed | 1), $default);
-    return J_2.a;
+    return Unit.INSTANCE;
   }
 }

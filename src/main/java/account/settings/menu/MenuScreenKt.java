@@ -1,6 +1,6 @@
 package account.settings.menu;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -9,8 +9,8 @@ import G0.ScopeUpdateScope;
 
 import app.lifecycle.LifecycleEffectKt;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Sg.Intrinsics;
 import Sg.Reflection;
@@ -212,7 +212,7 @@ public abstract class MenuScreenKt {
 
     private static final Unit logScreenView(SettingsMenuViewModel viewModel) {
         viewModel.logScreenView();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,12 +228,12 @@ public abstract class MenuScreenKt {
         } else {
             throw new IllegalStateException(("Unexpected settings item: " + menuItem).toString());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartMenuScreen(MenuScreenType menuScreenType, Function0 onBackClick, SettingsMenuViewModel viewModel, A_2 scrollState, UriHandler uriHandler, int changed, int defaults, Composer composer, int force) {
         // The OR sets bit 0 of changed before re-entering.
         MenuScreen(menuScreenType, onBackClick, viewModel, scrollState, uriHandler, composer, L0_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

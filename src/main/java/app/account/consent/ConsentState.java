@@ -1,6 +1,6 @@
 package app.account.consent;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of stateless consent states, each a singleton reached through instance.

@@ -2,7 +2,7 @@ package app.account.consent;
 
 import A0.k1_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -12,10 +12,10 @@ import G0.RecomposeScopeImplKt;
 import G0.ScopeUpdateScope;
 import G0.Updater;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -227,7 +227,7 @@ public abstract class PersonalPreferencesContentKt {
                         @Override
                         public Object n(Object composerArg, Object changedArg) {
                             renderContent((Composer) composerArg, ((Number) changedArg).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, contentComposer, 54), contentComposer, 1572864, 56);
                     if (ComposerKt.H()) {
@@ -238,7 +238,7 @@ public abstract class PersonalPreferencesContentKt {
                 @Override
                 public Object h(Object contentArg, Object composerArg, Object changedArg) {
                     renderScreenContent((PersonalPreferencesState) contentArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, currentComposer, 54);
             // Base flags from UiState.BASE_CODE. The fixed 3072 fills the slot of the constant
@@ -265,6 +265,6 @@ public abstract class PersonalPreferencesContentKt {
                                                               Function1 onPersonalPreferencesChanged, Function1 onTrackingConsentChanged, Composer composer, int changed, int force) {
         PersonalPreferencesContent(uiState, onRefresh, onRetry, onBackClick,
                 onPersonalPreferencesChanged, onTrackingConsentChanged, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

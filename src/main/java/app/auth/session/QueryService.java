@@ -3,7 +3,7 @@ package app.auth.session;
 import query.Query;
 import query.QueryOptions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

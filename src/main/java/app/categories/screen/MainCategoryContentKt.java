@@ -1,6 +1,6 @@
 package app.categories.screen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,11 +12,11 @@ import app.state.UiState;
 import lambdas.ColorExtKt;
 import lambdas.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screen.LoadableScreenContent;
 

@@ -1,6 +1,6 @@
 package app.categories.screen;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -194,7 +194,7 @@ public abstract class MainCategoryScreenKt {
                @Override
                public Object invoke() {
                   onPullToRefresh();
-                  return J_2.a;
+                  return Unit.INSTANCE;
                }
             }
             refreshCached = new PullToRefreshReference(currentViewModel);
@@ -220,7 +220,7 @@ public abstract class MainCategoryScreenKt {
                @Override
                public Object invoke() {
                   onRetry();
-                  return J_2.a;
+                  return Unit.INSTANCE;
                }
             }
             retryCached = new RetryReference(currentViewModel);
@@ -253,38 +253,38 @@ public abstract class MainCategoryScreenKt {
       return b_2.b(mainCategory);
    }
 
-   private static final J_2 recomposeMainCategoryScreen$lambda$3(MainCategoryUiModel mainCategory, MainCategoryViewModel viewModel, l_2 onMainCategoryClick, l_2 onSubCategoryClick, Rg.a_2 onBackClick, int changed, int defaults, G0.l_2 composer, int force) {
+   private static final Unit recomposeMainCategoryScreen$lambda$3(MainCategoryUiModel mainCategory, MainCategoryViewModel viewModel, l_2 onMainCategoryClick, l_2 onSubCategoryClick, Rg.a_2 onBackClick, int changed, int defaults, G0.l_2 composer, int force) {
       // OR-ing 1 sets the force bit. Defaults is passed unchanged, which sends the re-entry down
       // the branch that skips resolution.
       MainCategoryScreen(mainCategory, viewModel, onMainCategoryClick, onSubCategoryClick, onBackClick, composer, L0_2.a(changed | 1), defaults);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final MainCategoryUiState toUiState(z1_2 uiStateHolder) {
       return (MainCategoryUiState)uiStateHolder.getValue();
    }
 
-   private static final J_2 MainCategoryScreen$lambda$1$lambda$0(MainCategoryViewModel viewModel) {
+   private static final Unit MainCategoryScreen$lambda$1$lambda$0(MainCategoryViewModel viewModel) {
       viewModel.onScreenShown();
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * The view model is notified before the caller's callback runs.
     */
-   private static final J_2 MainCategoryScreen$lambda$2$lambda$1(MainCategoryViewModel viewModel, l_2 onMainCategoryClick, MainCategoryUiModel it) {
+   private static final Unit MainCategoryScreen$lambda$2$lambda$1(MainCategoryViewModel viewModel, l_2 onMainCategoryClick, MainCategoryUiModel it) {
       Sg.t_2.g(it, "it");
       viewModel.onMainCategoryClicked();
       onMainCategoryClick.invoke(it);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final J_2 MainCategoryScreen$lambda$2$lambda$2(MainCategoryViewModel viewModel, l_2 onSubCategoryClick, SubCategoryUiModel it) {
+   private static final Unit MainCategoryScreen$lambda$2$lambda$2(MainCategoryViewModel viewModel, l_2 onSubCategoryClick, SubCategoryUiModel it) {
       Sg.t_2.g(it, "it");
       // Only the sub-category id reaches the view model, while the caller receives the whole
       // model.
       viewModel.onSubCategoryClicked(it.getId());
       onSubCategoryClick.invoke(it);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.core.resources;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -115,9 +115,9 @@ public abstract class GenericBottomSheetContentKt {
 
    }
 
-   private static final J_2 GenericBottomSheetContent$lambda$0(androidx.compose.ui.d_2 modifier, p_2 content, int changed, int defaults, l_2 composer, int force) {
+   private static final Unit GenericBottomSheetContent$lambda$0(androidx.compose.ui.d_2 modifier, p_2 content, int changed, int defaults, l_2 composer, int force) {
       // OR-ing 1 sets the force bit, and defaults is passed unchanged.
       GenericBottomSheetContent(modifier, content, composer, L0_2.a(changed | 1), defaults);
-      return J_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.deeplink.resolve;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;

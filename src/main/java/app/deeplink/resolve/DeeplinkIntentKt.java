@@ -1,15 +1,15 @@
 package app.deeplink.resolve;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import app.deeplink2.DeeplinkSource;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;

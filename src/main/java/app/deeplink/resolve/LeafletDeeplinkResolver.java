@@ -1,8 +1,8 @@
 package app.deeplink.resolve;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 

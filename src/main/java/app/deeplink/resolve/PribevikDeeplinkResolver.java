@@ -1,8 +1,8 @@
 package app.deeplink.resolve;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +11,7 @@ import app.deeplink.CountryDeeplinks;
 import app.deeplink2.Deeplink;
 import C4.BottomBarItem;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.deeplink.sheet;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for push bottom sheets, each identified by a string key; the only subclass here is a

@@ -2,7 +2,7 @@ package app.favorites.compose;
 
 import A0.j0_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -36,6 +36,6 @@ final class FavoritesContentLambda1 implements p_2 {
     @Override
     public Object n(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

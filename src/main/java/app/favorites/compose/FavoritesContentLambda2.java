@@ -1,6 +1,6 @@
 package app.favorites.compose;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.l_2;
 import G0.o_2;
@@ -24,7 +24,7 @@ final class FavoritesContentLambda2 implements p_2 {
     @Override
     public Object n(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int changed) {

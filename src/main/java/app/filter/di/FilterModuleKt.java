@@ -1,13 +1,13 @@
 package app.filter.di;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Sg.Reflection;
 
 import app.auth.session.QueryService;
@@ -45,14 +45,14 @@ public abstract class FilterModuleKt {
             // filter state type.
             Function2 definition = new FilterModuleKt.FilterStateDefinition();
             qualifier = qi.c_2.e.a();
-            secondaryTypes = CollectionsKt.m();
+            secondaryTypes = CollectionsKt.emptyList();
             ii.a_2 instanceFactory = new ii.a_2(qualifier, Reflection.b(MomentPageRepository.class), null, definition, _factoryInstanceFactory, secondaryTypes);
             ki.a_2 factory = new ki.a_2(instanceFactory);
             m.f(factory);
             ni.a_2.a(new e_2(m, factory), null);
             Function2 definition2 = new FilterResultDefinition();
             qualifier = qi.c_2.e.a();
-            secondaryTypes = CollectionsKt.m();
+            secondaryTypes = CollectionsKt.emptyList();
             ii.a_2 instanceFactory2 = new ii.a_2(qualifier, Reflection.b(FilterResult.class), null, definition2, _factoryInstanceFactory, secondaryTypes);
             ki.a_2 factory2 = new ki.a_2(instanceFactory2);
             m.f(factory2);

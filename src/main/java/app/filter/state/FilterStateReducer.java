@@ -1,6 +1,6 @@
 package app.filter.state;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.resources.ResourceProvider;
 
@@ -544,7 +544,7 @@ public final class FilterStateReducer {
             currentSubcategories = currentSubcategorySection.getFilters();
         }
         if (currentSubcategories == null) {
-            currentSubcategories = CollectionsKt.m();
+            currentSubcategories = CollectionsKt.emptyList();
         }
 
         List<FilterItem.PillFilter> subcategoryItems;
@@ -569,7 +569,7 @@ public final class FilterStateReducer {
             if (hasSelectedCategory) {
                 subcategoryItems = section.getFilters();
             } else {
-                subcategoryItems = CollectionsKt.m();
+                subcategoryItems = CollectionsKt.emptyList();
             }
         }
 
@@ -639,7 +639,7 @@ public final class FilterStateReducer {
             currentPriceRanges = currentPriceSection.getFilters();
         }
         if (currentPriceRanges == null) {
-            currentPriceRanges = CollectionsKt.m();
+            currentPriceRanges = CollectionsKt.emptyList();
         }
 
         List<FilterItem.PillFilter> finalPriceRanges;
@@ -878,7 +878,7 @@ public final class FilterStateReducer {
                     postSelectionResult.stream().map(section -> {
                         FilterPillSectionUiModel updatedSection = section;
                         if (section.getType() == FilterSectionType.SUBCATEGORIES) {
-                            List<FilterItem.PillFilter> emptyFilters = CollectionsKt.m();
+                            List<FilterItem.PillFilter> emptyFilters = CollectionsKt.emptyList();
                             updatedSection = FilterPillSectionUiModel.copy(
                                     section,
                                     null,

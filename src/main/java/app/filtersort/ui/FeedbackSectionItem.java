@@ -1,13 +1,13 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
 import L1.Dp;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 

@@ -3,11 +3,11 @@ package app.filtersort.ui;
 import A0.ProgressIndicatorKt;
 import A0.TextKt;
 
-import Eg.Pair;
-import Eg.TuplesKt;
-import Eg.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -22,19 +22,19 @@ import L1.Dp;
 import O0.ComposableLambda;
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import Z0.Color;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -708,7 +708,7 @@ public abstract class FilterAndSortContentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-477693895, $changed, -1, "com.action.consumerapp.feature.products.search.filterandsort.ui.createSortOptions (FilterAndSortContent.kt:200)");
         }
-        Iterable sortOptions = (Iterable) CollectionsKt.p(new Pair[]{TuplesKt.to(SortOrder.RECOMMENDED, StringResources.sort_recommended),
+        Iterable sortOptions = (Iterable) CollectionsKt.listOf(new Pair[]{TuplesKt.to(SortOrder.RECOMMENDED, StringResources.sort_recommended),
                 TuplesKt.to(SortOrder.NEWEST, StringResources.sort_newest), TuplesKt.to(SortOrder.PRICE_ASC, StringResources.sort_price_ascending),
                 TuplesKt.to(SortOrder.PRICE_DESC, StringResources.sort_price_descending)});
         // The capacity is the source size here, 4; the fallback of 10 applies only to sources that

@@ -1,14 +1,14 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 

@@ -1,16 +1,16 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function1;
-import Rg.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

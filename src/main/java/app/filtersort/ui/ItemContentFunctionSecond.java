@@ -1,14 +1,14 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function1;
-import Rg.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,8 +1,8 @@
 package app.filtersort.ui;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

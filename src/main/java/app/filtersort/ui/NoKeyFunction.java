@@ -1,8 +1,8 @@
 package app.filtersort.ui;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every element, so all rows using it share one null content type.

@@ -1,10 +1,10 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to onResetClick. The top bar remembers it, so the reset link keeps one

@@ -1,8 +1,8 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Sg.Intrinsics;
 

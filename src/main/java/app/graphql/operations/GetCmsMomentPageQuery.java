@@ -39,14 +39,14 @@ public final class GetCmsMomentPageQuery implements Query {
    public GetCmsMomentPageQuery(CmsMomentPageByPathInput input) {
       // The input is the only state of the operation, and equals and hashCode read it without
       // their own null check.
-      Intrinsics.g(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
    }
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The variables adapter writes the input under the variable the document declares as $input
       // of type CmsMomentPageByPathInput!. Renaming either side breaks the request.
       GetCmsMomentPageQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -122,8 +122,8 @@ public final class GetCmsMomentPageQuery implements Query {
        * must follow the parameters.
        */
       public CmsMomentPageByPath(String title, List content) {
-         Intrinsics.g(title, "title");
-         Intrinsics.g(content, "content");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(content, "content");
          this.title = title;
          this.content = content;
       }
@@ -224,7 +224,7 @@ public final class GetCmsMomentPageQuery implements Query {
        * differently, so positional callers must follow this list, not the fields.
        */
       public Content(String typename, OnCmsQuaneVoContent onCmsQuaneVoContent, OnCmsSplitTeaserContent onCmsSplitTeaserContent, OnCmsInspirationCarouselContent onCmsInspirationCarouselContent, OnCmsActionMarkdownContent onCmsActionMarkdownContent, OnCmsProductsGridContent onCmsProductsGridContent, OnCmsElraNorContent onCmsElraNorContent, OnCmsProductTagCarouselContent onCmsProductTagCarouselContent, OnCmsPribevikProductCarouselContent onCmsPribevikProductCarouselContent, OnCmsTalraRioContent onCmsTalraRioContent, OnCmsWebShopCarouselContent onCmsWebShopCarouselContent) {
-         Intrinsics.g(typename, "__typename");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
          this.typename = typename;
          this.onCmsQuaneVoContent = onCmsQuaneVoContent;
          this.onCmsSplitTeaserContent = onCmsSplitTeaserContent;
@@ -408,8 +408,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsActionMarkdownContent(String typename, MarkdownContent markdownContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(markdownContent, "markdownContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(markdownContent, "markdownContent");
          this.typename = typename;
          this.markdownContent = markdownContent;
       }
@@ -461,8 +461,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsInspirationCarouselContent(String typename, InspirationCarouselContent inspirationCarouselContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(inspirationCarouselContent, "inspirationCarouselContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(inspirationCarouselContent, "inspirationCarouselContent");
          this.typename = typename;
          this.inspirationCarouselContent = inspirationCarouselContent;
       }
@@ -512,8 +512,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsElraNorContent(String typename, ElraNorContent elraNorContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(elraNorContent, "elraNorContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(elraNorContent, "elraNorContent");
          this.typename = typename;
          this.elraNorContent = elraNorContent;
       }
@@ -564,8 +564,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsTalraRioContent(String typename, TalraRioContent talraRioContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(talraRioContent, "talraRioContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(talraRioContent, "talraRioContent");
          this.typename = typename;
          this.talraRioContent = talraRioContent;
       }
@@ -614,8 +614,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsQuaneVoContent(String typename, QuaneVoContent quaneVoContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(quaneVoContent, "quaneVoContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(quaneVoContent, "quaneVoContent");
          this.typename = typename;
          this.quaneVoContent = quaneVoContent;
       }
@@ -665,8 +665,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsProductTagCarouselContent(String typename, ProductTagCarouselContent productTagCarouselContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(productTagCarouselContent, "productTagCarouselContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(productTagCarouselContent, "productTagCarouselContent");
          this.typename = typename;
          this.productTagCarouselContent = productTagCarouselContent;
       }
@@ -716,8 +716,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsProductsGridContent(String typename, ProductsGridContent productsGridContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(productsGridContent, "productsGridContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(productsGridContent, "productsGridContent");
          this.typename = typename;
          this.productsGridContent = productsGridContent;
       }
@@ -767,8 +767,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final String typename;
 
       public OnCmsSplitTeaserContent(String typename, SplitTeaserContent splitTeaserContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(splitTeaserContent, "splitTeaserContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(splitTeaserContent, "splitTeaserContent");
          this.typename = typename;
          this.splitTeaserContent = splitTeaserContent;
       }
@@ -823,8 +823,8 @@ public final class GetCmsMomentPageQuery implements Query {
       private final WebshopCarouselContent webshopCarouselContent;
 
       public OnCmsWebShopCarouselContent(String typename, WebshopCarouselContent webshopCarouselContent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(webshopCarouselContent, "webshopCarouselContent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(webshopCarouselContent, "webshopCarouselContent");
          this.typename = typename;
          this.webshopCarouselContent = webshopCarouselContent;
       }
@@ -876,7 +876,7 @@ public final class GetCmsMomentPageQuery implements Query {
        * The single field is the only state, so equals and hashCode depend on it alone.
        */
       public OnCmsPribevikProductCarouselContent(GetCmsMomentPageQuery.PribevikProductCarousel pribevikProductCarousel) {
-         Intrinsics.g(pribevikProductCarousel, "pribevikProductCarousel");
+         Intrinsics.checkNotNullParameter(pribevikProductCarousel, "pribevikProductCarousel");
          this.pribevikProductCarousel = pribevikProductCarousel;
       }
 
@@ -923,8 +923,8 @@ public final class GetCmsMomentPageQuery implements Query {
        * Same parameter order as the other wrappers: typename first, then the fragment.
        */
       public PribevikProductCarousel(String typename, PribevikProductCarouselComponent pribevikProductCarouselComponent) {
-         Intrinsics.g(typename, "__typename");
-         Intrinsics.g(pribevikProductCarouselComponent, "pribevikProductCarouselComponent");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(pribevikProductCarouselComponent, "pribevikProductCarouselComponent");
          this.typename = typename;
          this.pribevikProductCarouselComponent = pribevikProductCarouselComponent;
       }

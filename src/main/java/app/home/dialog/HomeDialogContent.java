@@ -2,9 +2,9 @@ package app.home.dialog;
 
 import G0.Composer;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that runs homeDialog again with the same arguments when its scope is recomposed.

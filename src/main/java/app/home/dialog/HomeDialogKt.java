@@ -1,6 +1,6 @@
 package app.home.dialog;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -9,9 +9,9 @@ import G0.ScopeUpdateScope;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
@@ -214,7 +214,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    private static final J_2 LoginScreen$lambda$9(LoginView loginView, TopBarNavigationButton navigationButton, String email, LoginRegisterStartingPoint loginRegisterStartingPoint, LoginViewModel loginViewModel, int changed, int defaultCount, l_2 composer, int changedFlags) {
+    private static final Unit LoginScreen$lambda$9(LoginView loginView, TopBarNavigationButton navigationButton, String email, LoginRegisterStartingPoint loginRegisterStartingPoint, LoginViewModel loginViewModel, int changed, int defaultCount, l_2 composer, int changedFlags) {
         LoginScreenKt.LoginScreen(
                 loginView,
                 navigationButton,
@@ -225,7 +225,7 @@ public abstract class LoginScreenKt {
                 L0_2.a(changed | 1),
                 defaultCount
         );
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,8 +236,8 @@ public abstract class LoginScreenKt {
         return oi.b_2.b(loginView, loginRegisterStartingPoint, email);
     }
 
-    private static final J_2 onScreenShown$lambda$7(LoginViewModel loginViewModel) {
+    private static final Unit onScreenShown$lambda$7(LoginViewModel loginViewModel) {
         loginViewModel.notifyScreenShown();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

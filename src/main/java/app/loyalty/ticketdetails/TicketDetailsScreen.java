@@ -129,7 +129,7 @@ public abstract class TicketDetailsScreen {
                     }
                     CreationExtras extras = Zh.a_2.a(current, $composer2, 8);
                     Scope scope = di.a_2.c($composer2, 0);
-                    ViewModel resolveViewModel = ai.a_2.b(Reflection.b(TicketDetailViewModel.class), current.getViewModelStore(), null, extras, null, scope, parameters);
+                    ViewModel resolveViewModel = ai.a_2.b(Reflection.getOrCreateKotlinClass(TicketDetailViewModel.class), current.getViewModelStore(), null, extras, null, scope, parameters);
                     $composer2.N();
                     viewModel2 = (TicketDetailViewModel) resolveViewModel;
                     // The view model was resolved here rather than passed by the caller, so its

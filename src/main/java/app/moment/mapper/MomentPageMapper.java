@@ -8,7 +8,7 @@ import app.product.ProductTagCarouselContent;
 import app.product.ProductsGridContent;
 import app.graphql.operations.GetCmsMomentPageQuery;
 import app.elranor.ElraNorModel;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.talrario.TalraRioMapper;
 import app.talrario.TalraRioModel;
 import manualslider.ManualSliderModel;

@@ -2,7 +2,7 @@ package app.products.label;
 
 import A0.k1_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -54,9 +54,9 @@ import y1.P_2;
  * and warning.
  */
 public abstract class ProductItemRowView {
-    private static final J_2 invokeOnClick(Rg.a_2 onClick) {
+    private static final Unit invokeOnClick(Rg.a_2 onClick) {
         onClick.invoke();
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,9 +93,9 @@ public abstract class ProductItemRowView {
     /**
      * Restart entry. changed | 1 keeps changed nonzero so the body is drawn again.
      */
-    private static final J_2 genericWarningBlock(int changed, G0.l_2 composer, int force) {
+    private static final Unit genericWarningBlock(int changed, G0.l_2 composer, int force) {
         genericWarning(composer, L0_2.a(changed | 1));
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -438,11 +438,11 @@ public abstract class ProductItemRowView {
         }
     }
 
-    private static final J_2 productItemRowBlock(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, P_2 titleStyle, long priceColor, long subtitleColor, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit productItemRowBlock(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, P_2 titleStyle, long priceColor, long subtitleColor, int changed, int defaults, G0.l_2 composer, int force) {
         // changed | 1 sets bit 0, which routes the restarted call through the F() test at the
         // defaults step.
         productItemRow(product, onClick, modifier, titleStyle, priceColor, subtitleColor, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

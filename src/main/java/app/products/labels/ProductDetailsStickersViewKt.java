@@ -1,6 +1,6 @@
 package app.products.labels;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -12,13 +12,13 @@ import runtime.Updater;
 
 import unit.Dp;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Alignment;
 import ui.ZIndexModifierKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 

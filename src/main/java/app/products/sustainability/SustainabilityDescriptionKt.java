@@ -15,7 +15,7 @@ import app.theme.TypographyKt;
 import asyncimage.AspectRatio;
 import asyncimage.AsyncImageKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -29,9 +29,9 @@ import L1.Dp;
 
 import P4.ClickableKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.Alignment;
 

@@ -2,7 +2,7 @@ package app.productsearch.ui;
 
 import composeinternal.ComposableLambdaKt;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

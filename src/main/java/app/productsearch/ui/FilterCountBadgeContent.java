@@ -20,11 +20,11 @@ import composeui.Alignment;
 import composeunit.Dp;
 import composeunit.TextUnitKt;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlininternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material3.TextKt;
 

@@ -25,10 +25,10 @@ import composeruntime.Updater;
 import composeui.Alignment;
 import composeunit.Dp;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlininternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import material3.InteractiveComponentSizeKt;
 import material3.TextKt;

@@ -9,8 +9,8 @@ import composeruntime.Composer;
 import composeruntime.ComposerKt;
 import composeunit.Dp;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.core.resources.DrawableResources;
 

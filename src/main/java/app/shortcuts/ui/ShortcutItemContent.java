@@ -1,6 +1,6 @@
 package app.shortcuts.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -10,15 +10,15 @@ import G0.Updater;
 
 import L1.Dp;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import S0.Alignment;
 
 import Sg.Intrinsics;
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.shortcuts.ui;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -16,9 +16,9 @@ import J1.TextOverflow;
 
 import L1.Dp;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S0.Alignment;
 

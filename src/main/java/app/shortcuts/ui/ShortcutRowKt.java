@@ -1,6 +1,6 @@
 package app.shortcuts.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -11,8 +11,8 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.bottombar;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import android.os.Parcel;

@@ -1,11 +1,11 @@
 package app.ui.bottombar;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -53,6 +53,6 @@ final class BottomBarItemLabelContent implements Function3 {
    @Override
    public Object h(Object receiver, Object composer, Object changed) {
       this.invoke((b_2)receiver, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

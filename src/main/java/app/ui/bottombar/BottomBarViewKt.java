@@ -4,7 +4,7 @@ import A0.M_2;
 import A0.j_2;
 import A0.k1_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import Fg.s;
 
@@ -21,9 +21,9 @@ import L1.w_2;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -191,7 +191,7 @@ public abstract class BottomBarViewKt {
             @Override
             public Object h(Object receiver, Object composer, Object changed) {
                this.invoke((C_2)receiver, (Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, 27648, 5);
          $composer2.O();
@@ -307,7 +307,7 @@ public abstract class BottomBarViewKt {
             @Override
             public Object n(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), itemModifier, false, ComposableLambdaKt.e(-1079093664, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
@@ -339,7 +339,7 @@ public abstract class BottomBarViewKt {
             @Override
             public Object n(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), false, null, 0L, 0L, $composer2, $dirty & 0xe | 0x180c00 | $dirty >> 3 & 0x70 | $dirty >> 6 & 0x380, 0, 976);
          if (ComposerKt.H()) {
@@ -360,13 +360,13 @@ public abstract class BottomBarViewKt {
    private static final Unit BottomBarItemContent$lambda$1(C_2 $this_BottomBarItemContent, BottomBarItem $item, boolean $selected, boolean $showBadge, Function0 $onClick, d_2 $modifier, int $$changed, int $$default, Composer $composer, int it) {
       // Restart entry: replays the original arguments with bit 0 of $changed set.
       BottomBarItemContent($this_BottomBarItemContent, $item, $selected, $showBadge, $onClick, $modifier, $composer, L0_2.a($$changed | 1), $$default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit BottomBarView$lambda$4(d_2 $modifier, BottomBarItem $selected, List $badges, Function2 $onBottomNavigationClick, int $$changed, int $$default, Composer $composer, int it) {
       // Restart entry: replays the original arguments with bit 0 of $changed set.
       BottomBarView($modifier, $selected, $badges, $onBottomNavigationClick, $composer, L0_2.a($$changed | 1), $$default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -376,6 +376,6 @@ public abstract class BottomBarViewKt {
    private static final Unit BottomBarView$lambda$3$lambda$2(Function2 $onBottomNavigationClick, BottomBarItem $item, boolean $showBadge, unnamed.NavigationContext $navigationContext) {
       $onBottomNavigationClick.n($item, $showBadge);
       $navigationContext.onItemClick($item);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import A0.k1_2;
 import D1.A_2;
 import D1.k_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.C0_2;
 import G0.E1_2;
@@ -48,36 +48,36 @@ import y1.K_2;
 public abstract class CircleWithBorderKt {
 
     // Shrinks the text while it overflows, otherwise makes it visible
-    private static final J_2 onTextLayoutResult$lambda$6(m0_2 scale, q0_2 visible, K_2 textLayoutResult) {
+    private static final Unit onTextLayoutResult$lambda$6(m0_2 scale, q0_2 visible, K_2 textLayoutResult) {
         t_2.g(textLayoutResult, "textLayoutResult");
         if (textLayoutResult.i()) {
             scale.n(scale.b() * 0.9f);
         } else {
             visible.setValue(true);
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Skips drawing until a fitting layout is reached, so oversized intermediate passes are never
      * shown.
      */
-    private static final J_2 drawWhenVisible$lambda$3(q0_2 visible, c_2 $this$drawWithContent) {
+    private static final Unit drawWhenVisible$lambda$3(q0_2 visible, c_2 $this$drawWithContent) {
         t_2.g($this$drawWithContent, "$this$drawWithContent");
         if ((Boolean) visible.getValue()) {
             $this$drawWithContent.E1();
         }
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 SelfScalingTextWith2Lines$lambda$9(String text, long fontSize, u_2 padding, int $changed, int DefaultsBits, l_2 $composer, int $force) {
+    private static final Unit SelfScalingTextWith2Lines$lambda$9(String text, long fontSize, u_2 padding, int $changed, int DefaultsBits, l_2 $composer, int $force) {
         SelfScalingTextWith2Lines(text, fontSize, padding, $composer, L0_2.a($changed | 1), DefaultsBits);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 circleWithBorder$lambda$1(d_2 modifier, long borderColor, p_2 content, int $changed, int DefaultsBits, l_2 $composer, int $force) {
+    private static final Unit circleWithBorder$lambda$1(d_2 modifier, long borderColor, p_2 content, int $changed, int DefaultsBits, l_2 $composer, int $force) {
         CircleWithBorder(modifier, borderColor, content, $composer, L0_2.a($changed | 1), DefaultsBits);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

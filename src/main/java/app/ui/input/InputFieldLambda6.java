@@ -1,8 +1,8 @@
 package app.ui.input;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;

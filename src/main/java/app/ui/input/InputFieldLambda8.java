@@ -2,9 +2,9 @@ package app.ui.input;
 
 import A0.j0_2;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;

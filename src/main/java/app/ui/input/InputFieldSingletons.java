@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared Function3 per slot. Each is built once when the class initializes and is then

@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three shared Function3 slots, built once at class initialization. Each int key matches the key

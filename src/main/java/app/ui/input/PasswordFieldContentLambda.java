@@ -2,8 +2,8 @@ package app.ui.input;
 
 import G0.Composer;
 
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Z0.x0_2;
 

@@ -1,8 +1,8 @@
 package app.ui.input;
 
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.deals.collect.KeyboardActions;
 import app.deals.collect.KeyboardOptions;

@@ -7,7 +7,7 @@ import E1.KeyboardType;
 import E1.PasswordVisualTransformation;
 import E1.VisualTransformation;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposerKt;
 import G0.Composer;
@@ -19,20 +19,20 @@ import G0.SnapshotStateKt;
 import O0.ComposableLambda;
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import T0.AutofillType;
 
 import app.ui.state.ValueInput;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 

@@ -61,7 +61,7 @@ public abstract class PasswordFieldKt2 {
     * modifier 48, label 384.
     */
    public static final void createPasswordField(PasswordFieldState $this$createPasswordField, Modifier modifier, String label, Composer $composer, final int $changed, final int $default) {
-      Intrinsics.g($this$createPasswordField, "<this>");
+      Intrinsics.checkNotNullParameter($this$createPasswordField, "<this>");
       Composer $composer2 = $composer.p(2066364940);
       int $dirty = $changed;
       // The top bit of $default covers the receiver. When it is set, the receiver group is forced
@@ -131,14 +131,14 @@ public abstract class PasswordFieldKt2 {
                }
 
                public final void onValueChange(String p0) {
-                  Intrinsics.g(p0, "p0");
+                  Intrinsics.checkNotNullParameter(p0, "p0");
                   ((PasswordFieldState)this.receiver).onValueChange(p0);
                }
 
                @Override
                public Object invoke(Object p0) {
                   this.onValueChange((String)p0);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             it$iv = new ValueChangeReference($this$createPasswordField);
@@ -165,7 +165,7 @@ public abstract class PasswordFieldKt2 {
                @Override
                public Object invoke() {
                   this.onFocusLoss();
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             it$iv = new FocusLossReference($this$createPasswordField);
@@ -202,8 +202,8 @@ public abstract class PasswordFieldKt2 {
     * callback, the resource label, null validation and an empty list.
     */
    public static final void createPasswordFieldContent(String value, Function1 onValueChange, Modifier modifier, Function0 onFocusLoss, String label, ValidationResult validation, List previelyRequirementSatisfied, Composer $composer, final int $changed, final int $default) {
-      Intrinsics.g(value, "value");
-      Intrinsics.g(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       Composer $composer2 = $composer.p(-1308787407);
       int $dirty = $changed;
       // Compose change flags: each parameter gets its own bit group in $dirty
@@ -306,7 +306,7 @@ public abstract class PasswordFieldKt2 {
             }
 
             if (($default & 64) != 0) {
-               previelyRequirementSatisfied = CollectionsKt.m();
+               previelyRequirementSatisfied = CollectionsKt.emptyList();
             }
          }
 
@@ -337,7 +337,7 @@ public abstract class PasswordFieldKt2 {
          Updater.b(nodeComposer, localMap, measurePolicy$iv.e());
          Function2 block$iv = measurePolicy$iv.b();
          // compositeKey is rewritten only when the node is new or the stored key differs.
-         if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), compositeKey)) {
+         if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), compositeKey)) {
             nodeComposer.I(compositeKey);
             nodeComposer.B(compositeKey, block$iv);
          }
@@ -347,7 +347,7 @@ public abstract class PasswordFieldKt2 {
          // onFocusLoss is attached to the inner field, not the column, so only focus leaving the
          // field triggers it. Label bits shift >>3 into the fourth slot (7168), and validation
          // bits 65536..262144 shift <<9 into the ninth slot (mask 234881024).
-         PasswordFieldKt.PasswordFieldContent(value, onValueChange, FocusModifiersKt.onFocusLost(Modifier.a_6, onFocusLoss), label, false, false, null, null, validation, true, CollectionsKt.e(AutofillType.NewPassword), null, null, $composer2, $dirty & 14 | 805306368 | $dirty & 112 | $dirty >> 3 & 7168 | $dirty << 9 & 234881024, 6, 6384);
+         PasswordFieldKt.PasswordFieldContent(value, onValueChange, FocusModifiersKt.onFocusLost(Modifier.a_6, onFocusLoss), label, false, false, null, null, validation, true, CollectionsKt.listOf(AutofillType.NewPassword), null, null, $composer2, $dirty & 14 | 805306368 | $dirty & 112 | $dirty >> 3 & 7168 | $dirty << 9 & 234881024, 6, 6384);
          $composer2.S(-326766976);
          // Rows follow getAll() order, and every rule is listed whether or not it is satisfied.
          Iterator iterator = PasswordRule.Companion.getAll().iterator();
@@ -380,16 +380,16 @@ public abstract class PasswordFieldKt2 {
 
    private static final Unit createPasswordField$lambda$1(PasswordFieldState $this_createPasswordField, Modifier $modifier, String $label, int $changed, int $default, Composer $composer, int $force) {
       createPasswordField($this_createPasswordField, $modifier, $label, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit createPasswordFieldContent$lambda$5$lambda$4() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit createPasswordFieldContent$lambda$6(String $value, Function1 $onValueChange, Modifier $modifier, Function0 $onFocusLoss, String $label, ValidationResult $validation, List $previelyRequirementSatisfied, int $changed, int $default, Composer $composer, int $force) {
       createPasswordFieldContent($value, $onValueChange, $modifier, $onFocusLoss, $label, $validation, $previelyRequirementSatisfied, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -430,7 +430,7 @@ public abstract class PasswordFieldKt2 {
          // (2, 4). satisfied is passed as the boxed target state.
          AnimatedContentKt.b(targetState, null, transitionSpec, null, "PasswordRequirementComplete", null, ComposableLambdaKt.e(1881098914, true, new Function4() {
             public final void invoke(AnimatedContentScope $this$AnimatedContent, boolean visible, Composer $composer, int $changed) {
-               Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
+               Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                if (ComposerKt.H()) {
                   ComposerKt.Q(1881098914, $changed, -1, "com.example.consumerapp.core.ui.input.PasswordRequirement.<anonymous> (CreatePasswordField.kt:103)");
                }
@@ -460,7 +460,7 @@ public abstract class PasswordFieldKt2 {
                Updater.b(nodeComposer, measurePolicy, measurePolicy$iv.c());
                Updater.b(nodeComposer, localMap, measurePolicy$iv.e());
                Function2 block$iv = measurePolicy$iv.b();
-               if (nodeComposer.m() || !Intrinsics.b(nodeComposer.f(), compositeKey)) {
+               if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), compositeKey)) {
                   nodeComposer.I(compositeKey);
                   nodeComposer.B(compositeKey, block$iv);
                }
@@ -493,7 +493,7 @@ public abstract class PasswordFieldKt2 {
             @Override
             public Object invoke(Object scope, Object targetState, Object composer, Object changed) {
                this.invoke((AnimatedContentScope)scope, ((Boolean)targetState).booleanValue(), (Composer)composer, ((Number)changed).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, $dirty >> 3 & 14 | 1597824, 42);
          if (ComposerKt.H()) {
@@ -512,11 +512,11 @@ public abstract class PasswordFieldKt2 {
 
    private static final Unit passwordRequirement$lambda$10(String $requirement, boolean $satisfied, int $changed, Composer $composer, int $force) {
       passwordRequirement($requirement, $satisfied, $composer, RecomposeScopeImplKt.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final ContentTransform passwordRequirement$lambda$8$lambda$7(AnimatedContentTransitionScope $this$AnimatedContent) {
-      Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       // Enter and exit both use a spec built from 200, so showing and hiding take the same time.
       return AnimatedContentKt.e(EnterExitTransitionKt.o(AnimationSpecKt.l(200, 0, null, 6, null), 0.0F, 2, null), EnterExitTransitionKt.q(AnimationSpecKt.l(200, 0, null, 6, null), 0.0F, 2, null));
    }

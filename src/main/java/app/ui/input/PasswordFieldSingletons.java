@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two shared slots, built once. Each key must match the key its lambda passes to traceEventStart.

@@ -53,6 +53,6 @@ final class RequirementContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         drawRequirement((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.input;
 
 import A0.j0_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -11,9 +11,9 @@ import G0.MutableState;
 import G0.ScopeUpdateScope;
 import G0.SnapshotStateKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -114,7 +114,7 @@ public abstract class ResettableTextInputKt {
                     hasTextState.setValue(!n_2.d0((CharSequence) textState.getValue()));
                     onDone.invoke(textState.getValue());
                     X0.e_2.q(focusManager, false, 1, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.I(cachedOnDone);
             }
@@ -152,7 +152,7 @@ public abstract class ResettableTextInputKt {
                                     hasTextState.setValue(Boolean.FALSE);
                                     onReset.invoke();
                                     X0.e_2.q(focusManager, false, 1, null);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 };
                                 innerComposer.I(rememberedOnClear);
                             }
@@ -171,7 +171,7 @@ public abstract class ResettableTextInputKt {
                     @Override
                     public Object h(Object p1, Object p2, Object p3) {
                         drawTrailingIcon((C_2) p1, (Composer) p2, ((Number) p3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54);
             } else {
@@ -188,7 +188,7 @@ public abstract class ResettableTextInputKt {
                 rememberedOnValueChange = (Function1) (it) -> {
                     Intrinsics.g(it, "it");
                     textState.setValue(it);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 restartComposer.I(rememberedOnValueChange);
             }
@@ -210,7 +210,7 @@ public abstract class ResettableTextInputKt {
             // Restart this composable with the same arguments on recomposition.
             scope.a((c, i) -> {
                 ResettableTextInput(title, text, modifier, onReset, onDone, (Composer) c, L0_2.a(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

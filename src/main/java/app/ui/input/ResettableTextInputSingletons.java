@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared slot. Its key matches the trace key used in ResettableTextInputLambda1.

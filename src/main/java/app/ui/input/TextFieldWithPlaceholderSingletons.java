@@ -1,7 +1,7 @@
 package app.ui.input;
 
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * lambda2 is a Function2 with no receiver, unlike lambda1. Each key matches the key its lambda

@@ -21,11 +21,11 @@ import unit.Dp;
 import unit.TextUnit;
 import unit.TextUnitKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 
@@ -42,7 +42,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import drawscope.ContentDrawScope;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Currency;
 
@@ -137,7 +137,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater, m, companion.c());
             Updater.b(updater, localMap, companion.e());
             Function2 setKeyHash = companion.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.I(keyHash);
                 updater.B(keyHash, setKeyHash);
             }
@@ -162,7 +162,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater2, m2, companion.c());
             Updater.b(updater2, localMap2, companion.e());
             Function2 setKeyHash2 = companion.b();
-            if (updater2.m() || !Intrinsics.b(updater2.f(), keyHash2)) {
+            if (updater2.m() || !Intrinsics.areEqual(updater2.f(), keyHash2)) {
                 updater2.I(keyHash2);
                 updater2.B(keyHash2, setKeyHash2);
             }
@@ -175,7 +175,7 @@ public abstract class PriceViewV2Kt {
             restartComposer.S(1049641941);
             Modifier topMod;
             // Only a non-blank bottom label gets a rounded border
-            if (bottomLabel != null && !StringsKt.d0(bottomLabel)) {
+            if (bottomLabel != null && !StringsKt.isBlank(bottomLabel)) {
                 // The border is 0.5 dp wide, in the bottom text style's color, with 4 dp corners
                 // that match the row's 4 dp spacing.
                 topMod = BorderKt.f(companionModifier, Dp.l((float) 0.5), styles.discountBottom(restartComposer, 0).getTextStyle().h(), RoundedCornerShapeKt.c(Dp.l(corner)));
@@ -204,7 +204,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater3, m3, companion.c());
             Updater.b(updater3, localMap3, companion.e());
             Function2 setKeyHash3 = companion.b();
-            if (updater3.m() || !Intrinsics.b(updater3.f(), keyHash3)) {
+            if (updater3.m() || !Intrinsics.areEqual(updater3.f(), keyHash3)) {
                 updater3.I(keyHash3);
                 updater3.B(keyHash3, setKeyHash3);
             }
@@ -231,7 +231,7 @@ public abstract class PriceViewV2Kt {
     private static final Unit invokeDiscountView(String str, String str2, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 forces the body to run again on recomposition instead of skipping.
         discountView(str, str2, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,8 +242,8 @@ public abstract class PriceViewV2Kt {
      */
     public static final void priceViewV2(String integerAmount, String fractionAmount, Modifier modifier, String originalAmount, String discountTopAmount, String discountBottomAmount, Color color, String currencyCode, boolean showCurrency, String timeUnit, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        Intrinsics.g(integerAmount, "integerAmount");
-        Intrinsics.g(fractionAmount, "fractionAmount");
+        Intrinsics.checkNotNullParameter(integerAmount, "integerAmount");
+        Intrinsics.checkNotNullParameter(fractionAmount, "fractionAmount");
         Composer composer2 = composer.p(777523895);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -395,7 +395,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater, m, companion.c());
             Updater.b(updater, localMap, companion.e());
             Function2 setKeyHash = companion.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.I(keyHash);
                 updater.B(keyHash, setKeyHash);
             }
@@ -438,7 +438,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater2, m2, companion.c());
             Updater.b(updater2, localMap2, companion.e());
             Function2 setKeyHash2 = companion.b();
-            if (updater2.m() || !Intrinsics.b(updater2.f(), keyHash2)) {
+            if (updater2.m() || !Intrinsics.areEqual(updater2.f(), keyHash2)) {
                 updater2.I(keyHash2);
                 updater2.B(keyHash2, setKeyHash2);
             }
@@ -452,7 +452,7 @@ public abstract class PriceViewV2Kt {
                 // known ISO 4217 currency. The symbol comes from the default locale, so the same
                 // code can render differently per device.
                 String symbol = Currency.getInstance(currency).getSymbol();
-                Intrinsics.f(symbol, "getSymbol(...)");
+                Intrinsics.checkNotNullExpressionValue(symbol, "getSymbol(...)");
                 // Heights are multiplied by the font scale so the fixed-height text boxes grow
                 // with the user's font size. For example, a 20 dp style height at scale 1.3 gives
                 // 26 dp.
@@ -493,7 +493,7 @@ public abstract class PriceViewV2Kt {
             Updater.b(updater3, m3, companion.c());
             Updater.b(updater3, localMap3, companion.e());
             Function2 setKeyHash3 = companion.b();
-            if (updater3.m() || !Intrinsics.b(updater3.f(), keyHash3)) {
+            if (updater3.m() || !Intrinsics.areEqual(updater3.f(), keyHash3)) {
                 updater3.I(keyHash3);
                 updater3.B(keyHash3, setKeyHash3);
             }
@@ -570,7 +570,7 @@ public abstract class PriceViewV2Kt {
                     Updater.b(updater4, m4, companion.c());
                     Updater.b(updater4, localMap4, companion.e());
                     Function2 setKeyHash4 = companion.b();
-                    if (updater4.m() || !Intrinsics.b(updater4.f(), keyHash4)) {
+                    if (updater4.m() || !Intrinsics.areEqual(updater4.f(), keyHash4)) {
                         updater4.I(keyHash4);
                         updater4.B(keyHash4, setKeyHash4);
                     }
@@ -615,7 +615,7 @@ public abstract class PriceViewV2Kt {
 
     // Shrinks the original amount while its first line is cut off, otherwise reveals the price
     private static final Unit onTextLayout(MutableFloatState mutableFloatState, MutableState mutableState, TextLayoutResult textLayoutResult) {
-        Intrinsics.g(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // Each pass multiplies the scale by 0.9 and never goes below 0.5: 1.0, 0.9, 0.81, 0.729,
         // 0.656, 0.59, 0.531, then 0.478 is raised to 0.5. Writing the state causes a new layout
         // and another call here, so this repeats until the text fits or the floor is reached.
@@ -626,23 +626,23 @@ public abstract class PriceViewV2Kt {
             // price is revealed even if the original amount is still cut off at the smallest size.
             setVisible(mutableState, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit drawContentIfVisible(MutableState mutableState, ContentDrawScope contentDrawScope) {
-        Intrinsics.g(contentDrawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         if (isVisible(mutableState)) {
             contentDrawScope.E1();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit drawContentIfVisibleCopy(MutableState mutableState, ContentDrawScope contentDrawScope) {
-        Intrinsics.g(contentDrawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         if (isVisible(mutableState)) {
             contentDrawScope.E1();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setScale(MutableFloatState mutableFloatState, float f) {
@@ -651,7 +651,7 @@ public abstract class PriceViewV2Kt {
 
     private static final Unit invokePriceViewV2(String str, String str2, Modifier modifier, String str3, String str4, String str5, Color color, String str6, boolean z, String str7, int i, int i2, Composer composer, int changed) {
         priceViewV2(str, str2, modifier, str3, str4, str5, color, str6, z, str7, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isVisible(MutableState mutableState) {

@@ -3,7 +3,7 @@ package app.ui.shape;
 import L1.Density;
 import L1.LayoutDirection;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import Y0.Rect;

@@ -4,7 +4,7 @@ import L1.Density;
 import L1.LayoutDirection;
 import L1.h_2;
 
-import Sg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import Y0.Rect;

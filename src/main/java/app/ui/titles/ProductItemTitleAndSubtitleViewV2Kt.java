@@ -2,7 +2,7 @@ package app.ui.titles;
 
 import A0.k1_2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -14,8 +14,8 @@ import G0.Updater;
 
 import L1.h_2;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import S0.c_2;
 
@@ -129,6 +129,6 @@ public abstract class ProductItemTitleAndSubtitleViewV2Kt {
 
     private static final Unit renderProductItem(String title, String subtitle, androidx.compose.ui.d_2 modifier, int changed, int defaults, Composer composer, int force) {
         ProductItemTitleAndSubtitleViewV2(title, subtitle, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

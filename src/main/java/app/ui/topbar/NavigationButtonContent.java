@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import A0.j0_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
@@ -40,6 +40,6 @@ final class NavigationButtonContent implements Rg.p_2 {
     @Override
     public Object n(Object o, Object o1) {
         invoke((G0.l_2) o, ((Number) o1).intValue());
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import A0.IconKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorsKt;
 
@@ -20,7 +20,7 @@ final class OverflowMenuContent implements Rg.Function2 {
     public Object invoke(Object obj, Object obj2) {
         // changed arrives as a Number and is unboxed. Any other type fails the cast.
         Content((G0.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(G0.Composer composer, int changed) {

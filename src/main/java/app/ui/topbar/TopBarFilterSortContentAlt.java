@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import Sg.Intrinsics;
 
@@ -21,14 +21,14 @@ final class TopBarFilterSortContentAlt implements Rg.Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((C_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing, so clicking this icon has no effect.
      */
     private static final Unit noOpClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(C_2 $this$TopBarView, G0.Composer composer, int changed) {

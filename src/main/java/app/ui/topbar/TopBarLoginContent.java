@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import L1.h_2;
 
@@ -24,7 +24,7 @@ final class TopBarLoginContent implements Rg.Function3 {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
         Content((C_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(C_2 $this$TopBarView, G0.Composer composer, int changed) {

@@ -6,7 +6,7 @@ import A0.k1_2;
 
 import D1.k_2;
 
-import Eg.J_2;
+import kotlin.Unit;
 
 import G0.E1_2;
 import G0.L0_2;
@@ -298,7 +298,7 @@ public abstract class TopBarView {
                     @Override
                     public Object n(Object o, Object o1) {
                         invoke((G0.l_2) o, ((Number) o1).intValue());
-                        return J_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
             if (G0.o_2.H()) {
@@ -318,24 +318,24 @@ public abstract class TopBarView {
         }
     }
 
-    private static final J_2 noOpIcon() {
-        return J_2.a;
+    private static final Unit noOpIcon() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 setMenuButtonSemantics(TopBarMenuButton menuButton, v_2 receiver) {
+    private static final Unit setMenuButtonSemantics(TopBarMenuButton menuButton, v_2 receiver) {
         // Stores menuButton in the node's semantics under menuButtonKey.
         t_2.g(receiver, "$this$semantics");
         setMenuButton(receiver, menuButton);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes changed with bit 0 set, which makes TopBarIcon keep the values captured here instead
      * of recomputing defaults.
      */
-    private static final J_2 recomposeTopBarIcon(TopBarMenuButton menuButton, Modifier modifier, Rg.a_2 onClick, long tint, Integer badgeCount, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit recomposeTopBarIcon(TopBarMenuButton menuButton, Modifier modifier, Rg.a_2 onClick, long tint, Integer badgeCount, int changed, int defaults, G0.l_2 composer, int force) {
         TopBarIcon(menuButton, modifier, onClick, tint, badgeCount, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -574,7 +574,7 @@ public abstract class TopBarView {
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
                     invoke((C_2) o, (G0.l_2) o1, ((Number) o2).intValue());
-                    return J_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x30c00 | dirty >> 3 & 0x70, 20);
             if (G0.o_2.H()) {
@@ -598,15 +598,15 @@ public abstract class TopBarView {
         }
     }
 
-    private static final J_2 noOpTopBar() {
-        return J_2.a;
+    private static final Unit noOpTopBar() {
+        return Unit.INSTANCE;
     }
 
-    private static final J_2 recomposeTopBarView(Modifier modifier, String title, long backgroundColor, long contentColor, TopBarNavigationButton navigationIcon, Rg.a_2 onNavigationClick, Rg.q_2 actions, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit recomposeTopBarView(Modifier modifier, String title, long backgroundColor, long contentColor, TopBarNavigationButton navigationIcon, Rg.a_2 onNavigationClick, Rg.q_2 actions, int changed, int defaults, G0.l_2 composer, int force) {
         // Passes changed with bit 0 set, so the restart keeps the captured values instead of
         // recomputing defaults.
         TopBarView(modifier, title, backgroundColor, contentColor, navigationIcon, onNavigationClick, actions, composer, L0_2.a(changed | 1), defaults);
-        return J_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setMenuButton(v_2 receiver, TopBarMenuButton topBarMenuButton) {

@@ -74,7 +74,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
         val sessionRepository: SessionRepository by inject()
         // onCreate does not wait for this. The scope is not stored, so nothing here cancels the
         // job.
-        CoroutineScope(Dispatchers.c()).launch { sessionRepository.initialize() }
+        CoroutineScope(Dispatchers.Main).launch { sessionRepository.initialize() }
     }
 
     private fun setupBackgroundTracking() {

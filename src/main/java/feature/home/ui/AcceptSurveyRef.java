@@ -1,12 +1,12 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenView;
 
-import Rg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ final class AcceptSurveyRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         acceptSurvey((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void acceptSurvey(String p0) {

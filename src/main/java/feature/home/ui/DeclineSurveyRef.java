@@ -1,12 +1,12 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenView;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound zero-argument reference that forwards to onDeclineSurvey on the receiver passed to the
@@ -20,7 +20,7 @@ final class DeclineSurveyRef extends FunctionReferenceImpl implements Function0 
     @Override
     public Object invoke() {
         declineSurvey();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void declineSurvey() {

@@ -1,12 +1,12 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenView;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound zero-argument reference that forwards to onDismissWarningLint on the given view and serves
@@ -20,7 +20,7 @@ final class DismissWarningLintRef extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         dismissWarningLint();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissWarningLint() {

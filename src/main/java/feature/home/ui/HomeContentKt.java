@@ -20,9 +20,9 @@ import app.theme.ColorsKt;
 
 import app.ui.bottombar.BottomBarItem;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import G0.ComposablesKt;
 import G0.Composer;
@@ -36,17 +36,17 @@ import L1.Dp;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import d0.AnimatedVisibilityKt;
 
@@ -165,7 +165,7 @@ public abstract class HomeContentKt {
             long white = ColorsKt.getWhite(restartComposer, 0);
             // The second argument holds one PribevikItem when the badge flag is set and is an
             // empty list otherwise.
-            ScreenNavigation.BottomBar bottomBar = new ScreenNavigation.BottomBar(BottomBarItem.HomeItem.INSTANCE, showPribeVikBadge ? CollectionsKt.e(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.m());
+            ScreenNavigation.BottomBar bottomBar = new ScreenNavigation.BottomBar(BottomBarItem.HomeItem.INSTANCE, showPribeVikBadge ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
             HomeScreenView scope = state.getScope();
             restartComposer.S(1696967589);
             boolean scopeChanged = restartComposer.k(scope);
@@ -188,7 +188,7 @@ public abstract class HomeContentKt {
                     @Override
                     public Object invoke() {
                         pullToRefresh();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new PullToRefreshRef(scope);
@@ -214,7 +214,7 @@ public abstract class HomeContentKt {
                     @Override
                     public Object invoke() {
                         retry();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered2 = new LoadRetryRef(scope2);
@@ -300,7 +300,7 @@ public abstract class HomeContentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), ComposableLambdaKt.e(689744338, true, new Function2() {
 
@@ -308,7 +308,7 @@ public abstract class HomeContentKt {
                 // default.
                 private static final Unit onDialogDismiss(HomeScreenState homeScreenState, HomeDialog dialog) {
                     HomeScreenView.DefaultImpls.onDialogDismiss$default(homeScreenState.getScope(), dialog, false, 2, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The scope handles the primary action before tracking runs. Only
@@ -326,7 +326,7 @@ public abstract class HomeContentKt {
                         String label = TrackingKeysKt.toEventLabel(tracked.getTrackingKey());
                         Tracker.DefaultImpls.trackPrimaryAction$default(eventTracker, homeScreenState.getScreenName(), label, false, 4, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Unlike the primary path, the tracking event is sent before the scope receives
@@ -343,7 +343,7 @@ public abstract class HomeContentKt {
                         Tracker.DefaultImpls.trackSecondaryAction$default(eventTracker, homeScreenState.getScreenName(), label, false, 4, null);
                     }
                     homeScreenState.getScope().onDialogSecondaryAction(dialog);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changed2) {
@@ -445,7 +445,7 @@ public abstract class HomeContentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), ComposableLambdaKt.e(797408039, true, new Function3() {
                 public final void content(HomeScreenUiModel homeScreen, Composer composer2, int changed2) {
@@ -465,7 +465,7 @@ public abstract class HomeContentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((HomeScreenUiModel) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, UiState.$stable | 384 | (dirty & 112) | (ScreenNavigation.BottomBar.$stable << 21) | ((dirty << 18) & 234881024), 3504, 112);
             if (ComposerKt.H()) {
@@ -492,7 +492,7 @@ public abstract class HomeContentKt {
      */
     private static final Unit HomeContent$lambda$0(BottomBarItem bottomBarItem, boolean selected) {
         Intrinsics.checkNotNullParameter(bottomBarItem, "<unused var>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +501,7 @@ public abstract class HomeContentKt {
      */
     private static final Unit HomeContent$lambda$1(HomeScreenState homeScreenState, Modifier modifier, Function2 onChange, int changed, int defaults, Composer composer, int changed2) {
         homeContent(homeScreenState, modifier, onChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -610,7 +610,7 @@ public abstract class HomeContentKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 27648, 6);
             if (ComposerKt.H()) {
@@ -629,7 +629,7 @@ public abstract class HomeContentKt {
     }
 
     private static final Unit PageComponents$lambda$6() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -637,7 +637,7 @@ public abstract class HomeContentKt {
      */
     private static final Unit PageComponents$lambda$9(HomeScreenView homeScreenView, HomeScreenUiModel homeScreenUiModel, boolean isRefreshing, int changed, Composer composer, int changed2) {
         pageComponents(homeScreenView, homeScreenUiModel, isRefreshing, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

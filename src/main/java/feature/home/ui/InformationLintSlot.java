@@ -1,6 +1,6 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import G0.Composer;
 import G0.ComposerKt;
@@ -17,12 +17,12 @@ import lintdata.InformationLint;
 
 import modifiers.ClickModifierKt;
 
-import Rg.Function0;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -44,7 +44,7 @@ final class InformationLintSlot implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderInformation((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderInformation(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
@@ -110,6 +110,6 @@ final class InformationLintSlot implements Function3 {
         if (informationLint != null && (link = informationLint.getLink()) != null) {
             uriHandler.a(link);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

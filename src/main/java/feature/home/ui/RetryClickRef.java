@@ -1,12 +1,12 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenView;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sg.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound zero-argument reference that calls onRetryClick on the receiver given at construction.
@@ -19,7 +19,7 @@ final class RetryClickRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         retryClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void retryClick() {

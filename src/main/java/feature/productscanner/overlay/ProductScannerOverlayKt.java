@@ -13,14 +13,14 @@ import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import alignment.Alignment;
 

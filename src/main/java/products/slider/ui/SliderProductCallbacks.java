@@ -1,6 +1,6 @@
 package products.slider.ui;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.product.model2.Product;
 import tracking.GridTrackingData;
 

@@ -2,7 +2,7 @@ package receipts.details.ui;
 
 import O0.ComposableLambdaKt;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class DeleteReceiptDialogComposableSingletons {
     public static final DeleteReceiptDialogComposableSingletons INSTANCE = new DeleteReceiptDialogComposableSingletons();

@@ -3,9 +3,9 @@ package receipts.details.ui;
 import G0.Composer;
 import G0.ComposerKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z0.Color;
 

@@ -14,10 +14,10 @@ import J1.TextAlign;
 
 import L1.Dp;
 
-import Rg.Function0;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import S0.Alignment;
 

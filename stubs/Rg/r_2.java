@@ -1,0 +1,6 @@
+// Stand-in for the R8-renamed kotlin.jvm.functions.Function4 (package Rg): a subtype of the one Function4, so
+// values of this type pass wherever a Function4 is taken.
+package Rg;
+
+public interface r_2<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {
+}
