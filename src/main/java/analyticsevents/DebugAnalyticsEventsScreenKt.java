@@ -2,14 +2,14 @@ package analyticsevents;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import L1.Dp;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function1;

@@ -1,6 +1,6 @@
 package analyticsevents;
 
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Sg.Intrinsics;
 

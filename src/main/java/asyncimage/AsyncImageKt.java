@@ -2,12 +2,12 @@ package asyncimage;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.MutableState;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import L1.Density;
 import L1.Dp;

@@ -13,10 +13,10 @@ import F0.g_2;
 import G0.I0_2;
 import G0.L0_2;
 import G0.X0_2;
-import G0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import G0.w_2;
-import G0.State;
-import G0.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import J1.j_2;
 

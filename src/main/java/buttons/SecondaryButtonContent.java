@@ -2,9 +2,9 @@ package buttons;
 
 import Eg.Unit;
 
-import G0.ComposerKt;
-import G0.State;
-import G0.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import Rg.Function3;
 

@@ -6,8 +6,8 @@ import Eg.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
-import G0.ComposerKt;
-import G0.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import Rg.Function0;
 import Rg.Function2;

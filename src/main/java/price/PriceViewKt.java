@@ -4,17 +4,17 @@ import A0.TextKt;
 
 import Eg.Unit;
 
-import G0.ComposablesKt;
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.MutableFloatState;
-import G0.MutableState;
-import G0.PrimitiveSnapshotStateKt;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
-import G0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import J1.TextOverflow;
 

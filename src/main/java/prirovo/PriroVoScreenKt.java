@@ -4,11 +4,11 @@ import Eg.Unit;
 
 import Fg.CollectionsKt;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Rg.Function0;
 import Rg.Function2;

@@ -1,7 +1,7 @@
 package receipts;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Sg.DefaultConstructorMarker;
 import Sg.Intrinsics;

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 
 import app.items.ValidationResult;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotState;
 
 import java.util.List;

@@ -142,3 +142,16 @@ internal fun disposableEffectR8(key1: Any?, effect: (DisposableEffectScope) -> D
     val invalid = composer.changed(key1)
     composer.cache(invalid) { DisposableEffectImpl { effect(this) } }
 }
+
+// For the runtime's own non-composable helpers (called with the composer in hand).
+
+/** remember, for code that holds the composer itself. */
+internal fun <T> rememberInComposer(composer: Composer, calculation: () -> T): T = composer.cache(false, calculation)
+
+/** LaunchedEffect(keys) { block }, for code that holds the composer itself. */
+internal fun launchInComposer(composer: Composer, vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    val context = composer.effectContext()
+    composer.cache(invalid) { LaunchedEffectImpl(context, block) }
+}

@@ -2,13 +2,13 @@ package app.categorypage;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function1;

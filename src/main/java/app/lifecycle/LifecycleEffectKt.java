@@ -2,15 +2,15 @@ package app.lifecycle;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.DisposableEffectResult;
-import G0.DisposableEffectScope;
-import G0.EffectsKt;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
-import G0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import Rg.Function0;
 import Rg.Function1;

@@ -20,14 +20,14 @@ import Eg.Unit;
 
 import Fg.CollectionsKt;
 
-import G0.ComposerKt;
-import G0.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
-import G0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function2;

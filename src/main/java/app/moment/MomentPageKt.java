@@ -2,11 +2,11 @@ package app.moment;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import O0.c_2;
 

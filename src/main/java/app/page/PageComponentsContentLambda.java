@@ -1,8 +1,8 @@
 package app.page;
 
 import Eg.Unit;
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import Kf.ScreenKt;
 import P9.CategoryPickerScreen;
 import Rg.Function2;

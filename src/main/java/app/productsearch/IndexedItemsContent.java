@@ -1,10 +1,11 @@
 package app.productsearch;
 
+import androidx.compose.runtime.Composer;
 import Eg.Unit;
 
-import G0.Updater;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import G0.j_2;
 
 import Rg.Function0;
@@ -53,7 +54,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         this.onFavoriteClick = onFavoriteClick;
     }
 
-    public final void content(c_2 item, int index, G0.Composer composer, int changed) {
+    public final void content(c_2 item, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.R(item) ? 4 : 2);
@@ -100,7 +101,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         } else {
             composer.G();
         }
-        G0.Composer columnUpdater = Updater.a(composer);
+        Composer columnUpdater = Updater.a(composer);
         Updater.b(columnUpdater, columnPolicy, node.c());
         Updater.b(columnUpdater, columnLocals, node.e());
         Function2 setColumnKeyHash = node.b();
@@ -124,7 +125,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         } else {
             composer.G();
         }
-        G0.Composer boxUpdater = Updater.a(composer);
+        Composer boxUpdater = Updater.a(composer);
         Updater.b(boxUpdater, boxPolicy, node.c());
         Updater.b(boxUpdater, boxLocals, node.e());
         Function2 setBoxKeyHash = node.b();
@@ -139,7 +140,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         // never carries an index or product from an earlier pass.
         boolean clickChanged = composer.R(this.onProductClick) | ((dirty & 0x70 ^ 0x30) > 32 && composer.h(index) || (dirty & 0x30) == 32 ? true : unchanged) | composer.k(product);
         Object cachedClick = composer.f();
-        if (clickChanged || cachedClick == G0.Composer.a.a()) {
+        if (clickChanged || cachedClick == Composer.a.a()) {
             cachedClick = new ProductClickAction(this.onProductClick, index, product);
             composer.I(cachedClick);
         }
@@ -156,7 +157,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
             // The action captures onFavoriteClick and product, so either one changing rebuilds it.
             boolean favoriteChanged = composer.R(this.onFavoriteClick) | composer.k(product);
             Object cachedFavorite = composer.f();
-            if (favoriteChanged || cachedFavorite == G0.Composer.a.a()) {
+            if (favoriteChanged || cachedFavorite == Composer.a.a()) {
                 cachedFavorite = new ProductSelectAction(this.onFavoriteClick, product);
                 composer.I(cachedFavorite);
             }
@@ -177,7 +178,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((c_2) obj, ((Number) obj2).intValue(), (G0.Composer) obj3, ((Number) obj4).intValue());
+        content((c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.productsearch;
 
+import androidx.compose.runtime.Composer;
 import A0.j0_2;
 import A0.k1_2;
 
@@ -7,14 +8,14 @@ import E1.S_2;
 
 import Eg.Unit;
 
-import G0.Updater;
+import androidx.compose.runtime.Updater;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import G0.j_2;
-import G0.SnapshotStateKt;
-import G0.ComposerKt;
-import G0.MutableState;
-import G0.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import L1.h_2;
 
@@ -85,7 +86,7 @@ public abstract class ProductSearchContentKt {
      * Re-entry target for SearchResults. Runs it again with the captured arguments and passes
      * changed | 1 through L0_2.a.
      */
-    private static final Unit restartSearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, int changed, G0.Composer composer, int force) {
+    private static final Unit restartSearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, int changed, Composer composer, int force) {
         SearchResults(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, composer, L0_2.a(changed | 1));
         return Unit.a;
     }
@@ -95,9 +96,9 @@ public abstract class ProductSearchContentKt {
      * onRemoveClick with null, which hides the remove icon on every row. Bits 1 to 8 only fill the
      * matching slots; the passed values are still used.
      */
-    private static final void SearchSuggestions(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, G0.Composer composer, int changed, int defaults) {
+    private static final void SearchSuggestions(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        G0.Composer group = composer.p(1417594505);
+        Composer group = composer.p(1417594505);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
@@ -161,7 +162,7 @@ public abstract class ProductSearchContentKt {
             } else {
                 group.G();
             }
-            G0.Composer columnUpdater = Updater.a(group);
+            Composer columnUpdater = Updater.a(group);
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
@@ -190,7 +191,7 @@ public abstract class ProductSearchContentKt {
             } else {
                 group.G();
             }
-            G0.Composer rowUpdater = Updater.a(group);
+            Composer rowUpdater = Updater.a(group);
             Updater.b(rowUpdater, rowPolicy, node.c());
             Updater.b(rowUpdater, rowLocals, node.e());
             Function2 setRowKeyHash = node.b();
@@ -227,11 +228,11 @@ public abstract class ProductSearchContentKt {
             // This may already be null. defaults still carries bit 16, so the rerun nulls it
             // again.
             Function1 capturedRemoveClick = removeClick;
-            scope.a((recomposer, force) -> lambda$made$7(items, title, icon, onClick, capturedRemoveClick, changed, defaults, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$7(items, title, icon, onClick, capturedRemoveClick, changed, defaults, (Composer) recomposer, (Integer) force));
         }
     }
 
-    private static final Unit restartSearchSuggestions(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
+    private static final Unit restartSearchSuggestions(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, Composer composer, int force) {
         SearchSuggestions(items, title, icon, onClick, onRemoveClick, composer, L0_2.a(changed | 1), defaults);
         return Unit.a;
     }
@@ -241,9 +242,9 @@ public abstract class ProductSearchContentKt {
      * when onRemoveClick is non-null and defaults bit 8 is clear. A tap on the row passes text to
      * onClick; a tap on the icon passes text to onRemoveClick.
      */
-    private static final void SuggestionRow(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, G0.Composer composer, int changed, int defaults) {
+    private static final void SuggestionRow(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        G0.Composer group = composer.p(-497064278);
+        Composer group = composer.p(-497064278);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
@@ -287,7 +288,7 @@ public abstract class ProductSearchContentKt {
             // passes.
             int clickChanged = ((dirty & 896) == 256 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
             Object cachedClick = group.f();
-            if (clickChanged != 0 || cachedClick == G0.Composer.a.a()) {
+            if (clickChanged != 0 || cachedClick == Composer.a.a()) {
                 cachedClick = (Function0) () -> suggestionRowClick(onClick, text);
                 group.I(cachedClick);
             }
@@ -313,7 +314,7 @@ public abstract class ProductSearchContentKt {
             } else {
                 group.G();
             }
-            G0.Composer rowUpdater = Updater.a(group);
+            Composer rowUpdater = Updater.a(group);
             Updater.b(rowUpdater, rowPolicy, node.c());
             Updater.b(rowUpdater, rowLocals, node.e());
             Function2 setRowKeyHash = node.b();
@@ -349,7 +350,7 @@ public abstract class ProductSearchContentKt {
                 }
                 int removeInvalid = removeChanged | (textDirty == 4 ? 1 : 0);
                 Object cachedRemove = group.f();
-                if (removeInvalid != 0 || cachedRemove == G0.Composer.a.a()) {
+                if (removeInvalid != 0 || cachedRemove == Composer.a.a()) {
                     cachedRemove = (Function0) () -> suggestionRowRemoveClick(currentRemoveClick, text);
                     group.I(cachedRemove);
                 }
@@ -369,7 +370,7 @@ public abstract class ProductSearchContentKt {
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
             Function1 capturedRemoveClick = removeClick;
-            scope.a((recomposer, force) -> lambda$made$5(text, icon, onClick, capturedRemoveClick, changed, defaults, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$5(text, icon, onClick, capturedRemoveClick, changed, defaults, (Composer) recomposer, (Integer) force));
         }
     }
 
@@ -383,7 +384,7 @@ public abstract class ProductSearchContentKt {
         return Unit.a;
     }
 
-    private static final Unit restartSuggestionRow(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
+    private static final Unit restartSuggestionRow(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, Composer composer, int force) {
         SuggestionRow(text, icon, onClick, onRemoveClick, composer, L0_2.a(changed | 1), defaults);
         return Unit.a;
     }
@@ -392,9 +393,9 @@ public abstract class ProductSearchContentKt {
      * Column with one row per suggestion: a search icon and the clickable text. defaults bit 4
      * swaps the passed modifier for d_2.a_6.
      */
-    private static final void Suggestions(List suggestions, Function1 onClick, d_2 modifier, G0.Composer composer, int changed, int defaults) {
+    private static final void Suggestions(List suggestions, Function1 onClick, d_2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        G0.Composer group = composer.p(-516925167);
+        Composer group = composer.p(-516925167);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
@@ -441,7 +442,7 @@ public abstract class ProductSearchContentKt {
             } else {
                 group.G();
             }
-            G0.Composer columnUpdater = Updater.a(group);
+            Composer columnUpdater = Updater.a(group);
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
@@ -475,7 +476,7 @@ public abstract class ProductSearchContentKt {
                 } else {
                     group.G();
                 }
-                G0.Composer rowUpdater = Updater.a(group);
+                Composer rowUpdater = Updater.a(group);
                 Updater.b(rowUpdater, rowPolicy, rowNode.c());
                 Updater.b(rowUpdater, rowLocals, rowNode.e());
                 Function2 setRowKeyHash = rowNode.b();
@@ -497,7 +498,7 @@ public abstract class ProductSearchContentKt {
                 // group.R(suggestion) returns true.
                 boolean clickChanged = (dirty & 112) == 32 | group.R(suggestion);
                 Object cachedClick = group.f();
-                if (clickChanged || cachedClick == G0.Composer.a.a()) {
+                if (clickChanged || cachedClick == Composer.a.a()) {
                     cachedClick = (Function0) () -> suggestionClick(onClick, suggestion);
                     group.I(cachedClick);
                 }
@@ -518,7 +519,7 @@ public abstract class ProductSearchContentKt {
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
             d_2 capturedModifier = actualModifier;
-            scope.a((recomposer, force) -> lambda$made$1(suggestions, onClick, capturedModifier, changed, defaults, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$1(suggestions, onClick, capturedModifier, changed, defaults, (Composer) recomposer, (Integer) force));
         }
     }
 
@@ -530,7 +531,7 @@ public abstract class ProductSearchContentKt {
         return Unit.a;
     }
 
-    private static final Unit restartSuggestions(List suggestions, Function1 onClick, d_2 modifier, int changed, int defaults, G0.Composer composer, int force) {
+    private static final Unit restartSuggestions(List suggestions, Function1 onClick, d_2 modifier, int changed, int defaults, Composer composer, int force) {
         Suggestions(suggestions, onClick, modifier, composer, L0_2.a(changed | 1), defaults);
         return Unit.a;
     }
@@ -539,42 +540,42 @@ public abstract class ProductSearchContentKt {
      * Public entry points that the bodies passed to ScreenContent, and SearchResultsItem, use to
      * reach the private composables.
      */
-    public static final void access$EmptyStateSuggestions(List suggestions, Function1 onClick, G0.Composer composer, int changed) {
+    public static final void access$EmptyStateSuggestions(List suggestions, Function1 onClick, Composer composer, int changed) {
         EmptyStateSuggestions(suggestions, onClick, composer, changed);
     }
 
-    public static final void access$NoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, G0.Composer composer, int changed) {
+    public static final void access$NoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, Composer composer, int changed) {
         NoResults(callbacks, state, composer, changed);
     }
 
-    public static final void access$RecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, G0.Composer composer, int changed) {
+    public static final void access$RecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, Composer composer, int changed) {
         RecentSearches(recentSearches, onClick, onRemoveClick, composer, changed);
     }
 
-    public static final void access$SearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, G0.Composer composer, int changed) {
+    public static final void access$SearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, Composer composer, int changed) {
         SearchResults(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, composer, changed);
     }
 
-    public static final void access$Suggestions(List suggestions, Function1 onClick, d_2 modifier, G0.Composer composer, int changed, int defaults) {
+    public static final void access$Suggestions(List suggestions, Function1 onClick, d_2 modifier, Composer composer, int changed, int defaults) {
         Suggestions(suggestions, onClick, modifier, composer, changed, defaults);
     }
 
     /**
      * Static forwarders called by the re-entry closures and by the list builder in SearchResults.
      */
-    public static Unit lambda$made$1(List suggestions, Function1 onClick, d_2 modifier, int changed, int defaults, G0.Composer composer, int force) {
+    public static Unit lambda$made$1(List suggestions, Function1 onClick, d_2 modifier, int changed, int defaults, Composer composer, int force) {
         return restartSuggestions(suggestions, onClick, modifier, changed, defaults, composer, force);
     }
 
-    public static Unit lambda$made$3(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, int changed, G0.Composer composer, int force) {
+    public static Unit lambda$made$3(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, int changed, Composer composer, int force) {
         return restartSearchResults(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, changed, composer, force);
     }
 
-    public static Unit lambda$made$4(List recentSearches, Function1 onClick, Function1 onRemoveClick, int changed, G0.Composer composer, int force) {
+    public static Unit lambda$made$4(List recentSearches, Function1 onClick, Function1 onRemoveClick, int changed, Composer composer, int force) {
         return restartRecentSearches(recentSearches, onClick, onRemoveClick, changed, composer, force);
     }
 
-    public static Unit lambda$made$5(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
+    public static Unit lambda$made$5(String text, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, Composer composer, int force) {
         return restartSuggestionRow(text, icon, onClick, onRemoveClick, changed, defaults, composer, force);
     }
 
@@ -582,19 +583,19 @@ public abstract class ProductSearchContentKt {
         return ignoreCategory(category);
     }
 
-    public static Unit lambda$made$7(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, G0.Composer composer, int force) {
+    public static Unit lambda$made$7(List items, String title, c_2 icon, Function1 onClick, Function1 onRemoveClick, int changed, int defaults, Composer composer, int force) {
         return restartSearchSuggestions(items, title, icon, onClick, onRemoveClick, changed, defaults, composer, force);
     }
 
-    public static Unit lambda$made$8(ProductSearchCallbacks callbacks, SearchState.NoResults state, int changed, G0.Composer composer, int force) {
+    public static Unit lambda$made$8(ProductSearchCallbacks callbacks, SearchState.NoResults state, int changed, Composer composer, int force) {
         return restartNoResults(callbacks, state, changed, composer, force);
     }
 
-    public static Unit lambda$made$10(List suggestions, Function1 onClick, int changed, G0.Composer composer, int force) {
+    public static Unit lambda$made$10(List suggestions, Function1 onClick, int changed, Composer composer, int force) {
         return restartEmptyStateSuggestions(suggestions, onClick, changed, composer, force);
     }
 
-    public static Unit lambda$made$11(ProductSearchCallbacks callbacks, SearchState productSearch, int changed, G0.Composer composer, int force) {
+    public static Unit lambda$made$11(ProductSearchCallbacks callbacks, SearchState productSearch, int changed, Composer composer, int force) {
         return restartProductSearchContent(callbacks, productSearch, changed, composer, force);
     }
 
@@ -606,8 +607,8 @@ public abstract class ProductSearchContentKt {
      * SearchSuggestions with the empty-state title and the search icon. defaults 16 disables the
      * remove icons even though null is passed anyway.
      */
-    private static final void EmptyStateSuggestions(List suggestions, Function1 onClick, G0.Composer composer, int changed) {
-        G0.Composer group = composer.p(1803800630);
+    private static final void EmptyStateSuggestions(List suggestions, Function1 onClick, Composer composer, int changed) {
+        Composer group = composer.p(1803800630);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.k(suggestions) ? 4 : 2) | changed;
@@ -634,11 +635,11 @@ public abstract class ProductSearchContentKt {
         }
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
-            scope.a((recomposer, force) -> lambda$made$10(suggestions, onClick, changed, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$10(suggestions, onClick, changed, (Composer) recomposer, (Integer) force));
         }
     }
 
-    private static final Unit restartEmptyStateSuggestions(List suggestions, Function1 onClick, int changed, G0.Composer composer, int force) {
+    private static final Unit restartEmptyStateSuggestions(List suggestions, Function1 onClick, int changed, Composer composer, int force) {
         EmptyStateSuggestions(suggestions, onClick, composer, L0_2.a(changed | 1));
         return Unit.a;
     }
@@ -647,9 +648,9 @@ public abstract class ProductSearchContentKt {
      * Column with an icon, a title built from the search term, a message, the product slider, and
      * a category carousel only when getCategoryCarousel() is non-null.
      */
-    private static final void NoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, G0.Composer composer, int changed) {
+    private static final void NoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, Composer composer, int changed) {
         int dirty = changed;
-        G0.Composer group = composer.p(-543640109);
+        Composer group = composer.p(-543640109);
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects group.k over group.R for comparing callbacks.
             // ProductSearchContent does the same for callbacks, and uses bit 64 for productSearch.
@@ -679,7 +680,7 @@ public abstract class ProductSearchContentKt {
             } else {
                 group.G();
             }
-            G0.Composer columnUpdater = Updater.a(group);
+            Composer columnUpdater = Updater.a(group);
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
@@ -718,7 +719,7 @@ public abstract class ProductSearchContentKt {
                     callbacksChanged = 1;
                 }
                 Object cachedCategoryClick = group.f();
-                if (callbacksChanged != 0 || cachedCategoryClick == G0.Composer.a.a()) {
+                if (callbacksChanged != 0 || cachedCategoryClick == Composer.a.a()) {
                     final class CategoryClickAction extends q_2 implements Function1 {
                         CategoryClickAction(Object receiver) {
                             super(1, receiver, ProductSearchCallbacks.class, "onCategoryClick", "onCategoryClick(Lcom/action/consumerapp/core/categories/model/Category;)V", 0);
@@ -743,7 +744,7 @@ public abstract class ProductSearchContentKt {
                 group.S(416258077);
                 Object cachedIgnore = group.f();
                 // This handler captures nothing, so it is built once and never replaced.
-                if (cachedIgnore == G0.Composer.a.a()) {
+                if (cachedIgnore == Composer.a.a()) {
                     cachedIgnore = (Function1) category -> lambda$made$6((Category) category);
                     group.I(cachedIgnore);
                 }
@@ -759,7 +760,7 @@ public abstract class ProductSearchContentKt {
         }
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
-            scope.a((recomposer, force) -> lambda$made$8(callbacks, state, changed, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$8(callbacks, state, changed, (Composer) recomposer, (Integer) force));
         }
     }
 
@@ -771,7 +772,7 @@ public abstract class ProductSearchContentKt {
         return Unit.a;
     }
 
-    private static final Unit restartNoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, int changed, G0.Composer composer, int force) {
+    private static final Unit restartNoResults(ProductSearchCallbacks callbacks, SearchState.NoResults state, int changed, Composer composer, int force) {
         NoResults(callbacks, state, composer, L0_2.a(changed | 1));
         return Unit.a;
     }
@@ -781,11 +782,11 @@ public abstract class ProductSearchContentKt {
      * SearchState subtype (NoSearches, RecentSearches, SearchResults or NoResults). Both arguments
      * are checked before anything is composed.
      */
-    public static final void ProductSearchContent(ProductSearchCallbacks callbacks, SearchState productSearch, G0.Composer composer, int changed) {
+    public static final void ProductSearchContent(ProductSearchCallbacks callbacks, SearchState productSearch, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.g(callbacks, "<this>");
         Intrinsics.g(productSearch, "productSearch");
-        G0.Composer group = composer.p(1569823413);
+        Composer group = composer.p(1569823413);
         if ((changed & 6) == 0) {
             dirty |= (((changed & 8) == 0 ? group.R(callbacks) : group.k(callbacks)) ? 4 : 2) | changed;
         }
@@ -802,7 +803,7 @@ public abstract class ProductSearchContentKt {
             P0.j_2 saver = S_2.d.a();
             group.S(-1990741838);
             Object cachedInit = group.f();
-            if (cachedInit == G0.Composer.a.a()) {
+            if (cachedInit == Composer.a.a()) {
                 // The function reference is stored once, so every pass hands the same init to
                 // P0.b_2.d.
                 cachedInit = (Function0) ProductSearchContentKt::createSearchFieldState;
@@ -829,7 +830,7 @@ public abstract class ProductSearchContentKt {
                     return Unit.a;
                 }
 
-                public final void content(G0.Composer headerComposer, int headerChanged) {
+                public final void content(Composer headerComposer, int headerChanged) {
                     if ((headerChanged & 3) == 2 && headerComposer.s()) {
                         headerComposer.z();
                     } else {
@@ -848,7 +849,7 @@ public abstract class ProductSearchContentKt {
                         // group.R(searchFieldState) is true as well.
                         boolean backChanged = headerComposer.k(backReceiver);
                         Object cachedBack = headerComposer.f();
-                        if (backChanged || cachedBack == G0.Composer.a.a()) {
+                        if (backChanged || cachedBack == Composer.a.a()) {
                             cachedBack = new BackClickAction(backReceiver);
                             headerComposer.I(cachedBack);
                         }
@@ -860,7 +861,7 @@ public abstract class ProductSearchContentKt {
                         ProductSearchCallbacks searchReceiver = callbacks;
                         MutableState searchState = searchFieldState;
                         Object cachedSearch = headerComposer.f();
-                        if (searchChanged || cachedSearch == G0.Composer.a.a()) {
+                        if (searchChanged || cachedSearch == Composer.a.a()) {
                             cachedSearch = (Function1) value -> lambda$made$1(searchReceiver, searchState, (String) value);
                             headerComposer.I(cachedSearch);
                         }
@@ -871,7 +872,7 @@ public abstract class ProductSearchContentKt {
                         ProductSearchCallbacks showAllReceiver = callbacks;
                         MutableState showAllState = searchFieldState;
                         Object cachedShowAll = headerComposer.f();
-                        if (showAllChanged || cachedShowAll == G0.Composer.a.a()) {
+                        if (showAllChanged || cachedShowAll == Composer.a.a()) {
                             cachedShowAll = (Function0) () -> headerShowAllResults(showAllReceiver, showAllState);
                             headerComposer.I(cachedShowAll);
                         }
@@ -881,7 +882,7 @@ public abstract class ProductSearchContentKt {
                         headerComposer.S(1638870768);
                         boolean scannerChanged = headerComposer.k(scannerReceiver);
                         Object cachedScanner = headerComposer.f();
-                        if (scannerChanged || cachedScanner == G0.Composer.a.a()) {
+                        if (scannerChanged || cachedScanner == Composer.a.a()) {
                             cachedScanner = new ScannerClickAction(scannerReceiver);
                             headerComposer.I(cachedScanner);
                         }
@@ -896,7 +897,7 @@ public abstract class ProductSearchContentKt {
 
                 @Override
                 public Object n(Object o, Object o1) {
-                    content((G0.Composer) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
             }, group, 54), ColorsKt.getSurfaceColor(group, 0), 0L, false, null, null, null, O0.c_2.e(525064658, true, new Function3() {
@@ -941,7 +942,7 @@ public abstract class ProductSearchContentKt {
                     return Unit.a;
                 }
 
-                public final void content(k0.b_2 $this$ScreenContent, G0.Composer bodyComposer, int bodyChanged) {
+                public final void content(k0.b_2 $this$ScreenContent, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.g($this$ScreenContent, "$this$ScreenContent");
                     if ((bodyChanged & 17) == 16 && bodyComposer.s()) {
                         bodyComposer.z();
@@ -960,7 +961,7 @@ public abstract class ProductSearchContentKt {
                             bodyComposer.S(1638880940);
                             boolean suggestionChanged = bodyComposer.k(suggestionReceiver);
                             Object cachedSuggestion = bodyComposer.f();
-                            if (suggestionChanged || cachedSuggestion == G0.Composer.a.a()) {
+                            if (suggestionChanged || cachedSuggestion == Composer.a.a()) {
                                 cachedSuggestion = new SuggestionClickAction(suggestionReceiver);
                                 bodyComposer.I(cachedSuggestion);
                             }
@@ -976,7 +977,7 @@ public abstract class ProductSearchContentKt {
                             MutableState recentState = searchFieldState;
                             ProductSearchCallbacks recentReceiver = callbacks;
                             Object cachedRecent = bodyComposer.f();
-                            if (recentChanged || cachedRecent == G0.Composer.a.a()) {
+                            if (recentChanged || cachedRecent == Composer.a.a()) {
                                 cachedRecent = (Function1) term -> lambda$made$0(recentState, recentReceiver, (String) term);
                                 bodyComposer.I(cachedRecent);
                             }
@@ -986,7 +987,7 @@ public abstract class ProductSearchContentKt {
                             bodyComposer.S(1638896594);
                             boolean removeChanged = bodyComposer.k(removeReceiver);
                             Object cachedRemove = bodyComposer.f();
-                            if (removeChanged || cachedRemove == G0.Composer.a.a()) {
+                            if (removeChanged || cachedRemove == Composer.a.a()) {
                                 cachedRemove = new RemoveSearchTermAction(removeReceiver);
                                 bodyComposer.I(cachedRemove);
                             }
@@ -1002,7 +1003,7 @@ public abstract class ProductSearchContentKt {
                             bodyComposer.S(1638906604);
                             boolean suggestionChanged = bodyComposer.k(suggestionReceiver);
                             Object cachedSuggestion = bodyComposer.f();
-                            if (suggestionChanged || cachedSuggestion == G0.Composer.a.a()) {
+                            if (suggestionChanged || cachedSuggestion == Composer.a.a()) {
                                 cachedSuggestion = new SuggestionSelectAction(suggestionReceiver);
                                 bodyComposer.I(cachedSuggestion);
                             }
@@ -1018,7 +1019,7 @@ public abstract class ProductSearchContentKt {
                             MutableState productState = searchFieldState;
                             SearchState currentSearch = productSearch;
                             Object cachedProduct = bodyComposer.f();
-                            if (productChanged || cachedProduct == G0.Composer.a.a()) {
+                            if (productChanged || cachedProduct == Composer.a.a()) {
                                 cachedProduct = (Function2) (index, product) -> lambda$made$1(productReceiver, productState, localImageLoader, currentSearch, (Integer) index, (Product) product);
                                 bodyComposer.I(cachedProduct);
                             }
@@ -1029,7 +1030,7 @@ public abstract class ProductSearchContentKt {
                             ProductSearchCallbacks favoriteReceiver = callbacks;
                             MutableState favoriteState = searchFieldState;
                             Object cachedFavorite = bodyComposer.f();
-                            if (favoriteChanged || cachedFavorite == G0.Composer.a.a()) {
+                            if (favoriteChanged || cachedFavorite == Composer.a.a()) {
                                 cachedFavorite = (Function1) product -> lambda$made$2(favoriteReceiver, favoriteState, (Product) product);
                                 bodyComposer.I(cachedFavorite);
                             }
@@ -1040,7 +1041,7 @@ public abstract class ProductSearchContentKt {
                             ProductSearchCallbacks showAllReceiver = callbacks;
                             MutableState showAllState = searchFieldState;
                             Object cachedShowAll = bodyComposer.f();
-                            if (showAllChanged || cachedShowAll == G0.Composer.a.a()) {
+                            if (showAllChanged || cachedShowAll == Composer.a.a()) {
                                 cachedShowAll = (Function0) () -> showAllResults(showAllReceiver, showAllState);
                                 bodyComposer.I(cachedShowAll);
                             }
@@ -1050,7 +1051,7 @@ public abstract class ProductSearchContentKt {
                             bodyComposer.S(1638923853);
                             boolean visibleChanged = bodyComposer.k(visibleReceiver);
                             Object cachedVisible = bodyComposer.f();
-                            if (visibleChanged || cachedVisible == G0.Composer.a.a()) {
+                            if (visibleChanged || cachedVisible == Composer.a.a()) {
                                 cachedVisible = new ProductVisibleAction(visibleReceiver);
                                 bodyComposer.I(cachedVisible);
                             }
@@ -1077,7 +1078,7 @@ public abstract class ProductSearchContentKt {
 
                 @Override
                 public Object h(Object o, Object o1, Object o2) {
-                    content((k0.b_2) o, (G0.Composer) o1, ((Number) o2).intValue());
+                    content((k0.b_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.a;
                 }
             }, group, 54), group, 100663344, 249);
@@ -1087,7 +1088,7 @@ public abstract class ProductSearchContentKt {
         }
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
-            scope.a((recomposer, force) -> lambda$made$11(callbacks, productSearch, changed, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$11(callbacks, productSearch, changed, (Composer) recomposer, (Integer) force));
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class ProductSearchContentKt {
     /**
      * Re-entry target for ProductSearchContent, with bit 0 set in changed before L0_2.a.
      */
-    private static final Unit restartProductSearchContent(ProductSearchCallbacks callbacks, SearchState productSearch, int changed, G0.Composer composer, int force) {
+    private static final Unit restartProductSearchContent(ProductSearchCallbacks callbacks, SearchState productSearch, int changed, Composer composer, int force) {
         ProductSearchContent(callbacks, productSearch, composer, L0_2.a(changed | 1));
         return Unit.a;
     }
@@ -1111,8 +1112,8 @@ public abstract class ProductSearchContentKt {
      * SearchSuggestions with the history icon. defaults 0 keeps onRemoveClick, so every row shows
      * a remove icon.
      */
-    private static final void RecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, G0.Composer composer, int changed) {
-        G0.Composer group = composer.p(-787400799);
+    private static final void RecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, Composer composer, int changed) {
+        Composer group = composer.p(-787400799);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (group.k(recentSearches) ? 4 : 2) | changed;
@@ -1143,11 +1144,11 @@ public abstract class ProductSearchContentKt {
         }
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
-            scope.a((recomposer, force) -> lambda$made$4(recentSearches, onClick, onRemoveClick, changed, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$4(recentSearches, onClick, onRemoveClick, changed, (Composer) recomposer, (Integer) force));
         }
     }
 
-    private static final Unit restartRecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, int changed, G0.Composer composer, int force) {
+    private static final Unit restartRecentSearches(List recentSearches, Function1 onClick, Function1 onRemoveClick, int changed, Composer composer, int force) {
         RecentSearches(recentSearches, onClick, onRemoveClick, composer, L0_2.a(changed | 1));
         return Unit.a;
     }
@@ -1155,9 +1156,9 @@ public abstract class ProductSearchContentKt {
     /**
      * List of search results: suggestions, the products, then a show-more button.
      */
-    private static final void SearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, G0.Composer composer, int changed) {
+    private static final void SearchResults(SearchState.SearchResults results, Function1 onSuggestionClick, Function2 onProductClick, Function1 onFavoriteClick, Function0 onShowAllClick, Function2 onProductVisible, Composer composer, int changed) {
         int dirty = changed;
-        G0.Composer group = composer.p(-2092985240);
+        Composer group = composer.p(-2092985240);
         if ((changed & 6) == 0) {
             dirty |= (group.k(results) ? 4 : 2) | changed;
         }
@@ -1190,7 +1191,7 @@ public abstract class ProductSearchContentKt {
             // 131072, 256, 2048 and 16384 mean changed.
             boolean contentChanged = group.k(results) | ((dirty & 112) == 32) | ((458752 & dirty) == 131072) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((dirty & 57344) == 16384);
             Object cachedContent = group.f();
-            if (contentChanged || cachedContent == G0.Composer.a.a()) {
+            if (contentChanged || cachedContent == Composer.a.a()) {
                 Function1 listContent = listScope -> lambda$made$12(results, onSuggestionClick, onProductVisible, onProductClick, onFavoriteClick, onShowAllClick, (l0.x_2) listScope);
                 group.I(listContent);
                 cachedContent = listContent;
@@ -1204,7 +1205,7 @@ public abstract class ProductSearchContentKt {
         }
         ScopeUpdateScope scope = group.v();
         if (scope != null) {
-            scope.a((recomposer, force) -> lambda$made$3(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, changed, (G0.Composer) recomposer, (Integer) force));
+            scope.a((recomposer, force) -> lambda$made$3(results, onSuggestionClick, onProductClick, onFavoriteClick, onShowAllClick, onProductVisible, changed, (Composer) recomposer, (Integer) force));
         }
     }
 

@@ -1,8 +1,9 @@
 package app.productsearch;
 
+import androidx.compose.runtime.Composer;
 import Eg.Unit;
 
-import G0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import L1.h_2;
 
@@ -31,7 +32,7 @@ final class SearchResultsItem implements Function3 {
         this.onSuggestionClick = onSuggestionClick;
     }
 
-    public final void content(c_2 item, G0.Composer composer, int changed) {
+    public final void content(c_2 item, Composer composer, int changed) {
         Intrinsics.g(item, "$this$item");
         if ((changed & 17) == 16 && composer.s()) {
             composer.z();
@@ -48,7 +49,7 @@ final class SearchResultsItem implements Function3 {
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        content((c_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
+        content((c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.rentera;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function3;
 

@@ -16,8 +16,8 @@ import app.ui.bottombar.BottomBarViewKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -39,13 +39,13 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalsKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import snackbar.LocalsKt;
 import snackbar.SnackbarHostKt;

@@ -1,7 +1,7 @@
 package app.theme;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Every getter in this class has the same shape. It calls S(key) on entry and may make a Q/P pair
@@ -15,7 +15,7 @@ public abstract class ColorsKt {
      * This reads swatch93, while getCardBackgroundColor reads swatch92. Neither the order of the
      * getters nor their names follow swatch order, so check the index itself when editing one.
      */
-    public static final long getPriceAccessoryColor(G0.Composer composer, int changed) {
+    public static final long getPriceAccessoryColor(Composer composer, int changed) {
         // S at entry and composer.H() at exit bracket the body, with no early return between them.
         // A new branch must still reach composer.H() to keep that pairing.
         composer.S(-1079383227);
@@ -34,7 +34,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getCardBackgroundColor(G0.Composer composer, int changed) {
+    public static final long getCardBackgroundColor(Composer composer, int changed) {
         composer.S(597002991);
         if (ComposerKt.H()) {
             ComposerKt.Q(597002991, changed, -1, "com.example.consumerapp.core.ui.theme.<get-CardBackgroundColor> (Color.kt:10)");
@@ -51,7 +51,7 @@ public abstract class ColorsKt {
      * switchColors also reads swatch01, through e() rather than through this getter. Changing the
      * swatch here does not change those three switch colors.
      */
-    public static final long getWhite(G0.Composer composer, int changed) {
+    public static final long getWhite(Composer composer, int changed) {
         composer.S(-292389081);
         if (ComposerKt.H()) {
             ComposerKt.Q(-292389081, changed, -1, "com.example.consumerapp.core.ui.theme.<get-White> (Color.kt:14)");
@@ -68,7 +68,7 @@ public abstract class ColorsKt {
      * Black reads swatch03 and DarkGrey reads swatch02, so the swatch numbers do not follow the
      * names' order.
      */
-    public static final long getBlack(G0.Composer composer, int changed) {
+    public static final long getBlack(Composer composer, int changed) {
         composer.S(-1372587397);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1372587397, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Black> (Color.kt:16)");
@@ -81,7 +81,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getDarkGrey(G0.Composer composer, int changed) {
+    public static final long getDarkGrey(Composer composer, int changed) {
         composer.S(271306669);
         if (ComposerKt.H()) {
             ComposerKt.Q(271306669, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkGrey> (Color.kt:15)");
@@ -98,7 +98,7 @@ public abstract class ColorsKt {
      * The Neutral getters use consecutive swatches 04 to 11 in suffix order. Neutral10 is 04, 20
      * is 05, 40 is 06, 60 is 07, 90 is 08, plain Neutral is 09, 120 is 10 and 140 is 11.
      */
-    public static final long getNeutral10(G0.Composer composer, int changed) {
+    public static final long getNeutral10(Composer composer, int changed) {
         composer.S(-1866196819);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1866196819, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral10> (Color.kt:17)");
@@ -114,7 +114,7 @@ public abstract class ColorsKt {
     /**
      * switchColors also reads this getter, so a change here also changes its fifth color.
      */
-    public static final long getNeutral20(G0.Composer composer, int changed) {
+    public static final long getNeutral20(Composer composer, int changed) {
         composer.S(1574173551);
         if (ComposerKt.H()) {
             ComposerKt.Q(1574173551, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral20> (Color.kt:18)");
@@ -127,7 +127,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral40(G0.Composer composer, int changed) {
+    public static final long getNeutral40(Composer composer, int changed) {
         composer.S(-135020301);
         if (ComposerKt.H()) {
             ComposerKt.Q(-135020301, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral40> (Color.kt:19)");
@@ -140,7 +140,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral60(G0.Composer composer, int changed) {
+    public static final long getNeutral60(Composer composer, int changed) {
         composer.S(-1844214153);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1844214153, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral60> (Color.kt:20)");
@@ -153,7 +153,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral90(G0.Composer composer, int changed) {
+    public static final long getNeutral90(Composer composer, int changed) {
         composer.S(-113037635);
         if (ComposerKt.H()) {
             ComposerKt.Q(-113037635, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral90> (Color.kt:21)");
@@ -166,7 +166,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral(G0.Composer composer, int changed) {
+    public static final long getNeutral(Composer composer, int changed) {
         composer.S(-946797397);
         if (ComposerKt.H()) {
             ComposerKt.Q(-946797397, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral> (Color.kt:22)");
@@ -179,7 +179,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral120(G0.Composer composer, int changed) {
+    public static final long getNeutral120(Composer composer, int changed) {
         composer.S(1159468365);
         if (ComposerKt.H()) {
             ComposerKt.Q(1159468365, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral120> (Color.kt:23)");
@@ -192,7 +192,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNeutral140(G0.Composer composer, int changed) {
+    public static final long getNeutral140(Composer composer, int changed) {
         composer.S(541254669);
         if (ComposerKt.H()) {
             ComposerKt.Q(541254669, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Neutral140> (Color.kt:24)");
@@ -209,7 +209,7 @@ public abstract class ColorsKt {
      * Orange10 reads swatch20, plain Orange reads 23 and Orange140 reads 24. No getter here reads
      * swatches 21 or 22.
      */
-    public static final long getOrange10(G0.Composer composer, int changed) {
+    public static final long getOrange10(Composer composer, int changed) {
         composer.S(482884781);
         if (ComposerKt.H()) {
             ComposerKt.Q(482884781, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange10> (Color.kt:36)");
@@ -222,7 +222,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getOrange140(G0.Composer composer, int changed) {
+    public static final long getOrange140(Composer composer, int changed) {
         composer.S(2012997371);
         if (ComposerKt.H()) {
             ComposerKt.Q(2012997371, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange140> (Color.kt:40)");
@@ -235,7 +235,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getOrange(G0.Composer composer, int changed) {
+    public static final long getOrange(Composer composer, int changed) {
         composer.S(-244982259);
         if (ComposerKt.H()) {
             ComposerKt.Q(-244982259, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Orange> (Color.kt:39)");
@@ -253,7 +253,7 @@ public abstract class ColorsKt {
      * unsuffixed getter does not sit between the suffixed ones. switchColors reads this getter and
      * getGreen30.
      */
-    public static final long getGreen(G0.Composer composer, int changed) {
+    public static final long getGreen(Composer composer, int changed) {
         composer.S(-1334342029);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1334342029, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green> (Color.kt:53)");
@@ -266,7 +266,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getGreen10(G0.Composer composer, int changed) {
+    public static final long getGreen10(Composer composer, int changed) {
         composer.S(-1752212555);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1752212555, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green10> (Color.kt:50)");
@@ -279,7 +279,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getGreen30(G0.Composer composer, int changed) {
+    public static final long getGreen30(Composer composer, int changed) {
         composer.S(-1549133383);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1549133383, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Green30> (Color.kt:51)");
@@ -295,7 +295,7 @@ public abstract class ColorsKt {
     /**
      * Cyan60 reads swatch28 and plain Cyan reads 29.
      */
-    public static final long getCyan60(G0.Composer composer, int changed) {
+    public static final long getCyan60(Composer composer, int changed) {
         composer.S(700790509);
         if (ComposerKt.H()) {
             ComposerKt.Q(700790509, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Cyan60> (Color.kt:45)");
@@ -308,7 +308,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getCyan(G0.Composer composer, int changed) {
+    public static final long getCyan(Composer composer, int changed) {
         composer.S(1707262829);
         if (ComposerKt.H()) {
             ComposerKt.Q(1707262829, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Cyan> (Color.kt:46)");
@@ -321,7 +321,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getPetrol(G0.Composer composer, int changed) {
+    public static final long getPetrol(Composer composer, int changed) {
         composer.S(-445109171);
         if (ComposerKt.H()) {
             ComposerKt.Q(-445109171, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Petrol> (Color.kt:61)");
@@ -337,7 +337,7 @@ public abstract class ColorsKt {
     /**
      * SkyBlue30, SkyBlue60 and plain SkyBlue read swatches 45, 46 and 47.
      */
-    public static final long getSkyBlue30(G0.Composer composer, int changed) {
+    public static final long getSkyBlue30(Composer composer, int changed) {
         composer.S(-747940471);
         if (ComposerKt.H()) {
             ComposerKt.Q(-747940471, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue30> (Color.kt:66)");
@@ -350,7 +350,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getSkyBlue60(G0.Composer composer, int changed) {
+    public static final long getSkyBlue60(Composer composer, int changed) {
         composer.S(983236047);
         if (ComposerKt.H()) {
             ComposerKt.Q(983236047, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue60> (Color.kt:67)");
@@ -363,7 +363,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getSkyBlue(G0.Composer composer, int changed) {
+    public static final long getSkyBlue(Composer composer, int changed) {
         composer.S(-288994045);
         if (ComposerKt.H()) {
             ComposerKt.Q(-288994045, changed, -1, "com.example.consumerapp.core.ui.theme.<get-SkyBlue> (Color.kt:68)");
@@ -379,7 +379,7 @@ public abstract class ColorsKt {
     /**
      * DarkBlue60 reads swatch16 and plain DarkBlue reads 17.
      */
-    public static final long getDarkBlue60(G0.Composer composer, int changed) {
+    public static final long getDarkBlue60(Composer composer, int changed) {
         composer.S(-1638280563);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1638280563, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkBlue60> (Color.kt:31)");
@@ -392,7 +392,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getDarkBlue(G0.Composer composer, int changed) {
+    public static final long getDarkBlue(Composer composer, int changed) {
         composer.S(-1127591091);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1127591091, changed, -1, "com.example.consumerapp.core.ui.theme.<get-DarkBlue> (Color.kt:32)");
@@ -405,7 +405,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getYellow10(G0.Composer composer, int changed) {
+    public static final long getYellow10(Composer composer, int changed) {
         composer.S(1309694445);
         if (ComposerKt.H()) {
             ComposerKt.Q(1309694445, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Yellow10> (Color.kt:94)");
@@ -418,7 +418,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getPositive(G0.Composer composer, int changed) {
+    public static final long getPositive(Composer composer, int changed) {
         composer.S(2033853229);
         if (ComposerKt.H()) {
             ComposerKt.Q(2033853229, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Positive> (Color.kt:105)");
@@ -434,7 +434,7 @@ public abstract class ColorsKt {
     /**
      * Negative30 reads swatch81 and plain Negative reads 83. No getter here reads 82.
      */
-    public static final long getNegative30(G0.Composer composer, int changed) {
+    public static final long getNegative30(Composer composer, int changed) {
         composer.S(1057110925);
         if (ComposerKt.H()) {
             ComposerKt.Q(1057110925, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Negative30> (Color.kt:110)");
@@ -447,7 +447,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getNegative(G0.Composer composer, int changed) {
+    public static final long getNegative(Composer composer, int changed) {
         composer.S(-1055295571);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1055295571, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Negative> (Color.kt:112)");
@@ -464,7 +464,7 @@ public abstract class ColorsKt {
      * Informative30 is declared before Informative10, yet the swatches follow the suffix: 10 is
      * 86, 30 is 87 and plain is 89.
      */
-    public static final long getInformative30(G0.Composer composer, int changed) {
+    public static final long getInformative30(Composer composer, int changed) {
         composer.S(529771975);
         if (ComposerKt.H()) {
             ComposerKt.Q(529771975, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative30> (Color.kt:117)");
@@ -477,7 +477,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getInformative10(G0.Composer composer, int changed) {
+    public static final long getInformative10(Composer composer, int changed) {
         composer.S(-144869053);
         if (ComposerKt.H()) {
             ComposerKt.Q(-144869053, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative10> (Color.kt:116)");
@@ -490,7 +490,7 @@ public abstract class ColorsKt {
         return color;
     }
 
-    public static final long getInformative(G0.Composer composer, int changed) {
+    public static final long getInformative(Composer composer, int changed) {
         composer.S(2021889);
         if (ComposerKt.H()) {
             ComposerKt.Q(2021889, changed, -1, "com.example.consumerapp.core.ui.theme.<get-Informative> (Color.kt:119)");

@@ -3,8 +3,8 @@ package app.theme;
 import A0.Y0_2;
 import A0.Z0_2;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class SwitchThemeKt {
 

@@ -5,11 +5,11 @@ import Eg.Unit;
 import buttons.PrimaryButton;
 import buttons.SecondaryButton;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.ScopeUpdateScope;
-import G0.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import L1.h_2;
 

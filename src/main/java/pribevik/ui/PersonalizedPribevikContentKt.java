@@ -2,9 +2,9 @@ package pribevik.ui;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.core.resources.Strings;
 import app.lifecycle.LifecycleEffectKt;

@@ -1,6 +1,6 @@
 package pribevik.ui;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.UiState;
 

@@ -6,15 +6,15 @@ import galvevik.GalveVikKt;
 
 import Eg.Unit;
 
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 import dialogs.OpenExternalBrowserDialogKt;
 import dialogs.AlertDialogKt;
 import dialogs.DialogKt;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function1;
@@ -28,7 +28,7 @@ import app.core.resources.StringResources;
 
 import app.theme.ColorsKt;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Sg.Intrinsics;
 

@@ -2,13 +2,13 @@ package products.lister;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import app.product.model2.Product;
 
@@ -44,7 +44,7 @@ import grid.LazyGridDslKt;
 import grid.LazyGridScope;
 import grid.LazyGridState;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import items.ItemKt;
 

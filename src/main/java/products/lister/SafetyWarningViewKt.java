@@ -2,13 +2,13 @@ package products.lister;
 
 import base.Unit;
 
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import runtime.ScopeUpdateKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.CompositionLocalsKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import functions.Function0;
 import functions.Function2;

@@ -2,10 +2,10 @@ package account.settings.menu;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.lifecycle.LifecycleEffectKt;
 

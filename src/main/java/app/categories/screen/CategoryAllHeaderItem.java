@@ -2,11 +2,11 @@ package app.categories.screen;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalsKt;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import dimension.Dimensions;
 

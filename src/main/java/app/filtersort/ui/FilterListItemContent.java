@@ -4,8 +4,8 @@ import Eg.Unit;
 
 import Fg.CollectionsKt;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Rg.Function1;
 import Rg.Function3;

@@ -1,6 +1,6 @@
 package app.home.dialog;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Rg.Function0;
 import Rg.Function1;

@@ -7,21 +7,21 @@ import androidx.compose.ui.Modifier;
 
 import buttons.SmallSecondaryButton;
 
-import composeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelayout.Arrangement;
 import composelayout.RowKt;
 import composelayout.RowScope;
 import composelayout.RowScopeInstance;
 import composeresources.StringResources_androidKt;
-import composeruntime.ComposablesKt;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import composeruntime.CompositionLocalKt;
-import composeruntime.CompositionLocalMap;
-import composeruntime.ProvidedValue;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import composeui.Alignment;
 import composeunit.Dp;
 

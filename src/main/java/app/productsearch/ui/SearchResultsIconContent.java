@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import composefoundation.ImageKt;
 import composeresources.PainterResources_androidKt;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import composeunit.Dp;
 
 import kotlincore.Unit;

@@ -2,14 +2,14 @@ package app.shortcuts.ui;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import L1.Dp;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function1;
 import Rg.Function2;

@@ -2,13 +2,13 @@ package app.shortcuts.ui;
 
 import Eg.Unit;
 
-import G0.ComposablesKt;
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import L1.Dp;
 

@@ -2,8 +2,8 @@ package app.ui.bottombar;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import L1.h_2;
 

@@ -8,18 +8,18 @@ import Eg.Unit;
 
 import Fg.s;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
-import G0.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import L1.h_2;
 import L1.v_2;
 import L1.w_2;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function2;

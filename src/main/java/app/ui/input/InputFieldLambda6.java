@@ -4,8 +4,8 @@ import Rg.Function3;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Sg.Intrinsics;
 

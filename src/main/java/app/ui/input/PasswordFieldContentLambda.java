@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Rg.Function2;
 import Rg.Function3;

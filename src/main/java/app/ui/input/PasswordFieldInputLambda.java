@@ -15,7 +15,7 @@ import java.util.List;
 
 import password.PasswordVisibilityIcon;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose scope for PasswordFieldContent. It holds the arguments after defaults were resolved,

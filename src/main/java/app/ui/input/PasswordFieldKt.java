@@ -9,15 +9,15 @@ import E1.VisualTransformation;
 
 import Eg.Unit;
 
-import G0.ComposerKt;
-import G0.Composer;
-import G0.MutableState;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import O0.ComposableLambda;
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function1;

@@ -6,10 +6,10 @@ import Rg.Function3;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import G0.j_2;
 
 import L1.h_2;

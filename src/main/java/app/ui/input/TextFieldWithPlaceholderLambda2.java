@@ -6,8 +6,8 @@ import Rg.Function2;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;

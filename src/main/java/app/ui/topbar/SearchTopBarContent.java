@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import androidx.compose.runtime.Composer;
 import A0.IconKt;
 
 import Eg.Unit;
@@ -23,11 +24,11 @@ final class SearchTopBarContent implements Rg.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // changed arrives as a Number and is unboxed. Any other type fails the cast.
-        Content((G0.Composer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.a;
     }
 
-    public final void Content(G0.Composer composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Nothing changed: let the composer skip this group.
         if ((changed & 3) == 2 && composer.s()) {
             composer.z();

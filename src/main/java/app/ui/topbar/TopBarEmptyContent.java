@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import androidx.compose.runtime.Composer;
 import Eg.Unit;
 
 import Sg.Intrinsics;
@@ -17,11 +18,11 @@ final class TopBarEmptyContent implements Rg.Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
-        Content((C_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void Content(C_2 scope, G0.Composer composer, int changed) {
+    public final void Content(C_2 scope, Composer composer, int changed) {
         Intrinsics.g(scope, "<this>");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.s()) {

@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import androidx.compose.runtime.Composer;
 import Eg.Unit;
 
 import Sg.Intrinsics;
@@ -17,7 +18,7 @@ final class TopBarFilterSortContent implements Rg.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((C_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
@@ -28,7 +29,7 @@ final class TopBarFilterSortContent implements Rg.Function3 {
         return Unit.a;
     }
 
-    public final void Content(C_2 $this$TopBarView, G0.Composer composer, int changed) {
+    public final void Content(C_2 $this$TopBarView, Composer composer, int changed) {
         Intrinsics.g($this$TopBarView, "$this$TopBarView");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.s()) {
@@ -46,9 +47,9 @@ final class TopBarFilterSortContent implements Rg.Function3 {
         composer.S(2121841145);
         // Remember the no-op click handler across recompositions.
         Object rememberedValue = composer.f();
-        // The lambda is built only while the stored value equals G0.Composer.a.a(). After that the
+        // The lambda is built only while the stored value equals Composer.a.a(). After that the
         // stored one is reused, so onClick stays the same object.
-        if (rememberedValue == G0.Composer.a.a()) {
+        if (rememberedValue == Composer.a.a()) {
             rememberedValue = (Rg.Function0) () -> { return noOpClick(); };
             composer.I(rememberedValue);
         }

@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import androidx.compose.runtime.Composer;
 import Eg.Unit;
 
 import L1.h_2;
@@ -23,11 +24,11 @@ final class TopBarLoginContent implements Rg.Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
-        Content((C_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void Content(C_2 $this$TopBarView, G0.Composer composer, int changed) {
+    public final void Content(C_2 $this$TopBarView, Composer composer, int changed) {
         Intrinsics.g($this$TopBarView, "$this$TopBarView");
         // Nothing changed: let the composer skip this group.
         if ((changed & 17) == 16 && composer.s()) {

@@ -24,17 +24,17 @@ import Eg.Unit;
 
 import Fg.CollectionsKt;
 
-import G0.ComposablesKt;
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import L1.Dp;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Rg.Function0;
 import Rg.Function1;

@@ -2,8 +2,8 @@ package feature.home.ui;
 
 import Eg.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.home.HomeScreenUiModel;
 import app.home.HomeScreenView;
