@@ -2,14 +2,14 @@ package analyticsevents;
 
 import kotlin.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import G0.L0_2;
-import G0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import L1.Dp;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

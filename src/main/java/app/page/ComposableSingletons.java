@@ -2,6 +2,7 @@ package app.page;
 
 import O0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared content lambda, created once when the class loads.

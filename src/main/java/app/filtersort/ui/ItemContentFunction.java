@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import G0.Composer;
-import G0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import Sg.Intrinsics;
 
