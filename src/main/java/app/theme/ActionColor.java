@@ -30,6 +30,11 @@ public final class ActionColor {
 
 
     // The dark color applies when the system theme is dark, unless dark mode is set and the DARK_MODE flag is off.
+    /** getColor under the name ColorsKt calls. */
+    public final long c(Composer composer, int $changed) {
+        return getColor(composer, $changed);
+    }
+
     public final long getColor(Composer composer, int $changed) {
         // Must be closed by the endReplaceGroup before the return; an early return would leave the
         // group open.

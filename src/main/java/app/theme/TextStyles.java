@@ -30,4 +30,14 @@ public abstract class TextStyles {
     public static final k_2 getFullFontFamily() {
         return fullFontFamily;
     }
+
+    /** The family the body styles use (TypographyKt reads it under this name). */
+    public static final k_2 getBodyStyles() {
+        return fullFontFamily;
+    }
+
+    /** The single-font family the caption/handwriting style uses. */
+    public static final k_2 getCaptionStyles() {
+        return singleFontFamily;
+    }
 }

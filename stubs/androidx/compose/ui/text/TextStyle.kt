@@ -81,7 +81,16 @@ open class TextStyle(
     companion object {
         @JvmField val Default: TextStyle = TextStyle()
         fun getDefault(): TextStyle = Default
-        /** R8 name of copy-...$default with colour only changed, as the Java code calls it (TextStyle.c). */
+        /** copy-...$default as the Java code calls it (also under its R8 name c). */
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+            fontSynthesis: Any?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+            baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+            shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?,
+            platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
+            marker: Any?): TextStyle = c(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+            textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,
+            lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
         @JvmStatic fun c(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
             fontSynthesis: Any?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
             baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,

@@ -81,8 +81,10 @@ interface Density {
     /** Int px to Dp (as its float value) */
     fun u(px: Int): Float = px / density
     fun toPx(dp: Float): Float = dp * density
+    /** R8 name of fontScale */
+    fun P0(): Float = fontScale
 }
 
-class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+class DensityImpl(override val density: Float, override val fontScale: Float) : L1.d_2
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -1,0 +1,5 @@
+// Stand-in: R8 name of Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager).
+package X0;
+
+public interface e_2 extends androidx.compose.ui.focus.FocusManager {
+}
