@@ -43,7 +43,7 @@ object PaddingKt {
 }
 
 /** Padding values (Dp as floats), kept. */
-open class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : insets.PaddingValues {
+open class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : k0.u_2 {
     fun calculateTopPadding(): Float = top
     fun calculateBottomPadding(): Float = bottom
 }
