@@ -1,0 +1,26 @@
+// Stand-in: R8 name of Compose foundation's RoundedCornerShapeKt; each member hands on to it.
+package s0;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class g_2 {
+    public static f_2 a(int percent) {
+        return RoundedCornerShapeKt.a(percent);
+    }
+
+    public static f_2 c(float size) {
+        return RoundedCornerShapeKt.c(size);
+    }
+
+    public static f_2 d(float a, float b, float c, float d) {
+        return RoundedCornerShapeKt.d(a, b, c, d);
+    }
+
+    public static f_2 e(float a, float b, float c, float d, int mask, Object marker) {
+        return RoundedCornerShapeKt.e(a, b, c, d, mask, marker);
+    }
+
+    public static f_2 f() {
+        return RoundedCornerShapeKt.f();
+    }
+}
