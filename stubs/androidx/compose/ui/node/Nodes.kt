@@ -47,3 +47,7 @@ fun records(vararg r: Modifier.Element?): Array<Modifier.Element> = r.filterNotN
 
 /** Whether bit [bit] of a $default mask asks for the default. */
 fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
+
+/** A button showing [label] that calls [onClick] (a Function0). */
+fun buttonNode(composer: Composer, label: String, onClick: Any?, modifier: Modifier? = null, enabled: Boolean = true) =
+    node(composer, "Button", modifier, *records(click(onClick, enabled))) { c -> textNode(c, label, null) }

@@ -265,4 +265,6 @@ public abstract class DrawableResources {
    public static int sustainableChoiceIcon = com.action.consumerapp.R.drawable.sustainable_choice_icon;
    public static int textFieldIcon = com.action.consumerapp.R.drawable.text_field_icon;
    public static int visibleIcon = com.action.consumerapp.R.drawable.visible_icon;
+   public static int backIcon = com.action.consumerapp.R.drawable.back_icon;
+   public static int closeIcon = com.action.consumerapp.R.drawable.close_icon;
 }

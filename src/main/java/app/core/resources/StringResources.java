@@ -84,4 +84,9 @@ public abstract class StringResources {
    public static int textFieldIconDescription = com.action.consumerapp.R.string.textFieldIconDescription;
    public static int titleRes = com.action.consumerapp.R.string.titleRes;
    public static int welcome_cta_title = com.action.consumerapp.R.string.welcome_cta_title;
+   public static int errorTitle = com.action.consumerapp.R.string.errorTitle;
+   public static int errorMessage = com.action.consumerapp.R.string.errorMessage;
+   public static int errorRetry = com.action.consumerapp.R.string.errorRetry;
+   public static int backDescription = com.action.consumerapp.R.string.backDescription;
+   public static int closeDescription = com.action.consumerapp.R.string.closeDescription;
 }

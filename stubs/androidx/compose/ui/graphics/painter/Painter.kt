@@ -9,6 +9,7 @@ abstract class Painter {
 
 /** The one implementation: a painter for a source (drawable id, vector, bitmap, url). */
 class SourcePainter(override val source: Any?) : e1.c_2() {
+    override fun toString() = source.toString()
     override fun equals(other: Any?) = other is SourcePainter && other.source == source
     override fun hashCode() = source.hashCode()
 }

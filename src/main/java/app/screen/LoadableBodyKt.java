@@ -1,0 +1,42 @@
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.state.UiState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body of a loadable screen: the content for the loaded value, the error content for an error,
+ * nothing while loading (the caller composes its loading content after the body). A back callback,
+ * when given, takes the back press.
+ */
+public final class LoadableBodyKt {
+    private LoadableBodyKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void LoadableBody(UiState uiState, Modifier modifier, Function1 isEnabled, Function2 bottomBar,
+            Function0 onBackClick, Function0 onRetry, Function2 errorContent, Function3 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1570318431);
+        androidx.compose.ui.node.BackHandlersKt.backHandler(composer, onBackClick != null, onBackClick);
+        if (uiState instanceof UiState.Loaded) {
+            composer.startReplaceGroup(-1570316100);
+            content.invoke(((UiState.Loaded) uiState).getContent(), composer, 0);
+            composer.endReplaceGroup();
+        } else if (uiState instanceof UiState.Error) {
+            composer.startReplaceGroup(-1570313002);
+            errorContent.invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1570310887);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

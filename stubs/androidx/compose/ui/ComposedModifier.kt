@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose UI's composed modifiers: `composed { }` keeps a factory that
+// `materialize` runs in the composition (so a composed clickable still records its click).
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composer
+
+class ComposedModifier(val factory: Any?) : Modifier.Element
+
+object ComposedModifierKt {
+    @JvmStatic fun composed(modifier: Modifier?, inspectorInfo: Any?, factory: Any?): d_2 =
+        (modifier ?: Modifier).then(ComposedModifier(factory)).asD()
+    @JvmStatic @JvmName("composed\$default") fun composedDefault(modifier: Modifier?, inspectorInfo: Any?, factory: Any?, mask: Int, marker: Any?): d_2 =
+        composed(modifier, inspectorInfo, factory)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier?): d_2 {
+        val m = modifier ?: Modifier
+        if (m.all { it !is ComposedModifier }) return m.asD()
+        composer.startReplaceGroup(0x48ae8da7)
+        val result = m.foldIn(Modifier as Modifier) { acc, element ->
+            acc.then(
+                if (element is ComposedModifier) {
+                    val f = element.factory as Function3<Modifier, Composer, Int, Modifier>
+                    materialize(composer, f.invoke(Modifier, composer, 0))
+                } else element
+            )
+        }
+        composer.endReplaceGroup()
+        return result.asD()
+    }
+    // R8 names: e = materialize, c = composed$default
+    @JvmStatic fun e(composer: Composer, modifier: Modifier?): d_2 = materialize(composer, modifier)
+    @JvmStatic fun c(modifier: Modifier?, inspectorInfo: Any?, factory: Any?, mask: Int, marker: Any?): d_2 = composed(modifier, inspectorInfo, factory)
+}
