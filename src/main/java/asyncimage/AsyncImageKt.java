@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import L1.Density;
-import L1.Dp;
-import L1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -32,13 +32,13 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 import e3.AsyncImagePainter;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import n3.ImageRequest;
 
-import p1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.resources.Drawables;
 

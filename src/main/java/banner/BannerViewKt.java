@@ -37,7 +37,7 @@ import k0.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import modifiers.ModifierExtensionsKt;
+import app.modifier.ClickableKt;
 
 import p1.F_2;
 
@@ -180,7 +180,7 @@ public abstract class BannerViewKt {
             }
             Rg.a_2 bannerClick = (Rg.a_2) rememberedClick;
             scopeComposer.H();
-            d_2 clickableModifier = ModifierExtensionsKt.clickable(sizedModifier, bannerClick);
+            d_2 clickableModifier = ClickableKt.clickable(sizedModifier, bannerClick);
             long backgroundColor = banner.getBackgroundColor();
             f_2 shape = s0.g_2.c(Dimens.getSpace6());
             BannerButton contentStyle = style;
@@ -345,7 +345,7 @@ public abstract class BannerViewKt {
                 }
 
                 @Override
-                public Object n(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

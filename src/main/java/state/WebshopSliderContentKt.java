@@ -47,7 +47,7 @@ import k0.u_2;
 
 import l0.x_2;
 
-import modifiers.ClickModifiersKt;
+import app.modifier.ClickableKt;
 
 import p1.F_2;
 
@@ -171,7 +171,7 @@ public abstract class WebshopSliderContentKt {
                                 // modifier4 is applied here to the clickable background and again
                                 // to the background image below. A caller-supplied size therefore
                                 // affects both.
-                                Modifier modifier5 = ClickModifiersKt.clickable(
+                                Modifier modifier5 = ClickableKt.clickable(
                                         BackgroundKt.d(modifier4, AppColors.bannerBackgroundColor(composer3, 0), null, 2, null),
                                         onClick
                                 );
@@ -290,7 +290,7 @@ public abstract class WebshopSliderContentKt {
                         }
 
                         @Override
-                        public Object n(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             invoke((G0.l_2) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }

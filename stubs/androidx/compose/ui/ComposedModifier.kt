@@ -29,6 +29,7 @@ object ComposedModifierKt {
         composer.endReplaceGroup()
         return result.asD()
     }
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier?): d_2 = materialize(composer, modifier)
     // R8 names: e = materialize, c = composed$default
     @JvmStatic fun e(composer: Composer, modifier: Modifier?): d_2 = materialize(composer, modifier)
     @JvmStatic fun c(modifier: Modifier?, inspectorInfo: Any?, factory: Any?, mask: Int, marker: Any?): d_2 = composed(modifier, inspectorInfo, factory)

@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import L1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -34,20 +34,20 @@ import app.theme.ColorsKt;
 
 import app.ui.shape.RightTriangleShape;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
-import k0.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class HeaderViewKt {
     /**

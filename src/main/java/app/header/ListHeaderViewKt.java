@@ -1,6 +1,6 @@
 package app.header;
 
-import A0.TextKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 

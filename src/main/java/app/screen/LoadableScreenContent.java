@@ -12,7 +12,7 @@ import app.state.UiState;
 import app.theme.ColorsKt;
 import app.ui.bottombar.BottomBarItem;
 import app.ui.error.ErrorViewKt;
-import app.ui.topbar.TopBarKt;
+import app.ui.topbar.TopBarView;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
@@ -42,7 +42,7 @@ public abstract class LoadableScreenContent {
     public static final void renderScreen(UiState uiState, Modifier modifier,
             Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long contentColor,
             Function1<? super BottomBarItem, Boolean> isEnabled,
-            Function2<? super Composer, ? super Integer, ?> bottomBar, TopBarView topBarView,
+            Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
             Function2<? super Composer, ? super Integer, ?> errorContent,
@@ -157,7 +157,7 @@ public abstract class LoadableScreenContent {
         }
         Modifier modifierValue;
         Function2<? super Composer, ? super Integer, ?> bottomBarValue;
-        TopBarView topBarViewValue;
+        BottomBarState topBarViewValue;
         Function2<? super BottomBarItem, ? super Boolean, Unit> selectionValue;
         Function0<Unit> backValue;
         Function2<? super Composer, ? super Integer, ?> errorValue;
@@ -217,9 +217,9 @@ public abstract class LoadableScreenContent {
                 } else {
                     isEnabledValue = isEnabled;
                 }
-                bottomBarValue = bottomBarDefault != 0 ? LoadableScreenSingletons.INSTANCE.defaultBottomBar() : bottomBar;
+                bottomBarValue = bottomBarDefault != 0 ? LoadableScreenContentLambdas.INSTANCE.getLambda5() : bottomBar;
                 if (topBarViewDefault != 0) {
-                    topBarViewValue = TopBarView.Default.INSTANCE;
+                    topBarViewValue = BottomBarState.None.INSTANCE;
                 } else {
                     topBarViewValue = topBarView;
                 }
@@ -272,7 +272,7 @@ public abstract class LoadableScreenContent {
                     errorValue = errorContent;
                 }
                 if (loadingDefault != 0) {
-                    loadingValue = LoadableScreenSingletons.INSTANCE.defaultLoadingContent();
+                    loadingValue = LoadableScreenContentLambdas.INSTANCE.getLambda4();
                 } else {
                     loadingValue = loadingContent;
                 }
@@ -325,7 +325,7 @@ public abstract class LoadableScreenContent {
             // The two colors go down as uncertain because they may be replaced. 0x6000000 marks
             // body (slot 8) as static, and $default 16 makes ScreenContent use its own default for
             // the fifth argument.
-            ScreenContentKt.ScreenContent(modifierValue, topBar, screenBackground, screenContentColor, false,
+            ScreenContent.screenWithTopBar(modifierValue, topBar, screenBackground, screenContentColor, false,
                     bottomBarValue, topBarViewValue, selectionValue, body, composer,
                     shifted & 0xe | 0x6000000 | shifted & 0x70 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000, 16);
@@ -358,7 +358,7 @@ public abstract class LoadableScreenContent {
             TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long backgroundColor,
             long contentColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
             long topBarBackground, long topBarContent, Function1<? super BottomBarItem, Boolean> isEnabled,
-            Function2<? super Composer, ? super Integer, ?> bottomBar, TopBarView topBarView,
+            Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
             Function2<? super Composer, ? super Integer, ?> errorContent,
@@ -486,7 +486,7 @@ public abstract class LoadableScreenContent {
         Function3<?, ? super Composer, ? super Integer, ?> topBarActionsValue;
         Function1<? super BottomBarItem, Boolean> isEnabledValue;
         Function2<? super Composer, ? super Integer, ?> bottomBarValue;
-        TopBarView topBarViewValue;
+        BottomBarState topBarViewValue;
         Function2<? super BottomBarItem, ? super Boolean, Unit> selectionValue;
         Function0<Unit> backValue;
         Function2<? super Composer, ? super Integer, ?> errorValue;
@@ -572,7 +572,7 @@ public abstract class LoadableScreenContent {
                     dirty &= ~0x380000;
                 }
                 if (topBarActionsDefault != 0) {
-                    topBarActionsValue = LoadableScreenSingletons.INSTANCE.defaultTopBarActions();
+                    topBarActionsValue = LoadableScreenContentLambdas.INSTANCE.getLambda1();
                 } else {
                     topBarActionsValue = topBarActions;
                 }
@@ -601,12 +601,12 @@ public abstract class LoadableScreenContent {
                     isEnabledValue = isEnabled;
                 }
                 if (bottomBarDefault != 0) {
-                    bottomBarValue = LoadableScreenSingletons.INSTANCE.defaultTitledBottomBar();
+                    bottomBarValue = LoadableScreenContentLambdas.INSTANCE.getLambda3();
                 } else {
                     bottomBarValue = bottomBar;
                 }
                 if (topBarViewDefault != 0) {
-                    topBarViewValue = TopBarView.Default.INSTANCE;
+                    topBarViewValue = BottomBarState.None.INSTANCE;
                 } else {
                     topBarViewValue = topBarView;
                 }
@@ -652,7 +652,7 @@ public abstract class LoadableScreenContent {
                     errorValue = errorContent;
                 }
                 if (loadingDefault != 0) {
-                    loadingValue = LoadableScreenSingletons.INSTANCE.defaultTitledLoadingContent();
+                    loadingValue = LoadableScreenContentLambdas.INSTANCE.getLambda2();
                 } else {
                     loadingValue = loadingContent;
                 }
@@ -691,7 +691,7 @@ public abstract class LoadableScreenContent {
                                 barComposer.endReplaceGroup();
                                 // $default 1 makes TopBar use its own default for the null first
                                 // argument.
-                                TopBarKt.TopBar(null, titleValue, barContent, barBackground, navigationButtonValue,
+                                TopBarView.TopBarView(null, titleValue, barContent, barBackground, navigationButtonValue,
                                         navigationClickValue, topBarActionsValue, barComposer, 0, 1);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -754,7 +754,7 @@ public abstract class LoadableScreenContent {
     private static final Unit renderScreenRestart(UiState uiState, Modifier modifier,
             Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long contentColor,
             Function1<? super BottomBarItem, Boolean> isEnabled,
-            Function2<? super Composer, ? super Integer, ?> bottomBar, TopBarView topBarView,
+            Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
             Function2<? super Composer, ? super Integer, ?> errorContent,
@@ -797,7 +797,7 @@ public abstract class LoadableScreenContent {
             TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long backgroundColor,
             long contentColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
             long topBarBackground, long topBarContent, Function1<? super BottomBarItem, Boolean> isEnabled,
-            Function2<? super Composer, ? super Integer, ?> bottomBar, TopBarView topBarView,
+            Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
             Function2<? super Composer, ? super Integer, ?> errorContent,

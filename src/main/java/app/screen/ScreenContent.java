@@ -1,6 +1,6 @@
 package app.screen;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignments;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +35,9 @@ import material.ScaffoldScope;
 import material.SheetState;
 import material.SheetValue;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +53,7 @@ import snackbar.SnackbarHostState;
 
 import app.theme.ColorsKt;
 
-import topbar.TopBarViewKt;
+import app.ui.topbar.TopBarView;
 
 /**
  * Screen scaffolds that combine a background, top bar, optional bottom bar, snackbar host and
@@ -163,7 +163,7 @@ public abstract class ScreenContent {
                     showBottomBar = false;
                 }
                 if (bottomBarDefault != 0) {
-                    bottomBar = ScreenContentLambdas.INSTANCE.getDefaultBottomBar();
+                    bottomBar = ScreenContentLambdas.INSTANCE.getLambda3();
                 }
                 if (bottomBarStateDefault != 0) {
                     bottomBarState = BottomBarState.None.INSTANCE;
@@ -242,7 +242,7 @@ public abstract class ScreenContent {
                     }
                     // 384 marks the snackbar content lambda as static, and defaults value 2 lets
                     // the null modifier fall back to its default.
-                    SnackbarHostKt.SnackbarHost(snackbar, null, ScreenContentLambdas.INSTANCE.getDefaultSnackbar(), composer, 384, 2);
+                    SnackbarHostKt.SnackbarHost(snackbar, null, ScreenContentLambdas.INSTANCE.getLambda4(), composer, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -600,7 +600,7 @@ public abstract class ScreenContent {
                     dirty &= -458753;
                 }
                 if (actionsDefault != 0) {
-                    actions = ScreenContentLambdas.INSTANCE.getDefaultActions();
+                    actions = ScreenContentLambdas.INSTANCE.getLambda1();
                 }
                 if ((defaults & 128) != 0) {
                     dirty &= -29360129;
@@ -617,7 +617,7 @@ public abstract class ScreenContent {
                     showBottomBar = false;
                 }
                 if (bottomBarDefault != 0) {
-                    bottomBar = ScreenContentLambdas.INSTANCE.getDefaultTitleScreenBottomBar();
+                    bottomBar = ScreenContentLambdas.INSTANCE.getLambda2();
                 }
                 if (bottomBarStateDefault != 0) {
                     bottomBarState = BottomBarState.None.INSTANCE;
@@ -671,7 +671,7 @@ public abstract class ScreenContent {
                     // With both defaults null the top bar is empty; TopBarView appears only when a
                     // title or a navigation button is given.
                     if (title3 != null || navigationButton2 != null) {
-                        TopBarViewKt.TopBarView(null, title3, topBarContentColor2, topBarColor2, navigationButton2, onNavigationClick2, actions2, composer, 0, 1);
+                        TopBarView.TopBarView(null, title3, topBarContentColor2, topBarColor2, navigationButton2, onNavigationClick2, actions2, composer, 0, 1);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -21,6 +21,14 @@ public abstract class UiState {
         this();
     }
 
+    /** The state a screen starts in before anything is loaded: the loading state. */
+    public static final class Initial {
+        public static final Loading INSTANCE = Loading.INSTANCE;
+
+        private Initial() {
+        }
+    }
+
     public static final class Loading extends UiState {
         /**
          * Single instance. Equality is by type only, so every Loading equals every other.

@@ -502,4 +502,24 @@ public abstract class ColorsKt {
         composer.H();
         return color;
     }
+
+    /** The brand colour screens use for top bars (LoadableScreenContent reads it under this name). */
+    public static final long primaryColor(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The colour of screen surfaces (LoadableScreenContent reads it under this name). */
+    public static final long surfaceColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
+
+    /** The top bar's default content colour (TopBarView reads it under this name). */
+    public static final long getContentColor(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The top bar's default background colour (TopBarView reads it under this name). */
+    public static final long getBackgroundColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
 }

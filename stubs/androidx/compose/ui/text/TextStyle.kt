@@ -75,6 +75,10 @@ open class TextStyle(
     }
 
     fun getColor(): Long = color
+    /** R8 names of the getters: l = fontSize, p = lineHeight, h = color */
+    fun l(): Long = fontSize
+    fun p(): Long = lineHeight
+    fun h(): Long = color
     fun getFontSize(): Long = fontSize
     fun getLineHeight(): Long = lineHeight
 

@@ -89,4 +89,7 @@ public abstract class StringResources {
    public static int errorRetry = com.action.consumerapp.R.string.errorRetry;
    public static int backDescription = com.action.consumerapp.R.string.backDescription;
    public static int closeDescription = com.action.consumerapp.R.string.closeDescription;
+   public static int filterDescription = com.action.consumerapp.R.string.filterDescription;
+   public static int searchDescription = com.action.consumerapp.R.string.searchDescription;
+   public static int scanDescription = com.action.consumerapp.R.string.scanDescription;
 }

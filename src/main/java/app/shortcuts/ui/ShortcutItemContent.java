@@ -8,14 +8,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import L1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +25,13 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 

@@ -1,6 +1,6 @@
 package app.shortcuts.ui;
 
-import A0.TextKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 
@@ -12,15 +12,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import J1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import L1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -35,28 +35,28 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
-import k0.RowKt;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import modifiers.ClickableModifierKt;
+import app.modifier.ClickableKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
-import s0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import shortcut.ShortcutInfo;
 
-import u1.PainterResources_androidKt;
-import u1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one shortcut: an icon node followed by a title and subtitle column, in a row that takes
@@ -138,7 +138,7 @@ public abstract class ShortcutKt {
                 }
                 Function0 onClickAction = (Function0) remembered;
                 restartComposer.endReplaceGroup();
-                clickableModifier = ClickableModifierKt.clickable(modifier, onClickAction);
+                clickableModifier = ClickableKt.clickable(modifier, onClickAction);
             }
             restartComposer.endReplaceGroup();
             // Without a handler the caller's modifier is used unchanged, so the row takes no

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import L1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,10 +21,10 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import l0.LazyDslKt;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import shortcut.ShortcutInfo;
 

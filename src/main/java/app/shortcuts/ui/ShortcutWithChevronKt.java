@@ -10,13 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import L1.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -26,22 +26,22 @@ import androidx.compose.ui.Modifier;
 
 import app.core.resources.DrawableResources;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import k0.Arrangement;
-import k0.RowKt;
-import k0.RowScope;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import modifiers.ClickableModifierKt;
+import app.modifier.ClickableKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.ComposeUiNode;
 
 import shortcut.ShortcutInfo;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A shortcut followed by a chevron, with the whole row as the click target.
@@ -109,7 +109,7 @@ public abstract class ShortcutWithChevronKt {
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // Only the outer row is clickable; the inner Shortcut receives no handler.
-            Modifier clickableModifier = ClickableModifierKt.clickable(modifier, onClick);
+            Modifier clickableModifier = ClickableKt.clickable(modifier, onClick);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.l(16)), Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

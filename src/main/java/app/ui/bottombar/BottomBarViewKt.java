@@ -45,7 +45,7 @@ import p1.F_2;
 
 import r1.g_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose functions for the bottom navigation bar and its entries.
@@ -189,7 +189,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object h(Object receiver, Object composer, Object changed) {
+            public Object invoke(Object receiver, Object composer, Object changed) {
                this.invoke((C_2)receiver, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object n(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public abstract class BottomBarViewKt {
 
                   // Label text comes from the item's string resource.
                   String label = u1.h_2.b(item.getLabelRes(), $composer, 0);
-                  P_2 bottomBarTitle = TypographyKt.getBottomBarTitle($composer, 0);
+                  TextStyle bottomBarTitle = TypographyKt.getBottomBarTitle($composer, 0);
                   long fontSize = TypographyKt.getBottomBarTitle($composer, 0).l();
                   // Example: a 12 sp style at font scale 1.5 becomes 8 sp here, which scaling
                   // brings back to 12 sp on screen.
@@ -337,7 +337,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object n(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public abstract class BottomBarViewKt {
     * the click.
     */
    private static final Unit BottomBarView$lambda$3$lambda$2(Function2 $onBottomNavigationClick, BottomBarItem $item, boolean $showBadge, unnamed.NavigationContext $navigationContext) {
-      $onBottomNavigationClick.n($item, $showBadge);
+      $onBottomNavigationClick.invoke($item, $showBadge);
       $navigationContext.onItemClick($item);
       return Unit.INSTANCE;
    }

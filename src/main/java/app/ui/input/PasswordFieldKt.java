@@ -1,11 +1,11 @@
 package app.ui.input;
 
-import A0.IconKt;
-import A0.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import E1.KeyboardType;
-import E1.PasswordVisualTransformation;
-import E1.VisualTransformation;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import T0.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 
 import app.ui.state.ValueInput;
 
@@ -42,20 +42,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import password.PasswordVisibilityIcon;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import J1.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import u1.PainterResources_androidKt;
-import u1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.resources.StringResourceIds;
 import app.core.resources.DrawableResources;
 
-import app.deals.collect.KeyboardActions;
-import app.deals.collect.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.items.ValidationResult;
 

@@ -25,8 +25,8 @@ import bh.n_2;
 
 import k0.C_2;
 
-import app.deals.collect.KeyboardActionScope;
-import app.deals.collect.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public abstract class ResettableTextInputKt {
     public static final void ResettableTextInput(String title, String text, androidx.compose.ui.d_2 modifier, Function0 onReset, Function1 onDone, Composer composer, int changed) {
@@ -169,7 +169,7 @@ public abstract class ResettableTextInputKt {
                     }
 
                     @Override
-                    public Object h(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         drawTrailingIcon((C_2) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }

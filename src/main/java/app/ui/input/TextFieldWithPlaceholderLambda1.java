@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.layout.x_2;
 import androidx.compose.ui.d_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 final class TextFieldWithPlaceholderLambda1 implements Function3 {
     public static final TextFieldWithPlaceholderLambda1 INSTANCE = new TextFieldWithPlaceholderLambda1();
@@ -89,7 +89,7 @@ final class TextFieldWithPlaceholderLambda1 implements Function3 {
         composer.skipToGroupEnd();
     }
 
-    @Override // Rg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         invoke((Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

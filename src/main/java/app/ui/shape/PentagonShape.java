@@ -1,15 +1,15 @@
 package app.ui.shape;
 
-import L1.Density;
-import L1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import Sg.Intrinsics;
 
-import Y0.Size;
+import androidx.compose.ui.geometry.Size;
 
-import Z0.Outline;
-import Z0.Path;
-import Z0.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 import Z0.Y_2;
 
 public final class PentagonShape implements Shape {

@@ -25,7 +25,7 @@ import k0.a_2;
 import k0.f_2;
 import k0.i_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 

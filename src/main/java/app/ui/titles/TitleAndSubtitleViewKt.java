@@ -27,7 +27,7 @@ import k0.i_2;
 
 import app.theme.TypographyKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import A0.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.theme.ColorsKt;
 /**
  * Has no state, so the single INSTANCE is enough.
  */
-final class OverflowMenuContent implements Rg.Function2 {
+final class OverflowMenuContent implements kotlin.jvm.functions.Function2 {
 
     public static final OverflowMenuContent INSTANCE = new OverflowMenuContent();
 

@@ -1,11 +1,11 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import A0.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.resources.DrawableResources;
 
@@ -14,7 +14,7 @@ import app.theme.ColorsKt;
 /**
  * Has no state, so the single INSTANCE is enough.
  */
-final class SearchTopBarContent implements Rg.Function2 {
+final class SearchTopBarContent implements kotlin.jvm.functions.Function2 {
 
     public static final SearchTopBarContent INSTANCE = new SearchTopBarContent();
 

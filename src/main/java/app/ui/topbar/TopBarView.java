@@ -48,7 +48,7 @@ import w1.m_2;
 import w1.u_2;
 import w1.v_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorsKt;
 import app.theme.TextStyles;
@@ -72,11 +72,11 @@ public abstract class TopBarView {
      * are 1 menuButton, 2 modifier, 4 onClick, 8 tint and 16 badgeCount. Without caller values,
      * onClick does nothing, tint is the content color and badgeCount is null.
      */
-    public static final void TopBarIcon(final TopBarMenuButton menuButton, final Modifier modifier, final Rg.a_2 onClick, long tint, final Integer badgeCount, G0.l_2 composer, final int changed, final int defaults) {
+    public static final void TopBarIcon(final TopBarMenuButton menuButton, final Modifier modifier, final kotlin.jvm.functions.Function0 onClick, long tint, final Integer badgeCount, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Bits of 'dirty' record which parameters changed since the last composition.
         int dirty = changed;
         t_2.g(menuButton, "menuButton");
-        G0.l_2 restartComposer = composer.p(71038549);
+        androidx.compose.runtime.Composer restartComposer = composer.p(71038549);
         if ((defaults & 1) != 0) {
             // The value 6 fills both low bits of the slot. The skip test below counts a slot as
             // unchanged whenever its lowest bit is set, so 6 qualifies.
@@ -96,7 +96,7 @@ public abstract class TopBarView {
             modifier2 = modifier;
         }
         int onClickDefault = defaults & 4;
-        Rg.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClick2 = onClick;
@@ -151,11 +151,11 @@ public abstract class TopBarView {
                     // afterwards, so later passes see the same instance.
                     restartComposer.S(806583376);
                     Object rememberedClick = restartComposer.f();
-                    if (rememberedClick == G0.l_2.a.a()) {
-                        rememberedClick = (Rg.a_2) () -> noOpIcon();
+                    if (rememberedClick == androidx.compose.runtime.Composer.a.a()) {
+                        rememberedClick = (kotlin.jvm.functions.Function0) () -> noOpIcon();
                         restartComposer.I(rememberedClick);
                     }
-                    onClick2 = (Rg.a_2) rememberedClick;
+                    onClick2 = (kotlin.jvm.functions.Function0) rememberedClick;
                     restartComposer.H();
                 }
                 if ((defaults & 8) != 0) {
@@ -177,19 +177,19 @@ public abstract class TopBarView {
             // reuse the stored lambda, which still refers to the earlier menuButton.
             boolean menuButtonChanged = (dirty & 0xe) == 4;
             Object rememberedSemantics = restartComposer.f();
-            if (menuButtonChanged || rememberedSemantics == G0.l_2.a.a()) {
-                rememberedSemantics = (Rg.l_2) receiver -> setMenuButtonSemantics(menuButton, (v_2) receiver);
+            if (menuButtonChanged || rememberedSemantics == androidx.compose.runtime.Composer.a.a()) {
+                rememberedSemantics = (kotlin.jvm.functions.Function1) receiver -> setMenuButtonSemantics(menuButton, (v_2) receiver);
                 restartComposer.I(rememberedSemantics);
             }
-            Rg.l_2 semantics = (Rg.l_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             restartComposer.H();
             // Every icon publishes its TopBarMenuButton in semantics through
             // setMenuButtonSemantics.
             Modifier semanticsModifier = m_2.c(modifier2, false, semantics, 1, null);
             final long iconTint = tint;
             final Integer badge = badgeCount2;
-            i0_2.a(onClick2, semanticsModifier, false, null, O0.c_2.e(1194181945, true, new Rg.p_2() {
-                    public final void invoke(G0.l_2 contentComposer, int contentChanged) {
+            i0_2.a(onClick2, semanticsModifier, false, null, O0.c_2.e(1194181945, true, new kotlin.jvm.functions.Function2() {
+                    public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                         // The content is skipped only when bit 1 is set and bit 0 is clear in
                         // contentChanged.
                         if ((contentChanged & 3) == 2 && contentComposer.s()) {
@@ -203,10 +203,10 @@ public abstract class TopBarView {
                             S0.c_2.a_2 alignment = S0.c_2.a;
                             F_2 rowMeasurePolicy = A_2.b(arrangement, alignment.l(), contentComposer, 0);
                             int currentCompositeKeyHash = j_2.a(contentComposer, 0);
-                            x_2 compositionLocalMap = contentComposer.E();
+                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = contentComposer.E();
                             Modifier materializeModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
                             g_2.a_2 uiNode = g_2.t;
-                            Rg.a_2 constructor = uiNode.a();
+                            kotlin.jvm.functions.Function0 constructor = uiNode.a();
                             // From here to the contentComposer.O() after the badge block, the code
                             // emits one row node. The updater writes the measure policy, the
                             // locals, the key hash and the modifier, in that order.
@@ -219,10 +219,10 @@ public abstract class TopBarView {
                             } else {
                                 contentComposer.G();
                             }
-                            G0.l_2 updater = E1_2.a(contentComposer);
+                            androidx.compose.runtime.Composer updater = E1_2.a(contentComposer);
                             E1_2.b(updater, rowMeasurePolicy, uiNode.c());
                             E1_2.b(updater, compositionLocalMap, uiNode.e());
-                            Rg.p_2 setCompositeKeyHash = uiNode.b();
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
                             // The key hash is written again when the condition holds, for example
                             // when the stored hash differs from currentCompositeKeyHash.
                             if (updater.m() || !t_2.b(updater.f(), currentCompositeKeyHash)) {
@@ -253,9 +253,9 @@ public abstract class TopBarView {
                                 Modifier align = rowScope.c(BackgroundKt.c(sized, ColorsKt.getContentColor(contentComposer, 0), badgeShape), alignment.l());
                                 F_2 measurePolicy = BoxKt.h(alignment.e(), false);
                                 int currentCompositeKeyHash2 = j_2.a(contentComposer, 0);
-                                x_2 compositionLocalMap2 = contentComposer.E();
+                                androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = contentComposer.E();
                                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(contentComposer, align);
-                                Rg.a_2 constructor2 = uiNode.a();
+                                kotlin.jvm.functions.Function0 constructor2 = uiNode.a();
                                 if (contentComposer.t() == null) {
                                     j_2.c();
                                 }
@@ -265,10 +265,10 @@ public abstract class TopBarView {
                                 } else {
                                     contentComposer.G();
                                 }
-                                G0.l_2 badgeUpdater = E1_2.a(contentComposer);
+                                androidx.compose.runtime.Composer badgeUpdater = E1_2.a(contentComposer);
                                 E1_2.b(badgeUpdater, measurePolicy, uiNode.c());
                                 E1_2.b(badgeUpdater, compositionLocalMap2, uiNode.e());
-                                Rg.p_2 setCompositeKeyHash2 = uiNode.b();
+                                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = uiNode.b();
                                 if (badgeUpdater.m() || !t_2.b(badgeUpdater.f(), currentCompositeKeyHash2)) {
                                     badgeUpdater.I(currentCompositeKeyHash2);
                                     badgeUpdater.B(currentCompositeKeyHash2, setCompositeKeyHash2);
@@ -278,7 +278,7 @@ public abstract class TopBarView {
                                 // For example, a count of 12 is drawn as the text "12", with font
                                 // size and line height both 10.
                                 String badgeText = String.valueOf(badge);
-                                P_2 textStyle = TypographyKt.getPriceAccessory(contentComposer, 0);
+                                TextStyle textStyle = TypographyKt.getPriceAccessory(contentComposer, 0);
                                 Modifier textModifier = PaddingKt.i(SizeKt.z(companion, null, false, 3, null), L1.h_2.l(2));
                                 long textColor = ColorsKt.getBackgroundColor(contentComposer, 0);
                                 long fontSize = L1.w_2.h(10);
@@ -296,8 +296,8 @@ public abstract class TopBarView {
                     }
 
                     @Override
-                    public Object n(Object o, Object o1) {
-                        invoke((G0.l_2) o, ((Number) o1).intValue());
+                    public Object invoke(Object o, Object o1) {
+                        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, dirty >> 6 & 0xe | 0x6000, 12);
@@ -305,16 +305,16 @@ public abstract class TopBarView {
                 G0.o_2.P();
             }
         }
-        X0_2 endRestartGroup = restartComposer.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.v();
         if (endRestartGroup != null) {
             // The resolved values, with defaults substituted, are captured so that a restart
             // reuses them.
             final Modifier modifier3 = modifier2;
-            final Rg.a_2 onClick3 = onClick2;
+            final kotlin.jvm.functions.Function0 onClick3 = onClick2;
             final long tint3 = tint;
             final Integer badgeCount3 = badgeCount2;
             // Re-invoked by the runtime when this scope recomposes.
-            endRestartGroup.a((restartScopeComposer, force) -> recomposeTopBarIcon(menuButton, modifier3, onClick3, tint3, badgeCount3, changed, defaults, (G0.l_2) restartScopeComposer, (Integer) force));
+            endRestartGroup.a((restartScopeComposer, force) -> recomposeTopBarIcon(menuButton, modifier3, onClick3, tint3, badgeCount3, changed, defaults, (androidx.compose.runtime.Composer) restartScopeComposer, (Integer) force));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class TopBarView {
      * Passes changed with bit 0 set, which makes TopBarIcon keep the values captured here instead
      * of recomputing defaults.
      */
-    private static final Unit recomposeTopBarIcon(TopBarMenuButton menuButton, Modifier modifier, Rg.a_2 onClick, long tint, Integer badgeCount, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit recomposeTopBarIcon(TopBarMenuButton menuButton, Modifier modifier, kotlin.jvm.functions.Function0 onClick, long tint, Integer badgeCount, int changed, int defaults, androidx.compose.runtime.Composer composer, int force) {
         TopBarIcon(menuButton, modifier, onClick, tint, badgeCount, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -343,10 +343,10 @@ public abstract class TopBarView {
      * defaults bits are 1 modifier, 2 title, 4 backgroundColor, 8 contentColor, 0x10
      * navigationIcon, 0x20 onNavigationClick and 0x40 actions.
      */
-    public static final void TopBarView(final Modifier modifier, final String title, long backgroundColor, long contentColor, final TopBarNavigationButton navigationIcon, final Rg.a_2 onNavigationClick, final Rg.q_2 actions, G0.l_2 composer, final int changed, final int defaults) {
+    public static final void TopBarView(final Modifier modifier, final String title, long backgroundColor, long contentColor, final TopBarNavigationButton navigationIcon, final kotlin.jvm.functions.Function0 onNavigationClick, final kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Bits of 'dirty' record which parameters changed since the last composition.
         int dirty = changed;
-        G0.l_2 startRestartGroup = composer.p(-1593263971);
+        androidx.compose.runtime.Composer startRestartGroup = composer.p(-1593263971);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -390,7 +390,7 @@ public abstract class TopBarView {
             navigationIcon2 = navigationIcon;
         }
         int onNavigationClickDefault = defaults & 0x20;
-        Rg.a_2 onNavigationClick2;
+        kotlin.jvm.functions.Function0 onNavigationClick2;
         if (onNavigationClickDefault != 0) {
             dirty |= 0x30000;
             onNavigationClick2 = onNavigationClick;
@@ -407,7 +407,7 @@ public abstract class TopBarView {
             dirty |= startRestartGroup.k(actions) ? 1048576 : 524288;
         }
         Modifier modifier2;
-        Rg.q_2 actions2;
+        kotlin.jvm.functions.Function3 actions2;
         // The test follows the same rule as TopBarIcon, over seven slots: 599186 equals the mask
         // with bit 0 left out, so all seven slot bits must be set.
         if ((dirty & 0x92493) == 599186 && startRestartGroup.s()) {
@@ -456,11 +456,11 @@ public abstract class TopBarView {
                     // reused.
                     startRestartGroup.S(1183958716);
                     Object rememberedClick = startRestartGroup.f();
-                    if (rememberedClick == G0.l_2.a.a()) {
-                        rememberedClick = (Rg.a_2) () -> noOpTopBar();
+                    if (rememberedClick == androidx.compose.runtime.Composer.a.a()) {
+                        rememberedClick = (kotlin.jvm.functions.Function0) () -> noOpTopBar();
                         startRestartGroup.I(rememberedClick);
                     }
-                    onNavigationClick2 = (Rg.a_2) rememberedClick;
+                    onNavigationClick2 = (kotlin.jvm.functions.Function0) rememberedClick;
                     startRestartGroup.H();
                 }
                 if (actionsDefault != 0) {
@@ -471,16 +471,16 @@ public abstract class TopBarView {
                 }
             }
             final TopBarNavigationButton topBarNavigationButton = navigationIcon2;
-            final Rg.a_2 navigationClick = onNavigationClick2;
+            final kotlin.jvm.functions.Function0 navigationClick = onNavigationClick2;
             final long barContentColor = contentColor;
             startRestartGroup.P();
             if (G0.o_2.H()) {
                 G0.o_2.Q(-1593263971, dirty, -1, "com.action.consumerapp.core.ui.topbar.TopBarView (TopBarView.kt:57)");
             }
             final String barTitle = title2;
-            final Rg.q_2 barActions = actions2;
-            A0.g_2.b(modifier2, backgroundColor, 0L, L1.h_2.l(0), null, O0.c_2.e(-299804340, true, new Rg.q_2() {
-                public final void invoke(C_2 topAppBarScope, G0.l_2 contentComposer, int contentChanged) {
+            final kotlin.jvm.functions.Function3 barActions = actions2;
+            A0.g_2.b(modifier2, backgroundColor, 0L, L1.h_2.l(0), null, O0.c_2.e(-299804340, true, new kotlin.jvm.functions.Function3() {
+                public final void invoke(C_2 topAppBarScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     t_2.g(topAppBarScope, "$this$TopAppBar");
                     // The content is skipped only when contentChanged has bit 4 set and bit 0
                     // clear.
@@ -494,10 +494,10 @@ public abstract class TopBarView {
                         S0.c_2.a_2 alignment = S0.c_2.a;
                         F_2 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
                         int currentCompositeKeyHash = j_2.a(contentComposer, 0);
-                        x_2 compositionLocalMap = contentComposer.E();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = contentComposer.E();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
                         g_2.a_2 uiNode = g_2.t;
-                        Rg.a_2 constructor = uiNode.a();
+                        kotlin.jvm.functions.Function0 constructor = uiNode.a();
                         if (contentComposer.t() == null) {
                             j_2.c();
                         }
@@ -507,10 +507,10 @@ public abstract class TopBarView {
                         } else {
                             contentComposer.G();
                         }
-                        G0.l_2 boxUpdater = E1_2.a(contentComposer);
+                        androidx.compose.runtime.Composer boxUpdater = E1_2.a(contentComposer);
                         E1_2.b(boxUpdater, boxMeasurePolicy, uiNode.c());
                         E1_2.b(boxUpdater, compositionLocalMap, uiNode.e());
-                        Rg.p_2 setCompositeKeyHash = uiNode.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNode.b();
                         if (boxUpdater.m() || !t_2.b(boxUpdater.f(), currentCompositeKeyHash)) {
                             boxUpdater.I(currentCompositeKeyHash);
                             boxUpdater.B(currentCompositeKeyHash, setCompositeKeyHash);
@@ -523,16 +523,16 @@ public abstract class TopBarView {
                             // otherwise, so it clears the button.
                             float start = L1.h_2.l(topBarNavigationButton == null ? 8 : 46);
                             Modifier titleModifier = PaddingKt.k(boxScope.b(companion, alignment.e()), start, 0.0F, 2, null);
-                            P_2 textStyle = TypographyKt.getHeadingSmall(contentComposer, 0);
+                            TextStyle textStyle = TypographyKt.getHeadingSmall(contentComposer, 0);
                             k1_2.b(barTitle, titleModifier, barContentColor, 0L, null, null, null, 0L, null, null, 0L, J1.t_2.a.b(), false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55288);
                         }
                         contentComposer.H();
                         Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
                         F_2 rowMeasurePolicy = A_2.b(k0.a_2.a.c(), alignment.i(), contentComposer, 54);
                         int currentCompositeKeyHash2 = j_2.a(contentComposer, 0);
-                        x_2 compositionLocalMap2 = contentComposer.E();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = contentComposer.E();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
-                        Rg.a_2 constructor2 = uiNode.a();
+                        kotlin.jvm.functions.Function0 constructor2 = uiNode.a();
                         if (contentComposer.t() == null) {
                             j_2.c();
                         }
@@ -542,10 +542,10 @@ public abstract class TopBarView {
                         } else {
                             contentComposer.G();
                         }
-                        G0.l_2 rowUpdater = E1_2.a(contentComposer);
+                        androidx.compose.runtime.Composer rowUpdater = E1_2.a(contentComposer);
                         E1_2.b(rowUpdater, rowMeasurePolicy, uiNode.c());
                         E1_2.b(rowUpdater, compositionLocalMap2, uiNode.e());
-                        Rg.p_2 setCompositeKeyHash2 = uiNode.b();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = uiNode.b();
                         if (rowUpdater.m() || !t_2.b(rowUpdater.f(), currentCompositeKeyHash2)) {
                             rowUpdater.I(currentCompositeKeyHash2);
                             rowUpdater.B(currentCompositeKeyHash2, setCompositeKeyHash2);
@@ -562,7 +562,7 @@ public abstract class TopBarView {
                         E_2.a(C_2.d(rowScope, companion, 1.0F, false, 2, null), contentComposer, 0);
                         // The actions receive the row scope, so they are laid out inside the same
                         // row as the navigation button.
-                        barActions.h(rowScope, contentComposer, 6);
+                        barActions.invoke(rowScope, contentComposer, 6);
                         contentComposer.O();
                         contentComposer.O();
                         if (G0.o_2.H()) {
@@ -572,8 +572,8 @@ public abstract class TopBarView {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
-                    invoke((C_2) o, (G0.l_2) o1, ((Number) o2).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((C_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dirty & 0xe | 0x30c00 | dirty >> 3 & 0x70, 20);
@@ -584,17 +584,17 @@ public abstract class TopBarView {
             onNavigationClick2 = navigationClick;
             navigationIcon2 = topBarNavigationButton;
         }
-        X0_2 endRestartGroup = startRestartGroup.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final String title3 = title2;
             final long backgroundColor3 = backgroundColor;
             final long contentColor3 = contentColor;
             final TopBarNavigationButton navigationIcon3 = navigationIcon2;
-            final Rg.a_2 onNavigationClick3 = onNavigationClick2;
-            final Rg.q_2 actions3 = actions2;
+            final kotlin.jvm.functions.Function0 onNavigationClick3 = onNavigationClick2;
+            final kotlin.jvm.functions.Function3 actions3 = actions2;
             // Re-invoked by the runtime when this scope recomposes.
-            endRestartGroup.a((restartScopeComposer, force) -> recomposeTopBarView(modifier3, title3, backgroundColor3, contentColor3, navigationIcon3, onNavigationClick3, actions3, changed, defaults, (G0.l_2) restartScopeComposer, (Integer) force));
+            endRestartGroup.a((restartScopeComposer, force) -> recomposeTopBarView(modifier3, title3, backgroundColor3, contentColor3, navigationIcon3, onNavigationClick3, actions3, changed, defaults, (androidx.compose.runtime.Composer) restartScopeComposer, (Integer) force));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class TopBarView {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeTopBarView(Modifier modifier, String title, long backgroundColor, long contentColor, TopBarNavigationButton navigationIcon, Rg.a_2 onNavigationClick, Rg.q_2 actions, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit recomposeTopBarView(Modifier modifier, String title, long backgroundColor, long contentColor, TopBarNavigationButton navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions, int changed, int defaults, androidx.compose.runtime.Composer composer, int force) {
         // Passes changed with bit 0 set, so the restart keeps the captured values instead of
         // recomputing defaults.
         TopBarView(modifier, title, backgroundColor, contentColor, navigationIcon, onNavigationClick, actions, composer, L0_2.a(changed | 1), defaults);
