@@ -21,8 +21,7 @@ object ComposedModifierKt {
         val result = m.foldIn(Modifier as Modifier) { acc, element ->
             acc.then(
                 if (element is ComposedModifier) {
-                    val f = element.factory as Function3<Modifier, Composer, Int, Modifier>
-                    materialize(composer, f.invoke(Modifier, composer, 0))
+                    materialize(composer, androidx.compose.ui.node.Lambdas.invoke3(element.factory, Modifier, composer, 0) as Modifier)
                 } else element
             )
         }

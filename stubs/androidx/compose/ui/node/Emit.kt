@@ -30,13 +30,13 @@ inline fun <T> group(composer: Composer, key: Int, block: () -> T): T {
 /** Invokes a composable content lambda the decompiled code passes around as a Function2. */
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any?, composer: Composer) {
-    (content as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
+    if (content != null) Lambdas.invoke2(content, composer, 0)
 }
 
 /** Invokes a composable content lambda with a receiver/argument (Function3). */
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any?, arg: Any?, composer: Composer) {
-    (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(arg, composer, 0)
+    if (content != null) Lambdas.invoke3(content, arg, composer, 0)
 }
 
 /** The modifier a Java caller passed, or Modifier when it asked for the default (bit [bit] of [mask]). */

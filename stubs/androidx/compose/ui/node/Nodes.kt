@@ -34,14 +34,13 @@ fun containerNode(composer: Composer, kind: String, modifier: Modifier?, scope: 
 @Suppress("UNCHECKED_CAST")
 fun compose(content: Any?, scope: Any?, composer: Composer) {
     if (content == null) return
-    if (scope != null) (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
-    else (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    if (scope != null) Lambdas.invoke3(content, scope, composer, 0) else Lambdas.invoke2(content, composer, 0)
 }
 
 /** A click record for [onClick] (a Function0); null when there is none. */
 @Suppress("UNCHECKED_CAST")
 fun click(onClick: Any?, enabled: Boolean = true, label: String? = null): ClickRecord? =
-    (onClick as? Function0<Any?>)?.let { fn -> ClickRecord(enabled, label) { fn.invoke() } }
+    onClick?.let { fn -> ClickRecord(enabled, label) { Lambdas.invoke0(fn) } }
 
 fun records(vararg r: Modifier.Element?): Array<Modifier.Element> = r.filterNotNull().toTypedArray()
 

@@ -116,8 +116,10 @@ class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.corouti
     private val composition = androidx.compose.runtime.Composition(LayoutNodeApplier(root), recomposer)
 
     fun setContent(content: (androidx.compose.runtime.Composer, Int) -> Unit): UiHost {
+        // a composable lambda around the content gives it a restart scope, so state it reads recomposes it
+        val root = androidx.compose.runtime.internal.composableLambdaInstance(0x7ee7, true, content)
         @Suppress("UNCHECKED_CAST")
-        composition.setContent(content as @androidx.compose.runtime.Composable () -> Unit)
+        composition.setContent(root as @androidx.compose.runtime.Composable () -> Unit)
         settle()
         return this
     }
