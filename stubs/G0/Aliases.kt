@@ -22,6 +22,9 @@ import kotlin.coroutines.CoroutineContext
 
 /** Composer (R8 name): the runtime's composer implements it; the members whose types differ are here. */
 interface l_2 : Composer {
+    override fun startRestartGroup(key: Int): l_2
+    override fun endRestartGroup(): X0_2?
+    override val currentCompositionLocalMap: x_2
     override fun p(key: Int): l_2
     override fun E(): x_2
     override fun v(): X0_2?

@@ -11,13 +11,13 @@ import androidx.compose.runtime.cache
 
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
@@ -41,16 +41,15 @@ internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
     }
 
     /** Runs the block with [args] (the lambda's own parameters) inside a restart group. */
-    private fun run(c0: Composer, changed: Int, args: Array<Any?>): Any? {
+    private fun run(c0: Composer, changed: Int, args: Array<Any?>) {
         val c = c0.startRestartGroup(key)
         track(c)
         val all = arrayOfNulls<Any?>(args.size + 2)
         System.arraycopy(args, 0, all, 0, args.size)
         all[args.size] = c
         all[args.size + 1] = changed
-        val result = invokeBlock(block, all)
+        invokeBlock(block, all)
         c.endRestartGroup()?.updateScope { nc, _ -> run(nc, changed or 0b1, args) }
-        return result
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -65,15 +64,15 @@ internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
         else -> error("Unsupported composable lambda arity ${a.size}")
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? = run(c, changed, emptyArray())
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = run(c, changed, arrayOf(p1))
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = run(c, changed, arrayOf(p1, p2))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? = run(c, changed, arrayOf(p1, p2, p3))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) = run(c, changed, emptyArray())
+    override fun invoke(p1: Any?, c: Composer, changed: Int) = run(c, changed, arrayOf(p1))
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) = run(c, changed, arrayOf(p1, p2))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) = run(c, changed, arrayOf(p1, p2, p3))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
         run(c, changed, arrayOf(p1, p2, p3, p4))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) =
         run(c, changed, arrayOf(p1, p2, p3, p4, p5))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int) =
         run(c, changed, arrayOf(p1, p2, p3, p4, p5, p6))
 }
 

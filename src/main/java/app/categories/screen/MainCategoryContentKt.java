@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.state.UiState;
 
 import lambdas.ColorExtKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function1;

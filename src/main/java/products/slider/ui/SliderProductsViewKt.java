@@ -24,7 +24,7 @@ import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.IntrinsicSize;
