@@ -25,9 +25,6 @@ interface l_2 : Composer {
     override fun startRestartGroup(key: Int): l_2
     override fun endRestartGroup(): X0_2?
     override val currentCompositionLocalMap: x_2
-    override fun p(key: Int): l_2
-    override fun E(): x_2
-    override fun v(): X0_2?
 }
 
 /** CompositionLocalMap (R8 name). */

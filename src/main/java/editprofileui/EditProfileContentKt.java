@@ -510,7 +510,7 @@ public abstract class EditProfileContentKt {
                         // The dialog is built from the birthdate input on every pass. The
                         // callbacks below are rebuilt whenever this instance or the focus manager
                         // changes.
-                        DatePickerDialog datePickerDialogCreateDatePickerDialog = BirthdateDatePickerKt.createDatePickerDialog(editProfileScreenUiModel2.getBirthdate(), composer3, 0);
+                        DatePickerDialog datePickerDialogCreateDatePickerDialog = BirthdateDatePickerKt.createDatePickerDialog(editProfileScreenUiModel2.getBirthdate(), (G0.l_2) composer3, 0);
                         ValueInput lastName = editProfileScreenUiModel2.getLastName();
                         String strStringResource2 = StringResources_androidKt.stringResource(StringResources.last_name, composer3, 0);
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(capitalization.e(), null, 0, imeAction.d(), null, null, null, 118, null);

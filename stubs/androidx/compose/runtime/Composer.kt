@@ -55,9 +55,10 @@ interface Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedLong(value: Long): Boolean = changed(value)
 
-    // R8 names of the same members, as the Java code calls them.
-    fun p(key: Int): Composer = startRestartGroup(key)
-    fun v(): ScopeUpdateScope? = endRestartGroup()
+    // R8 names of the same members, as the Java code calls them. The composer, scope and locals
+    // map they return are the runtime's own, which implement the R8-named types too.
+    fun p(key: Int): G0.l_2 = startRestartGroup(key) as G0.l_2
+    fun v(): G0.X0_2? = endRestartGroup() as G0.X0_2?
     fun s(): Boolean = skipping
     fun z() = skipToGroupEnd()
     fun S(key: Int) = startReplaceGroup(key)
@@ -82,7 +83,7 @@ interface Composer {
     fun G() = useNode()
     fun O() = endNode()
     fun <V, T> B(value: V, block: T.(V) -> Unit) = apply(value, block)
-    fun E(): CompositionLocalMap = currentCompositionLocalMap
+    fun E(): G0.x_2 = currentCompositionLocalMap as G0.x_2
     fun <T> Q(key: CompositionLocal<T>): T = consume(key)
 
     /** R8 name of the companion's type: `Composer.a_2 c = Composer.a; c.a()` is the empty marker. */

@@ -453,10 +453,6 @@ internal class ComposerImpl(
 
     override fun buildContext(): CompositionContext = CompositionContextImpl(composition, top.locals)
 
-    // R8 names whose types differ under G0.l_2
-    override fun p(key: Int): G0.l_2 = startRestartGroup(key)
-    override fun E(): G0.x_2 = top.locals
-    override fun v(): G0.X0_2? = endRestartGroup()
 }
 
 /** A restart scope: the group of a restartable composable and the block that runs it again. */

@@ -101,7 +101,7 @@ public abstract class HomeNavHostKt {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        ProductBundleListScreenKt.productBundleListScreen(tag, null, (Function0) rememberedValue, composer2, 0, 2);
+                        ProductBundleListScreenKt.productBundleListScreen(tag, null, (Function0) rememberedValue, (G0.l_2) composer2, 0, 2);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, Destination.ProductSearch.INSTANCE)) {
                         composer2.startReplaceGroup(841783657);
@@ -131,7 +131,7 @@ public abstract class HomeNavHostKt {
                         composer2.endReplaceGroup();
                     } else if (screen instanceof Destination.NewProductsPage) {
                         composer2.startReplaceGroup(842154789);
-                        NewProductsPageKt.NewProductsPage(new NavUriCallbacks(rememberNavController, navigateToUri), null, composer2, 0, 2);
+                        NewProductsPageKt.NewProductsPage(new NavUriCallbacks(rememberNavController, navigateToUri), null, (G0.l_2) composer2, 0, 2);
                         composer2.endReplaceGroup();
                     } else if (screen instanceof Destination.Notices) {
                         composer2.startReplaceGroup(842911685);

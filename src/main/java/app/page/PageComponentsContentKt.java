@@ -537,7 +537,7 @@ public abstract class PageComponentsContentKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1820491384, $changed, -1, "com.action.consumerapp.pagecomponents.pageComponents.<anonymous>.<anonymous> (PageComponentsContent.kt:156)");
                         }
-                        ElraNorViewKt.ElraNorView(state.getScope(), ((Section.ElraNor) section).getModel(), null, $composer, 0, 2);
+                        ElraNorViewKt.ElraNorView(state.getScope(), ((Section.ElraNor) section).getModel(), null, (G0.l_2) $composer, 0, 2);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
