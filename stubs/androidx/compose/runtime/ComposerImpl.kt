@@ -67,6 +67,9 @@ internal class ComposerImpl(
     private val sideEffects = ArrayList<() -> Unit>()
     var isComposing = false
         private set
+    private var composingThread: Thread? = null
+
+    fun isComposingOnThisThread() = isComposing && composingThread === Thread.currentThread()
 
     private val top: Frame get() = frames[frames.size - 1]
 
@@ -102,7 +105,9 @@ internal class ComposerImpl(
     private inline fun runComposition(block: () -> Unit) {
         val previous = active.get()
         active.set(this)
+        val wasComposing = isComposing
         isComposing = true
+        composingThread = Thread.currentThread()
         applier.onBeginChanges()
         try {
             nodeIndex = 0
@@ -111,7 +116,7 @@ internal class ComposerImpl(
             block()
         } finally {
             frames.clear()
-            isComposing = false
+            isComposing = wasComposing
             active.set(previous)
             applier.onEndChanges()
         }

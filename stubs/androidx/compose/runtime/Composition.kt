@@ -79,6 +79,11 @@ class CompositionImpl internal constructor(
 
     internal fun invalidate(scope: RecomposeScopeImpl) {
         if (disposed) return
+        if (composer.isComposingOnThisThread()) {
+            // seen by the pass under way (or the next one, if the pass is already past the scope)
+            markInvalid(scope)
+            return
+        }
         val added = synchronized(lock) { !scope.invalid && pending.add(scope) }
         if (added) parent.recomposer.scheduleRecompose()
     }
@@ -105,16 +110,18 @@ class CompositionImpl internal constructor(
             pending.clear()
             list
         }
-        for (scope in scopes) {
-            if (scope.released || scope.invalid) continue
-            var g = scope.group ?: continue
-            scope.invalid = true
-            while (true) {
-                g.invalidCount++
-                g = g.parent ?: break
-            }
-        }
+        for (scope in scopes) markInvalid(scope)
         return composer.root.invalidCount > 0
+    }
+
+    private fun markInvalid(scope: RecomposeScopeImpl) {
+        if (scope.released || scope.invalid) return
+        var g = scope.group ?: return
+        scope.invalid = true
+        while (true) {
+            g.invalidCount++
+            g = g.parent ?: break
+        }
     }
 
     override fun recompose(): Boolean {
