@@ -229,6 +229,3 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 @JvmName("H") internal fun traceInProgressR8(): Boolean = isTraceInProgress()
 @JvmName("Q") internal fun traceStartR8(key: Int, dirty1: Int, dirty2: Int, info: String) = traceEventStart(key, dirty1, dirty2, info)
 @JvmName("P") internal fun traceEndR8() = traceEventEnd()
-
-/** The composer of the composition running on this thread (what `currentComposer` reads). */
-internal fun activeComposer(): Composer = ComposerImpl.active.get() ?: error("No composition is running")

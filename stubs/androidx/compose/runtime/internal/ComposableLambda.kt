@@ -87,7 +87,6 @@ internal fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Co
     return lambda
 }
 
-@Composable
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambda(key, tracked, block, composer)
 
