@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 
 /**
  * Callback bound to one presenter; invoke forwards to onDeleteAccountClick and returns Unit.

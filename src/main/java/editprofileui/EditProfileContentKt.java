@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import T0.AutofillType;

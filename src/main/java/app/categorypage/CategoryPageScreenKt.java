@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Rg.q_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 

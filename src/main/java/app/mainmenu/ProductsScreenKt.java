@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 

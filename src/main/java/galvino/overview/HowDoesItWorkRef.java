@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import Sg.AdaptedFunctionReference;
 
 /**
  * Presents onHowDoesItWorkClick as a two-argument function. Mask 4 leaves its third, boolean

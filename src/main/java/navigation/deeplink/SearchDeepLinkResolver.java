@@ -118,14 +118,14 @@ public final class SearchDeepLinkResolver implements DeepLinkResolver {
         List parsedFilters;
         List parameters;
         // Each "~"-separated filter is a "key:value" pair; keys are lower-cased
-        if (filterParam != null && (parsedFilters = StringsKt.split$default(filterParam, new String[]{"~"}, false, 0, 6, null)) != null) {
+        if (filterParam != null && (parsedFilters = StringsKt.split(filterParam, new String[]{"~"}, false, 0)) != null) {
             Iterable filters = parsedFilters;
             parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
             for (String filter : (Iterable<String>) filters) {
                 // Only the key is lower-cased; the value is kept as written. Parts after the
                 // second ':' are ignored. For example, "isNew:true~priceRange:10:20" gives
                 // ("isnew", "true") and ("pricerange", "10").
-                List parts = StringsKt.split$default(filter, new String[]{":"}, false, 0, 6, null);
+                List parts = StringsKt.split(filter, new String[]{":"}, false, 0);
                 String key = (String) parts.get(0);
                 String value = (String) parts.get(1);
                 String lowerCaseKey = key.toLowerCase(Locale.ROOT);

@@ -6,7 +6,7 @@ import app.home.HomeScreenView;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 
 /**
  * Bound zero-argument reference that calls onRetryClick on the receiver given at construction.

@@ -15,7 +15,7 @@ public final class PriceRangeComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         return ComparisonsKt.compareValues(
-                Integer.parseInt((String) CollectionsKt.first(StringsKt.split$default((String) a, new String[]{"-"}, false, 0, 6, null))),
-                Integer.parseInt((String) CollectionsKt.first(StringsKt.split$default((String) b, new String[]{"-"}, false, 0, 6, null))));
+                Integer.parseInt((String) CollectionsKt.first(StringsKt.split((String) a, new String[]{"-"}, false, 0))),
+                Integer.parseInt((String) CollectionsKt.first(StringsKt.split((String) b, new String[]{"-"}, false, 0))));
     }
 }

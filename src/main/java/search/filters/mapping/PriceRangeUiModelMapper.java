@@ -101,7 +101,7 @@ public final class PriceRangeUiModelMapper {
                 break;
             }
             Object element = iterator.next();
-            if (StringsKt.contains$default((String) element, "<", false, 2, null)) {
+            if (StringsKt.contains((String) element, "<", false)) {
                 obj = element;
                 break;
             }
@@ -112,7 +112,7 @@ public final class PriceRangeUiModelMapper {
 
         Collection bounded = new ArrayList();
         for (Object item : labelIterable) {
-            if (StringsKt.contains$default((String) item, "-", false, 2, null)) {
+            if (StringsKt.contains((String) item, "-", false)) {
                 bounded.add(item);
             }
         }
@@ -123,7 +123,7 @@ public final class PriceRangeUiModelMapper {
 
         Object upper = null;
         for (Object item : labelIterable) {
-            if (StringsKt.contains$default((String) item, ">", false, 2, null)) {
+            if (StringsKt.contains((String) item, ">", false)) {
                 upper = item;
                 break;
             }
@@ -195,21 +195,21 @@ public final class PriceRangeUiModelMapper {
 
         String label;
 
-        if (StringsKt.contains$default(priceRange, "<", false, 2, null)) {
+        if (StringsKt.contains(priceRange, "<", false)) {
             Object[] args = new Object[1];
-            List maxLabelString = StringsKt.split$default(priceRange, new String[]{"<"}, false, 0, 6, null);
+            List maxLabelString = StringsKt.split(priceRange, new String[]{"<"}, false, 0);
             args[0] = CollectionsKt.last(maxLabelString);
 
             label = resourceProvider.getFormattedString(StringResources.priceBelowFormat, args);
-        } else if (StringsKt.contains$default(priceRange, ">", false, 2, null)) {
+        } else if (StringsKt.contains(priceRange, ">", false)) {
             Object[] args = new Object[1];
-            List minLabelString = StringsKt.split$default(priceRange, new String[]{">"}, false, 0, 6, null);
+            List minLabelString = StringsKt.split(priceRange, new String[]{">"}, false, 0);
             args[0] = CollectionsKt.last(minLabelString);
 
             label = resourceProvider.getFormattedString(StringResources.priceAboveFormat, args);
         } else {
             Object[] args = new Object[2];
-            List parts = StringsKt.split$default(priceRange, new String[]{"-"}, false, 0, 6, null);
+            List parts = StringsKt.split(priceRange, new String[]{"-"}, false, 0);
             args[0] = (String) CollectionsKt.first(parts);
             args[1] = (String) CollectionsKt.last(parts);
 
