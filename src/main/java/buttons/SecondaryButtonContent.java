@@ -21,11 +21,18 @@ final class SecondaryButtonContent implements Function3 {
    final Function3 $content;
    final boolean $enabled;
    final State $pressed;
+   // Set for SmallSecondaryButton, whose text takes the neutral / orange140 / orange colours.
+   final boolean $small;
 
    SecondaryButtonContent(Function3 content, boolean enabled, State pressed) {
+      this(content, enabled, pressed, false);
+   }
+
+   SecondaryButtonContent(Function3 content, boolean enabled, State pressed, boolean small) {
       this.$content = content;
       this.$enabled = enabled;
       this.$pressed = pressed;
+      this.$small = small;
    }
 
    /**
@@ -66,8 +73,51 @@ final class SecondaryButtonContent implements Function3 {
       }
    }
 
+   /**
+    * SmallSecondaryButton's content: the same state order as the button, so disabled wins over
+    * pressed, keeping the text colour in step with background and border.
+    */
+   public final void invoke(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, Composer composer, int it) {
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+      // The body is skipped only when bit 0 is clear, bit 4 is set, and the composer allows
+      // skipping.
+      if ((it & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2102594128, it, -1, "com.example.consumerapp.core.ui.buttons.SmallSecondaryButton.<anonymous>.<anonymous> (SmallSecondaryButton.kt:85)");
+         }
+
+         long textColor;
+         if (!this.$enabled) {
+            composer.startReplaceGroup(-85537110);
+            textColor = ColorsKt.getNeutral(composer, 0);
+            composer.endReplaceGroup();
+         } else if (SmallSecondaryButtonKt.readState(this.$pressed)) {
+            composer.startReplaceGroup(-85535796);
+            textColor = ColorsKt.getOrange140(composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-85534583);
+            textColor = ColorsKt.getOrange(composer, 0);
+            composer.endReplaceGroup();
+         }
+
+         // Passing 0 as the changed flags gives content no stability hints, so it compares its own
+         // arguments.
+         this.$content.invoke(androidx.compose.ui.graphics.Color.k(textColor), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+   }
+
    @Override
    public Object invoke(Object o, Object o2, Object o3) {
+      if (this.$small) {
+         invoke((androidx.compose.foundation.layout.RowScope) o, (Composer) o2, ((Number) o3).intValue());
+         return Unit.INSTANCE;
+      }
       render((C_2) o, (Composer) o2, ((Number) o3).intValue());
 
       return Unit.INSTANCE;

@@ -206,7 +206,7 @@ public abstract class SmallSecondaryButtonKt {
                   ButtonElevation elevation = ButtonDefaults.INSTANCE.b(Dp.l(0), Dp.l(0), 0.0F, Dp.l(0), Dp.l(0), it, ButtonDefaults.$stable << 15 | 27702, 4);
                   // The same interaction source is handed to the button, which is what lets
                   // isPressed reflect its presses.
-                  ButtonKt.OutlinedButton(onClick, oldModifier2, buttonEnabled, mutableInteractionSource, elevation, roundRectShape, border, buttonColors, contentPadding, ComposableLambdaKt.rememberComposableLambda(2102594128, true, new SecondaryButtonContent(content, buttonEnabled, isPressed), it, 54), it, 805309440, 0);
+                  ButtonKt.OutlinedButton(onClick, oldModifier2, buttonEnabled, mutableInteractionSource, elevation, roundRectShape, border, buttonColors, contentPadding, ComposableLambdaKt.rememberComposableLambda(2102594128, true, new SecondaryButtonContent(content, buttonEnabled, isPressed, true), it, 54), it, 805309440, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -11,7 +11,7 @@ import Tf.k_2;
 import dev.olshevski.navigation.reimagined.NavController;
 
 // Callable reference to pop() whose Boolean result is discarded.
-final class PopBackAction extends a_2 implements Function0 {
+final class PopBackAction extends a_2 implements Function0, Rg.a_2 {
     PopBackAction(Object receiver) {
         super(0, receiver, k_2.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
     }
@@ -21,6 +21,13 @@ final class PopBackAction extends a_2 implements Function0 {
      */
     public final void popBack() {
         k_2.pop((NavController) this.v);
+    }
+
+    /**
+     * The same pop for the search flow, which holds the controller as Tf.j_2: calls k_2.f on v.
+     */
+    public final void pop() {
+        k_2.f((Tf.j_2) this.v);
     }
 
     @Override // kotlin.jvm.functions.Function0
