@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.lifecycle.LifecycleEffectKt;
 
-import model.GameType;
+import game.GameType;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;

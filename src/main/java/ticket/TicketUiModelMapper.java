@@ -24,7 +24,7 @@ import spin.GetSpinAngleUseCase;
 
 import text.FormattedText;
 
-import tickets.GameType;
+import game.GameType;
 import tickets.Prize;
 import tickets.Ticket;
 import tickets.TicketStatus;

@@ -7,7 +7,7 @@ import Sg.Intrinsics;
 import app.analytics.PageTrackingData;
 import categorydata.CategoryPageDataSource;
 import app.category.CategoryPageMapper;
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 import pagenavigation.ComponentsPageNavigationHandler;
 
 public abstract class CategoryPageComponentsKt {

@@ -31,7 +31,7 @@ import app.filter.FilterAndSortSelection;
 import app.filtersort.ui.FilterAndSortNavHostKt;
 import filtersort.FilterAndSortNavigationHandler;
 
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;

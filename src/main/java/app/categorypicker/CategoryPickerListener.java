@@ -5,7 +5,7 @@ import app.categorypicker.model.CategoryPicker;
 
 import app.product.model2.Product;
 
-import app.tracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import kotlin.jvm.internal.Intrinsics;
 

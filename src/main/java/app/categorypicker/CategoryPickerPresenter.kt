@@ -14,7 +14,7 @@ import app.listmapping.attachStores
 import app.presenter.Presenter
 import app.product.ProductModel
 import app.state2.StateSource
-import app.tracking.GridTrackingData
+import tracking.GridTrackingData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import Sg.t_2;
 
 import java.util.List;
 
-import app.tracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 /**
  * Value type. equals and hashCode cover all five fields. title, subtitle and path may be null;

@@ -6,13 +6,13 @@ import app.category.Category;
 import app.categorypicker.CategoryPicker;
 import app.categorypicker.PickerCategory;
 import app.talrario.TalraRioContentCard;
-import app.game.GameType;
+import game.GameType;
 import app.home.dialog.HomeDialog;
 import app.page.Section;
 import app.product.model2.Product;
 import shortcut.HomeShortcut;
 import app.support.tickets.LoyaltyGameTeaserModel;
-import app.tracking.GridTrackingData;
+import tracking.GridTrackingData;
 import app.welcome.WelcomeUiModel;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,14 +6,14 @@ import app.category.Category;
 import app.categorypicker.CategoryPicker;
 import app.categorypicker.PickerCategory;
 import app.talrario.TalraRioContentCard;
-import app.game.GameType;
+import game.GameType;
 import app.home.dialog.HomeDialog;
 import app.page.ComponentsPageListener;
 import app.page.Section;
 import app.product.model2.Product;
 import shortcut.HomeShortcut;
 import app.support.tickets.LoyaltyGameTeaserModel;
-import app.tracking.GridTrackingData;
+import tracking.GridTrackingData;
 import app.welcome.WelcomeListener;
 import app.welcome.WelcomeUiModel;
 

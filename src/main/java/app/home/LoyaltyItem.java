@@ -1,6 +1,6 @@
 package app.home;
 
-import app.game.GameType;
+import game.GameType;
 
 import kotlin.jvm.internal.Intrinsics;
 

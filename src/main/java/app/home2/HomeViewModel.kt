@@ -9,7 +9,7 @@ import app.bundles.ProductBundleSlider
 import app.category.CategoryUiModel
 import app.core.resources.R
 import app.favorite.FavoriteHandler
-import app.game.GameType
+import game.GameType
 import galvevik.CtaModel
 import app.home.HomeScreenUiModel
 import app.home.HomeScreenView

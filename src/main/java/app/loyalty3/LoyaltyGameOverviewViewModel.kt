@@ -11,7 +11,7 @@ import app.state2.StateSource
 import app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import galvino.model.GameType
+import game.GameType
 import galvino.overview.GameOverviewActions
 
 class LoyaltyGameOverviewViewModel(

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.filter.FilterAndSortStateUiModel;
-import app.loyalty.GameType;
+import game.GameType;
 import app.product.DeviceInfo;
 import app.ui.bottombar.BottomBarItem;
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen;

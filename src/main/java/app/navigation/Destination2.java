@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loyalty.GameType;
+import game.GameType;
 import app.notices.NotificationPermission;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import account.settings.menu.SettingsItem;
 
-import gametype.GameType;
+import game.GameType;
 
 import myaction.MyActionCallbacks;
 

@@ -37,7 +37,7 @@ import app.analytics.PageTrackingData;
 
 import app.navigation.ComponentsPageNavigationHandler;
 
-import app.gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 public abstract class NewProductsPageKt {
    /**

@@ -12,7 +12,7 @@ import category.CategoryDependencies;
 
 import app.navigation.ComponentsPageNavigationHandler;
 
-import app.gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 public abstract class NewProductsPageProviderKt {
    private static final oi.a_2 createGridScope(GridTrackingData gridTrackingData) {

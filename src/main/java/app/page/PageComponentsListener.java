@@ -4,7 +4,7 @@ import F3.Category;
 import O9.CategoryPicker;
 import O9.PickerCategory;
 import Sg.Intrinsics;
-import Y6.GameType;
+import game.GameType;
 import app.support.tickets.LoyaltyGameTeaserModel;
 import ja.ProductBundleModel;
 

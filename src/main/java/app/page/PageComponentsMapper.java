@@ -8,7 +8,7 @@ import R9.ElraNorModel;
 import Sg.Intrinsics;
 import W9.ProductBundleSliderModel;
 import X9.ProductGridModel;
-import Y6.GameType;
+import game.GameType;
 import Z9.SplitTeaserModel;
 import f4.FeatureFlag;
 import f4.LocaleConfigChecker;

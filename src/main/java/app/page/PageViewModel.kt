@@ -38,7 +38,7 @@ import app.state.UiState
 import app.state.createTrigger
 import app.state.doOnEach
 import app.state.trigger
-import app.tracking.GridTrackingData
+import tracking.GridTrackingData
 import app.tracking.ProductTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

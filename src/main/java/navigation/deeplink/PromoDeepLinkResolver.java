@@ -12,7 +12,7 @@ import android.net.Uri;
 import app.deeplink.resolve.DeeplinkIntentKt;
 import app.navigation.Destination;
 
-import loyalty.GameType;
+import game.GameType;
 
 import java.util.Locale;
 import java.util.Map;

@@ -15,7 +15,7 @@ import app.filter.result.FilterResult;
 import app.moment.MomentDataSource;
 import app.moment.mapper.MomentPageRepository;
 import app.resources.ResourceProvider;
-import app.tracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import ii.d_2;
 import ii.e_2;

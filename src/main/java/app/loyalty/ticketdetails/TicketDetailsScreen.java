@@ -27,7 +27,7 @@ import app.screen.ScreenWithBottomSheetKt;
 
 import app.lifecycle.LifecycleEffectKt;
 
-import games.GameType;
+import game.GameType;
 
 import app.ticket2.BottomSheet;
 import app.ticket2.TicketDetailViewModel;

@@ -45,7 +45,7 @@ import app.theme.getNeutral20
 import app.theme.getOrange
 import app.theme.getTicketCardColor
 import app.theme.getWheelHubColor
-import app.ticket2.GameType
+import game.GameType
 import app.ticket2.TicketAnimation
 import app.ticket2.TicketDetailsUiModel
 import app.ticket2.TicketState

@@ -1,5 +1,6 @@
 package app.ticket.question
 
+import game.GameType
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf

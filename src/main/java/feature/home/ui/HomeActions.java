@@ -1,6 +1,6 @@
 package feature.home.ui;
 
-import app.game.GameType;
+import game.GameType;
 
 import android.net.Uri;
 
