@@ -1,8 +1,8 @@
 package galvevik;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.FunctionReferenceImpl;
 
@@ -17,7 +17,7 @@ final class DeclineSurveyRef extends FunctionReferenceImpl implements Function0 
     @Override
     public Object invoke() {
         decline();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void decline() {

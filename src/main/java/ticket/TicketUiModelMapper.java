@@ -11,7 +11,7 @@ import games.GameResourcesMapper;
 
 import giftcard.GiftCardUiModelMapper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleConfigChecker;
 import locale.LocaleFeature;
@@ -24,7 +24,7 @@ import spin.GetSpinAngleUseCase;
 
 import text.FormattedText;
 
-import tickets.GameType;
+import game.GameType;
 import tickets.Prize;
 import tickets.Ticket;
 import tickets.TicketStatus;

@@ -1,13 +1,13 @@
 package app.categorypage;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.Intrinsics;
 
 import app.analytics.PageTrackingData;
 import categorydata.CategoryPageDataSource;
 import app.category.CategoryPageMapper;
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 import pagenavigation.ComponentsPageNavigationHandler;
 
 public abstract class CategoryPageComponentsKt {

@@ -1,6 +1,6 @@
 package app.categorypage;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,15 +10,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Rg.q_2;
 
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.analytics.PageTrackingData;
 
@@ -31,7 +31,7 @@ import app.filter.FilterAndSortSelection;
 import app.filtersort.ui.FilterAndSortNavHostKt;
 import filtersort.FilterAndSortNavigationHandler;
 
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;

@@ -2,7 +2,7 @@ package app.header;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

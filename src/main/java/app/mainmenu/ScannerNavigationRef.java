@@ -1,8 +1,8 @@
 package app.mainmenu;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.FunctionReferenceImpl;
 
@@ -22,6 +22,6 @@ final class ScannerNavigationRef extends FunctionReferenceImpl implements Functi
     @Override
     public Object invoke() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

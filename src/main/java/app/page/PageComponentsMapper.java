@@ -2,13 +2,13 @@ package app.page;
 
 import A8.ProductSliderUiModel;
 import B8.StoreMapperKt;
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import G7.Product;
 import R9.ElraNorModel;
 import Sg.Intrinsics;
 import W9.ProductBundleSliderModel;
 import X9.ProductGridModel;
-import Y6.GameType;
+import game.GameType;
 import Z9.SplitTeaserModel;
 import f4.FeatureFlag;
 import f4.LocaleConfigChecker;

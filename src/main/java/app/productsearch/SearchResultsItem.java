@@ -1,14 +1,14 @@
 package app.productsearch;
 
 import androidx.compose.runtime.Composer;
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 
 import L1.h_2;
 
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 
@@ -50,6 +50,6 @@ final class SearchResultsItem implements Function3 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         content((c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screenshot;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.Intrinsics;
 

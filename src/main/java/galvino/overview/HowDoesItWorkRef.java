@@ -1,8 +1,8 @@
 package galvino.overview;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Sg.AdaptedFunctionReference;
 
@@ -22,6 +22,6 @@ final class HowDoesItWorkRef extends AdaptedFunctionReference implements Functio
     @Override
     public Object n(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package pribevik.ui;
 
 import A0.TextKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import J1.TextAlign;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -1,13 +1,13 @@
 package pribevik.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import buttons.LinkButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z0.Color;
 

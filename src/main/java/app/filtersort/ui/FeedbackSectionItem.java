@@ -1,13 +1,13 @@
 package app.filtersort.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import L1.Dp;
 
-import Rg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Sg.Intrinsics;
 

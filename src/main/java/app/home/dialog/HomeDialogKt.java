@@ -1,6 +1,6 @@
 package app.home.dialog;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,9 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 

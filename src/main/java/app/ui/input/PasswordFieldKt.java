@@ -7,7 +7,7 @@ import E1.KeyboardType;
 import E1.PasswordVisualTransformation;
 import E1.VisualTransformation;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Rg.Function0;
-import Rg.Function1;
-import Rg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
@@ -30,9 +30,9 @@ import T0.AutofillType;
 
 import app.ui.state.ValueInput;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Zg.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.topbar;
 import androidx.compose.runtime.Composer;
 import A0.IconKt;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorsKt;
 
@@ -21,7 +21,7 @@ final class OverflowMenuContent implements Rg.Function2 {
     public Object invoke(Object obj, Object obj2) {
         // changed arrives as a Number and is unboxed. Any other type fails the cast.
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {

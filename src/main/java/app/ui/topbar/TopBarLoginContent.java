@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import Eg.Unit;
+import kotlin.Unit;
 
 import L1.h_2;
 
@@ -25,7 +25,7 @@ final class TopBarLoginContent implements Rg.Function3 {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
         Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(C_2 $this$TopBarView, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import Eg.Unit;
+import kotlin.Unit;
 
 import Sg.Intrinsics;
 
@@ -21,7 +21,7 @@ final class TopBarSearchScanContent implements Rg.Function3 {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
         Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(C_2 $this$TopBarView, Composer composer, int changed) {

@@ -1,10 +1,10 @@
 package feature.home.ui;
 
-import Eg.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenView;
 
-import Rg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Sg.FunctionReferenceImpl;
 
@@ -20,7 +20,7 @@ final class DismissWarningLintRef extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         dismissWarningLint();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissWarningLint() {
