@@ -17,7 +17,12 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Unit>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    // the same function types under their R8 names, as the decompiled Java code declares its
+    // composable content parameters
+    Rg.p_2<Composer, Int, Unit>,
+    Rg.q_2<Any?, Composer, Int, Unit>,
+    Rg.r_2<Any?, Any?, Composer, Int, Unit>
 
 internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
