@@ -466,6 +466,7 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false
     internal var released = false
+    val isReleased: Boolean get() = released
     internal val reads = HashSet<StateObjectImpl>()
 
     override fun updateScope(block: (Composer, Int) -> Unit) {

@@ -42,6 +42,7 @@ internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
     private fun track(c: Composer) {
         if (!tracked) return
         val scope = c.recomposeScope ?: return
+        scopes.removeAll { it is androidx.compose.runtime.RecomposeScopeImpl && it.isReleased }
         if (scopes.none { it === scope }) scopes.add(scope)
     }
 
