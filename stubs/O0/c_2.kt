@@ -3,14 +3,13 @@
 package O0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 
 object c_2 {
     /** rememberComposableLambda */
-    @JvmStatic fun e(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+    @JvmStatic fun e(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): a_2 =
         androidx.compose.runtime.internal.rememberComposableLambdaR8(key, tracked, block, composer, changed)
 
     /** composableLambdaInstance */
-    @JvmStatic fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun c(key: Int, tracked: Boolean, block: Any): a_2 =
+        androidx.compose.runtime.internal.composableLambdaInstanceR8(key, tracked, block)
 }

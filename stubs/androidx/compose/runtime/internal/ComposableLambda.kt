@@ -24,7 +24,7 @@ interface ComposableLambda :
     Rg.q_2<Any?, Composer, Int, Unit>,
     Rg.r_2<Any?, Any?, Composer, Int, Unit>
 
-internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : O0.a_2 {
     private var block: Any? = block
     private val scopes = ArrayList<RecomposeScope>(1)
 
@@ -102,9 +102,9 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 
 // R8 names: ComposableLambdaKt.e = rememberComposableLambda, c = composableLambdaInstance.
 @JvmName("e")
-internal fun rememberComposableLambdaR8(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    rememberLambda(key, tracked, block, composer)
+internal fun rememberComposableLambdaR8(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): O0.a_2 =
+    rememberLambda(key, tracked, block, composer) as O0.a_2
 
 @JvmName("c")
-internal fun composableLambdaInstanceR8(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+internal fun composableLambdaInstanceR8(key: Int, tracked: Boolean, block: Any): O0.a_2 =
     ComposableLambdaImpl(key, tracked, block)
