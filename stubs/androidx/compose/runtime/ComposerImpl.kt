@@ -40,8 +40,8 @@ private class Frame(
     var scopeWasInvalid = false
 
     // node groups
-    var savedNodeIndex = 0
     var nodeInsertIndex = -1
+    var wentDown = false
 }
 
 internal class ComposerImpl(
@@ -114,7 +114,16 @@ internal class ComposerImpl(
             nodeIndexStack.clear()
             frames.clear()
             block()
+        } catch (e: Throwable) {
+            // what this pass remembered never took effect
+            val abandoned = ArrayList(remembered)
+            remembered.clear()
+            sideEffects.clear()
+            for (o in abandoned) o.onAbandoned()
+            throw e
         } finally {
+            // after a failure part way, bring the applier back up to the root
+            for (i in frames.indices.reversed()) if (frames[i].wentDown) applier.up()
             frames.clear()
             isComposing = wasComposing
             active.set(previous)
@@ -205,6 +214,7 @@ internal class ComposerImpl(
             nodeIndexStack.add(nodeIndex)
             nodeIndex = 0
             applier.down(group.node)
+            top.wentDown = true
         }
     }
 
@@ -419,12 +429,14 @@ internal class ComposerImpl(
         nodeIndexStack.add(nodeIndex)
         nodeIndex = 0
         applier.down(node)
+        frame.wentDown = true
     }
 
     override fun useNode() {
         nodeIndexStack.add(nodeIndex)
         nodeIndex = 0
         applier.down(top.group.node)
+        top.wentDown = true
     }
 
     override fun endNode() = endGroup()
