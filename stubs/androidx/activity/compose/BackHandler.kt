@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity-compose: LocalOnBackPressedDispatcherOwner and BackHandler, built on
 // the real OnBackPressedDispatcher of androidx.activity. While enabled, a BackHandler's callback is on
-// the dispatcher of the provided owner, so the activity's back press (onBackPressedDispatcher) reaches
-// the newest enabled handler.
+// the dispatcher of the provided owner, so a back press on that dispatcher (the activity's
+// onBackPressedDispatcher.onBackPressed(), or a host's own owner) reaches the newest enabled handler.
+// setContent provides the activity as the owner; a host composing without an activity provides one.
 package androidx.activity.compose
 
 import androidx.activity.OnBackPressedCallback
