@@ -40,8 +40,8 @@ private class Frame(
     var scopeWasInvalid = false
 
     // node groups
-    var savedNodeIndex = 0
     var nodeInsertIndex = -1
+    var wentDown = false
 }
 
 internal class ComposerImpl(
@@ -67,6 +67,9 @@ internal class ComposerImpl(
     private val sideEffects = ArrayList<() -> Unit>()
     var isComposing = false
         private set
+    private var composingThread: Thread? = null
+
+    fun isComposingOnThisThread() = isComposing && composingThread === Thread.currentThread()
 
     private val top: Frame get() = frames[frames.size - 1]
 
@@ -102,16 +105,27 @@ internal class ComposerImpl(
     private inline fun runComposition(block: () -> Unit) {
         val previous = active.get()
         active.set(this)
+        val wasComposing = isComposing
         isComposing = true
+        composingThread = Thread.currentThread()
         applier.onBeginChanges()
         try {
             nodeIndex = 0
             nodeIndexStack.clear()
             frames.clear()
             block()
+        } catch (e: Throwable) {
+            // what this pass remembered never took effect
+            val abandoned = ArrayList(remembered)
+            remembered.clear()
+            sideEffects.clear()
+            for (o in abandoned) o.onAbandoned()
+            throw e
         } finally {
+            // after a failure part way, bring the applier back up to the root
+            for (i in frames.indices.reversed()) if (frames[i].wentDown) applier.up()
             frames.clear()
-            isComposing = false
+            isComposing = wasComposing
             active.set(previous)
             applier.onEndChanges()
         }
@@ -200,6 +214,7 @@ internal class ComposerImpl(
             nodeIndexStack.add(nodeIndex)
             nodeIndex = 0
             applier.down(group.node)
+            top.wentDown = true
         }
     }
 
@@ -414,12 +429,14 @@ internal class ComposerImpl(
         nodeIndexStack.add(nodeIndex)
         nodeIndex = 0
         applier.down(node)
+        frame.wentDown = true
     }
 
     override fun useNode() {
         nodeIndexStack.add(nodeIndex)
         nodeIndex = 0
         applier.down(top.group.node)
+        top.wentDown = true
     }
 
     override fun endNode() = endGroup()
@@ -453,10 +470,6 @@ internal class ComposerImpl(
 
     override fun buildContext(): CompositionContext = CompositionContextImpl(composition, top.locals)
 
-    // R8 names whose types differ under G0.l_2
-    override fun p(key: Int): G0.l_2 = startRestartGroup(key)
-    override fun E(): G0.x_2 = top.locals
-    override fun v(): G0.X0_2? = endRestartGroup()
 }
 
 /** A restart scope: the group of a restartable composable and the block that runs it again. */
@@ -465,6 +478,7 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false
     internal var released = false
+    val isReleased: Boolean get() = released
     internal val reads = HashSet<StateObjectImpl>()
 
     override fun updateScope(block: (Composer, Int) -> Unit) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Rg.q_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
@@ -31,7 +31,7 @@ import app.filter.FilterAndSortSelection;
 import app.filtersort.ui.FilterAndSortNavHostKt;
 import filtersort.FilterAndSortNavigationHandler;
 
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;

@@ -1,8 +1,7 @@
 package app.page;
 
-import O0.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared content lambda, created once when the class loads.

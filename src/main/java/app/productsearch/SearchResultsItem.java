@@ -1,7 +1,7 @@
 package app.productsearch;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -49,7 +49,7 @@ final class SearchResultsItem implements Function3 {
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        content((c_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        content((c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
