@@ -24,7 +24,8 @@ public final class LoadableBodyKt {
             Function0 onBackClick, Function0 onRetry, Function2 errorContent, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1570318431);
-        androidx.compose.ui.node.BackHandlersKt.backHandler(composer, onBackClick != null, onBackClick);
+        Function0 onBack = onBackClick != null ? onBackClick : () -> kotlin.Unit.INSTANCE;
+        androidx.activity.compose.BackHandlerKt.BackHandler(onBackClick != null, onBack, composer, 0, 0);
         if (uiState instanceof UiState.Loaded) {
             composer.startReplaceGroup(-1570316100);
             content.invoke(((UiState.Loaded) uiState).getContent(), composer, 0);

@@ -4,11 +4,6 @@
 package androidx.compose.ui.node
 
 object UiTree {
-    /** Back handlers (NavBackHandler, BackHandler), newest last; the newest enabled one gets back. */
-    class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
-
-    val backHandlers: MutableList<BackEntry> = ArrayList()
-
     fun describe(node: LayoutNode): String {
         val parts = ArrayList<String>()
         var kind: String? = null
@@ -97,13 +92,6 @@ object UiTree {
         field.onValueChange(value)
         return true
     }
-
-    /** Presses back: the newest enabled back handler gets it. False when none is there. */
-    fun back(): Boolean {
-        val entry = backHandlers.lastOrNull { it.enabled } ?: return false
-        entry.onBack()
-        return true
-    }
 }
 
 /**
@@ -115,11 +103,25 @@ class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.corouti
     val recomposer = androidx.compose.runtime.Recomposer(effectContext)
     private val composition = androidx.compose.runtime.Composition(LayoutNodeApplier(root), recomposer)
 
+    /** The back dispatcher of this host (an activity's, when composing without one). */
+    val backOwner: androidx.activity.OnBackPressedDispatcherOwner = object : androidx.activity.OnBackPressedDispatcherOwner {
+        private val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply {
+            currentState = androidx.lifecycle.Lifecycle.State.RESUMED
+        }
+        private val dispatcher = androidx.activity.OnBackPressedDispatcher(null)
+        override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
+        override val onBackPressedDispatcher: androidx.activity.OnBackPressedDispatcher get() = dispatcher
+    }
+
     fun setContent(content: (androidx.compose.runtime.Composer, Int) -> Unit): UiHost {
-        // a composable lambda around the content gives it a restart scope, so state it reads recomposes it
-        val root = androidx.compose.runtime.internal.composableLambdaInstance(0x7ee7, true, content)
-        @Suppress("UNCHECKED_CAST")
-        composition.setContent(root as @androidx.compose.runtime.Composable () -> Unit)
+        // a composable lambda around the content gives it a restart scope, so state it reads recomposes it;
+        // the host's back dispatcher is where BackHandler/NavBackHandler register
+        val inner = androidx.compose.runtime.internal.composableLambdaInstance(0x7ee7, true, content)
+        composition.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner provides backOwner
+            ) { inner.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
         settle()
         return this
     }
@@ -135,7 +137,13 @@ class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.corouti
     fun find(text: String): LayoutNode? = UiTree.find(root, text)
     fun click(text: String): Boolean = UiTree.click(root, text).also { settle() }
     fun type(value: String, label: String? = null): Boolean = UiTree.type(root, value, label).also { settle() }
-    fun back(): Boolean = UiTree.back().also { settle() }
+    /** Presses back: the newest enabled handler gets it; false when none was there. */
+    fun back(): Boolean {
+        val handled = backOwner.onBackPressedDispatcher.hasEnabledCallbacks()
+        backOwner.onBackPressedDispatcher.onBackPressed()
+        settle()
+        return handled
+    }
     fun dispose() {
         composition.dispose()
         recomposer.cancel()
