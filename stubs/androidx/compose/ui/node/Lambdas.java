@@ -27,4 +27,9 @@ public final class Lambdas {
     public static Object invoke0(Object fn) {
         return ((kotlin.jvm.functions.Function0) fn).invoke();
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke4(Object content, Object a, Object b, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(a, b, composer, changed);
+    }
 }

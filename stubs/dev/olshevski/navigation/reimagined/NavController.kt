@@ -1,0 +1,82 @@
+// Stand-in for navigation-reimagined (dev.olshevski.navigation.reimagined): a NavController with a
+// real back stack (navigate, pop, popUpTo, moveToTop, replaceAll, replaceLast), kept in snapshot
+// state so a NavHost recomposes when it changes; NavHost/AnimatedNavHost compose the top entry (no
+// animation); NavBackHandler pops on back. Tf.* are the R8 names of these classes.
+@file:Suppress("UNUSED_PARAMETER")
+package dev.olshevski.navigation.reimagined
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** An entry of the back stack: a destination with its own id. */
+class NavEntry<T>(val id: Long, val destination: T) {
+    override fun toString() = destination.toString()
+}
+
+/** What last changed the back stack. g_2 is its R8 name. */
+abstract class NavAction {
+    object Navigate : Tf.g_2()
+    object Pop : Tf.g_2()
+    object Replace : Tf.g_2()
+    object Idle : Tf.g_2()
+}
+
+class NavBackstack<T>(val entries: List<NavEntry<T>>, val action: NavAction)
+
+open class NavController<T>(initialBackstack: List<T>) {
+    private var nextId = 0L
+    private val state: MutableState<NavBackstack<T>> =
+        mutableStateOf(NavBackstack(initialBackstack.map { entry(it) }, NavAction.Idle))
+
+    private fun entry(destination: T) = NavEntry(nextId++, destination)
+
+    val backstack: NavBackstack<T> get() = state.value
+
+    /** The destinations of the back stack, bottom first. */
+    val destinations: List<T> get() = backstack.entries.map { it.destination }
+
+    fun setNewBackstack(entries: List<NavEntry<T>>, action: NavAction = NavAction.Idle) {
+        state.value = NavBackstack(entries, action)
+    }
+
+    fun navigate(destination: T) = setNewBackstack(backstack.entries + entry(destination), NavAction.Navigate)
+
+    fun navigate(destinations: List<T>) = setNewBackstack(backstack.entries + destinations.map { entry(it) }, NavAction.Navigate)
+
+    /** Removes the top entry; false when the back stack was already empty. */
+    fun pop(): Boolean {
+        val entries = backstack.entries
+        if (entries.isEmpty()) return false
+        setNewBackstack(entries.dropLast(1), NavAction.Pop)
+        return true
+    }
+
+    /** Pops down to the newest entry matching [match] (that one too when [inclusive]); false when none matches. */
+    fun popUpTo(inclusive: Boolean = false, match: (T) -> Boolean): Boolean {
+        val entries = backstack.entries
+        val index = entries.indexOfLast { match(it.destination) }
+        if (index < 0) return false
+        setNewBackstack(entries.subList(0, if (inclusive) index else index + 1).toList(), NavAction.Pop)
+        return true
+    }
+
+    /** Moves the newest entry matching [match] to the top; false when none matches. */
+    fun moveToTop(match: (T) -> Boolean): Boolean {
+        val entries = backstack.entries.toMutableList()
+        val index = entries.indexOfLast { match(it.destination) }
+        if (index < 0) return false
+        entries.add(entries.removeAt(index))
+        setNewBackstack(entries, NavAction.Navigate)
+        return true
+    }
+
+    fun replaceAll(destination: T) = setNewBackstack(listOf(entry(destination)), NavAction.Replace)
+
+    fun replaceAll(destinations: List<T>) = setNewBackstack(destinations.map { entry(it) }, NavAction.Replace)
+
+    fun replaceLast(destination: T) = setNewBackstack(backstack.entries.dropLast(1) + entry(destination), NavAction.Replace)
+
+    fun popAll() = setNewBackstack(emptyList(), NavAction.Pop)
+
+    override fun toString() = "NavController$destinations"
+}
