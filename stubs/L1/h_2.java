@@ -12,10 +12,6 @@ public final class h_2 extends Dp {
         super(value, true);
     }
 
-    /** unbox */
-    public float q() {
-        return value;
-    }
 
     /** compareTo */
     public static int k(float a, float b) {

@@ -49,7 +49,7 @@ import app.theme.ColorsKt;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BannerViewKt {
     /**
@@ -270,7 +270,7 @@ public abstract class BannerViewKt {
                         E1_2.b(columnUpdater, columnModifier, node.d());
                         i_2 columnScope = i_2.a;
                         String title = model.getTitle();
-                        P_2 textStyle = TypographyKt.getHeadingSmall(composer2, 0);
+                        TextStyle textStyle = TypographyKt.getHeadingSmall(composer2, 0);
                         // This one check sets both the title color (white or dark blue) and the
                         // trailing control (icon or button).
                         boolean externalLink = buttonStyle instanceof BannerButton.ExternalLinkStyle;

@@ -41,7 +41,7 @@ import k0.u_2;
 
 import s0.f_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
@@ -265,7 +265,7 @@ public abstract class SecondaryButton {
             ComposerKt.Q(-512383863, dirty, -1, "com.example.shopapp.core.ui.buttons.SecondaryButtonTitleView (SecondaryButton.kt:94)");
          }
          // dirty & 14 forwards only the text slot's bits to k1_2.b.
-         k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, P_2.c(TypographyKt.buttonTextStyle(composer, 0), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, dirty & 14, 0, 65022);
+         k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(TypographyKt.buttonTextStyle(composer, 0), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, dirty & 14, 0, 65022);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

@@ -60,7 +60,7 @@ import theme.AppTypography;
 
 import u1.e_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one slider section: a header with the slider title and link, then a row of product cards
@@ -238,7 +238,7 @@ public abstract class WebshopSliderContentKt {
                                 E1_2.b(updater2, materialized2, node.d());
                                 k0.i_2 columnScope = k0.i_2.a;
                                 E_2.a(e_2.c(SliderDrawables.bannerLogo, composer3, 0), null, null, null, null, 0.0F, null, composer3, 48, 124);
-                                P_2 textStyle = AppTypography.titleStyle(composer3, 0);
+                                TextStyle textStyle = AppTypography.titleStyle(composer3, 0);
                                 long textColor = AppColors.onBannerColor(composer3, 0);
                                 int textAlign = J1.j_2.b.a();
                                 float f = 16;

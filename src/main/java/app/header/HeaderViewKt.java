@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 

@@ -44,6 +44,7 @@ interface ColumnScope {
     /** R8 names: a = weight, b = align */
     fun a(modifier: Modifier, weight: Float, fill: Boolean): d_2 = modifier.asD()
     fun b(modifier: Modifier, alignment: Alignment.Horizontal): d_2 = modifier.asD()
+    fun c(modifier: Modifier, alignment: Alignment.Horizontal): d_2 = modifier.asD()
 
     companion object {
         @JvmStatic @JvmName("weight\$default")

@@ -16,6 +16,8 @@ abstract class Dp protected constructor(@JvmField val value: Float, @Suppress("U
     override fun equals(other: Any?) = other is Dp && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "$value.dp"
+    /** unbox */
+    fun q(): Float = value
 
     companion object {
         @JvmField val Unspecified: Dp = Dp(Float.NaN)

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
@@ -108,7 +108,7 @@ public abstract class ProductItemTitleAndSubtitleViewV2Kt {
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.t_2.m(androidx.compose.ui.d_2.a_6, 0.0f, 0.0f, 0.0f, h_2.l(4), 7, null);
             J1.t_2.a_2 overflowCompanion = J1.t_2.a;
             int ellipsis = overflowCompanion.b();
-            P_2 titleStyle = TypographyKt.productTitleStyle(currentComposer, 0);
+            TextStyle titleStyle = TypographyKt.productTitleStyle(currentComposer, 0);
             // dirty & 14 hands title's slot to the text call as its first slot. For the subtitle,
             // (dirty >> 3) & 14 shifts its slot down the same way, e.g. 32 >> 3 = 4.
             k1_2.b(title, titleModifier, ColorsKt.primaryColor(currentComposer, 0), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 3120, 55288);
