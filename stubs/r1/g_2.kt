@@ -10,11 +10,11 @@ import androidx.compose.ui.node.ComposeUiNode
 
 interface g_2 : ComposeUiNode {
     interface a_2 {
-        fun a(): () -> ComposeUiNode
-        fun b(): ComposeUiNode.(Int) -> Unit
-        fun c(): ComposeUiNode.(MeasurePolicy) -> Unit
-        fun d(): ComposeUiNode.(Modifier) -> Unit
-        fun e(): ComposeUiNode.(CompositionLocalMap) -> Unit
+        fun a(): Rg.a_2<ComposeUiNode>
+        fun b(): Rg.p_2<ComposeUiNode, Int, Unit>
+        fun c(): Rg.p_2<ComposeUiNode, MeasurePolicy, Unit>
+        fun d(): Rg.p_2<ComposeUiNode, Modifier, Unit>
+        fun e(): Rg.p_2<ComposeUiNode, CompositionLocalMap, Unit>
     }
 
     companion object {

@@ -522,4 +522,74 @@ public abstract class ColorsKt {
     public static final long getBackgroundColor(Composer composer, int changed) {
         return getWhite(composer, changed);
     }
+
+    /** The name backgroundColor the UI kit reads: getWhite. */
+    public static final long backgroundColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
+
+    /** The name contentColor the UI kit reads: getDarkBlue. */
+    public static final long contentColor(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The name disabledBackgroundColor the UI kit reads: getNeutral20. */
+    public static final long disabledBackgroundColor(Composer composer, int changed) {
+        return getNeutral20(composer, changed);
+    }
+
+    /** The name disabledContentColor the UI kit reads: getNeutral60. */
+    public static final long disabledContentColor(Composer composer, int changed) {
+        return getNeutral60(composer, changed);
+    }
+
+    /** The name pressedBackgroundColor the UI kit reads: getNeutral10. */
+    public static final long pressedBackgroundColor(Composer composer, int changed) {
+        return getNeutral10(composer, changed);
+    }
+
+    /** The name pressedContentColor the UI kit reads: getDarkBlue60. */
+    public static final long pressedContentColor(Composer composer, int changed) {
+        return getDarkBlue60(composer, changed);
+    }
+
+    /** The name getCursorColor the UI kit reads: getDarkBlue. */
+    public static final long getCursorColor(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The name getHighlightColor the UI kit reads: getSkyBlue. */
+    public static final long getHighlightColor(Composer composer, int changed) {
+        return getSkyBlue(composer, changed);
+    }
+
+    /** The name getSecondaryTextColor the UI kit reads: getNeutral90. */
+    public static final long getSecondaryTextColor(Composer composer, int changed) {
+        return getNeutral90(composer, changed);
+    }
+
+    /** The name getTextColor the UI kit reads: getDarkBlue. */
+    public static final long getTextColor(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The name getDisabledBackground the UI kit reads: getNeutral10. */
+    public static final long getDisabledBackground(Composer composer, int changed) {
+        return getNeutral10(composer, changed);
+    }
+
+    /** The name iconBackground the UI kit reads: getSkyBlue30. */
+    public static final long iconBackground(Composer composer, int changed) {
+        return getSkyBlue30(composer, changed);
+    }
+
+    /** The name primaryText the UI kit reads: getDarkBlue. */
+    public static final long primaryText(Composer composer, int changed) {
+        return getDarkBlue(composer, changed);
+    }
+
+    /** The name secondaryText the UI kit reads: getNeutral90. */
+    public static final long secondaryText(Composer composer, int changed) {
+        return getNeutral90(composer, changed);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class Dimens {
     public static final float getSpace10() {
         return space10;
     }
+
+    /** The name SmallSecondaryButton reads: size 40. */
+    public static final float getWidth40() {
+        return getSize40();
+    }
 }

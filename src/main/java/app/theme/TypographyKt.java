@@ -724,4 +724,34 @@ public abstract class TypographyKt {
     $composer.endReplaceableGroup();
     return textStyle;
   }
+
+    /** The name bodyStyle the UI kit reads: getBodyNormalRegular. */
+    public static final TextStyle bodyStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The name titleStyle the UI kit reads: getBodyLargeBold. */
+    public static final TextStyle titleStyle(Composer composer, int changed) {
+        return getBodyLargeBold(composer, changed);
+    }
+
+    /** The name subtitleStyle the UI kit reads: getBodySmallRegular. */
+    public static final TextStyle subtitleStyle(Composer composer, int changed) {
+        return getBodySmallRegular(composer, changed);
+    }
+
+    /** The name productTitleStyle the UI kit reads: getBodyNormalMedium. */
+    public static final TextStyle productTitleStyle(Composer composer, int changed) {
+        return getBodyNormalMedium(composer, changed);
+    }
+
+    /** The name getTitleStyle the UI kit reads: getBodySmallMedium. */
+    public static final TextStyle getTitleStyle(Composer composer, int changed) {
+        return getBodySmallMedium(composer, changed);
+    }
+
+    /** The name buttonTextStyle the UI kit reads: getBodyNormalBold. */
+    public static final TextStyle buttonTextStyle(Composer composer, int changed) {
+        return getBodyNormalBold(composer, changed);
+    }
 }

@@ -23,11 +23,18 @@ interface ComposeUiNode {
             { this.compositionLocalMap = it }
 
         // R8 names used by the decompiled code (ComposeUiNode.Companion.a() .. e())
-        override fun a(): () -> ComposeUiNode = Constructor
-        override fun b(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
-        override fun c(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
-        override fun d(): ComposeUiNode.(Modifier) -> Unit = SetModifier
-        override fun e(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+        private val ctorR8 = object : Rg.a_2<ComposeUiNode> { override fun invoke(): ComposeUiNode = LayoutNode() }
+        private fun <V> setter(block: ComposeUiNode.(V) -> Unit) =
+            object : Rg.p_2<ComposeUiNode, V, Unit> { override fun invoke(p1: ComposeUiNode, p2: V) = p1.block(p2) }
+        private val keyR8 = setter(SetCompositeKeyHash)
+        private val policyR8 = setter(SetMeasurePolicy)
+        private val modifierR8 = setter(SetModifier)
+        private val localsR8 = setter(SetResolvedCompositionLocals)
+        override fun a(): Rg.a_2<ComposeUiNode> = ctorR8
+        override fun b(): Rg.p_2<ComposeUiNode, Int, Unit> = keyR8
+        override fun c(): Rg.p_2<ComposeUiNode, MeasurePolicy, Unit> = policyR8
+        override fun d(): Rg.p_2<ComposeUiNode, Modifier, Unit> = modifierR8
+        override fun e(): Rg.p_2<ComposeUiNode, CompositionLocalMap, Unit> = localsR8
     }
 }
 

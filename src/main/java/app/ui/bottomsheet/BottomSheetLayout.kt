@@ -11,7 +11,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
-import app.theme.cardBackgroundColor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -58,7 +60,7 @@ fun <T> BottomSheetLayout(
         }
     }
 
-    val backgroundColor = cardBackgroundColor
+    val backgroundColor = Color(ColorsKt.getCardBackgroundColor(currentComposer, 0))
     ModalBottomSheetLayout(
         sheetContent = {
             if (data != null) {
