@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 
-object Arrangement {
+object Arrangement : k0.a_2 {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
@@ -36,17 +36,17 @@ object Arrangement {
     fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Alignment.Vertical): Vertical = spacedBy(space.value)
 
     // R8 names
-    fun a(): k0.a_2.f_2 = Bottom
-    fun b(): k0.a_2.f_2 = Center
-    fun c(): k0.a_2.f_2 = Center
-    fun d(): k0.a_2.f_2 = SpaceBetween
-    fun e(): k0.a_2.f_2 = Start
-    fun f(): k0.a_2.f_2 = Top
-    fun g(): k0.a_2.f_2 = End
-    fun h(): k0.a_2.f_2 = SpaceEvenly
-    fun m(space: Float): k0.a_2.f_2 = spacedBy(space)
+    override fun a(): k0.a_2.f_2 = Bottom
+    override fun b(): k0.a_2.f_2 = Center
+    override fun c(): k0.a_2.f_2 = Center
+    override fun d(): k0.a_2.f_2 = SpaceBetween
+    override fun e(): k0.a_2.f_2 = Start
+    override fun f(): k0.a_2.f_2 = Top
+    override fun g(): k0.a_2.f_2 = End
+    override fun h(): k0.a_2.f_2 = SpaceEvenly
+    override fun m(space: Float): k0.a_2.f_2 = spacedBy(space)
     fun n(space: Float, alignment: Alignment.Horizontal): k0.a_2.f_2 = spacedBy(space)
     fun o(space: Float, alignment: Alignment.Vertical): k0.a_2.f_2 = spacedBy(space)
 
-    @JvmField val a: Arrangement = this
+    @JvmField val a: k0.a_2 = this
 }

@@ -26,6 +26,14 @@ open class Path {
     fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) { operations.add("Q $x1 $y1 $x2 $y2") }
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { operations.add("C $x1 $y1 $x2 $y2 $x3 $y3") }
     fun relativeLineTo(dx: Float, dy: Float) { operations.add("l $dx $dy") }
+    fun arcTo(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) {
+        operations.add("A ${rect.left} ${rect.top} ${rect.right} ${rect.bottom} $startAngleDegrees $sweepAngleDegrees")
+    }
+    // R8 names: p = moveTo, u = lineTo, s = arcTo
+    fun p(x: Float, y: Float) = moveTo(x, y)
+    fun u(x: Float, y: Float) = lineTo(x, y)
+    fun s(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) =
+        arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo)
 }
 
 

@@ -15,21 +15,28 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap?
 
     companion object : r1.g_2.a_2 {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
+        /** R8 name of the companion itself (ComposeUiNode.t). */
+        @JvmField val t: Companion = this
+        @JvmField val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        @JvmField val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        @JvmField val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        @JvmField val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
             { this.compositionLocalMap = it }
+        fun getConstructor(): () -> ComposeUiNode = Constructor
+        fun getSetModifier(): ComposeUiNode.(Modifier) -> Unit = SetModifier
+        fun getSetMeasurePolicy(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
+        fun getSetCompositeKeyHash(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
+        fun getSetResolvedCompositionLocals(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
 
         // R8 names used by the decompiled code (ComposeUiNode.Companion.a() .. e())
-        private val ctorR8 = object : Rg.a_2<ComposeUiNode> { override fun invoke(): ComposeUiNode = LayoutNode() }
+        @JvmField val ctorR8: Rg.a_2<ComposeUiNode> = object : Rg.a_2<ComposeUiNode> { override fun invoke(): ComposeUiNode = LayoutNode() }
         private fun <V> setter(block: ComposeUiNode.(V) -> Unit) =
             object : Rg.p_2<ComposeUiNode, V, Unit> { override fun invoke(p1: ComposeUiNode, p2: V) = p1.block(p2) }
-        private val keyR8 = setter(SetCompositeKeyHash)
-        private val policyR8 = setter(SetMeasurePolicy)
-        private val modifierR8 = setter(SetModifier)
-        private val localsR8 = setter(SetResolvedCompositionLocals)
+        @JvmField val keyR8: Rg.p_2<ComposeUiNode, Int, Unit> = setter(SetCompositeKeyHash)
+        @JvmField val policyR8: Rg.p_2<ComposeUiNode, MeasurePolicy, Unit> = setter(SetMeasurePolicy)
+        @JvmField val modifierR8: Rg.p_2<ComposeUiNode, Modifier, Unit> = setter(SetModifier)
+        @JvmField val localsR8: Rg.p_2<ComposeUiNode, CompositionLocalMap, Unit> = setter(SetResolvedCompositionLocals)
         override fun a(): Rg.a_2<ComposeUiNode> = ctorR8
         override fun b(): Rg.p_2<ComposeUiNode, Int, Unit> = keyR8
         override fun c(): Rg.p_2<ComposeUiNode, MeasurePolicy, Unit> = policyR8

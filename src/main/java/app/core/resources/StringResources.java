@@ -92,4 +92,5 @@ public abstract class StringResources {
    public static int filterDescription = com.action.consumerapp.R.string.filterDescription;
    public static int searchDescription = com.action.consumerapp.R.string.searchDescription;
    public static int scanDescription = com.action.consumerapp.R.string.scanDescription;
+   public static int shareDescription = com.action.consumerapp.R.string.shareDescription;
 }
