@@ -1,0 +1,82 @@
+// Stand-in for Jetpack Compose foundation's text components (androidx.compose.foundation.text): a
+// BasicTextField is a node recording its value and the callback a typed value goes to; its
+// decoration box composes inside it. BasicText records its string.
+@file:Suppress("UNUSED_PARAMETER", "FunctionName")
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.FieldRecord
+import androidx.compose.ui.node.Lambdas
+import androidx.compose.ui.node.node
+import androidx.compose.ui.node.textNode
+import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.input.TextFieldValue
+
+class KeyboardOptions(
+    val capitalization: Int = 0, val autoCorrectEnabled: Any? = null, val keyboardType: Int = 0, val imeAction: Int = 0,
+    val platformImeOptions: Any? = null, val showKeyboardOnFocus: Any? = null, val hintLocales: Any? = null,
+) {
+    constructor(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?,
+        showKeyboardOnFocus: Any?, hintLocales: Any?, mask: Int, marker: Any?) :
+        this(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales)
+
+    companion object {
+        @JvmField val Default = KeyboardOptions()
+        fun getDefault() = Default
+    }
+}
+
+interface KeyboardActionScope {
+    fun defaultKeyboardAction(imeAction: Int) {}
+}
+
+/** What the IME action keys do (each a KeyboardActionScope.() -> Unit, or null). */
+class KeyboardActions(
+    val onDone: Any? = null, val onGo: Any? = null, val onNext: Any? = null, val onPrevious: Any? = null,
+    val onSearch: Any? = null, val onSend: Any? = null,
+) {
+    constructor(onDone: Any?, onGo: Any?, onNext: Any?, onPrevious: Any?, onSearch: Any?, onSend: Any?, mask: Int, marker: Any?) :
+        this(onDone, onGo, onNext, onPrevious, onSearch, onSend)
+
+    companion object {
+        @JvmField val Default = KeyboardActions()
+        fun getDefault() = Default
+    }
+}
+
+internal fun field(composer: Composer, value: String, onValueChange: (String) -> Unit, modifier: Modifier?, decorationBox: Any?) {
+    node(composer, "TextField", modifier, FieldRecord(value, null, onValueChange)) { c ->
+        if (decorationBox != null) {
+            val inner = androidx.compose.runtime.internal.composableLambdaInstance(0x1f1e, false,
+                { _: Composer, _: Int -> Unit })
+            Lambdas.invoke3(decorationBox, inner, c, 0)
+        }
+    }
+}
+
+object BasicTextFieldKt {
+    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+    @JvmStatic fun BasicTextField(value: TextFieldValue, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
+        composer: Composer, changed: Int, changed1: Int, default: Int) =
+        field(composer, value.text, { typed ->
+            if (enabled && !readOnly && onValueChange != null)
+                Lambdas.invoke1(onValueChange, TextFieldValue(typed, TextRangeKt.TextRange(typed.length), null))
+        }, modifier, decorationBox)
+
+    /** BasicTextField(value: String, ...) */
+    @JvmStatic fun BasicTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
+        composer: Composer, changed: Int, changed1: Int, default: Int) =
+        field(composer, value, { typed -> if (enabled && !readOnly && onValueChange != null) Lambdas.invoke1(onValueChange, typed) },
+            modifier, decorationBox)
+}
+
+object BasicTextKt {
+    @JvmStatic fun BasicText(text: String?, modifier: Modifier?, style: Any?, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, color: Any?, composer: Composer, changed: Int, default: Int) = textNode(composer, text, modifier)
+}
