@@ -21,7 +21,7 @@ final class VideoProgressAdapter extends q_2 implements p_2 {
     }
 
     @Override
-    public Object n(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         // Both values must be Numbers, otherwise ClassCastException. Fractions are truncated by
         // intValue.
         forwardVideoProgress(((Number) first).intValue(), ((Number) second).intValue());

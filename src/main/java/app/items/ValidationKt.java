@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Returns the first invalid result, or {@link ValidationResult.Success} when every result is valid.
+ * Returns the first invalid result, or {@link ValidationResult.Valid} when every result is valid.
  */
 public abstract class ValidationKt {
     /**
-     * Scans in list order and returns the earliest invalid result; an empty list yields Success.
+     * Scans in list order and returns the earliest invalid result; an empty list yields Valid.
      */
     public static final ValidationResult firstFailed(List<? extends ValidationResult> validationResultList) {
         t_2.g(validationResultList, "<this>");
@@ -22,6 +22,6 @@ public abstract class ValidationKt {
                 return next;
             }
         }
-        return ValidationResult.Success.INSTANCE;
+        return ValidationResult.Valid.INSTANCE;
     }
 }

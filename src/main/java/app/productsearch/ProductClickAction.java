@@ -23,7 +23,7 @@ final class ProductClickAction implements Function0 {
     }
 
     public final void perform() {
-        this.onProductClick.n(Integer.valueOf(this.index), this.product);
+        this.onProductClick.invoke(Integer.valueOf(this.index), this.product);
     }
 
     @Override
