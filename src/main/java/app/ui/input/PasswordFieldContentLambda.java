@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import G0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
