@@ -19,7 +19,7 @@ public enum AppClientComponentType {
 
    private static final EnumEntries<AppClientComponentType> entries = EnumEntriesKt.enumEntries(values());
    public static final AppClientComponentType.Companion Companion = new AppClientComponentType.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private AppClientComponentType(String value) {
@@ -33,7 +33,7 @@ public enum AppClientComponentType {
    static {
       // Four named kinds; UNKNOWN__ is omitted, so this list and the constants must be changed
       // together.
-      descriptor = new Fb.r_2("AppClientComponentType", CollectionsKt.listOf(new String[]{"CATEGORY_PICKER", "SEEN_BY_YOU", "SCRATCH_AND_WIN", "LOYALTY_GAMES"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("AppClientComponentType", CollectionsKt.listOf(new String[]{"CATEGORY_PICKER", "SEEN_BY_YOU", "SCRATCH_AND_WIN", "LOYALTY_GAMES"}));
    }
 
    public static final class Companion {

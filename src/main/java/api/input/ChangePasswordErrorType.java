@@ -19,7 +19,7 @@ public enum ChangePasswordErrorType {
 
    private static final EnumEntries<ChangePasswordErrorType> entries = EnumEntriesKt.enumEntries(values());
    public static final ChangePasswordErrorType.Companion Companion = new ChangePasswordErrorType.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private ChangePasswordErrorType(String value) {
@@ -32,7 +32,7 @@ public enum ChangePasswordErrorType {
 
    static {
       // Mirrors the constants minus UNKNOWN__. Keep both in the same order when adding a value.
-      descriptor = new Fb.r_2("ChangePasswordErrorType", CollectionsKt.listOf(new String[]{"OLD_PASSWORD_USED", "INCORRECT_PASSWORD_USED", "CURRENT_AND_NEW_PASSWORD_SAME", "GENERIC"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("ChangePasswordErrorType", CollectionsKt.listOf(new String[]{"OLD_PASSWORD_USED", "INCORRECT_PASSWORD_USED", "CURRENT_AND_NEW_PASSWORD_SAME", "GENERIC"}));
    }
 
    public static final class Companion {

@@ -19,7 +19,7 @@ public enum GalviNoGameType {
 
    private static final EnumEntries<GalviNoGameType> entries = EnumEntriesKt.enumEntries(values());
    public static final GalviNoGameType.Companion Companion = new GalviNoGameType.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private GalviNoGameType(String value) {
@@ -32,7 +32,7 @@ public enum GalviNoGameType {
 
    static {
       // Includes UNKNOWN but not UNKNOWN__. Keep this list matched to the constants.
-      descriptor = new Fb.r_2("GalviNoGameType", CollectionsKt.listOf(new String[]{"UNKNOWN", "SCRATCH_AND_WIN", "SPIN_AND_WIN", "SPIN_AND_WIN_3k_STORES"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("GalviNoGameType", CollectionsKt.listOf(new String[]{"UNKNOWN", "SCRATCH_AND_WIN", "SPIN_AND_WIN", "SPIN_AND_WIN_3k_STORES"}));
    }
 
    public static final class Companion {

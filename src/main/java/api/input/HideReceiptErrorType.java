@@ -17,7 +17,7 @@ public enum HideReceiptErrorType {
 
    private static final EnumEntries<HideReceiptErrorType> entries = EnumEntriesKt.enumEntries(values());
    public static final HideReceiptErrorType.Companion Companion = new HideReceiptErrorType.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private HideReceiptErrorType(String value) {
@@ -30,7 +30,7 @@ public enum HideReceiptErrorType {
 
    static {
       // Three values; UNKNOWN__ is left out. A constant added above needs adding here too.
-      descriptor = new Fb.r_2("HideReceiptErrorType", CollectionsKt.listOf(new String[]{"RECEIPT_ALREADY_HIDDEN", "RECEIPT_NOT_FOUND_FOR_CUSTOMER_ID", "GENERIC"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("HideReceiptErrorType", CollectionsKt.listOf(new String[]{"RECEIPT_ALREADY_HIDDEN", "RECEIPT_NOT_FOUND_FOR_CUSTOMER_ID", "GENERIC"}));
    }
 
    public static final class Companion {

@@ -16,7 +16,7 @@ public enum ImagePosition {
 
    private static final EnumEntries<ImagePosition> entries = EnumEntriesKt.enumEntries(values());
    public static final ImagePosition.Companion Companion = new ImagePosition.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private ImagePosition(String value) {
@@ -29,7 +29,7 @@ public enum ImagePosition {
 
    static {
       // LEFT and RIGHT only; UNKNOWN__ is not part of this list.
-      descriptor = new Fb.r_2("ImagePosition", CollectionsKt.listOf(new String[]{"LEFT", "RIGHT"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("ImagePosition", CollectionsKt.listOf(new String[]{"LEFT", "RIGHT"}));
    }
 
    public static final class Companion {

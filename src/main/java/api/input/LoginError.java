@@ -21,7 +21,7 @@ public enum LoginError {
 
    private static final EnumEntries<LoginError> entries = EnumEntriesKt.enumEntries(values());
    public static final LoginError.Companion Companion = new LoginError.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private LoginError(String value) {
@@ -34,7 +34,7 @@ public enum LoginError {
 
    static {
       // Six values, with UNKNOWN__ omitted; keep this in step with the constants above.
-      descriptor = new Fb.r_2("LoginError", CollectionsKt.listOf(new String[]{"INVALID", "LOCKED", "PENDING_VERIFICATION", "MISSING_ID", "INACTIVE", "GENERIC"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("LoginError", CollectionsKt.listOf(new String[]{"INVALID", "LOCKED", "PENDING_VERIFICATION", "MISSING_ID", "INACTIVE", "GENERIC"}));
    }
 
    public static final class Companion {

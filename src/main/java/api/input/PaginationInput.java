@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Paging arguments for a request. Both fields are required and compared by their own equals.
  */
 public final class PaginationInput {
-   private final Fb.C_2 page;
-   private final Fb.C_2 limitPerPage;
+   private final com.apollographql.apollo3.api.Optional page;
+   private final com.apollographql.apollo3.api.Optional limitPerPage;
 
-   public PaginationInput(Fb.C_2 page, Fb.C_2 limitPerPage) {
+   public PaginationInput(com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional limitPerPage) {
       super();
       // Null for either argument throws here, before any field is set.
       Intrinsics.checkNotNullParameter(page, "page");
@@ -46,11 +46,11 @@ public final class PaginationInput {
       }
    }
 
-   public final Fb.C_2 getPage() {
+   public final com.apollographql.apollo3.api.Optional getPage() {
       return this.page;
    }
 
-   public final Fb.C_2 getLimitPerPage() {
+   public final com.apollographql.apollo3.api.Optional getLimitPerPage() {
       return this.limitPerPage;
    }
 }

@@ -26,7 +26,7 @@ public enum ProductFacet {
 
    private static final EnumEntries<ProductFacet> entries = EnumEntriesKt.enumEntries(values());
    public static final ProductFacet.Companion Companion = new ProductFacet.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private ProductFacet(String value) {
@@ -39,7 +39,7 @@ public enum ProductFacet {
 
    static {
       // All twelve facets except UNKNOWN__, in declaration order. Keep it in step when adding one.
-      descriptor = new Fb.r_2("ProductFacet", CollectionsKt.listOf(new String[]{"CATEGORY", "CATEGORIES", "CATEGORY_LIST_JSON", "SUB_CATEGORY", "SUB_CATEGORIES", "SUB_CATEGORY_LIST_JSON", "IS_NEW", "IS_PROMOTION", "PRICE_RANGE", "BRAND", "BRAND_ID", "BRANDINFO_JSON"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("ProductFacet", CollectionsKt.listOf(new String[]{"CATEGORY", "CATEGORIES", "CATEGORY_LIST_JSON", "SUB_CATEGORY", "SUB_CATEGORIES", "SUB_CATEGORY_LIST_JSON", "IS_NEW", "IS_PROMOTION", "PRICE_RANGE", "BRAND", "BRAND_ID", "BRANDINFO_JSON"}));
    }
 
    public static final class Companion {

@@ -4,37 +4,37 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds eleven filter fields, each an Fb.C_2 and never null. equals, hashCode and toString all
+ * Holds eleven filter fields, each an com.apollographql.apollo3.api.Optional and never null. equals, hashCode and toString all
  * cover the fields in the order they are declared here.
  */
 public final class ProductSearchFilters {
-   private final Fb.C_2 category;
+   private final com.apollographql.apollo3.api.Optional category;
 
-   private final Fb.C_2 categories;
+   private final com.apollographql.apollo3.api.Optional categories;
 
-   private final Fb.C_2 subCategory;
+   private final com.apollographql.apollo3.api.Optional subCategory;
 
-   private final Fb.C_2 subCategories;
+   private final com.apollographql.apollo3.api.Optional subCategories;
 
-   private final Fb.C_2 isNew;
+   private final com.apollographql.apollo3.api.Optional isNew;
 
-   private final Fb.C_2 isPromotion;
+   private final com.apollographql.apollo3.api.Optional isPromotion;
 
-   private final Fb.C_2 priceRange;
+   private final com.apollographql.apollo3.api.Optional priceRange;
 
-   private final Fb.C_2 brand;
+   private final com.apollographql.apollo3.api.Optional brand;
 
-   private final Fb.C_2 brandId;
+   private final com.apollographql.apollo3.api.Optional brandId;
 
-   private final Fb.C_2 promotions;
+   private final com.apollographql.apollo3.api.Optional promotions;
 
-   private final Fb.C_2 tags;
+   private final com.apollographql.apollo3.api.Optional tags;
 
    /**
     * A null argument fails its named check before any field is assigned, so a partly built
-    * instance never exists. The checks reject only null, so any Fb.C_2 value is accepted.
+    * instance never exists. The checks reject only null, so any com.apollographql.apollo3.api.Optional value is accepted.
     */
-   public ProductSearchFilters(Fb.C_2 category, Fb.C_2 categories, Fb.C_2 subCategory, Fb.C_2 subCategories, Fb.C_2 isNew, Fb.C_2 isPromotion, Fb.C_2 priceRange, Fb.C_2 brand, Fb.C_2 brandId, Fb.C_2 promotions, Fb.C_2 tags) {
+   public ProductSearchFilters(com.apollographql.apollo3.api.Optional category, com.apollographql.apollo3.api.Optional categories, com.apollographql.apollo3.api.Optional subCategory, com.apollographql.apollo3.api.Optional subCategories, com.apollographql.apollo3.api.Optional isNew, com.apollographql.apollo3.api.Optional isPromotion, com.apollographql.apollo3.api.Optional priceRange, com.apollographql.apollo3.api.Optional brand, com.apollographql.apollo3.api.Optional brandId, com.apollographql.apollo3.api.Optional promotions, com.apollographql.apollo3.api.Optional tags) {
       Intrinsics.checkNotNullParameter(category, "category");
       Intrinsics.checkNotNullParameter(categories, "categories");
       Intrinsics.checkNotNullParameter(subCategory, "subCategory");
@@ -59,23 +59,23 @@ public final class ProductSearchFilters {
       this.tags = tags;
    }
 
-   public final Fb.C_2 getBrand() {
+   public final com.apollographql.apollo3.api.Optional getBrand() {
       return this.brand;
    }
 
-   public final Fb.C_2 getBrandId() {
+   public final com.apollographql.apollo3.api.Optional getBrandId() {
       return this.brandId;
    }
 
-   public final Fb.C_2 getCategories() {
+   public final com.apollographql.apollo3.api.Optional getCategories() {
       return this.categories;
    }
 
-   public final Fb.C_2 getCategory() {
+   public final com.apollographql.apollo3.api.Optional getCategory() {
       return this.category;
    }
 
-   public final Fb.C_2 getPriceRange() {
+   public final com.apollographql.apollo3.api.Optional getPriceRange() {
       return this.priceRange;
    }
 
@@ -117,15 +117,15 @@ public final class ProductSearchFilters {
       }
    }
 
-   public final Fb.C_2 getPromotions() {
+   public final com.apollographql.apollo3.api.Optional getPromotions() {
       return this.promotions;
    }
 
-   public final Fb.C_2 getSubCategories() {
+   public final com.apollographql.apollo3.api.Optional getSubCategories() {
       return this.subCategories;
    }
 
-   public final Fb.C_2 getSubCategory() {
+   public final com.apollographql.apollo3.api.Optional getSubCategory() {
       return this.subCategory;
    }
 
@@ -172,34 +172,34 @@ public final class ProductSearchFilters {
             + this.tags.hashCode();
    }
 
-   public final Fb.C_2 getTags() {
+   public final com.apollographql.apollo3.api.Optional getTags() {
       return this.tags;
    }
 
    /**
-    * Despite the is- prefix, this returns the Fb.C_2 wrapper, not a boolean.
+    * Despite the is- prefix, this returns the com.apollographql.apollo3.api.Optional wrapper, not a boolean.
     */
-   public final Fb.C_2 isNew() {
+   public final com.apollographql.apollo3.api.Optional isNew() {
       return this.isNew;
    }
 
-   public final Fb.C_2 isPromotion() {
+   public final com.apollographql.apollo3.api.Optional isPromotion() {
       return this.isPromotion;
    }
 
    @Override
    public String toString() {
-      Fb.C_2 category = this.category;
-      Fb.C_2 categories = this.categories;
-      Fb.C_2 subCategory = this.subCategory;
-      Fb.C_2 subCategories = this.subCategories;
-      Fb.C_2 isNew = this.isNew;
-      Fb.C_2 isPromotion = this.isPromotion;
-      Fb.C_2 priceRange = this.priceRange;
-      Fb.C_2 brand = this.brand;
-      Fb.C_2 brandId = this.brandId;
-      Fb.C_2 promotions = this.promotions;
-      Fb.C_2 tags = this.tags;
+      com.apollographql.apollo3.api.Optional category = this.category;
+      com.apollographql.apollo3.api.Optional categories = this.categories;
+      com.apollographql.apollo3.api.Optional subCategory = this.subCategory;
+      com.apollographql.apollo3.api.Optional subCategories = this.subCategories;
+      com.apollographql.apollo3.api.Optional isNew = this.isNew;
+      com.apollographql.apollo3.api.Optional isPromotion = this.isPromotion;
+      com.apollographql.apollo3.api.Optional priceRange = this.priceRange;
+      com.apollographql.apollo3.api.Optional brand = this.brand;
+      com.apollographql.apollo3.api.Optional brandId = this.brandId;
+      com.apollographql.apollo3.api.Optional promotions = this.promotions;
+      com.apollographql.apollo3.api.Optional tags = this.tags;
       return "ProductSearchFilters(category="
          + category
          + ", categories="
@@ -226,23 +226,23 @@ public final class ProductSearchFilters {
    }
 
    // Each bit set in mask replaces the matching argument with the absent value.
-   public ProductSearchFilters(Fb.C_2 category, Fb.C_2 categories, Fb.C_2 subCategory, Fb.C_2 subCategories, Fb.C_2 isNew, Fb.C_2 isPromotion, Fb.C_2 priceRange, Fb.C_2 brand, Fb.C_2 brandId, Fb.C_2 promotions, Fb.C_2 tags, int mask, DefaultConstructorMarker marker) {
+   public ProductSearchFilters(com.apollographql.apollo3.api.Optional category, com.apollographql.apollo3.api.Optional categories, com.apollographql.apollo3.api.Optional subCategory, com.apollographql.apollo3.api.Optional subCategories, com.apollographql.apollo3.api.Optional isNew, com.apollographql.apollo3.api.Optional isPromotion, com.apollographql.apollo3.api.Optional priceRange, com.apollographql.apollo3.api.Optional brand, com.apollographql.apollo3.api.Optional brandId, com.apollographql.apollo3.api.Optional promotions, com.apollographql.apollo3.api.Optional tags, int mask, DefaultConstructorMarker marker) {
       // Bit n stands for the nth parameter, counting category as bit 0 and tags as bit 10 (1024).
       // For example, mask 65 (1 + 64) replaces category and priceRange and keeps the rest. Bits
       // above 1024 change nothing. Arguments whose bit is clear still pass through the null checks
       // of the main constructor.
       this(
-         (mask & 1) != 0 ? Fb.C_2.a_2.b : category,
-         (mask & 2) != 0 ? Fb.C_2.a_2.b : categories,
-         (mask & 4) != 0 ? Fb.C_2.a_2.b : subCategory,
-         (mask & 8) != 0 ? Fb.C_2.a_2.b : subCategories,
-         (mask & 16) != 0 ? Fb.C_2.a_2.b : isNew,
-         (mask & 32) != 0 ? Fb.C_2.a_2.b : isPromotion,
-         (mask & 64) != 0 ? Fb.C_2.a_2.b : priceRange,
-         (mask & 128) != 0 ? Fb.C_2.a_2.b : brand,
-         (mask & 256) != 0 ? Fb.C_2.a_2.b : brandId,
-         (mask & 512) != 0 ? Fb.C_2.a_2.b : promotions,
-         (mask & 1024) != 0 ? Fb.C_2.a_2.b : tags
+         (mask & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : category,
+         (mask & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : categories,
+         (mask & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : subCategory,
+         (mask & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : subCategories,
+         (mask & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : isNew,
+         (mask & 32) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : isPromotion,
+         (mask & 64) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : priceRange,
+         (mask & 128) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : brand,
+         (mask & 256) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : brandId,
+         (mask & 512) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : promotions,
+         (mask & 1024) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : tags
       );
    }
 }

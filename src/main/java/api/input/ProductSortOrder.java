@@ -20,7 +20,7 @@ public enum ProductSortOrder {
    private final String rawValue;
    public static final ProductSortOrder.Lookup Companion = new ProductSortOrder.Lookup(null);
    // Schema type name and its known values.
-   private static final Fb.r_2 enumTypeInfo = new Fb.r_2(
+   private static final com.apollographql.apollo3.api.EnumType enumTypeInfo = new com.apollographql.apollo3.api.EnumType(
       "ProductSortOrderInput", CollectionsKt.listOf(new String[]{"PRICE_ASC", "PRICE_DESC", "RECOMMENDED", "NEWEST"})
    );
    /**

@@ -20,7 +20,7 @@ public enum ProductStickerCode {
    private final String rawValue;
    public static final ProductStickerCode.Lookup Companion = new ProductStickerCode.Lookup(null);
    // Schema type name and its known values.
-   private static final Fb.r_2 enumTypeInfo = new Fb.r_2("ProductStickerCode", CollectionsKt.listOf(new String[]{"IS_NEW", "IS_DEAL", "IS_SUSTAINABLE_CHOICE", "IS_NEXT_DEAL"}));
+   private static final com.apollographql.apollo3.api.EnumType enumTypeInfo = new com.apollographql.apollo3.api.EnumType("ProductStickerCode", CollectionsKt.listOf(new String[]{"IS_NEW", "IS_DEAL", "IS_SUSTAINABLE_CHOICE", "IS_NEXT_DEAL"}));
    /**
     * Contains all five constants, UNKNOWN__ included.
     */

@@ -16,7 +16,7 @@ public enum QuaneVoSubtitleSize {
 
    private static final EnumEntries<QuaneVoSubtitleSize> entries = EnumEntriesKt.enumEntries(values());
    public static final QuaneVoSubtitleSize.Companion Companion = new QuaneVoSubtitleSize.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private QuaneVoSubtitleSize(String value) {
@@ -29,7 +29,7 @@ public enum QuaneVoSubtitleSize {
 
    static {
       // Lists SMALL and MATCH_TITLE without UNKNOWN__. A constant added above belongs here too.
-      descriptor = new Fb.r_2("QuaneVoSubtitleSize", CollectionsKt.listOf(new String[]{"SMALL", "MATCH_TITLE"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("QuaneVoSubtitleSize", CollectionsKt.listOf(new String[]{"SMALL", "MATCH_TITLE"}));
    }
 
    public static final class Companion {

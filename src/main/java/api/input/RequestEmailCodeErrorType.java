@@ -18,7 +18,7 @@ public enum RequestEmailCodeErrorType {
    private final String rawValue;
    public static final RequestEmailCodeErrorType.Lookup Companion = new RequestEmailCodeErrorType.Lookup(null);
    // Schema type name and its known values.
-   private static final Fb.r_2 enumTypeInfo = new Fb.r_2(
+   private static final com.apollographql.apollo3.api.EnumType enumTypeInfo = new com.apollographql.apollo3.api.EnumType(
       "RequestEmailCodeErrorType", CollectionsKt.listOf(new String[]{"P_FREQUENCY_LIMIT_REACHED", "GENERIC"})
    );
    /**

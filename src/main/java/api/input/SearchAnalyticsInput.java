@@ -4,21 +4,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All five fields are Fb.C_2 and never null. equals, hashCode and toString use the declaration
+ * All five fields are com.apollographql.apollo3.api.Optional and never null. equals, hashCode and toString use the declaration
  * order.
  */
 public final class SearchAnalyticsInput {
-   private final Fb.C_2 enablePersonalization;
-   private final Fb.C_2 userToken;
-   private final Fb.C_2 analyticsTags;
-   private final Fb.C_2 clickAnalytics;
-   private final Fb.C_2 personalizationImpact;
+   private final com.apollographql.apollo3.api.Optional enablePersonalization;
+   private final com.apollographql.apollo3.api.Optional userToken;
+   private final com.apollographql.apollo3.api.Optional analyticsTags;
+   private final com.apollographql.apollo3.api.Optional clickAnalytics;
+   private final com.apollographql.apollo3.api.Optional personalizationImpact;
 
    /**
     * Each null argument is rejected by its named check before any field is set. Every other value
     * is stored as given.
     */
-   public SearchAnalyticsInput(Fb.C_2 enablePersonalization, Fb.C_2 userToken, Fb.C_2 analyticsTags, Fb.C_2 clickAnalytics, Fb.C_2 personalizationImpact) {
+   public SearchAnalyticsInput(com.apollographql.apollo3.api.Optional enablePersonalization, com.apollographql.apollo3.api.Optional userToken, com.apollographql.apollo3.api.Optional analyticsTags, com.apollographql.apollo3.api.Optional clickAnalytics, com.apollographql.apollo3.api.Optional personalizationImpact) {
       Intrinsics.checkNotNullParameter(enablePersonalization, "enablePersonalization");
       Intrinsics.checkNotNullParameter(userToken, "userToken");
       Intrinsics.checkNotNullParameter(analyticsTags, "analyticsTags");
@@ -31,23 +31,23 @@ public final class SearchAnalyticsInput {
       this.personalizationImpact = personalizationImpact;
    }
 
-   public final Fb.C_2 getAnalyticsTags() {
+   public final com.apollographql.apollo3.api.Optional getAnalyticsTags() {
       return this.analyticsTags;
    }
 
-   public final Fb.C_2 getClickAnalytics() {
+   public final com.apollographql.apollo3.api.Optional getClickAnalytics() {
       return this.clickAnalytics;
    }
 
-   public final Fb.C_2 getEnablePersonalization() {
+   public final com.apollographql.apollo3.api.Optional getEnablePersonalization() {
       return this.enablePersonalization;
    }
 
-   public final Fb.C_2 getPersonalizationImpact() {
+   public final com.apollographql.apollo3.api.Optional getPersonalizationImpact() {
       return this.personalizationImpact;
    }
 
-   public final Fb.C_2 getUserToken() {
+   public final com.apollographql.apollo3.api.Optional getUserToken() {
       return this.userToken;
    }
 
@@ -92,11 +92,11 @@ public final class SearchAnalyticsInput {
 
    @Override
    public String toString() {
-      Fb.C_2 enablePersonalization = this.enablePersonalization;
-      Fb.C_2 userToken = this.userToken;
-      Fb.C_2 analyticsTags = this.analyticsTags;
-      Fb.C_2 clickAnalytics = this.clickAnalytics;
-      Fb.C_2 personalizationImpact = this.personalizationImpact;
+      com.apollographql.apollo3.api.Optional enablePersonalization = this.enablePersonalization;
+      com.apollographql.apollo3.api.Optional userToken = this.userToken;
+      com.apollographql.apollo3.api.Optional analyticsTags = this.analyticsTags;
+      com.apollographql.apollo3.api.Optional clickAnalytics = this.clickAnalytics;
+      com.apollographql.apollo3.api.Optional personalizationImpact = this.personalizationImpact;
       return "SearchAnalyticsInput(enablePersonalization="
          + enablePersonalization
          + ", userToken="
@@ -111,15 +111,15 @@ public final class SearchAnalyticsInput {
    }
 
    // Each bit set in mask replaces the matching argument with the absent value.
-   public SearchAnalyticsInput(Fb.C_2 enablePersonalization, Fb.C_2 userToken, Fb.C_2 analyticsTags, Fb.C_2 clickAnalytics, Fb.C_2 personalizationImpact, int mask, DefaultConstructorMarker marker) {
+   public SearchAnalyticsInput(com.apollographql.apollo3.api.Optional enablePersonalization, com.apollographql.apollo3.api.Optional userToken, com.apollographql.apollo3.api.Optional analyticsTags, com.apollographql.apollo3.api.Optional clickAnalytics, com.apollographql.apollo3.api.Optional personalizationImpact, int mask, DefaultConstructorMarker marker) {
       // Bit 0 (1) is enablePersonalization and bit 4 (16) is personalizationImpact. Mask 31
       // replaces all five, and mask 0 passes every argument through. Higher bits are ignored.
       this(
-         (mask & 1) != 0 ? Fb.C_2.a_2.b : enablePersonalization,
-         (mask & 2) != 0 ? Fb.C_2.a_2.b : userToken,
-         (mask & 4) != 0 ? Fb.C_2.a_2.b : analyticsTags,
-         (mask & 8) != 0 ? Fb.C_2.a_2.b : clickAnalytics,
-         (mask & 16) != 0 ? Fb.C_2.a_2.b : personalizationImpact
+         (mask & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : enablePersonalization,
+         (mask & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : userToken,
+         (mask & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : analyticsTags,
+         (mask & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : clickAnalytics,
+         (mask & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : personalizationImpact
       );
    }
 }

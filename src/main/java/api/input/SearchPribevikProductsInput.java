@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Has no mask constructor, so callers must pass both fields explicitly. Only null is rejected.
  */
 public final class SearchPribevikProductsInput {
-   private final Fb.C_2 analytics;
-   private final Fb.C_2 pagination;
+   private final com.apollographql.apollo3.api.Optional analytics;
+   private final com.apollographql.apollo3.api.Optional pagination;
 
-   public SearchPribevikProductsInput(Fb.C_2 analytics, Fb.C_2 pagination) {
+   public SearchPribevikProductsInput(com.apollographql.apollo3.api.Optional analytics, com.apollographql.apollo3.api.Optional pagination) {
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(pagination, "pagination");
       this.analytics = analytics;
       this.pagination = pagination;
    }
 
-   public final Fb.C_2 getAnalytics() {
+   public final com.apollographql.apollo3.api.Optional getAnalytics() {
       return this.analytics;
    }
 
-   public final Fb.C_2 getPagination() {
+   public final com.apollographql.apollo3.api.Optional getPagination() {
       return this.pagination;
    }
 
@@ -46,8 +46,8 @@ public final class SearchPribevikProductsInput {
 
    @Override
    public String toString() {
-      Fb.C_2 analytics = this.analytics;
-      Fb.C_2 pagination = this.pagination;
+      com.apollographql.apollo3.api.Optional analytics = this.analytics;
+      com.apollographql.apollo3.api.Optional pagination = this.pagination;
       return "SearchPribevikProductsInput(analytics=" + analytics + ", pagination=" + pagination + ")";
    }
 }

@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * searchTerm is a plain String and the only field that cannot be defaulted. The other five are
- * Fb.C_2.
+ * com.apollographql.apollo3.api.Optional.
  */
 public final class SearchProductsInput {
    private final String searchTerm;
-   private final Fb.C_2 sortBy;
-   private final Fb.C_2 filters;
-   private final Fb.C_2 facets;
-   private final Fb.C_2 analytics;
-   private final Fb.C_2 pagination;
+   private final com.apollographql.apollo3.api.Optional sortBy;
+   private final com.apollographql.apollo3.api.Optional filters;
+   private final com.apollographql.apollo3.api.Optional facets;
+   private final com.apollographql.apollo3.api.Optional analytics;
+   private final com.apollographql.apollo3.api.Optional pagination;
 
    /**
     * Only null is rejected, so an empty searchTerm is accepted.
     */
-   public SearchProductsInput(String searchTerm, Fb.C_2 sortBy, Fb.C_2 filters, Fb.C_2 facets, Fb.C_2 analytics, Fb.C_2 pagination) {
+   public SearchProductsInput(String searchTerm, com.apollographql.apollo3.api.Optional sortBy, com.apollographql.apollo3.api.Optional filters, com.apollographql.apollo3.api.Optional facets, com.apollographql.apollo3.api.Optional analytics, com.apollographql.apollo3.api.Optional pagination) {
       Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
       Intrinsics.checkNotNullParameter(sortBy, "sortBy");
       Intrinsics.checkNotNullParameter(filters, "filters");
@@ -33,19 +33,19 @@ public final class SearchProductsInput {
       this.pagination = pagination;
    }
 
-   public final Fb.C_2 getAnalytics() {
+   public final com.apollographql.apollo3.api.Optional getAnalytics() {
       return this.analytics;
    }
 
-   public final Fb.C_2 getFacets() {
+   public final com.apollographql.apollo3.api.Optional getFacets() {
       return this.facets;
    }
 
-   public final Fb.C_2 getFilters() {
+   public final com.apollographql.apollo3.api.Optional getFilters() {
       return this.filters;
    }
 
-   public final Fb.C_2 getPagination() {
+   public final com.apollographql.apollo3.api.Optional getPagination() {
       return this.pagination;
    }
 
@@ -54,7 +54,7 @@ public final class SearchProductsInput {
    }
 
    /**
-    * Checks searchTerm first, then the Fb.C_2 fields in declaration order.
+    * Checks searchTerm first, then the com.apollographql.apollo3.api.Optional fields in declaration order.
     */
    public boolean equals(Object other) {
       if (this == other) {
@@ -79,7 +79,7 @@ public final class SearchProductsInput {
       }
    }
 
-   public final Fb.C_2 getSortBy() {
+   public final com.apollographql.apollo3.api.Optional getSortBy() {
       return this.sortBy;
    }
 
@@ -104,11 +104,11 @@ public final class SearchProductsInput {
    @Override
    public String toString() {
       String searchTerm = this.searchTerm;
-      Fb.C_2 sortBy = this.sortBy;
-      Fb.C_2 filters = this.filters;
-      Fb.C_2 facets = this.facets;
-      Fb.C_2 analytics = this.analytics;
-      Fb.C_2 pagination = this.pagination;
+      com.apollographql.apollo3.api.Optional sortBy = this.sortBy;
+      com.apollographql.apollo3.api.Optional filters = this.filters;
+      com.apollographql.apollo3.api.Optional facets = this.facets;
+      com.apollographql.apollo3.api.Optional analytics = this.analytics;
+      com.apollographql.apollo3.api.Optional pagination = this.pagination;
       return "SearchProductsInput(searchTerm="
          + searchTerm
          + ", sortBy="
@@ -125,16 +125,16 @@ public final class SearchProductsInput {
    }
 
    // Each bit set in mask replaces the matching argument with the absent value; searchTerm has no default.
-   public SearchProductsInput(String searchTerm, Fb.C_2 sortBy, Fb.C_2 filters, Fb.C_2 facets, Fb.C_2 analytics, Fb.C_2 pagination, int mask, DefaultConstructorMarker marker) {
+   public SearchProductsInput(String searchTerm, com.apollographql.apollo3.api.Optional sortBy, com.apollographql.apollo3.api.Optional filters, com.apollographql.apollo3.api.Optional facets, com.apollographql.apollo3.api.Optional analytics, com.apollographql.apollo3.api.Optional pagination, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is never read, because searchTerm has no bit. Bits start at 2 for sortBy and end at
       // 32 for pagination. For example, mask 6 replaces sortBy and filters only.
       this(
          searchTerm,
-         (mask & 2) != 0 ? Fb.C_2.a_2.b : sortBy,
-         (mask & 4) != 0 ? Fb.C_2.a_2.b : filters,
-         (mask & 8) != 0 ? Fb.C_2.a_2.b : facets,
-         (mask & 16) != 0 ? Fb.C_2.a_2.b : analytics,
-         (mask & 32) != 0 ? Fb.C_2.a_2.b : pagination
+         (mask & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : sortBy,
+         (mask & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : filters,
+         (mask & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : facets,
+         (mask & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : analytics,
+         (mask & 32) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : pagination
       );
    }
 }

@@ -4,21 +4,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * productCode is a required plain String. The four Fb.C_2 fields can be defaulted through the mask
+ * productCode is a required plain String. The four com.apollographql.apollo3.api.Optional fields can be defaulted through the mask
  * constructor.
  */
 public final class SearchRelatedProductsInput {
    private final String productCode;
-   private final Fb.C_2 analytics;
-   private final Fb.C_2 limit;
-   private final Fb.C_2 confidenceScoreThreshold;
-   private final Fb.C_2 fallbackFilters;
+   private final com.apollographql.apollo3.api.Optional analytics;
+   private final com.apollographql.apollo3.api.Optional limit;
+   private final com.apollographql.apollo3.api.Optional confidenceScoreThreshold;
+   private final com.apollographql.apollo3.api.Optional fallbackFilters;
 
    /**
     * Only null is checked, so an empty productCode is stored unchanged. limit and
     * confidenceScoreThreshold are not range-checked here.
     */
-   public SearchRelatedProductsInput(String productCode, Fb.C_2 analytics, Fb.C_2 limit, Fb.C_2 confidenceScoreThreshold, Fb.C_2 fallbackFilters) {
+   public SearchRelatedProductsInput(String productCode, com.apollographql.apollo3.api.Optional analytics, com.apollographql.apollo3.api.Optional limit, com.apollographql.apollo3.api.Optional confidenceScoreThreshold, com.apollographql.apollo3.api.Optional fallbackFilters) {
       Intrinsics.checkNotNullParameter(productCode, "productCode");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(limit, "limit");
@@ -31,19 +31,19 @@ public final class SearchRelatedProductsInput {
       this.fallbackFilters = fallbackFilters;
    }
 
-   public final Fb.C_2 getAnalytics() {
+   public final com.apollographql.apollo3.api.Optional getAnalytics() {
       return this.analytics;
    }
 
-   public final Fb.C_2 getConfidenceScoreThreshold() {
+   public final com.apollographql.apollo3.api.Optional getConfidenceScoreThreshold() {
       return this.confidenceScoreThreshold;
    }
 
-   public final Fb.C_2 getFallbackFilters() {
+   public final com.apollographql.apollo3.api.Optional getFallbackFilters() {
       return this.fallbackFilters;
    }
 
-   public final Fb.C_2 getLimit() {
+   public final com.apollographql.apollo3.api.Optional getLimit() {
       return this.limit;
    }
 
@@ -93,10 +93,10 @@ public final class SearchRelatedProductsInput {
    @Override
    public String toString() {
       String productCode = this.productCode;
-      Fb.C_2 analytics = this.analytics;
-      Fb.C_2 limit = this.limit;
-      Fb.C_2 confidenceScoreThreshold = this.confidenceScoreThreshold;
-      Fb.C_2 fallbackFilters = this.fallbackFilters;
+      com.apollographql.apollo3.api.Optional analytics = this.analytics;
+      com.apollographql.apollo3.api.Optional limit = this.limit;
+      com.apollographql.apollo3.api.Optional confidenceScoreThreshold = this.confidenceScoreThreshold;
+      com.apollographql.apollo3.api.Optional fallbackFilters = this.fallbackFilters;
       return "SearchRelatedProductsInput(productCode="
          + productCode
          + ", analytics="
@@ -111,15 +111,15 @@ public final class SearchRelatedProductsInput {
    }
 
    // Each bit set in mask replaces the matching argument with the absent value; productCode has no default.
-   public SearchRelatedProductsInput(String productCode, Fb.C_2 analytics, Fb.C_2 limit, Fb.C_2 confidenceScoreThreshold, Fb.C_2 fallbackFilters, int mask, DefaultConstructorMarker marker) {
+   public SearchRelatedProductsInput(String productCode, com.apollographql.apollo3.api.Optional analytics, com.apollographql.apollo3.api.Optional limit, com.apollographql.apollo3.api.Optional confidenceScoreThreshold, com.apollographql.apollo3.api.Optional fallbackFilters, int mask, DefaultConstructorMarker marker) {
       // Bit 1 has no effect. Bit 2 is analytics, 4 is limit, 8 is confidenceScoreThreshold and 16
       // is fallbackFilters. Mask 12 replaces limit and the threshold.
       this(
          productCode,
-         (mask & 2) != 0 ? Fb.C_2.a_2.b : analytics,
-         (mask & 4) != 0 ? Fb.C_2.a_2.b : limit,
-         (mask & 8) != 0 ? Fb.C_2.a_2.b : confidenceScoreThreshold,
-         (mask & 16) != 0 ? Fb.C_2.a_2.b : fallbackFilters
+         (mask & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : analytics,
+         (mask & 4) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : limit,
+         (mask & 8) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : confidenceScoreThreshold,
+         (mask & 16) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : fallbackFilters
       );
    }
 }

@@ -19,7 +19,7 @@ public enum SortOrders {
    private final String rawValue;
    public static final SortOrders.Lookup Companion = new SortOrders.Lookup(null);
    // Schema type name and its known values.
-   private static final Fb.r_2 enumTypeInfo = new Fb.r_2("SORT_ORDERS", CollectionsKt.listOf(new String[]{"PRICE_ASC", "PRICE_DESC", "RECOMMENDED"}));
+   private static final com.apollographql.apollo3.api.EnumType enumTypeInfo = new com.apollographql.apollo3.api.EnumType("SORT_ORDERS", CollectionsKt.listOf(new String[]{"PRICE_ASC", "PRICE_DESC", "RECOMMENDED"}));
    /**
     * Covers all four constants, including UNKNOWN__.
     */

@@ -18,7 +18,7 @@ public enum Source {
 
    private static final EnumEntries<Source> entries = EnumEntriesKt.enumEntries(values());
    public static final Source.Companion Companion = new Source.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private Source(String value) {
@@ -31,7 +31,7 @@ public enum Source {
 
    static {
       // Lists every constant except UNKNOWN__, so a new constant has to be added here too.
-      descriptor = new Fb.r_2("Source", CollectionsKt.listOf(new String[]{"WEB", "MOBILE_APP", "WEBSHOP"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("Source", CollectionsKt.listOf(new String[]{"WEB", "MOBILE_APP", "WEBSHOP"}));
    }
 
    public static final class Companion {

@@ -16,7 +16,7 @@ public enum StoresStockAvailability {
 
    private static final EnumEntries<StoresStockAvailability> entries = EnumEntriesKt.enumEntries(values());
    public static final StoresStockAvailability.Companion Companion = new StoresStockAvailability.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private StoresStockAvailability(String value) {
@@ -29,7 +29,7 @@ public enum StoresStockAvailability {
 
    static {
       // Omits UNKNOWN__; keep this list in step with the constants above.
-      descriptor = new Fb.r_2("StoresStockAvailability", CollectionsKt.listOf(new String[]{"LOW", "NORMAL"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("StoresStockAvailability", CollectionsKt.listOf(new String[]{"LOW", "NORMAL"}));
    }
 
    public static final class Companion {

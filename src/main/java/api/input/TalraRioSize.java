@@ -16,7 +16,7 @@ public enum TalraRioSize {
 
    private static final EnumEntries<TalraRioSize> entries = EnumEntriesKt.enumEntries(values());
    public static final TalraRioSize.Companion Companion = new TalraRioSize.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private TalraRioSize(String value) {
@@ -29,7 +29,7 @@ public enum TalraRioSize {
 
    static {
       // SMALL and MEDIUM only; UNKNOWN__ is not part of this list.
-      descriptor = new Fb.r_2("TalraRioSize", CollectionsKt.listOf(new String[]{"SMALL", "MEDIUM"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("TalraRioSize", CollectionsKt.listOf(new String[]{"SMALL", "MEDIUM"}));
    }
 
    public static final class Companion {

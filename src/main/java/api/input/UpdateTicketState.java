@@ -15,7 +15,7 @@ public enum UpdateTicketState {
 
    private static final EnumEntries<UpdateTicketState> entries = EnumEntriesKt.enumEntries(values());
    public static final UpdateTicketState.Companion Companion = new UpdateTicketState.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private UpdateTicketState(String value) {
@@ -29,7 +29,7 @@ public enum UpdateTicketState {
    static {
       // Single entry. UNKNOWN__ is not listed, so add any new state both here and among the
       // constants.
-      descriptor = new Fb.r_2("UpdateTicketState", CollectionsKt.listOf("REDEEMED"));
+      descriptor = new com.apollographql.apollo3.api.EnumType("UpdateTicketState", CollectionsKt.listOf("REDEEMED"));
    }
 
    public static final class Companion {

@@ -17,7 +17,7 @@ public enum VerifyEmailCodeErrorType {
 
    private static final EnumEntries<VerifyEmailCodeErrorType> entries = EnumEntriesKt.enumEntries(values());
    public static final VerifyEmailCodeErrorType.Companion Companion = new VerifyEmailCodeErrorType.Companion((DefaultConstructorMarker)null);
-   private static final Fb.r_2 descriptor;
+   private static final com.apollographql.apollo3.api.EnumType descriptor;
    private final String value;
 
    private VerifyEmailCodeErrorType(String value) {
@@ -31,7 +31,7 @@ public enum VerifyEmailCodeErrorType {
    static {
       // Lists INVALID_CODE and GENERIC but not UNKNOWN__. A constant added above needs adding here
       // as well.
-      descriptor = new Fb.r_2("VerifyEmailCodeErrorType", CollectionsKt.listOf(new String[]{"INVALID_CODE", "GENERIC"}));
+      descriptor = new com.apollographql.apollo3.api.EnumType("VerifyEmailCodeErrorType", CollectionsKt.listOf(new String[]{"INVALID_CODE", "GENERIC"}));
    }
 
    public static final class Companion {

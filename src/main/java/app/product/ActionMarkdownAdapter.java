@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fg.s;
 import Jb.f_2;
 import Jb.g_2;
@@ -20,12 +20,12 @@ public final class ActionMarkdownAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeValue(writer, customScalarAdapters, (MarkdownContent.ActionMarkdown)value);
    }
 
    @Override
-   public MarkdownContent.ActionMarkdown b(f_2 reader, o_2 customScalarAdapters) {
+   public MarkdownContent.ActionMarkdown b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String _title = null;
@@ -47,7 +47,7 @@ public final class ActionMarkdownAdapter implements b_2 {
       }
    }
 
-   public void writeValue(g_2 writer, o_2 customScalarAdapters, MarkdownContent.ActionMarkdown value) {
+   public void writeValue(g_2 writer, CustomScalarAdapters customScalarAdapters, MarkdownContent.ActionMarkdown value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

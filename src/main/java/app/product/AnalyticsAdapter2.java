@@ -15,12 +15,12 @@ public final class AnalyticsAdapter2 implements Fb.b_2 {
    }
 
    @Override
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (WebshopCarouselContent.Analytics)value);
    }
 
    @Override
-   public WebshopCarouselContent.Analytics b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+   public WebshopCarouselContent.Analytics b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,7 +42,7 @@ public final class AnalyticsAdapter2 implements Fb.b_2 {
       return new WebshopCarouselContent.Analytics(queryID, indexName);
    }
 
-   public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopCarouselContent.Analytics value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopCarouselContent.Analytics value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -14,12 +14,12 @@ public final class BannerAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ProductFields.Content) value);
   }
 
   @Override
-  public ProductFields.Content b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ProductFields.Content b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -53,7 +53,7 @@ public final class BannerAdapter implements Fb.b_2 {
     }
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.Content value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.Content value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

@@ -16,12 +16,12 @@ public final class BrandInfoAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ExtraProductFields.BrandInfo) value);
     }
 
     @Override
-    public ExtraProductFields.BrandInfo b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ExtraProductFields.BrandInfo b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -35,7 +35,7 @@ public final class BrandInfoAdapter implements Fb.b_2 {
         return new ExtraProductFields.BrandInfo(name);
     }
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ExtraProductFields.BrandInfo value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ExtraProductFields.BrandInfo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

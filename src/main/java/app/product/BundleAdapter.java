@@ -13,12 +13,12 @@ public final class BundleAdapter implements Fb.b_2 {
     private BundleAdapter() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.Bundle) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.Bundle b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.Bundle b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +36,7 @@ public final class BundleAdapter implements Fb.b_2 {
         return new PribevikProductBundleCarouselComponent.Bundle(typename, productBundleComponent);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductBundleCarouselComponent.Bundle value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.Bundle value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,7 +16,7 @@ public final class CallToActionAdapter implements Fb.b_2 {
     }
 
     @Override
-    public QuaneVoContent.CallToAction b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public QuaneVoContent.CallToAction b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.t_2.g(reader, "reader");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -41,11 +41,11 @@ public final class CallToActionAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 jsonWriter, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (QuaneVoContent.CallToAction) value);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, QuaneVoContent.CallToAction value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, QuaneVoContent.CallToAction value) {
         Sg.t_2.g(writer, "writer");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Sg.t_2.g(value, "value");

@@ -17,12 +17,12 @@ public final class CallToActionAdapter2 implements Fb.b_2 {
     private CallToActionAdapter2() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.CallToAction) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.CallToAction b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.CallToAction b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -47,7 +47,7 @@ public final class CallToActionAdapter2 implements Fb.b_2 {
         }
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductBundleCarouselComponent.CallToAction value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.CallToAction value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

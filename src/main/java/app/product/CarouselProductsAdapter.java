@@ -16,12 +16,12 @@ public final class CarouselProductsAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopCarouselContent.WebshopSlider) value);
     }
 
     @Override
-    public WebshopCarouselContent.WebshopSlider b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopCarouselContent.WebshopSlider b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
@@ -47,7 +47,7 @@ public final class CarouselProductsAdapter implements Fb.b_2 {
     /**
      * Writes products, then analytics, matching RESPONSE_NAMES order.
      */
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopCarouselContent.WebshopSlider value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopCarouselContent.WebshopSlider value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

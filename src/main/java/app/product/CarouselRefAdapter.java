@@ -16,12 +16,12 @@ public final class CarouselRefAdapter implements Fb.b_2 {
    }
 
    @Override
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
      write(writer, customScalarAdapters, (ContentFields.QuaneVo)value);
    }
 
    @Override
-   public ContentFields.QuaneVo b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+   public ContentFields.QuaneVo b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -43,7 +43,7 @@ public final class CarouselRefAdapter implements Fb.b_2 {
       }
    }
 
-   public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ContentFields.QuaneVo value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentFields.QuaneVo value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

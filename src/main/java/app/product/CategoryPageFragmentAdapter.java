@@ -14,12 +14,12 @@ public final class CategoryPageFragmentAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (CategoryPageFragment) value);
   }
 
   @Override
-  public CategoryPageFragment b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public CategoryPageFragment b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String title = null;
@@ -42,7 +42,7 @@ public final class CategoryPageFragmentAdapter implements Fb.b_2 {
     }
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, CategoryPageFragment value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

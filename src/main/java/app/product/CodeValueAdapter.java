@@ -20,12 +20,12 @@ public final class CodeValueAdapter implements Fb.b_2 {
    }
 
    @Override
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ProductFields.ListerSticker)value);
    }
 
    @Override
-   public ProductFields.ListerSticker b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+   public ProductFields.ListerSticker b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -57,7 +57,7 @@ public final class CodeValueAdapter implements Fb.b_2 {
       }
    }
 
-   public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.ListerSticker value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.ListerSticker value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -16,12 +16,12 @@ public final class ContentAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (CategoryPageFragment.Content) value);
   }
 
   @Override
-  public CategoryPageFragment.Content b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public CategoryPageFragment.Content b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     CategoryPageFragment.OnCmsTalraRioContent onCmsTalraRioContent = null;
@@ -41,28 +41,28 @@ public final class ContentAdapter implements Fb.b_2 {
     CategoryPageFragment.OnCmsQuaneVoContent onCmsQuaneVoContent;
     // The four checks are independent, so several fragments, or none, may be filled. A typename
     // that matches nothing leaves all four null.
-    if (Fb.k_2.b(Fb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null)) {
+    if (Fb.k_2.b(Fb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
       reader.rewind();
       onCmsQuaneVoContent = CarouselRefAdapter.INSTANCE.b(reader, customScalarAdapters);
     } else {
       onCmsQuaneVoContent = null;
     }
     CategoryPageFragment.OnCmsProductsGridContent onCmsProductsGridContent;
-    if (Fb.k_2.b(Fb.k_2.c("CmsProductsGridContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null)) {
+    if (Fb.k_2.b(Fb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
       reader.rewind();
       onCmsProductsGridContent = ProductDataAdapter.INSTANCE.b(reader, customScalarAdapters);
     } else {
       onCmsProductsGridContent = null;
     }
     CategoryPageFragment.OnCmsActionMarkdownContent onCmsActionMarkdownContent;
-    if (Fb.k_2.b(Fb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null)) {
+    if (Fb.k_2.b(Fb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
       reader.rewind();
       onCmsActionMarkdownContent = FragmentRefAdapter.INSTANCE.b(reader, customScalarAdapters);
     } else {
       onCmsActionMarkdownContent = null;
     }
     // onCmsTalraRioContent is already null from its declaration, so this branch needs no else.
-    if (Fb.k_2.b(Fb.k_2.c("CmsTalraRioContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null)) {
+    if (Fb.k_2.b(Fb.k_2.c("CmsTalraRioContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
       reader.rewind();
       onCmsTalraRioContent = SliderRefAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
@@ -73,7 +73,7 @@ public final class ContentAdapter implements Fb.b_2 {
    * Writes __typename first. Each non-null fragment adapter then writes its fields through the
    * same writer, in the same order used for reading.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, CategoryPageFragment.Content value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment.Content value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

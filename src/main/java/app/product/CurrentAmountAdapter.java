@@ -15,12 +15,12 @@ public final class CurrentAmountAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (WebshopProductFields.CurrentAmount) value);
     }
 
     @Override
-    public WebshopProductFields.CurrentAmount b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopProductFields.CurrentAmount b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -69,7 +69,7 @@ public final class CurrentAmountAdapter implements Fb.b_2 {
         }
     }
 
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields.CurrentAmount value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopProductFields.CurrentAmount value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

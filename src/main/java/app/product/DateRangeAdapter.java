@@ -14,12 +14,12 @@ public final class DateRangeAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (PribevikProductCarouselComponent.Promotion) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.Promotion b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.Promotion b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // label and startDate are both required, and startDate is kept as a plain String.
     String label = null;
     String startDate = null;
@@ -37,7 +37,7 @@ public final class DateRangeAdapter implements Fb.b_2 {
     }
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductCarouselComponent.Promotion value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Promotion value) {
     // Fields are written in the same order as RESPONSE_KEYS: label, then startDate.
     writer.S1("label");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getLabel());

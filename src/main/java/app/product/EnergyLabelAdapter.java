@@ -11,12 +11,12 @@ public final class EnergyLabelAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ProductFields.Labels) value);
   }
 
   @Override
-  public ProductFields.Labels b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ProductFields.Labels b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String energyLabel = null;
@@ -28,7 +28,7 @@ public final class EnergyLabelAdapter implements Fb.b_2 {
     return new ProductFields.Labels(energyLabel);
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.Labels value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.Labels value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

@@ -16,12 +16,12 @@ public final class FacetCountAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (FacetCount) value);
     }
 
     @Override
-    public FacetCount b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public FacetCount b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -51,7 +51,7 @@ public final class FacetCountAdapter implements Fb.b_2 {
     }
 
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, FacetCount value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, FacetCount value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -13,13 +13,13 @@ public final class FormattedPriceAdapter implements Fb.b_2 {
     private FormattedPriceAdapter() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast is unchecked, so a value of any other type fails with ClassCastException.
         toJson(writer, customScalarAdapters, (ProductPriceFields.UnitInfo) value);
     }
 
     @Override
-    public ProductPriceFields.UnitInfo b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductPriceFields.UnitInfo b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String formatted = null;
@@ -34,7 +34,7 @@ public final class FormattedPriceAdapter implements Fb.b_2 {
         return new ProductPriceFields.UnitInfo(formatted);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductPriceFields.UnitInfo value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductPriceFields.UnitInfo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

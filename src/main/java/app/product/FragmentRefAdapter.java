@@ -15,12 +15,12 @@ public final class FragmentRefAdapter implements Fb.b_2 {
    }
 
    @Override
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       write(writer, customScalarAdapters, (ContentFields.FragmentRefContent)value);
    }
 
    @Override
-   public ContentFields.FragmentRefContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+   public ContentFields.FragmentRefContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +49,7 @@ public final class FragmentRefAdapter implements Fb.b_2 {
       }
    }
 
-   public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ContentFields.FragmentRefContent value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentFields.FragmentRefContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -15,12 +15,12 @@ public final class GameAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (Catalog) value);
   }
 
   @Override
-  public Catalog b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public Catalog b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -74,7 +74,7 @@ public final class GameAdapter implements Fb.b_2 {
    * Writes all six keys in FIELDS order, with prize and question going through the same chains
    * used for reading.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Catalog value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Catalog value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

@@ -17,12 +17,12 @@ public final class InspirationCarouselAdapter implements Fb.b_2 {
     private InspirationCarouselAdapter() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (InspirationCarouselContent) value);
     }
 
     @Override
-    public InspirationCarouselContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public InspirationCarouselContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InspirationCarouselContent.InspirationCarousel inspirationCarousel = null;
@@ -35,7 +35,7 @@ public final class InspirationCarouselAdapter implements Fb.b_2 {
         return new InspirationCarouselContent(inspirationCarousel);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, InspirationCarouselContent value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, InspirationCarouselContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,12 +16,12 @@ public final class InspirationCarouselContentAdapter implements Fb.b_2 {
     private InspirationCarouselContentAdapter() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (InspirationCarouselContent.InspirationCarousel) value);
     }
 
     @Override
-    public InspirationCarouselContent.InspirationCarousel b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public InspirationCarouselContent.InspirationCarousel b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -56,7 +56,7 @@ public final class InspirationCarouselContentAdapter implements Fb.b_2 {
 
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, InspirationCarouselContent.InspirationCarousel value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, InspirationCarouselContent.InspirationCarousel value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

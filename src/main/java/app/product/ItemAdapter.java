@@ -14,12 +14,12 @@ public final class ItemAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ElraNorContent.Product) value);
   }
 
   @Override
-  public ElraNorContent.Product b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ElraNorContent.Product b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String __typename = null;
     // __typename is read first. The rewind below then lets ProductFieldsAdapter parse the same
     // object again.
@@ -36,7 +36,7 @@ public final class ItemAdapter implements Fb.b_2 {
     return new ElraNorContent.Product(__typename, productFields);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ElraNorContent.Product value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ElraNorContent.Product value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
     // Fragment fields are written into the same object right after __typename, with no nested key.

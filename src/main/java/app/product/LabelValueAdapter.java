@@ -16,12 +16,12 @@ public final class LabelValueAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (ExtraProductFields.Specification) value);
     }
 
     @Override
-    public ExtraProductFields.Specification b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ExtraProductFields.Specification b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -47,7 +47,7 @@ public final class LabelValueAdapter implements Fb.b_2 {
         return new ExtraProductFields.Specification(label, value);
     }
 
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ExtraProductFields.Specification value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ExtraProductFields.Specification value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

@@ -14,12 +14,12 @@ public final class LinkAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (TalraRioContent.Link) value);
   }
 
   @Override
-  public TalraRioContent.Link b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public TalraRioContent.Link b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String href = null;
     // href is required. If index 0 never comes back, checkNotNull throws, and
     // TalraRioContent.Link also rejects null.
@@ -31,7 +31,7 @@ public final class LinkAdapter implements Fb.b_2 {
     return new TalraRioContent.Link(href);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, TalraRioContent.Link value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TalraRioContent.Link value) {
     writer.S1("href");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getHref());
   }

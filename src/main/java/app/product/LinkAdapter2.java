@@ -16,12 +16,12 @@ public final class LinkAdapter2 implements Fb.b_2 {
    }
 
    @Override
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       this.write(writer, customScalarAdapters, (ProductFields.Link)value);
    }
 
    @Override
-   public ProductFields.Link b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+   public ProductFields.Link b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,7 +52,7 @@ public final class LinkAdapter2 implements Fb.b_2 {
       }
    }
 
-   public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.Link value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.Link value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fg.s;
 import Jb.f_2;
 import Jb.g_2;
@@ -20,7 +20,7 @@ public final class LinkAdapter4 implements b_2 {
     }
 
     @Override
-    public ElraNorContent.Link b(f_2 reader, o_2 customScalarAdapters) {
+    public ElraNorContent.Link b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -46,11 +46,11 @@ public final class LinkAdapter4 implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object link) {
+    public void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object link) {
         writeTo(jsonWriter, customScalarAdapters, (ElraNorContent.Link) link);
     }
 
-    public void writeTo(g_2 writer, o_2 customScalarAdapters, ElraNorContent.Link value) {
+    public void writeTo(g_2 writer, CustomScalarAdapters customScalarAdapters, ElraNorContent.Link value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -17,12 +17,12 @@ public final class PercentageAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductPriceFields.Discount) value);
     }
 
     @Override
-    public ProductPriceFields.Discount b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductPriceFields.Discount b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,7 +53,7 @@ public final class PercentageAdapter implements Fb.b_2 {
     }
 
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductPriceFields.Discount value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductPriceFields.Discount value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -21,13 +21,13 @@ public final class PriceFieldsAdapter implements Fb.b_2 {
     private PriceFieldsAdapter() {}
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast is unchecked, so a value of any other type fails with ClassCastException.
         toJson(writer, customScalarAdapters, (ProductPriceFields) value);
     }
 
     @Override
-    public ProductPriceFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductPriceFields b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean displayCurrency = null;
@@ -72,7 +72,7 @@ public final class PriceFieldsAdapter implements Fb.b_2 {
         }
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductPriceFields value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductPriceFields value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -18,12 +18,12 @@ public final class PrizeAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (Catalog.Prize) value);
   }
 
   @Override
-  public Catalog.Prize b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public Catalog.Prize b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String cardNumber = null;
@@ -58,7 +58,7 @@ public final class PrizeAdapter implements Fb.b_2 {
   /**
    * Writes all six keys in FIELDS order, whatever their values.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
 		  Catalog.Prize value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");

@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fg.s;
 import Jb.f_2;
 import Jb.g_2;
@@ -17,12 +17,12 @@ public final class ProductAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeValue(writer, customScalarAdapters, (PromotionProducts.Product)value);
    }
 
    @Override
-   public PromotionProducts.Product b(f_2 reader, o_2 customScalarAdapters) {
+   public PromotionProducts.Product b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String _typename = null;
@@ -40,7 +40,7 @@ public final class ProductAdapter implements b_2 {
       return new PromotionProducts.Product(_typename, productFields);
    }
 
-   public void writeValue(g_2 writer, o_2 customScalarAdapters, PromotionProducts.Product value) {
+   public void writeValue(g_2 writer, CustomScalarAdapters customScalarAdapters, PromotionProducts.Product value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

@@ -21,12 +21,12 @@ public final class ProductAdapter3 implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopProductFields) value);
     }
 
     @Override
-    public WebshopProductFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopProductFields b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -95,7 +95,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
     }
 
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopProductFields value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fb.y_2;
 import Fg.s;
 import Jb.f_2;
@@ -26,7 +26,7 @@ public final class ProductCarouselComponentAdapter implements b_2 {
     }
 
     @Override
-    public ProductTagCarouselContent.ProductTagCarousel b(f_2 reader, o_2 customScalarAdapters) {
+    public ProductTagCarouselContent.ProductTagCarousel b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -59,11 +59,11 @@ public final class ProductCarouselComponentAdapter implements b_2 {
     }
 
     @Override
-    public void a(g_2 jsonWriter, o_2 customScalarAdapters, Object productTagCarousel) {
+    public void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object productTagCarousel) {
         writeTo(jsonWriter, customScalarAdapters, (ProductTagCarouselContent.ProductTagCarousel) productTagCarousel);
     }
 
-    public void writeTo(g_2 writer, o_2 customScalarAdapters, ProductTagCarouselContent.ProductTagCarousel value) {
+    public void writeTo(g_2 writer, CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent.ProductTagCarousel value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

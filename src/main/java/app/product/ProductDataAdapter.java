@@ -17,12 +17,12 @@ public final class ProductDataAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (CategoryPageFragment.OnCmsProductsGridContent) value);
     }
 
     @Override
-    public CategoryPageFragment.OnCmsProductsGridContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public CategoryPageFragment.OnCmsProductsGridContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +40,7 @@ public final class ProductDataAdapter implements Fb.b_2 {
         return new CategoryPageFragment.OnCmsProductsGridContent(typename, productsGridContent);
     }
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, CategoryPageFragment.OnCmsProductsGridContent value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment.OnCmsProductsGridContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class ProductDetailsAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (ExtraProductFields) value);
     }
 
     @Override
-    public ExtraProductFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ExtraProductFields b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -99,7 +99,7 @@ public final class ProductDetailsAdapter implements Fb.b_2 {
     /**
      * Writes all five names in list order, including those whose getter returns null.
      */
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ExtraProductFields value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ExtraProductFields value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

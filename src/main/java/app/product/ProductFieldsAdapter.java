@@ -23,7 +23,7 @@ public final class ProductFieldsAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // A value that is not a ProductFields fails this cast with ClassCastException before
         // anything is written.
         write(writer, customScalarAdapters, (ProductFields) value);
@@ -34,7 +34,7 @@ public final class ProductFieldsAdapter implements Fb.b_2 {
      * value, and a field never seen leaves its local null.
      */
     @Override
-    public ProductFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductFields b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -145,7 +145,7 @@ public final class ProductFieldsAdapter implements Fb.b_2 {
      * Writes all 21 keys in RESPONSE_NAMES order. Every key is named through S1, even when its
      * value is null.
      */
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -17,12 +17,12 @@ public final class ProductLabelAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductFields.Promotion) value);
     }
 
     @Override
-    public ProductFields.Promotion b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductFields.Promotion b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String label = null;
@@ -50,7 +50,7 @@ public final class ProductLabelAdapter implements Fb.b_2 {
     /**
      * Writes the three keys in RESPONSE_NAMES order.
      */
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.Promotion value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.Promotion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

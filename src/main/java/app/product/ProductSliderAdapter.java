@@ -16,7 +16,7 @@ public final class ProductSliderAdapter implements Fb.b_2 {
     }
 
     @Override
-    public SplitTeaserContent.ProductSlider b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public SplitTeaserContent.ProductSlider b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.t_2.g(reader, "reader");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         String tag = null;
@@ -43,11 +43,11 @@ public final class ProductSliderAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 jsonWriter, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (SplitTeaserContent.ProductSlider) value);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, SplitTeaserContent.ProductSlider value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SplitTeaserContent.ProductSlider value) {
         Sg.t_2.g(writer, "writer");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Sg.t_2.g(value, "value");

@@ -19,12 +19,12 @@ public final class ProductStickerAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductFields.Sticker) value);
     }
 
     @Override
-    public ProductFields.Sticker b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductFields.Sticker b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductStickerCode productStickerCode = null;
@@ -54,7 +54,7 @@ public final class ProductStickerAdapter implements Fb.b_2 {
      * Writes code, value and subValue in RESPONSE_NAMES order. code goes through the same
      * ProductStickerCodeAdapter as on read.
      */
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.Sticker value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.Sticker value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

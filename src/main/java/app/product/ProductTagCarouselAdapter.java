@@ -17,13 +17,13 @@ public final class ProductTagCarouselAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     // This is an unchecked cast: a value of any other type throws ClassCastException.
     write(writer, customScalarAdapters, (ProductTagCarouselContent) value);
   }
 
   @Override
-  public ProductTagCarouselContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ProductTagCarouselContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     ProductTagCarouselContent.ProductTagCarousel productTagCarousel = null;
     // The field is overwritten each time index 0 comes back, so the last read wins. If it never
     // comes back, the null check below throws.
@@ -35,7 +35,7 @@ public final class ProductTagCarouselAdapter implements Fb.b_2 {
     return new ProductTagCarouselContent(productTagCarousel);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductTagCarouselContent value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent value) {
     // The key name must match RESPONSE_KEYS, or reading the written output would not find the
     // field.
     writer.S1("productTagCarousel");

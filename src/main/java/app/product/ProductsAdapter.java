@@ -14,12 +14,12 @@ public final class ProductsAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (PribevikProductCarouselComponent.ProductSlider) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.ProductSlider b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.ProductSlider b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     List<PribevikProductCarouselComponent.Product> products = null;
     // The last read wins. The list itself is required and is checked below.
     while (reader.C1(RESPONSE_KEYS) == 0) {
@@ -30,7 +30,7 @@ public final class ProductsAdapter implements Fb.b_2 {
     return new PribevikProductCarouselComponent.ProductSlider(products);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductCarouselComponent.ProductSlider value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.ProductSlider value) {
     writer.S1("products");
     // This is built from the same wrapper chain as the read path, so the list shape matches on
     // both sides.

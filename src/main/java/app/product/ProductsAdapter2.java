@@ -16,7 +16,7 @@ public final class ProductsAdapter2 implements Fb.b_2 {
     }
 
     @Override
-    public ProductsContent.Products b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductsContent.Products b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.t_2.g(reader, "reader");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -32,11 +32,11 @@ public final class ProductsAdapter2 implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 jsonWriter, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (ProductsContent.Products) value);
     }
 
-    public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductsContent.Products value) {
+    public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductsContent.Products value) {
         Sg.t_2.g(writer, "writer");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         Sg.t_2.g(value, "value");

@@ -13,12 +13,12 @@ public final class ProductsGridAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductsGridContent.ProductsGrid) value);
   }
 
   @Override
-  public ProductsGridContent.ProductsGrid b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ProductsGridContent.ProductsGrid b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // Both fields are optional: nothing is null-checked before construction, so a missing key
     // leaves null.
     String title = null;
@@ -34,7 +34,7 @@ public final class ProductsGridAdapter implements Fb.b_2 {
     }
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductsGridContent.ProductsGrid value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductsGridContent.ProductsGrid value) {
     // Fields are written in RESPONSE_KEYS order, using the same wrappers as the read path.
     writer.S1("title");
     Fb.d_2.i.a(writer, customScalarAdapters, value.getTitle());

@@ -14,12 +14,12 @@ public final class ProductsGridContentAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (ProductsGridContent) value);
   }
 
   @Override
-  public ProductsGridContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ProductsGridContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     ProductsGridContent.ProductsGrid productsGrid = null;
     // The last read wins. productsGrid is required and is checked below.
     while (reader.C1(RESPONSE_KEYS) == 0) {
@@ -30,7 +30,7 @@ public final class ProductsGridContentAdapter implements Fb.b_2 {
     return new ProductsGridContent(productsGrid);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductsGridContent value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductsGridContent value) {
     // The key name must stay in line with RESPONSE_KEYS and with ProductsGridAdapter's read path.
     writer.S1("productsGrid");
     Fb.d_2.d(ProductsGridAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getProductsGrid());

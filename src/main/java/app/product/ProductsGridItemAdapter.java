@@ -14,12 +14,12 @@ public final class ProductsGridItemAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (PribevikProductCarouselComponent.Product) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.Product b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.Product b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String __typename = null;
     while (reader.C1(RESPONSE_KEYS) == 0) {
       __typename = (String) Fb.d_2.a.b(reader, customScalarAdapters);
@@ -32,7 +32,7 @@ public final class ProductsGridItemAdapter implements Fb.b_2 {
     return new PribevikProductCarouselComponent.Product(__typename, productFields);
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductCarouselComponent.Product value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Product value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
     ProductFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());

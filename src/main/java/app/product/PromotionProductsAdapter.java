@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fg.s;
 import Jb.f_2;
 import Jb.g_2;
@@ -20,12 +20,12 @@ public final class PromotionProductsAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeValue(writer, customScalarAdapters, (PromotionProducts)value);
    }
 
    @Override
-   public PromotionProducts b(f_2 reader, o_2 customScalarAdapters) {
+   public PromotionProducts b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // If no product key is read, the null passes straight into PromotionProducts, which allows
@@ -41,7 +41,7 @@ public final class PromotionProductsAdapter implements b_2 {
       return new PromotionProducts(_product);
    }
 
-   public void writeValue(g_2 writer, o_2 customScalarAdapters, PromotionProducts value) {
+   public void writeValue(g_2 writer, CustomScalarAdapters customScalarAdapters, PromotionProducts value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

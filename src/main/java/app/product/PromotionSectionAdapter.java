@@ -2,7 +2,7 @@ package app.product;
 
 import Fb.b_2;
 import Fb.d_2;
-import Fb.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import Fg.s;
 import Jb.f_2;
 import Jb.g_2;
@@ -21,12 +21,12 @@ public final class PromotionSectionAdapter implements b_2 {
    }
 
    @Override
-   public void a(g_2 writer, o_2 customScalarAdapters, Object value) {
+   public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeValue(writer, customScalarAdapters, (PribevikProductCarouselComponent)value);
    }
 
    @Override
-   public PribevikProductCarouselComponent b(f_2 reader, o_2 customScalarAdapters) {
+   public PribevikProductCarouselComponent b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
       t_2.g(reader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       String _title = null;
@@ -62,7 +62,7 @@ public final class PromotionSectionAdapter implements b_2 {
       }
    }
 
-   public void writeValue(g_2 writer, o_2 customScalarAdapters, PribevikProductCarouselComponent value) {
+   public void writeValue(g_2 writer, CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent value) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(value, "value");

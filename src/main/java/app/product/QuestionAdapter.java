@@ -15,12 +15,12 @@ public final class QuestionAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (Catalog.Question) value);
   }
 
   @Override
-  public Catalog.Question b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public Catalog.Question b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Sg.t_2.g(reader, "reader");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     String id = null;
@@ -52,7 +52,7 @@ public final class QuestionAdapter implements Fb.b_2 {
     }
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Catalog.Question value) {
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Catalog.Question value) {
     Sg.t_2.g(writer, "writer");
     Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
     Sg.t_2.g(value, "value");

@@ -15,12 +15,12 @@ public final class SourceAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (ProductFields.SustainabilityMedia) value);
     }
 
     @Override
-    public ProductFields.SustainabilityMedia b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductFields.SustainabilityMedia b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -35,7 +35,7 @@ public final class SourceAdapter implements Fb.b_2 {
         return new ProductFields.SustainabilityMedia(source);
     }
 
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.SustainabilityMedia value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.SustainabilityMedia value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

@@ -13,12 +13,12 @@ public final class TalraRioAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (TalraRioContent.TalraRio) value);
   }
 
   @Override
-  public TalraRioContent.TalraRio b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public TalraRioContent.TalraRio b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // This stays null for every typename other than CmsTalraRioContentCard.
     TalraRioContent.OnCmsTalraRioContentCard onCmsTalraRioContentCard = null;
     String __typename = null;
@@ -32,7 +32,7 @@ public final class TalraRioAdapter implements Fb.b_2 {
       throw new IllegalStateException("__typename was not found");
     } else {
       // The card fields are only read when the typename matches the card type.
-      if (Fb.k_2.b(Fb.k_2.c("CmsTalraRioContentCard"), customScalarAdapters.c().c(), __typename, customScalarAdapters.c(), null)) {
+      if (Fb.k_2.b(Fb.k_2.c("CmsTalraRioContentCard"), customScalarAdapters.getAdapterContext().variables(), __typename, customScalarAdapters.getAdapterContext(), null)) {
         // Rewinding first lets ImageTileAdapter read the same object that __typename came from.
         reader.rewind();
         onCmsTalraRioContentCard = ImageTileAdapter.INSTANCE.b(reader, customScalarAdapters);
@@ -42,7 +42,7 @@ public final class TalraRioAdapter implements Fb.b_2 {
     }
   }
 
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, TalraRioContent.TalraRio value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TalraRioContent.TalraRio value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
     // Card fields are written only when present, so entries that are not cards emit just

@@ -19,12 +19,12 @@ public final class TitleCertificationAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (ProductFields.SustainabilityCertification) value);
     }
 
     @Override
-    public ProductFields.SustainabilityCertification b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public ProductFields.SustainabilityCertification b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -57,7 +57,7 @@ public final class TitleCertificationAdapter implements Fb.b_2 {
         );
     }
 
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, ProductFields.SustainabilityCertification value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductFields.SustainabilityCertification value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

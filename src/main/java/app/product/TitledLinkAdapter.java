@@ -14,12 +14,12 @@ public final class TitledLinkAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (PribevikProductCarouselComponent.Link) value);
   }
 
   @Override
-  public PribevikProductCarouselComponent.Link b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public PribevikProductCarouselComponent.Link b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String href_ = null;
     String title = null;
     // The loop ends only through the default branch. Both href and title are required, and a
@@ -46,7 +46,7 @@ public final class TitledLinkAdapter implements Fb.b_2 {
   /**
    * Fields are written in the same order as RESPONSE_KEYS: href, then title.
    */
-  public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, PribevikProductCarouselComponent.Link value) {
+  public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Link value) {
     writer.S1("href");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getHref());
     writer.S1("title");

@@ -16,12 +16,12 @@ public final class WebShopCarouselAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopCarouselContent) value);
     }
 
     @Override
-    public WebshopCarouselContent b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopCarouselContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WebshopCarouselContent.WebShopCarousel webShopCarousel = null;
@@ -36,7 +36,7 @@ public final class WebShopCarouselAdapter implements Fb.b_2 {
         return new WebshopCarouselContent(webShopCarousel);
     }
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopCarouselContent value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopCarouselContent value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class WebShopSliderAdapter implements Fb.b_2 {
 
     // Untyped entry point of the adapter interface.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopCarouselContent.WebShopCarousel) value);
     }
 
     @Override
-    public WebshopCarouselContent.WebShopCarousel b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopCarouselContent.WebShopCarousel b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -76,7 +76,7 @@ public final class WebShopSliderAdapter implements Fb.b_2 {
      * Emits the seven keys in RESPONSE_NAMES order. The slider uses the same
      * CarouselProductsAdapter wrapper as on read.
      */
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopCarouselContent.WebShopCarousel value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopCarouselContent.WebShopCarousel value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class WebshopPriceAdapter implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (WebshopProductFields.Price) value);
     }
 
     @Override
-    public WebshopProductFields.Price b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopProductFields.Price b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(reader, "reader");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 
@@ -60,7 +60,7 @@ public final class WebshopPriceAdapter implements Fb.b_2 {
         return new WebshopProductFields.Price(currencyCode, current, unitInfo);
     }
 
-    public void writeFields(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields.Price value) {
+    public void writeFields(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopProductFields.Price value) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");

@@ -20,7 +20,7 @@ public final class ActionMarkdownContentAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (GetCmsMomentPageQuery.OnCmsActionMarkdownContent) value);
   }
 
@@ -30,7 +30,7 @@ public final class ActionMarkdownContentAdapter implements Fb.b_2 {
    */
   @Override
   public GetCmsMomentPageQuery.OnCmsActionMarkdownContent b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while (true) {
       int index = reader.C1(RESPONSE_NAMES);
@@ -55,7 +55,7 @@ public final class ActionMarkdownContentAdapter implements Fb.b_2 {
    * Writes the markdown fields flat beside __typename. CmsPageContentAdapter places this output in
    * the same object as its own __typename.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       GetCmsMomentPageQuery.OnCmsActionMarkdownContent value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

@@ -12,7 +12,7 @@ public final class ChangePasswordInputAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ChangePasswordInput) value);
   }
 
@@ -20,11 +20,11 @@ public final class ChangePasswordInputAdapter implements Fb.b_2 {
    * Always throws, because an input type never appears in a response.
    */
   @Override
-  public ChangePasswordInput b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ChangePasswordInput b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     throw new IllegalStateException("Input type used in output position");
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ChangePasswordInput value) {
     // Writes three keys in this order: email, currentPassword, newPassword.
     writer.S1("email");

@@ -17,13 +17,13 @@ public final class CmsMomentPageByPathDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (GetCmsMomentPageQuery.Data) value);
   }
 
   @Override
   public GetCmsMomentPageQuery.Data b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // This stays null if the field never appears. Unlike SearchProductsDataAdapter, there is no
     // non-null check before Data is built.
     GetCmsMomentPageQuery.CmsMomentPageByPath cmsMomentPageByPath = null;
@@ -44,7 +44,7 @@ public final class CmsMomentPageByPathDataAdapter implements Fb.b_2 {
   /**
    * Wraps PageByPathAdapter exactly as b does, so the written shape matches what b reads.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       GetCmsMomentPageQuery.Data value) {
     writer.S1("cmsMomentPageByPath");
     Fb.d_2.b(Fb.d_2.d(PageByPathAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getCmsMomentPageByPath());

@@ -24,7 +24,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
    * Untyped entry point. The cast throws ClassCastException if value is not a Content.
    */
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (GetCmsMomentPageQuery.Content) value);
   }
 
@@ -34,7 +34,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
    * IllegalStateException is thrown, so a response without it fails.
    */
   @Override
-  public GetCmsMomentPageQuery.Content b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public GetCmsMomentPageQuery.Content b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     GetCmsMomentPageQuery.OnCmsQuaneVoContent onCmsQuaneVoContent = null;
     GetCmsMomentPageQuery.OnCmsSplitTeaserContent onCmsSplitTeaserContent = null;
@@ -60,7 +60,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
 
           // Each of the ten checks below stands on its own. One object can fill several members,
           // or none. Members whose check fails stay null in the result.
-          condition = Fb.k_2.b(Fb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsQuaneVoContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             // Rewinding puts the reader back at the start of the object, so the delegate sees
             // every field, including __typename. Every branch rewinds first because the loop
@@ -71,7 +71,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsSplitTeaserContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsSplitTeaserContent =
@@ -79,7 +79,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsInspirationCarouselContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsInspirationCarouselContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsInspirationCarouselContent =
@@ -87,7 +87,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsActionMarkdownContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsActionMarkdownContent =
@@ -95,7 +95,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsProductsGridContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsProductsGridContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsProductsGridContent =
@@ -103,7 +103,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsElraNorContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsElraNorContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsElraNorContent =
@@ -111,7 +111,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsProductTagCarouselContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsProductTagCarouselContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsProductTagCarouselContent =
@@ -119,7 +119,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsPribevikProductCarouselContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsPribevikProductCarouselContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsPribevikProductCarouselContent =
@@ -127,7 +127,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsTalraRioContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsTalraRioContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsTalraRioContent =
@@ -135,7 +135,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
                     customScalarAdapters);
           }
 
-          condition = Fb.k_2.b(Fb.k_2.c("CmsWebShopCarouselContent"), customScalarAdapters.c().c(), typename, customScalarAdapters.c(), null);
+          condition = Fb.k_2.b(Fb.k_2.c("CmsWebShopCarouselContent"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null);
           if (condition) {
             reader.rewind();
             onCmsWebShopCarouselContent =
@@ -165,7 +165,7 @@ public final class CmsPageContentAdapter implements Fb.b_2 {
    * no key of their own. This matches b, which reads them all from one object. Members are written
    * in the same order b checks them.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       GetCmsMomentPageQuery.Content value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

@@ -12,7 +12,7 @@ public final class DeviceTokenInputAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ResubscribeMutation) value);
   }
 
@@ -20,11 +20,11 @@ public final class DeviceTokenInputAdapter implements Fb.b_2 {
    * Always throws, because an input type is never read from a response.
    */
   @Override
-  public ResubscribeMutation b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+  public ResubscribeMutation b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     throw new IllegalStateException("Input type used in output position");
   }
 
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ResubscribeMutation value) {
     writer.S1("deviceToken");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getDeviceToken());

@@ -17,13 +17,13 @@ public final class ReceiptDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ReceiptQuery.ReceiptData) value);
   }
 
   @Override
   public ReceiptQuery.ReceiptData b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // This stays null if "receipt" never appears. No check follows, so ReceiptData can hold null.
     ReceiptQuery.Receipt receipt = null;
     while (true) {
@@ -43,7 +43,7 @@ public final class ReceiptDataAdapter implements Fb.b_2 {
   /**
    * Wraps ReceiptAdapter the same way as b, so the written shape matches the read.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ReceiptQuery.ReceiptData value) {
     writer.S1("receipt");
     Fb.d_2.b(Fb.d_2.d(ReceiptAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getReceipt());

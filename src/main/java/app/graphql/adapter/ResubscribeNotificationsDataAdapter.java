@@ -17,13 +17,13 @@ public final class ResubscribeNotificationsDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ResubscribeMutation.Data) value);
   }
 
   @Override
   public ResubscribeMutation.Data b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // This stays null when the field is absent. No check follows, so the returned Data can carry
     // null.
     Boolean notificationsResubscribe = null;
@@ -41,7 +41,7 @@ public final class ResubscribeNotificationsDataAdapter implements Fb.b_2 {
   /**
    * The key is always written, whatever the value, including null.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ResubscribeMutation.Data value) {
     writer.S1("notificationsResubscribe");
     Fb.d_2.l.a(writer, customScalarAdapters, value.getNotificationsResubscribe());

@@ -18,13 +18,13 @@ public final class SearchProductsDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (SearchQuery.SearchProductsData) value);
   }
 
   @Override
   public SearchQuery.SearchProductsData b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     SearchQuery.SearchProducts searchProducts = null;
     while (true) {
       int selectedResponseNameIndex = reader.C1(RESPONSE_NAMES);
@@ -43,7 +43,7 @@ public final class SearchProductsDataAdapter implements Fb.b_2 {
   /**
    * Uses the same wrapping of SearchProductsAdapter as b, so reading and writing agree.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       SearchQuery.SearchProductsData value) {
     writer.S1("searchProducts");
     Fb.d_2.d(SearchProductsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSearchProducts());

@@ -20,13 +20,13 @@ public final class SearchResultAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (SearchQuery.SearchResult) value);
   }
 
   @Override
   public SearchQuery.SearchResult b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while (true) {
       // The loop ends at the first value other than 0. The rewind below then lets
@@ -52,7 +52,7 @@ public final class SearchResultAdapter implements Fb.b_2 {
   /**
    * No nested key is written for the fragment. Its fields sit next to __typename.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       SearchQuery.SearchResult value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

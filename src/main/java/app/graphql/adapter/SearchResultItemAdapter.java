@@ -20,13 +20,13 @@ public final class SearchResultItemAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (SearchQuery.SearchResultItem) value);
   }
 
   @Override
   public SearchQuery.SearchResultItem b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while (true) {
       int index = reader.C1(RESPONSE_NAMES);
@@ -51,7 +51,7 @@ public final class SearchResultItemAdapter implements Fb.b_2 {
    * Fragment fields are written flat beside __typename, which is the layout the rewind in b
    * expects.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       SearchQuery.SearchResultItem value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

@@ -20,13 +20,13 @@ public final class ShoppingListAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ShoppingListQuery.ShoppingList) value);
   }
 
   @Override
   public ShoppingListQuery.ShoppingList b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while (true) {
       // Only index 0 is handled here. Any other value stops the loop, and after the rewind
@@ -53,7 +53,7 @@ public final class ShoppingListAdapter implements Fb.b_2 {
    * Fragment fields go into the same object as __typename, which is what the rewind in b relies
    * on.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ShoppingListQuery.ShoppingList value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

@@ -16,7 +16,7 @@ public final class ShoppingListDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ShoppingListQuery.ShoppingListData) value);
   }
 
@@ -26,7 +26,7 @@ public final class ShoppingListDataAdapter implements Fb.b_2 {
    */
   @Override
   public ShoppingListQuery.ShoppingListData b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     ShoppingListQuery.ShoppingList shoppingList = null;
     while (true) {
       int __typename = reader.C1(RESPONSE_NAMES);
@@ -46,7 +46,7 @@ public final class ShoppingListDataAdapter implements Fb.b_2 {
    * Uses the same wrapping of ShoppingListAdapter as b, so the written field has the shape b
    * reads.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ShoppingListQuery.ShoppingListData value) {
     writer.S1("shoppingList");
     Fb.d_2.b(Fb.d_2.c(ShoppingListAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getShoppingList());

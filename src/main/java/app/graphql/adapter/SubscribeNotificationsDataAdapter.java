@@ -17,13 +17,13 @@ public final class SubscribeNotificationsDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (SubscribeMutation.Data) value);
   }
 
   @Override
   public SubscribeMutation.Data b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     // This stays null when the field is missing. No non-null check follows, so Data may carry
     // null.
     Boolean notificationsSubscribe = null;
@@ -41,7 +41,7 @@ public final class SubscribeNotificationsDataAdapter implements Fb.b_2 {
   /**
    * The key is always written, even when the value is null.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       SubscribeMutation.Data value) {
     writer.S1("notificationsSubscribe");
     Fb.d_2.l.a(writer, customScalarAdapters, value.getNotificationsSubscribe());

@@ -20,13 +20,13 @@ public final class TypedFragmentDataAdapter implements Fb.b_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (TypedFragmentHolder.TypedFragmentData) value);
   }
 
   @Override
   public TypedFragmentHolder.TypedFragmentData b(Jb.f_2 reader,
-      Fb.o_2 customScalarAdapters) {
+      com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     String typename = null;
     while (true) {
       // Index 0 is "__typename". The first other value ends the loop, and the rest of the object
@@ -53,7 +53,7 @@ public final class TypedFragmentDataAdapter implements Fb.b_2 {
    * Fragment fields are written without their own key, next to __typename, to match the
    * single-object read in b.
    */
-  public void toJson(Jb.g_2 writer, Fb.o_2 customScalarAdapters,
+  public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       TypedFragmentHolder.TypedFragmentData value) {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());

@@ -2,13 +2,13 @@ package app.graphql.operations;
 
 import java.util.List;
 
-import app.graphql.GraphQlOperation;
-import app.graphql.GraphQlQuery;
-import app.graphql.ResponseAdapter;
-import app.graphql.ResponseAdapters;
-import app.graphql.ScalarAdapters;
+import Fb.A_2;
+import Fb.E_2;
+import com.apollographql.apollo3.api.Adapter;
+import Fb.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.GetCategoriesQueryAdapter;
-import app.graphql.json.GraphQlJsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * Operation with no variables: the document declares none, so every instance sends the same
  * request.
  */
-public final class GetCategoriesQuery implements GraphQlQuery {
+public final class GetCategoriesQuery implements E_2<GetCategoriesQuery.Data> {
 
     public static final Document Companion = new Document(null);
 
@@ -29,14 +29,14 @@ public final class GetCategoriesQuery implements GraphQlQuery {
      * writer or adapter set is still rejected at once.
      */
     @Override
-    public void serializeVariables(GraphQlJsonWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return ResponseAdapters.wrap(GetCategoriesQueryAdapter.INSTANCE, false, 1, (Object) null);
+    public Adapter adapter() {
+        return d_2.d(GetCategoriesQueryAdapter.INSTANCE, false, 1, (Object) null);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class GetCategoriesQuery implements GraphQlQuery {
     /**
      * Root of the response. cmsCategoryList is required, so a null there throws.
      */
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements A_2.a_2 {
 
         private final CmsCategoryList cmsCategoryList;
 

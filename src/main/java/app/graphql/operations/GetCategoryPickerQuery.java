@@ -2,14 +2,14 @@ package app.graphql.operations;
 
 import java.util.List;
 
-import app.graphql.GraphQlOperation;
-import app.graphql.GraphQlQuery;
-import app.graphql.ResponseAdapter;
-import app.graphql.ResponseAdapters;
-import app.graphql.ScalarAdapters;
+import Fb.A_2;
+import Fb.E_2;
+import com.apollographql.apollo3.api.Adapter;
+import Fb.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.CategoryPickerQueryWriter;
 import app.graphql.adapter.GetCategoryPickerQueryAdapter;
-import app.graphql.json.GraphQlJsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.product.CategoryFields;
 import app.product.ProductFields;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query driven by a list of search inputs sent as the $inputs variable. Two instances with equal
  * lists are equal.
  */
-public final class GetCategoryPickerQuery implements GraphQlQuery {
+public final class GetCategoryPickerQuery implements E_2<GetCategoryPickerQuery.Data> {
 
     public static final Document Companion = new Document(null);
 
@@ -42,15 +42,15 @@ public final class GetCategoryPickerQuery implements GraphQlQuery {
      * The null checks run first, so a null argument fails here rather than inside the writer.
      */
     @Override
-    public void serializeVariables(GraphQlJsonWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryPickerQueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return ResponseAdapters.wrap(GetCategoryPickerQueryAdapter.INSTANCE, false, 1, (Object) null);
+    public Adapter adapter() {
+        return d_2.d(GetCategoryPickerQueryAdapter.INSTANCE, false, 1, (Object) null);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class GetCategoryPickerQuery implements GraphQlQuery {
     /**
      * categories is required. productMultiSearch may be null and is accepted without a check.
      */
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements A_2.a_2 {
 
         private final List categories;
         private final ProductMultiSearch productMultiSearch;

@@ -1,13 +1,13 @@
 package app.graphql.operations;
 
-import app.graphql.GraphQlOperation;
-import app.graphql.GraphQlQuery;
-import app.graphql.ResponseAdapter;
-import app.graphql.ResponseAdapters;
-import app.graphql.ScalarAdapters;
+import Fb.A_2;
+import Fb.E_2;
+import com.apollographql.apollo3.api.Adapter;
+import Fb.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.adapter.CmsCategoryPageByPathQueryWriter;
 import app.graphql.adapter.GetCmsCategoryPageByPathQueryAdapter;
-import app.graphql.json.GraphQlJsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.product.CategoryPageFragment;
 import api.input.CmsCategoryPageByPathInput;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for one CMS category page chosen by input. Equal inputs make equal queries.
  */
-public final class GetCmsCategoryPageByPathQuery implements GraphQlQuery {
+public final class GetCmsCategoryPageByPathQuery implements E_2<GetCmsCategoryPageByPathQuery.Data> {
 
     public static final Document Companion = new Document(null);
 
@@ -35,15 +35,15 @@ public final class GetCmsCategoryPageByPathQuery implements GraphQlQuery {
     }
 
     @Override
-    public void serializeVariables(GraphQlJsonWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CmsCategoryPageByPathQueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return ResponseAdapters.wrap(GetCmsCategoryPageByPathQueryAdapter.INSTANCE, false, 1, (Object) null);
+    public Adapter adapter() {
+        return d_2.d(GetCmsCategoryPageByPathQueryAdapter.INSTANCE, false, 1, (Object) null);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class GetCmsCategoryPageByPathQuery implements GraphQlQuery {
      * cmsCategoryPageByPath may be null and is stored without a check, so a Data object can carry
      * no page. Callers must test for it.
      */
-    public static final class Data implements GraphQlOperation.Data {
+    public static final class Data implements A_2.a_2 {
 
         private final CmsCategoryPageByPath cmsCategoryPageByPath;
 

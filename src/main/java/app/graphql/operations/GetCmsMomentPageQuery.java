@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo query operation that fetches one CMS moment page by its path input. The operation's
  * identity comes only from the input: equals, hashCode and toString look at nothing else.
  */
-public final class GetCmsMomentPageQuery implements Query {
+public final class GetCmsMomentPageQuery implements Fb.E_2<GetCmsMomentPageQuery.Data> {
    /**
     * The single holder of the query text. It is built through the marker constructor, which takes
     * null and delegates to the private one.
@@ -357,7 +357,7 @@ public final class GetCmsMomentPageQuery implements Query {
     * Root of the response. The page may be absent, for example when nothing matches the path. The
     * constructor accepts null, and hashCode maps it to 0, so callers must handle a missing page.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Fb.A_2.a_2 {
       private final GetCmsMomentPageQuery.CmsMomentPageByPath cmsMomentPageByPath;
 
       public Data(GetCmsMomentPageQuery.CmsMomentPageByPath cmsMomentPageByPath) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class GetCmsNewPageQuery implements Query {
+public final class GetCmsNewPageQuery implements Fb.E_2<GetCmsNewPageQuery.Data> {
   /**
    * Holds the query text for this operation. The constructor ignores its marker argument, so null
    * is what gets passed.
@@ -71,7 +71,7 @@ public final class GetCmsNewPageQuery implements Query {
   /**
    * Result root. cmsNewPage is required here.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Fb.A_2.a_2 {
     private final CmsNewPage cmsNewPage;
 
     public Data(CmsNewPage cmsNewPage) {

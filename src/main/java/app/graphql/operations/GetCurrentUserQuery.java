@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class GetCurrentUserQuery implements Query {
+public final class GetCurrentUserQuery implements Fb.E_2<GetCurrentUserQuery.Data> {
   /**
    * Holds the query text. The constructor ignores its marker argument, so null is passed.
    */
@@ -56,7 +56,7 @@ public final class GetCurrentUserQuery implements Query {
     return Reflection.getOrCreateKotlinClass(GetCurrentUserQuery.class).hashCode();
   }
 
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Fb.A_2.a_2 {
     private final CurrentUser currentUser;
 
     /**

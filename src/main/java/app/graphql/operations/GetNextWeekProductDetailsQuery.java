@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetNextWeekProductDetailsQuery implements Query {
+public final class GetNextWeekProductDetailsQuery implements Fb.E_2<GetNextWeekProductDetailsQuery.Data> {
   public static final Document Companion = new Document(null);
 
   private final String articleNumber;
@@ -91,7 +91,7 @@ public final class GetNextWeekProductDetailsQuery implements Query {
     return "GetNextWeekProductDetailsQuery(articleNumber=" + this.articleNumber + ")";
   }
 
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Fb.A_2.a_2 {
     private final PribevikProduct pribevikProduct;
 
     /**

@@ -13,16 +13,16 @@ import Sg.t_2;
  * Query for week deals. Both the week offset and the product search input are optional.
  */
 public final class GetPribevikQuery
-   implements Fb.E_2 {
+   implements Fb.E_2<GetPribevikQuery.Data> {
    public static final Companion Companion = new Companion(null);
    /**
-    * Both variables are nullable in the document, so each is held as an Fb.C_2, which can be the
+    * Both variables are nullable in the document, so each is held as an com.apollographql.apollo3.api.Optional, which can be the
     * absent value.
     */
-   private final Fb.C_2 weekOffset;
-   private final Fb.C_2 input;
+   private final com.apollographql.apollo3.api.Optional weekOffset;
+   private final com.apollographql.apollo3.api.Optional input;
 
-   public GetPribevikQuery(Fb.C_2 weekOffset, Fb.C_2 input) {
+   public GetPribevikQuery(com.apollographql.apollo3.api.Optional weekOffset, com.apollographql.apollo3.api.Optional input) {
       t_2.g(weekOffset, "weekOffset");
       t_2.g(input, "input");
       this.weekOffset = weekOffset;
@@ -30,21 +30,21 @@ public final class GetPribevikQuery
    }
 
    // Each set bit of mask replaces the matching argument with the absent value.
-   public GetPribevikQuery(Fb.C_2 weekOffset, Fb.C_2 input, int mask, Sg.k_2 marker) {
+   public GetPribevikQuery(com.apollographql.apollo3.api.Optional weekOffset, com.apollographql.apollo3.api.Optional input, int mask, Sg.k_2 marker) {
       // For example, mask 3 makes both arguments absent, and mask 2 keeps weekOffset while making
       // input absent. The marker is never read.
-      this((mask & 1) != 0 ? Fb.C_2.a_2.b : weekOffset, (mask & 2) != 0 ? Fb.C_2.a_2.b : input);
+      this((mask & 1) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : weekOffset, (mask & 2) != 0 ? com.apollographql.apollo3.api.Optional.Absent.INSTANCE : input);
    }
 
-   public final Fb.C_2 getWeekOffset() {
+   public final com.apollographql.apollo3.api.Optional getWeekOffset() {
       return this.weekOffset;
    }
 
-   public final Fb.C_2 getInput() {
+   public final com.apollographql.apollo3.api.Optional getInput() {
       return this.input;
    }
 
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // Writes weekOffset and input as the operation's variables through the generated adapter.
@@ -72,8 +72,8 @@ public final class GetPribevikQuery
    }
 
    public String toString() {
-      Fb.C_2 weekOffset = this.weekOffset;
-      Fb.C_2 input = this.input;
+      com.apollographql.apollo3.api.Optional weekOffset = this.weekOffset;
+      com.apollographql.apollo3.api.Optional input = this.input;
       return "GetPribevikQuery(weekOffset=" + weekOffset + ", input=" + input + ")";
    }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query object for GetProductCodeFromEan. Two instances are equal exactly when their ean strings
  * are equal.
  */
-public final class GetProductCodeFromEanQuery implements Fb.E_2 {
+public final class GetProductCodeFromEanQuery implements Fb.E_2<GetProductCodeFromEanQuery.Data> {
   private final String ean;
 
   public GetProductCodeFromEanQuery(String ean) {
@@ -38,7 +38,7 @@ public final class GetProductCodeFromEanQuery implements Fb.E_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProductCodeFromEanQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

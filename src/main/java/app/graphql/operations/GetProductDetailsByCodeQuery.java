@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query object for GetProductDetailsByCode. Equality and hash depend only on code.
  */
-public final class GetProductDetailsByCodeQuery implements Fb.E_2 {
+public final class GetProductDetailsByCodeQuery implements Fb.E_2<GetProductDetailsByCodeQuery.Data> {
   private final String code;
 
   public GetProductDetailsByCodeQuery(String code) {
@@ -39,7 +39,7 @@ public final class GetProductDetailsByCodeQuery implements Fb.E_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProductDetailsByCodeQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query object for GetProductDetails. Equality and hash depend only on path.
  */
-public final class GetProductDetailsQuery implements Fb.E_2 {
+public final class GetProductDetailsQuery implements Fb.E_2<GetProductDetailsQuery.Data> {
   private final String path;
 
   public GetProductDetailsQuery(String path) {
@@ -39,7 +39,7 @@ public final class GetProductDetailsQuery implements Fb.E_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProductDetailsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query object for GetProductsByCodes. Equality and hash follow the codes list.
  */
-public final class GetProductsByCodesQuery implements Fb.E_2 {
+public final class GetProductsByCodesQuery implements Fb.E_2<GetProductsByCodesQuery.Data> {
   private final List<String> codes;
 
   public GetProductsByCodesQuery(List<String> codes) {
@@ -41,7 +41,7 @@ public final class GetProductsByCodesQuery implements Fb.E_2 {
   }
 
   @Override
-  public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProductsByCodesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

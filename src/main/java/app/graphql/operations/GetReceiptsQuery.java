@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the two variables of the GetReceipts operation and returns its text, name and adapters.
  * Instances are immutable and compare by their variables.
  */
-public final class GetReceiptsQuery implements Fb.E_2 {
+public final class GetReceiptsQuery implements Fb.E_2<GetReceiptsQuery.Data> {
 
-    private final Fb.C_2 limit;
+    private final com.apollographql.apollo3.api.Optional limit;
 
-    private final Fb.C_2 offset;
+    private final com.apollographql.apollo3.api.Optional offset;
 
     /**
      * Single shared instance. The marker argument is unused, and null is passed for it.
@@ -57,23 +57,23 @@ public final class GetReceiptsQuery implements Fb.E_2 {
     /**
      * Both variable wrappers are required, and null for either throws before any field is set.
      */
-    public GetReceiptsQuery(Fb.C_2 limit, Fb.C_2 offset) {
+    public GetReceiptsQuery(com.apollographql.apollo3.api.Optional limit, com.apollographql.apollo3.api.Optional offset) {
         Intrinsics.checkNotNullParameter((Object) limit, "limit");
         Intrinsics.checkNotNullParameter((Object) offset, "offset");
         this.limit = limit;
         this.offset = offset;
     }
 
-    public final Fb.C_2 getLimit() {
+    public final com.apollographql.apollo3.api.Optional getLimit() {
         return this.limit;
     }
 
-    public final Fb.C_2 getOffset() {
+    public final com.apollographql.apollo3.api.Optional getOffset() {
         return this.offset;
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left entirely to GetReceiptsQueryAdapter, which receives this

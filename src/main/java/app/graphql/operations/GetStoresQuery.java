@@ -11,33 +11,33 @@ import app.product.StoreInfoFields;
  * Holds the one variable of the GetStores operation. Equality, hash and toString depend only on
  * input.
  */
-public final class GetStoresQuery implements Fb.E_2 {
+public final class GetStoresQuery implements Fb.E_2<GetStoresQuery.Data> {
     /**
      * Shared by every instance and set once in the static block below.
      */
     public static final Document Companion;
 
-    private final Fb.Optional input;
+    private final com.apollographql.apollo3.api.Optional input;
 
-    public final Fb.Optional getInput() {
+    public final com.apollographql.apollo3.api.Optional getInput() {
         return this.input;
     }
 
-    public GetStoresQuery(Fb.Optional input) {
+    public GetStoresQuery(com.apollographql.apollo3.api.Optional input) {
         Sg.Intrinsics.g(input, "input");
         this.input = input;
     }
 
     @Override
-    public void a(Jb.JsonWriter jsonWriter, Fb.CustomScalarAdapters customScalarAdapters) {
+    public void a(Jb.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.Intrinsics.g(jsonWriter, "writer");
         Sg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         LinkAdapter.INSTANCE.d(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public Fb.Adapter b() {
-        return Fb.Adapters.d(GetStoresDataAdapter.INSTANCE, false, 1, null);
+    public Fb.b_2 b() {
+        return Fb.d_2.d(GetStoresDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.graphql.adapter.GetSubcategoriesDataAdapter;
  * Holds the one variable of the GetSubcategories operation. Equality, hash and toString depend
  * only on categoryId.
  */
-public final class GetSubcategoriesQuery implements Fb.E_2 {
+public final class GetSubcategoriesQuery implements Fb.E_2<GetSubcategoriesQuery.Data> {
     public static final Document Companion;
     /**
      * Sent as $categoryId, which the document declares ID!, so a value is always required.
@@ -26,15 +26,15 @@ public final class GetSubcategoriesQuery implements Fb.E_2 {
     }
 
     @Override
-    public void a(Jb.JsonWriter jsonWriter, Fb.CustomScalarAdapters customScalarAdapters) {
+    public void a(Jb.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.Intrinsics.g(jsonWriter, "writer");
         Sg.Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         PromotionAdapter.INSTANCE.d(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public Fb.Adapter b() {
-        return Fb.Adapters.d(GetSubcategoriesDataAdapter.INSTANCE, false, 1, null);
+    public Fb.b_2 b() {
+        return Fb.d_2.d(GetSubcategoriesDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

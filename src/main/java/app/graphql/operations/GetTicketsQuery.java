@@ -16,7 +16,7 @@ import Sg.t_2;
  * are the same.
  */
 public final class GetTicketsQuery
-   implements Fb.E_2 {
+   implements Fb.E_2<GetTicketsQuery.Data> {
    public static final Companion Companion = new Companion(null);
    private final GalviNoGameType gameType;
 
@@ -26,7 +26,7 @@ public final class GetTicketsQuery
       this.gameType = gameType;
    }
 
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // Writes gameType as the operation's variables through the generated adapter.

@@ -11,7 +11,7 @@ import Sg.t_2;
  * Mutation that hides one receipt by its id. Two mutations are equal when their ids match.
  */
 public final class HideReceiptMutation
-   implements Fb.x_2 {
+   implements Fb.x_2<HideReceiptMutation.Data> {
    public static final Companion Companion = new Companion(null);
    private final String receiptId;
 
@@ -23,7 +23,7 @@ public final class HideReceiptMutation
       this.receiptId = receiptId;
    }
 
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // Writes receiptId as the operation's variables through the generated adapter.

@@ -19,7 +19,7 @@ import app.product.PribevikProductCarouselComponent;
  * The query takes no input and holds no fields. Every method returns a fixed value or the shared
  * adapter, so instances can be shared and compared freely.
  */
-public final class HomePageQuery implements Fb.E_2 {
+public final class HomePageQuery implements Fb.E_2<HomePageQuery.Data> {
   /**
    * Returned unchanged by c(). It is a public constant, so it can be read without creating a query
    * instance.
@@ -59,7 +59,7 @@ public final class HomePageQuery implements Fb.E_2 {
    * are used.
    */
   @Override
-  public void a(@NotNull Jb.g_2 writer, @NotNull Fb.o_2 customScalarAdapters) {
+  public void a(@NotNull Jb.g_2 writer, @NotNull com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
   }
 
   @Override

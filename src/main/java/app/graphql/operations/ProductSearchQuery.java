@@ -16,7 +16,7 @@ import app.product.SearchAnalyticsFields;
  * holders. equals and hashCode use every field, so two responses compare equal only when all their
  * selected data matches.
  */
-public final class ProductSearchQuery implements Fb.E_2 {
+public final class ProductSearchQuery implements Fb.E_2<ProductSearchQuery.Data> {
     /**
      * Holds the document text. Every instance reads the same string through it.
      */
@@ -35,7 +35,7 @@ public final class ProductSearchQuery implements Fb.E_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.t_2.g(writer, "writer");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to ProductSearchQueryAdapter. This query is passed along

@@ -17,7 +17,7 @@ import app.product.SearchAnalyticsFields;
  * Product) are still separate classes, and equals never matches across the two operations because
  * it checks the exact nested type.
  */
-public final class ProductSearchWithSuggestionsQuery implements Fb.E_2 {
+public final class ProductSearchWithSuggestionsQuery implements Fb.E_2<ProductSearchWithSuggestionsQuery.Data> {
     public static final Document Companion = new Document(null);
     /**
      * This is the only state. Equality and hashCode of the query follow it.
@@ -32,7 +32,7 @@ public final class ProductSearchWithSuggestionsQuery implements Fb.E_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Sg.t_2.g(writer, "writer");
         Sg.t_2.g(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to ProductSearchWithSuggestionsQueryAdapter, with this

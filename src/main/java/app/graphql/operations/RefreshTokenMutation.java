@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that sends one non-null RefreshTokenInput as $input and reads back accessToken and
  * refreshToken. Two instances are equal when their inputs are equal.
  */
-public final class RefreshTokenMutation implements Mutation {
+public final class RefreshTokenMutation implements Fb.x_2<RefreshTokenMutation.RefreshTokenData> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -83,7 +83,7 @@ public final class RefreshTokenMutation implements Mutation {
         return "RefreshTokenMutation(input=" + this.input + ")";
     }
 
-    public static final class RefreshTokenData implements Operation.Data {
+    public static final class RefreshTokenData implements Fb.A_2.a_2 {
         private final RefreshTokenPayload refreshToken;
 
         public RefreshTokenData(RefreshTokenPayload refreshTokenPayload) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that sends one required deviceToken. The result field notificationsRegisterDevice is a
  * scalar, so the document has no selection set.
  */
-public final class RegisterDeviceMutation implements Mutation {
+public final class RegisterDeviceMutation implements Fb.x_2<RegisterDeviceMutation.RegisterDeviceData> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -79,7 +79,7 @@ public final class RegisterDeviceMutation implements Mutation {
         return "RegisterDeviceMutation(deviceToken=" + this.deviceToken + ")";
     }
 
-    public static final class RegisterDeviceData implements Operation.Data {
+    public static final class RegisterDeviceData implements Fb.A_2.a_2 {
         /**
          * This value may be null, and null is kept distinct from false. hashCode gives 0 for null.
          */

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sent. The other eight arguments are Optional, and Absent leaves them to the defaults declared in
  * the document. The result is a single boolean.
  */
-public final class RegisterFullAccountMutation implements Mutation {
+public final class RegisterFullAccountMutation implements Fb.x_2<RegisterFullAccountMutation.RegisterFullAccountData> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -187,7 +187,7 @@ public final class RegisterFullAccountMutation implements Mutation {
         }
     }
 
-    public static final class RegisterFullAccountData implements Operation.Data {
+    public static final class RegisterFullAccountData implements Fb.A_2.a_2 {
         /**
          * This result is a primitive boolean, so a null result has no representation here.
          */

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * searchRelatedProducts (nullable), then productResults, then the searchProducts list, then each
  * product (nullable), then productFields.
  */
-public final class RelatedProductsSearchQuery implements Query {
+public final class RelatedProductsSearchQuery implements Fb.E_2<RelatedProductsSearchQuery.RelatedProductsSearchData> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -257,7 +257,7 @@ public final class RelatedProductsSearchQuery implements Query {
      * searchRelatedProducts may be null. In that case the getter returns null rather than an empty
      * result, so callers must check it before walking down to the product list.
      */
-    public static final class RelatedProductsSearchData implements Operation.Data {
+    public static final class RelatedProductsSearchData implements Fb.A_2.a_2 {
         private final SearchRelatedProducts searchRelatedProducts;
 
         public RelatedProductsSearchData(SearchRelatedProducts searchRelatedProducts) {

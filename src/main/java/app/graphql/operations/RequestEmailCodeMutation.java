@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo mutation that requests an email code for one address. Its identity is the email alone, so
  * two instances with the same address are equal and hash alike.
  */
-public final class RequestEmailCodeMutation implements Mutation {
+public final class RequestEmailCodeMutation implements Fb.x_2<RequestEmailCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String email;
 
@@ -106,7 +106,7 @@ public final class RequestEmailCodeMutation implements Mutation {
         return this.email;
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final RequestEmailCodePayload requestEmailCode;
 
         public Data(RequestEmailCodePayload requestEmailCode) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * delegate entirely to the input, so they are exactly as strict as that type's equals and
  * hashCode.
  */
-public final class ResendVerificationCodeMutation implements Mutation {
+public final class ResendVerificationCodeMutation implements Fb.x_2<ResendVerificationCodeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final ResendVerificationInput input;
 
@@ -89,7 +89,7 @@ public final class ResendVerificationCodeMutation implements Mutation {
         return this.input;
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final ResendVerification resendVerification;
 
         public Data(ResendVerification resendVerification) {

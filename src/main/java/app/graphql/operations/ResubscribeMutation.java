@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-enables notifications for one device token. The response is a single nullable Boolean.
  */
-public final class ResubscribeMutation implements Mutation {
+public final class ResubscribeMutation implements Fb.x_2<ResubscribeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
 
@@ -87,7 +87,7 @@ public final class ResubscribeMutation implements Mutation {
     /**
      * The Boolean may be null, so callers must tell null apart from false.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final Boolean notificationsResubscribe;
 
         public Data(Boolean bool) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * The operation has no variables, so every instance is interchangeable, and equals and hashCode
  * reflect that.
  */
-public final class ShoppingListQuery implements Fb.E_2 {
+public final class ShoppingListQuery implements Fb.E_2<ShoppingListQuery.ShoppingListData> {
 
     public static final ShoppingListQuery.Companion Companion = new ShoppingListQuery.Companion((DefaultConstructorMarker) null);
 
@@ -47,7 +47,7 @@ public final class ShoppingListQuery implements Fb.E_2 {
 
     // The query has no variables to write.
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         Intrinsics.checkNotNullParameter((Object) customScalarAdapters, "customScalarAdapters");
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscribes a device token under a given name. Both values are required strings, and both take
  * part in equality.
  */
-public final class SubscribeMutation implements Mutation {
+public final class SubscribeMutation implements Fb.x_2<SubscribeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
     private final String name;
@@ -106,7 +106,7 @@ public final class SubscribeMutation implements Mutation {
      * The result is a nullable Boolean, so null must be handled apart from false. A null hashes to
      * 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final Boolean notificationsSubscribe;
 
         public Data(Boolean bool) {

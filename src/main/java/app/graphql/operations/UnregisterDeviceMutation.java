@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes one device token from notifications. Identity is the token alone.
  */
-public final class UnregisterDeviceMutation implements Mutation {
+public final class UnregisterDeviceMutation implements Fb.x_2<UnregisterDeviceMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
 
@@ -86,7 +86,7 @@ public final class UnregisterDeviceMutation implements Mutation {
      * The Boolean may be null. Null hashes to 0, while true and false hash to 1231 and 1237, so
      * the three states stay distinct.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final Boolean notificationsUnregisterDevice;
 
         public Data(Boolean bool) {

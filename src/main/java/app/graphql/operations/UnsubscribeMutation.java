@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same fields as SubscribeMutation, but the instanceof check means an instance never equals a
  * SubscribeMutation holding the same values.
  */
-public final class UnsubscribeMutation implements Mutation {
+public final class UnsubscribeMutation implements Fb.x_2<UnsubscribeMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String deviceToken;
     private final String name;
@@ -106,7 +106,7 @@ public final class UnsubscribeMutation implements Mutation {
      * The result is a nullable Boolean. Callers must handle null apart from false, and null hashes
      * to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final Boolean notificationsUnsubscribe;
 
         public Data(Boolean bool) {

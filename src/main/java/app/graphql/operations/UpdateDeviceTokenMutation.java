@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces a registered device token with a new one. Both tokens are required, and both take part
  * in equality.
  */
-public final class UpdateDeviceTokenMutation implements Mutation {
+public final class UpdateDeviceTokenMutation implements Fb.x_2<UpdateDeviceTokenMutation.Data> {
     public static final Companion Companion = new Companion(null);
     private final String newDeviceToken;
     private final String oldDeviceToken;
@@ -107,7 +107,7 @@ public final class UpdateDeviceTokenMutation implements Mutation {
     /**
      * The result is a nullable Boolean. Null hashes to 0 and must be handled apart from false.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Fb.A_2.a_2 {
         private final Boolean notificationsUpdateDeviceToken;
 
         public Data(Boolean bool) {
