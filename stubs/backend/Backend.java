@@ -1,0 +1,439 @@
+/* Stands in for the app's GraphQL backend: a small working server on 127.0.0.1 at a free port.
+ * It dispatches on the operation name, computes each answer from the request's variables, the
+ * caller's bearer token and the data set in ShopData, and shapes it to the document's selection
+ * set. Accounts, tokens (which expire and refresh), shopping lists and subscriptions live in
+ * memory per server. start() also points the app's GraphQL URL setting at it. */
+package backend;
+
+import static backend.ShopData.obj;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+    /** The setting the app reads its GraphQL URL from (environment.AppEnvironment). */
+    public static final String URL_PROPERTY = "action.graphql.url";
+
+    private static final class Account {
+        String id, email, password, firstName, lastName, birthDate;
+        boolean personalisationConsent = true;
+        final List<Map<String, Object>> list = new ArrayList<>();
+        final Set<String> hiddenReceipts = new HashSet<>();
+    }
+
+    private static final class Token {
+        final Account account;
+        long expiresAt;
+
+        Token(Account account, long expiresAt) {
+            this.account = account;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private static final class Failure extends RuntimeException {
+        final String code;
+
+        Failure(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, Token> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
+    private final Map<String, Integer> emailCodes = new ConcurrentHashMap<>();
+    private final long tokenLifetimeMillis = Long.getLong("action.backend.tokenSeconds", 900) * 1000;
+
+    private Backend() throws IOException {
+        account("u-1", "anna@example.test", "Welkom123", "Anna", "de Vries", "1990-04-12", "3001004", 1, "3002001", 2);
+        account("u-2", "bram@example.test", "Geheim456", "Bram", "Jansen", "1985-11-03", "3003003", 1);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/graphql", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    /** Starts a server and points the app's GraphQL URL setting at it. */
+    public static Backend start() {
+        try {
+            Backend backend = new Backend();
+            System.setProperty(URL_PROPERTY, backend.url());
+            return backend;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/graphql";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Lets every access token handed out so far run out, as time would. */
+    public void expireAccessTokens() {
+        accessTokens.values().forEach(t -> t.expiresAt = 0);
+    }
+
+    private Account account(String id, String email, String password, String first, String last, String birthDate, Object... list) {
+        Account a = new Account();
+        a.id = id;
+        a.email = email;
+        a.password = password;
+        a.firstName = first;
+        a.lastName = last;
+        a.birthDate = birthDate;
+        for (int i = 0; i < list.length; i += 2) a.list.add(listItem((String) list[i], (Integer) list[i + 1]));
+        accounts.put(email.toLowerCase(Locale.ROOT), a);
+        return a;
+    }
+
+    private static Map<String, Object> listItem(String code, int amount) {
+        Map<String, Object> item = new LinkedHashMap<>(ShopData.productByCode(code));
+        item.put("amount", amount);
+        item.put("isStruckThrough", false);
+        return item;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> response = new LinkedHashMap<>();
+        try {
+            Map<String, Object> request = GraphQl.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> variables = request.get("variables") instanceof Map ? (Map<String, Object>) request.get("variables") : new HashMap<>();
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            Map<String, Object> root = resolve((String) request.get("operationName"), variables, auth);
+            response.put("data", new GraphQl((String) request.get("query")).shape(root));
+        } catch (Failure f) {
+            response.put("data", null);
+            response.put("errors", List.of(Map.of("message", f.getMessage(), "extensions", Map.of("code", f.code))));
+        } catch (RuntimeException e) {
+            response.put("data", null);
+            response.put("errors", List.of(Map.of("message", String.valueOf(e), "extensions", Map.of("code", "INTERNAL_SERVER_ERROR"))));
+        }
+        byte[] body = GraphQl.write(response).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Account user(String authorization) {
+        Token token = authorization == null ? null : accessTokens.get(authorization.replaceFirst("^Bearer ", ""));
+        if (token == null || token.expiresAt < System.currentTimeMillis()) {
+            throw new Failure("USER_LOGGED_OUT", "The access token is missing, unknown or expired");
+        }
+        return token.account;
+    }
+
+    private Map<String, Object> tokensFor(Account a) {
+        String access = "at-" + UUID.randomUUID();
+        String refresh = "rt-" + UUID.randomUUID();
+        accessTokens.put(access, new Token(a, System.currentTimeMillis() + tokenLifetimeMillis));
+        refreshTokens.put(refresh, a);
+        return obj("Tokens", "accessToken", access, "refreshToken", refresh);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new HashMap<>();
+    }
+
+    private static int integer(Object o, int fallback) {
+        return o instanceof Number ? ((Number) o).intValue() : o instanceof String ? Integer.parseInt((String) o) : fallback;
+    }
+
+    private Map<String, Object> resolve(String operation, Map<String, Object> v, String auth) {
+        Map<String, Object> input = map(v.get("input"));
+        String deviceToken = (String) v.get("deviceToken");
+        switch (operation) {
+            case "Login": {
+                Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));
+                boolean ok = a != null && a.password.equals(input.get("password"));
+                return obj(null, "login", obj("LoginPayload", "error", ok ? null : obj("LoginError", "message", "E-mailadres of wachtwoord onjuist"),
+                        "tokens", ok ? tokensFor(a) : null));
+            }
+            case "RefreshToken": {
+                Account a = refreshTokens.remove(String.valueOf(input.get("refreshToken")));
+                if (a == null) throw new Failure("USER_LOGGED_OUT", "Unknown refresh token");
+                accessTokens.remove(String.valueOf(input.get("accessToken")));
+                return obj(null, "refreshToken", tokensFor(a));
+            }
+            case "ChangePassword": {
+                Account a = user(auth);
+                String error = !a.password.equals(input.get("currentPassword")) ? "Huidig wachtwoord onjuist"
+                        : !String.valueOf(input.get("newPassword")).equals(input.get("confirmPassword")) ? "Wachtwoorden komen niet overeen"
+                        : String.valueOf(input.get("newPassword")).length() < 8 ? "Wachtwoord is te kort" : null;
+                if (error == null) a.password = (String) input.get("newPassword");
+                return obj(null, "changePassword", obj("ChangePasswordPayload", "error", error == null ? null : obj("ChangePasswordError", "message", error),
+                        "tokens", error == null ? tokensFor(a) : null));
+            }
+            case "RegisterFullAccount": {
+                String email = String.valueOf(v.get("email")).toLowerCase(Locale.ROOT);
+                if (accounts.containsKey(email) || !email.contains("@")) return obj(null, "registerFullAccount", false);
+                Account a = account("u-" + (accounts.size() + 1), email, (String) v.get("password"), (String) v.get("firstName"),
+                        (String) v.get("lastName"), (String) v.get("birthDate"));
+                a.personalisationConsent = !Boolean.FALSE.equals(v.get("personalisationConsent"));
+                return obj(null, "registerFullAccount", true);
+            }
+            case "RequestEmailCode": {
+                int sent = emailCodes.merge(String.valueOf(v.get("email")), 1, Integer::sum);
+                boolean limited = sent > 3;
+                return obj(null, "requestEmailCode", obj("RequestEmailCodePayload", "success", !limited,
+                        "result", limited ? null : obj("EmailCodeResult", "vToken", "vt-" + UUID.randomUUID()),
+                        "error", limited ? obj("RequestEmailCodeError", "type", "P_FREQUENCY_LIMIT_REACHED", "message", "Te veel codes aangevraagd") : null));
+            }
+            case "ResendVerificationCode": {
+                Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));
+                return obj(null, "resendVerification", obj("ResendVerificationPayload",
+                        "error", a != null && a.password.equals(input.get("password")) ? null : "INVALID_CREDENTIALS"));
+            }
+            case "GetCurrentUser": {
+                Account a = user(auth);
+                return obj(null, "currentUser", obj("User", "id", a.id, "firstName", a.firstName, "lastName", a.lastName, "dateOfBirth", a.birthDate,
+                        "email", a.email, "loyaltyCard", obj("LoyaltyCard", "matrixCode", "2900" + a.id.replaceAll("\\D", "") + "000017", "matrixFormat", "EAN13"),
+                        "personalisationConsent", a.personalisationConsent));
+            }
+            case "GetShoppingList":
+                return obj(null, "shoppingList", obj("ShoppingList", "items", user(auth).list));
+            case "GetReceipts": {
+                Account a = user(auth);
+                List<Map<String, Object>> all = ShopData.receipts();
+                all.removeIf(r -> a.hiddenReceipts.contains(r.get("id")));
+                int offset = integer(v.get("offset"), 0), limit = integer(v.get("limit"), 20);
+                List<Map<String, Object>> page = all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
+                return obj(null, "receiptList", obj("ReceiptList", "receipts", page,
+                        "offset", offset + limit < all.size() ? String.valueOf(offset + limit) : null));
+            }
+            case "HideReceipt": {
+                Account a = user(auth);
+                String id = (String) v.get("receiptId");
+                boolean known = ShopData.receipts().stream().anyMatch(r -> r.get("id").equals(id));
+                String error = !known ? "RECEIPT_NOT_FOUND_FOR_CUSTOMER_ID" : !a.hiddenReceipts.add(id) ? "RECEIPT_ALREADY_HIDDEN" : null;
+                return obj(null, "hideReceipt", obj("HideReceiptPayload", "success", error == null, "error", error == null ? null : obj("HideReceiptError", "type", error)));
+            }
+            case "GetTickets":
+                user(auth);
+                return obj(null, "galviNoTickets", obj("GalviNoTickets", "tickets", ShopData.tickets((String) v.get("gameType"))));
+            case "ProductSearch":
+            case "ProductSearchWithSuggestions": {
+                List<Map<String, Object>> found = search((String) input.get("searchTerm"), map(input.get("filters")), (String) input.get("sortBy"));
+                Map<String, Object> pagination = map(input.get("pagination"));
+                int limit = integer(pagination.get("limitPerPage"), 24), page = integer(pagination.get("page"), 0);
+                Map<String, Object> results = obj("ProductResults", "searchProducts", wrap(found.subList(Math.min(page * limit, found.size()), Math.min((page + 1) * limit, found.size()))),
+                        "pagination", obj("Pagination", "numberOfPages", (found.size() + limit - 1) / limit, "numberOfResults", found.size()),
+                        "analytics", obj("Analytics", "queryID", "q-" + Integer.toHexString(String.valueOf(input.get("searchTerm")).hashCode())));
+                if (operation.equals("ProductSearch")) {
+                    return obj(null, "searchProducts", obj("SearchProducts", "productResults", results, "bannerResults", obj("BannerResults", "searchBanners", List.of())));
+                }
+                List<Map<String, Object>> suggestions = new ArrayList<>();
+                for (Map<String, Object> p : found.subList(0, Math.min(5, found.size()))) suggestions.add(obj("SearchSuggestion", "searchTerm", ((String) p.get("title")).toLowerCase(Locale.ROOT)));
+                return obj(null, "searchWithSuggestions", obj("SearchWithSuggestions", "productResults", results,
+                        "productSearchSuggestionResults", obj("SuggestionResults", "searchSuggestions", suggestions, "analytics", results.get("analytics"))));
+            }
+            case "RelatedProductsSearch": {
+                Map<String, Object> product = ShopData.productByCode((String) input.get("productCode"));
+                List<Map<String, Object>> related = new ArrayList<>();
+                for (Map<String, Object> p : ShopData.PRODUCTS) {
+                    if (product != null && p != product && p.get("categoryId").equals(product.get("categoryId"))) related.add(p);
+                }
+                return obj(null, "searchRelatedProducts", obj("RelatedProducts", "productResults", obj("ProductResults", "searchProducts",
+                        wrap(related.subList(0, Math.min(integer(input.get("limit"), 10), related.size()))))));
+            }
+            case "GetProductsByCodes": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Object code : (List<?>) v.get("codes")) if (ShopData.productByCode((String) code) != null) out.add(ShopData.productByCode((String) code));
+                return obj(null, "products", out);
+            }
+            case "GetProductDetailsByCode":
+                return obj(null, "product", ShopData.productByCode((String) v.get("code")));
+            case "GetProductCodeFromEan":
+                return obj(null, "productByEan", ShopData.PRODUCTS.stream().filter(p -> p.get("ean").equals(v.get("ean"))).findFirst().orElse(null));
+            case "GetProductDetails": {
+                Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(v.get("path")) || x.get("href").equals(v.get("path"))).findFirst().orElse(null);
+                return obj(null, "contentPageByPath", p == null ? null : obj("ContentPage", "children", List.of(obj("ProductDetails", "product", p))));
+            }
+            case "GetNextWeekProductDetails": {
+                Map<String, Object> p = ShopData.weekDeals(1).stream().filter(x -> x.get("code").equals(v.get("articleNumber"))).findFirst().orElse(null);
+                String[] week = ShopData.week(1);
+                return obj(null, "pribevikProduct", p == null ? null : obj("PribevikProduct", "promotion", obj("Promotion", "label", "Volgende week", "startDate", week[0], "endDate", week[1]), "product", p));
+            }
+            case "GetPribevik":
+                return obj(null, "pribevik", pribevik(integer(v.get("weekOffset"), 0)));
+            case "GetCategories": {
+                List<Map<String, Object>> cats = new ArrayList<>();
+                for (String[] c : ShopData.CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", ShopData.IMAGES + c[0] + ".png", "url", "https://www.example.test/nl-nl/c/" + c[0] + "/", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
+                return obj(null, "cmsCategoryList", obj("CmsCategoryList", "categories", cats));
+            }
+            case "GetCategoryPicker": {
+                List<Map<String, Object>> cats = new ArrayList<>(), products = new ArrayList<>();
+                for (String[] c : ShopData.CATEGORIES) cats.add(obj("Category", "id", c[0], "name", c[1], "image", ShopData.IMAGES + c[0] + ".png", "backgroundColor", c[2], "path", "/nl-nl/c/" + c[0] + "/"));
+                for (Object in : v.get("inputs") instanceof List ? (List<?>) v.get("inputs") : List.of()) {
+                    products.addAll(search((String) map(in).get("searchTerm"), map(map(in).get("filters")), null));
+                }
+                return obj(null, "categories", cats, "productMultiSearch", obj("MultiSearch", "interleavedProducts", products));
+            }
+            case "GetSubcategories": {
+                List<Map<String, Object>> subs = new ArrayList<>();
+                for (String[] c : ShopData.CATEGORIES) {
+                    if (!c[0].equals(String.valueOf(v.get("categoryId")))) continue;
+                    for (int i = 3; i < c.length; i += 2) {
+                        String id = c[i];
+                        boolean has = ShopData.PRODUCTS.stream().anyMatch(p -> p.get("subCategoryId").equals(id));
+                        subs.add(obj("SubCategory", "name", c[i + 1], "id", id, "hasProducts", has, "path", "/nl-nl/c/" + c[0] + "/" + id + "/"));
+                    }
+                }
+                return obj(null, "subCategories", subs);
+            }
+            case "GetStores": {
+                String term = String.valueOf(input.getOrDefault("searchTerm", input.getOrDefault("query", ""))).toLowerCase(Locale.ROOT);
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Map<String, Object> s : ShopData.STORES) {
+                    Map<String, Object> address = map(s.get("address"));
+                    String text = (s.get("name") + " " + address.get("city") + " " + address.get("postalCode")).toLowerCase(Locale.ROOT);
+                    if (term.equals("null") || text.contains(term)) out.add(s);
+                }
+                return obj(null, "storeSearchV2", out);
+            }
+            case "GetSubscriptions": {
+                List<Map<String, Object>> names = new ArrayList<>();
+                for (String n : subscriptions.getOrDefault(deviceToken, Set.of())) names.add(obj("Subscription", "name", n));
+                return obj(null, "notificationsSubscriptions", obj("Subscriptions", "subscriptions", names));
+            }
+            case "RegisterDevice":
+                subscriptions.putIfAbsent(deviceToken, ConcurrentHashMap.newKeySet());
+                return obj(null, "notificationsRegisterDevice", true);
+            case "UnregisterDevice":
+                return obj(null, "notificationsUnregisterDevice", subscriptions.remove(deviceToken) != null);
+            case "UpdateDeviceToken": {
+                Set<String> old = subscriptions.remove((String) v.get("oldDeviceToken"));
+                subscriptions.put((String) v.get("newDeviceToken"), old != null ? old : ConcurrentHashMap.newKeySet());
+                return obj(null, "notificationsUpdateDeviceToken", old != null);
+            }
+            case "Subscribe":
+                return obj(null, "notificationsSubscribe", subscriptions.computeIfAbsent(deviceToken, k -> ConcurrentHashMap.newKeySet()).add((String) v.get("name")));
+            case "Unsubscribe":
+                return obj(null, "notificationsUnsubscribe", subscriptions.getOrDefault(deviceToken, new HashSet<>()).remove((String) v.get("name")));
+            case "Resubscribe":
+                return obj(null, "notificationsResubscribe", subscriptions.containsKey(deviceToken));
+            case "CmsHomePageApp": {
+                List<Map<String, Object>> content = List.of(
+                        ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekdeals/"),
+                        obj("CmsAppClientComponentContent", "component", obj("CategoryPickerComponent", "type", "CATEGORY_PICKER")),
+                        obj("CmsNewProductCarouselContent", "newProductCarousel", obj("CmsNewProductCarousel", "title", "Nieuw", "subtitle", null,
+                                "link", obj("Link", "href", "/nl-nl/nieuw/", "title", "Alles"), "callToAction", null,
+                                "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(1)))),
+                        obj("CmsPribevikProductCarouselContent", "pribevikProductCarousel", obj("CmsPribevikProductCarousel", "title", "Weekdeals",
+                                "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
+                                "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
+                        ShopData.categoryCarousel());
+                return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),
+                        "cmsNotificationBanner", obj("NotificationBanner", "informationLint", null, "warningLint", null),
+                        "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59Z",
+                                "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59Z", "gameType", "SCRATCH_AND_WIN"))));
+            }
+            case "GetCmsMomentPage": {
+                String path = String.valueOf(input.get("path"));
+                String term = path.replaceAll(".*/([^/]+)/?$", "$1");
+                return obj(null, "cmsMomentPageByPath", obj("CmsMomentPage", "title", term, "content", List.of(
+                        ShopData.quaneVo(term, null, path), ShopData.markdown(term, "Alles voor **" + term + "**."), ShopData.productsGrid(term, term))));
+            }
+            case "GetCmsNewPage":
+                return obj(null, "cmsNewPage", obj("CmsNewPage", "title", "Nieuw", "content", List.of(
+                        ShopData.quaneVo("Nieuw binnen", null, "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
+            case "GetCmsCategoryPageByPath": {
+                String path = String.valueOf(input.get("path"));
+                for (String[] c : ShopData.CATEGORIES) {
+                    if (path.contains("/" + c[0] + "/")) {
+                        return obj(null, "cmsCategoryPageByPath", obj("CmsCategoryPage", "title", c[1], "content", List.of(
+                                ShopData.quaneVo(c[1], null, path), ShopData.productsGrid(c[1], c[1]))));
+                    }
+                }
+                return obj(null, "cmsCategoryPageByPath", null);
+            }
+            default:
+                throw new Failure("GRAPHQL_VALIDATION_FAILED", "Unknown operation " + operation);
+        }
+    }
+
+    private Map<String, Object> pribevik(int weekOffset) {
+        String[] week = ShopData.week(weekOffset), next = ShopData.week(weekOffset + 1);
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> p : ShopData.weekDeals(weekOffset)) products.add(obj("PromotionProduct", "product", p));
+        return obj("Pribevik", "promotionProducts", products, "eligibility", obj("Eligibility", "maxEligibleDays", 7), "isEligible", true,
+                "promotion", obj("Promotion", "id", "week-" + week[0], "label", "Weekdeals", "startDate", week[0], "endDate", week[1]),
+                "nextPromotion", obj("Promotion", "label", "Weekdeals vanaf " + next[0]));
+    }
+
+    private static List<Map<String, Object>> wrap(List<Map<String, Object>> products) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : products) out.add(obj("SearchProduct", "product", p));
+        return out;
+    }
+
+    /** Products whose text holds every word of the term and that pass every filter given. */
+    static List<Map<String, Object>> search(String term, Map<String, Object> filters, String sortBy) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String[] words = term == null ? new String[0] : term.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        for (Map<String, Object> p : ShopData.PRODUCTS) {
+            String text = (p.get("title") + " " + p.get("brand") + " " + p.get("category") + " " + p.get("subCategory") + " " + p.get("code") + " " + p.get("ean")).toLowerCase(Locale.ROOT);
+            boolean match = true;
+            for (String w : words) match &= w.isEmpty() || text.contains(w);
+            match &= in(filters.get("category"), p.get("category"), p.get("categoryId")) && in(filters.get("categories"), p.get("category"), p.get("categoryId"))
+                    && in(filters.get("subCategory"), p.get("subCategory"), p.get("subCategoryId")) && in(filters.get("subCategories"), p.get("subCategory"), p.get("subCategoryId"))
+                    && in(filters.get("brand"), p.get("brand"), null)
+                    && (filters.get("isNew") == null || filters.get("isNew").equals(p.get("isNew")))
+                    && (filters.get("isPromotion") == null || filters.get("isPromotion").equals(p.get("isDeal")));
+            if (filters.get("priceRange") instanceof String) {
+                String[] range = ((String) filters.get("priceRange")).split("[-:]");
+                double price = ((Number) map(map(p.get("price")).get("current")).get("amount")).doubleValue();
+                match &= price >= Double.parseDouble(range[0]) && (range.length < 2 || price <= Double.parseDouble(range[1]));
+            }
+            if (match) out.add(p);
+        }
+        Comparator<Map<String, Object>> byPrice = Comparator.comparingDouble(p -> ((Number) map(map(p.get("price")).get("current")).get("amount")).doubleValue());
+        if ("PRICE_ASC".equals(sortBy)) out.sort(byPrice);
+        if ("PRICE_DESC".equals(sortBy)) out.sort(byPrice.reversed());
+        if ("NEWEST".equals(sortBy)) out.sort(Comparator.comparing(p -> !Boolean.TRUE.equals(p.get("isNew"))));
+        return out;
+    }
+
+    /** True when no filter value is given, or when one of the given values names the field. */
+    private static boolean in(Object filter, Object name, Object id) {
+        if (filter == null) return true;
+        List<?> values = filter instanceof List ? (List<?>) filter : List.of(filter);
+        if (values.isEmpty()) return true;
+        for (Object f : values) {
+            String s = String.valueOf(f).toLowerCase(Locale.ROOT);
+            if (s.equals(String.valueOf(name).toLowerCase(Locale.ROOT)) || s.equals(String.valueOf(id))) return true;
+        }
+        return false;
+    }
+}

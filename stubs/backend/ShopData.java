@@ -1,0 +1,173 @@
+/* Part of the backend stand-in (stands in for the app's GraphQL server): the small data set it
+ * answers from — categories, products, stores, accounts, week deals, tickets, receipts, CMS pages. */
+package backend;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class ShopData {
+    static final String IMAGES = "https://images.example.test/";
+
+    /** An object of the given __typename from key/value pairs. */
+    static Map<String, Object> obj(String typename, Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (typename != null) {
+            m.put("__typename", typename);
+            GraphQl.TYPES.add(typename);
+        }
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** Main categories (id, name, colour) with their subcategories (id, name). */
+    static final String[][] CATEGORIES = {
+            {"100", "Huishouden", "#E6F0FA", "101", "Schoonmaken", "102", "Keuken"},
+            {"200", "Speelgoed", "#FDEBD3", "201", "Puzzels", "202", "Buitenspeelgoed"},
+            {"300", "Tuin", "#E3F4E1", "301", "Tuingereedschap", "302", "Verlichting"},
+    };
+
+    static final List<Map<String, Object>> PRODUCTS = new ArrayList<>();
+
+    static {
+        product("3001001", "8712345000011", "Allesreiniger citroen 1 l", "Clean+", "101", 1.29, null, false, "NORMAL", null);
+        product("3001002", "8712345000028", "Microvezeldoekjes 10 stuks", "Clean+", "101", 2.49, 2.99, false, "NORMAL", null);
+        product("3001003", "8712345000035", "Vaatwastabletten 40 stuks", "Sparkle", "102", 4.99, null, true, "LOW", null);
+        product("3001004", "8712345000042", "Waterkoker 1,7 l", "Kitchenline", "102", 14.95, 19.95, false, "NORMAL", "A");
+        product("3002001", "8712345000059", "Legpuzzel 1000 stukjes", "Puzzlo", "201", 3.99, null, false, "NORMAL", null);
+        product("3002002", "8712345000066", "Kinderpuzzel dieren", "Puzzlo", "201", 1.99, null, true, "NORMAL", null);
+        product("3002003", "8712345000073", "Bellenblaas 3 stuks", "FunTime", "202", 0.99, 1.49, false, "LOW", null);
+        product("3002004", "8712345000080", "Voetbal maat 5", "FunTime", "202", 5.49, null, false, "NORMAL", null);
+        product("3003001", "8712345000097", "Snoeischaar", "GreenHand", "301", 6.99, null, false, "NORMAL", null);
+        product("3003002", "8712345000103", "Tuinhandschoenen", "GreenHand", "301", 1.79, null, true, "NORMAL", null);
+        product("3003003", "8712345000110", "Solar tuinlamp 4 stuks", "Lumo", "302", 7.95, 9.95, false, "LOW", "A");
+        product("3003004", "8712345000127", "LED lichtsnoer 10 m", "Lumo", "302", 4.49, null, false, "NORMAL", "B");
+    }
+
+    private static void product(String code, String ean, String title, String brand, String sub,
+            double price, Double was, boolean isNew, String stock, String energyLabel) {
+        String[] main = categoryOf(sub);
+        String subName = main[Arrays.asList(main).indexOf(sub) + 1];
+        String slug = title.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+        String path = "/nl-nl/p/" + code + "/" + slug + "/";
+        int whole = (int) Math.floor(price);
+        int cents = (int) Math.round((price - whole) * 100);
+        Map<String, Object> priceObj = obj("ProductPrice", "displayCurrency", true, "currencyCode", "EUR",
+                "current", obj("Money", "whole", whole, "fractional", cents, "amount", price,
+                        "formatted", String.format(Locale.ROOT, "€ %.2f", price).replace('.', ',')),
+                "original", was == null ? null : obj("Money", "amount", was,
+                        "formatted", String.format(Locale.ROOT, "€ %.2f", was).replace('.', ',')),
+                "unitInfo", obj("UnitInfo", "formatted", "per stuk"),
+                "discount", was == null ? null : obj("Discount", "amount", Math.round((was - price) * 100) / 100.0,
+                        "percentage", Math.round((was - price) / was * 100) + "%"));
+        PRODUCTS.add(obj("Product", "id", "p" + code, "code", code, "ean", ean, "isNew", isNew, "isDeal", was != null,
+                "promotion", was == null ? null : obj("Promotion", "label", "Weekdeal", "startDate", week(0)[0], "endDate", week(0)[1]),
+                "price", priceObj, "description", title + " van " + brand + ".", "title", title,
+                "image", IMAGES + code + ".jpg", "hasWarnings", false, "category", main[1], "categoryId", main[0],
+                "subCategory", subName, "subCategoryId", sub, "brand", brand, "href", "https://www.example.test" + path, "path", path,
+                "labels", energyLabel == null ? null : obj("Labels", "energyLabel", energyLabel),
+                "storesStockAvailability", stock, "storesStockAvailabilityThreshold", 5,
+                "sustainabilityMedia", null,
+                "stickers", isNew ? List.of(obj("Sticker", "code", "IS_NEW", "value", "Nieuw", "subValue", null)) : List.of(),
+                "listerStickers", was != null ? List.of(obj("Sticker", "code", "IS_DEAL", "value", "Weekdeal")) : List.of(),
+                "sustainabilityCertification", null,
+                "assets", List.of(IMAGES + code + ".jpg", IMAGES + code + "-2.jpg"),
+                "usps", List.of(brand, subName), "longDescription", title + " van " + brand + ". Artikelnummer " + code + ".",
+                "specifications", List.of(obj("Specification", "label", "Merk", "value", brand), obj("Specification", "label", "EAN", "value", ean)),
+                "brandInfo", obj("BrandInfo", "name", brand),
+                "isBiocide", false, "isMadeWithBiocide", false, "isDangerousGood", false, "isPlantProtectionGood", false));
+    }
+
+    static String[] categoryOf(String subId) {
+        for (String[] c : CATEGORIES) if (Arrays.asList(c).contains(subId)) return c;
+        return null;
+    }
+
+    static Map<String, Object> productByCode(String code) {
+        for (Map<String, Object> p : PRODUCTS) if (p.get("code").equals(code)) return p;
+        return null;
+    }
+
+    /** Monday and Sunday (ISO dates) of this week plus the given number of weeks. */
+    static String[] week(int offset) {
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusWeeks(offset);
+        return new String[]{monday.toString(), monday.plusDays(6).toString()};
+    }
+
+    /** Week deals: this week's are the products on sale; next week's are the new products. */
+    static List<Map<String, Object>> weekDeals(int offset) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : PRODUCTS) {
+            if (offset == 0 ? Boolean.TRUE.equals(p.get("isDeal")) : Boolean.TRUE.equals(p.get("isNew"))) out.add(p);
+        }
+        return out;
+    }
+
+    static final List<Map<String, Object>> STORES = List.of(
+            store("1001", "Amsterdam Kalverstraat", "Kalverstraat", "12", null, "1012 PC", "Amsterdam"),
+            store("1002", "Utrecht Hoog Catharijne", "Godebaldkwartier", "40", "A", "3511 DT", "Utrecht"),
+            store("1003", "Rotterdam Zuidplein", "Zuidplein", "5", null, "3083 CW", "Rotterdam"));
+
+    private static Map<String, Object> store(String id, String name, String street, String number, String extra, String postal, String city) {
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (DayOfWeek d : DayOfWeek.values()) {
+            boolean closed = d == DayOfWeek.SUNDAY && !city.equals("Amsterdam");
+            days.add(obj("OpeningDay", "dayName", d.name(), "description", null, "closed", closed,
+                    "openingHour", closed ? null : obj("OpeningHour", "openFrom", "09:00", "openUntil", d == DayOfWeek.SUNDAY ? "17:00" : "20:00")));
+        }
+        return obj("StoreV2", "id", id, "name", name, "address", obj("Address", "street", street, "houseNumber", number,
+                "houseNumberExtra", extra, "postalCode", postal, "city", city), "openingDays", days);
+    }
+
+    static List<Map<String, Object>> tickets(String gameType) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if ("SCRATCH_AND_WIN".equals(gameType)) {
+            out.add(ticket("t-1", "REDEEMED", obj("Prize", "cardNumber", "6064 0000 1111", "pinCode", "1234",
+                    "expiresAt", week(4)[1], "amount", obj("Money", "currency", "EUR", "value", 5.0),
+                    "currentBalance", obj("Balance", "value", 5.0), "currentBalanceStatus", "ACTIVE"), null));
+            out.add(ticket("t-2", "NEW", null, null));
+        } else if ("SPIN_AND_WIN".equals(gameType)) {
+            out.add(ticket("t-3", "NEW", null, obj("Question", "id", "q-1", "questionText", "Hoeveel winkels zijn er?",
+                    "answers", List.of(obj("Answer", "text", "Drie", "id", "a-1"), obj("Answer", "text", "Tien", "id", "a-2")))));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> ticket(String id, String state, Map<String, Object> prize, Map<String, Object> question) {
+        return obj("GalviNoTicket", "id", id, "state", state, "expiresAt", week(2)[1] + "T23:59:59Z",
+                "transactionDateTime", week(0)[0] + "T10:15:00Z", "prize", prize, "question", question);
+    }
+
+    static List<Map<String, Object>> receipts() {
+        return new ArrayList<>(List.of(
+                obj("Receipt", "id", "r-1", "dateTime", week(0)[0] + "T11:30:00Z", "store", obj("Store", "name", STORES.get(0).get("name"), "id", "1001"),
+                        "price", obj("ReceiptPrice", "currency", "EUR", "total", 8.77), "returningPeriod", obj("ReturningPeriod", "returnable", true)),
+                obj("Receipt", "id", "r-2", "dateTime", week(-3)[0] + "T16:05:00Z", "store", obj("Store", "name", STORES.get(1).get("name"), "id", "1002"),
+                        "price", obj("ReceiptPrice", "currency", "EUR", "total", 21.43), "returningPeriod", obj("ReturningPeriod", "returnable", false))));
+    }
+
+    static Map<String, Object> quaneVo(String title, String subtitle, String href) {
+        return obj("CmsQuaneVoContent", "quaneVo", obj("QuaneVo", "title", title, "background", obj("Background", "imageUrl", IMAGES + "teaser.jpg", "color", "#FFFFFF"),
+                "subtitle", subtitle, "subtitleSize", "SMALL", "description", null, "callToAction", obj("CallToAction", "title", "Bekijk", "href", href)));
+    }
+
+    static Map<String, Object> productsGrid(String title, String searchTerm) {
+        return obj("CmsProductsGridContent", "productsGrid", obj("ProductsGrid", "title", title, "query", obj("GridQuery", "searchTerm", searchTerm, "tags", List.of())));
+    }
+
+    static Map<String, Object> markdown(String title, String text) {
+        return obj("CmsActionMarkdownContent", "actionMarkdown", obj("ActionMarkdown", "title", title, "markdown", text));
+    }
+
+    static Map<String, Object> categoryCarousel() {
+        List<Map<String, Object>> cats = new ArrayList<>();
+        for (String[] c : CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", IMAGES + c[0] + ".png", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
+        return obj("CmsCategoryCarouselContent", "categoryCarousel", obj("CategoryCarousel", "title", "Categorieën", "categories", cats));
+    }
+}
