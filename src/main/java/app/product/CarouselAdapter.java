@@ -34,7 +34,7 @@ public final class CarouselAdapter implements Adapter {
         // repeated key keeps the last carousel.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Passed unbuffered (false), so ProductBundleAdapter reads straight from the stream.
-            pribevikProductBundleCarouselFragmentAdapter = (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) Adapters.obj(ProductBundleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            pribevikProductBundleCarouselFragmentAdapter = (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) new com.apollographql.apollo3.api.ObjectAdapter<>(ProductBundleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent carousel throws NullPointerException rather than returning an empty component.
         Intrinsics.checkNotNull(pribevikProductBundleCarouselFragmentAdapter);
@@ -46,6 +46,6 @@ public final class CarouselAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("pribevikProductBundleCarousel");
-        Adapters.obj(ProductBundleAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPribevikProductBundleCarousel());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ProductBundleAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPribevikProductBundleCarousel());
     }
 }

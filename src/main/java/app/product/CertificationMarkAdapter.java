@@ -29,7 +29,7 @@ public final class CertificationMarkAdapter implements Adapter<ProductFields.Cer
         ProductFields.Content content = null;
         // The loop runs while selectName returns 0. If "content" repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            content = (ProductFields.Content) Adapters.nullable(Adapters.obj(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            content = (ProductFields.Content) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing or null "content" gives a mark with null content rather than an error.
         return new ProductFields.CertificationMark(content);
@@ -43,6 +43,6 @@ public final class CertificationMarkAdapter implements Adapter<ProductFields.Cer
         writer.name("content");
         // A null content goes through the nullable wrapper, so the "content" name is still
         // written.
-        Adapters.nullable(Adapters.obj(BannerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContent());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BannerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContent());
     }
 }

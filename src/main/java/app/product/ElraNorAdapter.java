@@ -43,7 +43,7 @@ public final class ElraNorAdapter implements Adapter {
             } else if (selectName == 1) {
                 str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                link = (ElraNorContent.Link) Adapters.obj(LinkAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                link = (ElraNorContent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // All four fields are required and missing ones throw NullPointerException, but an
                 // empty products list is accepted.
@@ -55,7 +55,7 @@ public final class ElraNorAdapter implements Adapter {
             } else {
                 // Elements may be JSON null and stay null in the list; each non-null element is
                 // buffered before ItemAdapter reads it.
-                list = (List) Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                list = (List) new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ItemAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -69,9 +69,9 @@ public final class ElraNorAdapter implements Adapter {
         writer.name("subtitle");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
         writer.name("link");
-        Adapters.obj(LinkAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("products");
         // Same element adapter as fromJson, so null elements are written back as null.
-        Adapters.list(Adapters.nullable(Adapters.obj(ItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());
+        new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -32,7 +32,7 @@ public final class InspirationalContentAdapter implements Adapter {
         // Reads only elraNor; the first other index ends the loop, and a repeated key
         // keeps the last row.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            elraNor = (ElraNorContent.ElraNor) Adapters.obj(ElraNorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            elraNor = (ElraNorContent.ElraNor) new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws NullPointerException when elraNor never appeared.
         Intrinsics.checkNotNull(elraNor);
@@ -46,6 +46,6 @@ public final class InspirationalContentAdapter implements Adapter {
         writer.name("elraNor");
         // Uses the same unbuffered ElraNorAdapter as fromJson, so the output reads back
         // the same.
-        Adapters.obj(ElraNorAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getElraNor());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getElraNor());
     }
 }

@@ -44,15 +44,15 @@ public final class ProductBundleAdapter implements Adapter {
             if (selectName == 0) {
                 // obj(..., true) buffers each bundle object before BundleAdapter reads it; keep
                 // this flag matched with the write side.
-                list = (List) Adapters.list(Adapters.obj(BundleAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = (List) new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 // callToAction is the only nullable field: a JSON null or an absent key leaves it
                 // null, and it is never checked below.
-                callToAction = (PribevikProductBundleCarouselComponent.CallToAction) Adapters.nullable(Adapters.obj(CallToActionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                callToAction = (PribevikProductBundleCarouselComponent.CallToAction) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CallToActionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                link = (PribevikProductBundleCarouselComponent.Link) Adapters.obj(LinkAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                link = (PribevikProductBundleCarouselComponent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                promotion = (PribevikProductBundleCarouselComponent.Promotion) Adapters.obj(PromotionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                promotion = (PribevikProductBundleCarouselComponent.Promotion) new com.apollographql.apollo3.api.ObjectAdapter<>(PromotionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 5) {
@@ -76,13 +76,13 @@ public final class ProductBundleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("bundles");
         // Serializers mirror those in fromJson so a written carousel reads back the same.
-        Adapters.list(Adapters.obj(BundleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getBundles());
+        new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getBundles());
         writer.name("callToAction");
-        Adapters.nullable(Adapters.obj(CallToActionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCallToAction());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CallToActionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCallToAction());
         writer.name("link");
-        Adapters.obj(LinkAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("promotion");
-        Adapters.obj(PromotionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPromotion());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(PromotionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPromotion());
         writer.name("tag");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTag());
         writer.name("title");

@@ -1,10 +1,10 @@
 package app.auth.session
 
-import Eb.a_2
-import Eb.b_2
-import Fb.E_2
-import Fb.x_2
-import Gb.d_2
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.http.HttpHeader
 import analytics.FirebaseAnalyticsLogger
 import api.input.LoginInput
 import api.input.RefreshTokenInput
@@ -18,14 +18,14 @@ import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateExcep
 import com.action.consumerapp.core.network.gateway.ChangePasswordException
 import com.action.consumerapp.core.network.gateway.LoginException
 import com.apollographql.apollo3.exception.ApolloException
-import database.PersonalisedWeekdealsDao
+import dao.PersonalisedWeekdealsDao
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.Logger
 
 class AuthRepository(
-    private val apolloClient: b_2,
+    private val apolloClient: ApolloClient,
     private val tokenRepository: TokenRepository,
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
     private val personalisedPribevikDao: PersonalisedWeekdealsDao,
@@ -36,27 +36,30 @@ class AuthRepository(
     // Set after a call was rejected with USER_LOGGED_OUT; the next token read refreshes the tokens first
     private var loggedIn = false
 
-    override suspend fun queryAll(operation: E_2<*>): Result<*> =
+    override suspend fun <D : Query.Data> queryAll(operation: Query<D>): Result<D> =
         runSuspendCatching {
-            val queryCall = apolloClient.w(operation)
-            return@runSuspendCatching executeWithAuth(queryCall)
+            val queryCall = apolloClient.query(operation)
+            @Suppress("UNCHECKED_CAST")
+            return@runSuspendCatching executeWithAuth(queryCall) as D
         }
 
-    override suspend fun queryWithResult(query: E_2<*>, variables: Map<String, String>?): Result<*> =
+    override suspend fun <D : Query.Data> queryWithResult(query: Query<D>, variables: Map<String, String>?): Result<D> =
         runSuspendCatching {
-            val apiCall = apolloClient.w(query)
+            val apiCall = apolloClient.query(query)
 
             variables?.let {
-                apiCall.j(variables.map { d_2(it.key, it.value) })
+                apiCall.httpHeaders(variables.map { HttpHeader(it.key, it.value) })
             }
 
-            return@runSuspendCatching apiCall.executeQuery()
+            @Suppress("UNCHECKED_CAST")
+            return@runSuspendCatching apiCall.executeQuery() as D
         }
 
-    override suspend fun queryWith(query: x_2<*>): Result<*> =
+    override suspend fun <D : Mutation.Data> queryWith(query: Mutation<D>): Result<D> =
         runSuspendCatching {
-            val apiCall = apolloClient.t(query)
-            return@runSuspendCatching executeWithAuth(apiCall)
+            val apiCall = apolloClient.mutation(query)
+            @Suppress("UNCHECKED_CAST")
+            return@runSuspendCatching executeWithAuth(apiCall) as D
         }
 
     override suspend fun queryByKey(
@@ -66,7 +69,7 @@ class AuthRepository(
         // Holding the lock keeps a concurrent token read from refreshing the old session while the
         // new tokens are written.
         mutex.withLock {
-            val loginApiCall = apolloClient.t(TalraRioAdapter(LoginInput(email = email, password = password)))
+            val loginApiCall = apolloClient.mutation(TalraRioAdapter(LoginInput(email, password)))
 
             (loginApiCall.executeQuery() as TalraRioAdapter.Data).payload.let { payload ->
                 payload.error?.let { throw LoginException(it.message) }
@@ -91,7 +94,7 @@ class AuthRepository(
             confirmPassword = repeatPassword,
         )
 
-        (executeWithAuth(apolloClient.t(operation)) as ChangePasswordInput.Data).let { query ->
+        (executeWithAuth(apolloClient.mutation(operation)) as ChangePasswordInput.Data).let { query ->
             val payload = query.payload
             payload.error?.let { throw ChangePasswordException(it.message) }
 
@@ -148,10 +151,10 @@ class AuthRepository(
      * through executeAuthorized, which does not retry again. Any other error is rethrown
      * unchanged.
      */
-    private suspend fun executeWithAuth(call: a_2<*>): Any? {
+    private suspend fun executeWithAuth(call: ApolloCall<*>): Any? {
         val token = getAccessToken()
         // With no stored token, the call goes out without an Authorization header.
-        val authorizedCall = token?.let { call.j(listOf(d_2("Authorization", it))) } ?: call
+        val authorizedCall = token?.let { call.httpHeaders(listOf(HttpHeader("Authorization", it))) } ?: call
 
         try {
             return authorizedCall.executeQuery()
@@ -170,9 +173,9 @@ class AuthRepository(
         }
     }
 
-    private suspend fun executeAuthorized(call: a_2<*>): Any? {
+    private suspend fun executeAuthorized(call: ApolloCall<*>): Any? {
         val token = getAccessToken()
-        val authorizedCall = token?.let { call.j(listOf(d_2("Authorization", it))) } ?: call
+        val authorizedCall = token?.let { call.httpHeaders(listOf(HttpHeader("Authorization", it))) } ?: call
         return authorizedCall.executeQuery()
     }
 
@@ -180,20 +183,20 @@ class AuthRepository(
      * Executes the call and throws a [GraphqlCallFailedException] when the call fails
      * or when the response contains errors, carrying the error codes of those errors.
      */
-    private suspend fun a_2<*>.executeQuery(): Any? {
-        Logger.info("Performing call: ${g().e()}")
+    private suspend fun ApolloCall<*>.executeQuery(): Any? {
+        Logger.info("Performing call: ${operation.name()}")
         try {
-            val response = a()
-            val errors = response.d
+            val response = execute()
+            val errors = response.errors
             if (!errors.isNullOrEmpty()) {
                 // Errors without an extension "code" add nothing to the list. Only codes found
                 // here can trigger the USER_LOGGED_OUT handling.
-                val errorCodes = errors.mapNotNull { it.a()?.get("code")?.toString() }
+                val errorCodes = errors.mapNotNull { it.extensions?.get("code")?.toString() }
                 throw GraphqlCallFailedException(
                     Exception(errors.toString()),
                     errorCodes)
             }
-            return response.a()
+            return response.dataAssertNoErrors
         } catch(e: ApolloException) {
             throw GraphqlCallFailedException(e)
         }
@@ -213,9 +216,9 @@ class AuthRepository(
         try {
             // The stored access token carries the "Bearer " prefix added in storeTokens, so
             // "Bearer abc" is sent as "abc".
-            val result = apolloClient.t(RefreshTokenMutation(
+            val result = apolloClient.mutation(RefreshTokenMutation(
                 RefreshTokenInput(accessToken.split(" ").last(), refreshToken)))
-                .executeQuery() as RefreshTokenMutation.Data
+                .executeQuery() as RefreshTokenMutation.RefreshTokenData
             val newAccessToken = result.refreshToken.accessToken
                 ?: throw UnexpectedGraphqlStateException("Access token from gateway is null")
             val newRefreshToken = result.refreshToken.refreshToken

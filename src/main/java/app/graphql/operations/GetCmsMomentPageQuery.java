@@ -55,7 +55,7 @@ public final class GetCmsMomentPageQuery implements Fb.E_2<GetCmsMomentPageQuery
    @Override
    public Adapter adapter() {
       // wraps the data adapter as an unbuffered object adapter
-      return Adapters.d(CmsMomentPageByPathDataAdapter.INSTANCE, false, 1, (Object)null);
+      return Fb.d_2.d(CmsMomentPageByPathDataAdapter.INSTANCE, false, 1, (Object)null);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class GetCmsNewPageQuery implements Fb.E_2<GetCmsNewPageQuery.Data>
   public Adapter adapter() {
     // Response parsing is handed to CmsNewPageSelections. The fields it reads must match the
     // selection set in getDocument, or parsing goes out of step with the response.
-    return Adapters.obj(CmsNewPageSelections.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter<>(CmsNewPageSelections.INSTANCE, false);
   }
 
   @Override

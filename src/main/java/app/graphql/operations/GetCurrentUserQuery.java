@@ -27,7 +27,7 @@ public final class GetCurrentUserQuery implements Fb.E_2<GetCurrentUserQuery.Dat
   @Override
   public Adapter adapter() {
     // CurrentUserSelections must read the same fields that getDocument selects.
-    return Adapters.obj(CurrentUserSelections.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter<>(CurrentUserSelections.INSTANCE, false);
   }
 
   @Override

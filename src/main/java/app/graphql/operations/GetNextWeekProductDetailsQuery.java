@@ -43,7 +43,7 @@ public final class GetNextWeekProductDetailsQuery implements Fb.E_2<GetNextWeekP
   public Adapter adapter() {
     // NextWeekProductDetailsSelections must read the fields selected in getDocument, including the
     // nested fragments.
-    return Adapters.obj(NextWeekProductDetailsSelections.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter<>(NextWeekProductDetailsSelections.INSTANCE, false);
   }
 
   @Override

@@ -40,7 +40,7 @@ public final class RefreshTokenMutation implements Fb.x_2<RefreshTokenMutation.R
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(RefreshTokenMutationAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(RefreshTokenMutationAdapter.INSTANCE, false);
     }
 
     @Override

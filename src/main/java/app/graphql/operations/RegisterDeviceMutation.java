@@ -36,7 +36,7 @@ public final class RegisterDeviceMutation implements Fb.x_2<RegisterDeviceMutati
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(RegisterDeviceMutationAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(RegisterDeviceMutationAdapter.INSTANCE, false);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class RegisterFullAccountMutation implements Fb.x_2<RegisterFullAcc
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(RegisterFullAccountMutationAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(RegisterFullAccountMutationAdapter.INSTANCE, false);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RelatedProductsSearchQuery implements Fb.E_2<RelatedProductsS
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(RelatedProductsSearchQueryAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(RelatedProductsSearchQueryAdapter.INSTANCE, false);
     }
 
     @Override

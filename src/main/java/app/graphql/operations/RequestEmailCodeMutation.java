@@ -40,7 +40,7 @@ public final class RequestEmailCodeMutation implements Fb.x_2<RequestEmailCodeMu
     public Adapter<Data> adapter() {
         // Passing false means the response is not buffered before being read. That works because
         // the selection has no fragments, so fields can be read in stream order.
-        return Adapters.obj(RequestEmailCodeDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(RequestEmailCodeDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

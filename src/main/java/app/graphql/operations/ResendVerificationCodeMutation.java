@@ -39,7 +39,7 @@ public final class ResendVerificationCodeMutation implements Fb.x_2<ResendVerifi
     public Adapter<Data> adapter() {
         // Unbuffered reading is enough because the response has a single scalar field and no
         // fragments.
-        return Adapters.obj(ResendVerificationCodeDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(ResendVerificationCodeDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

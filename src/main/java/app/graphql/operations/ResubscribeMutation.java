@@ -34,7 +34,7 @@ public final class ResubscribeMutation implements Fb.x_2<ResubscribeMutation.Dat
 
     @Override
     public Adapter<Data> adapter() {
-        return Adapters.obj(ResubscribeNotificationsDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(ResubscribeNotificationsDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

@@ -41,7 +41,7 @@ public final class SubscribeMutation implements Fb.x_2<SubscribeMutation.Data> {
     @Override
     public Adapter<Data> adapter() {
         // Unbuffered reading suits the single scalar field in the response.
-        return Adapters.obj(SubscribeNotificationsDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(SubscribeNotificationsDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

@@ -34,7 +34,7 @@ public final class UnregisterDeviceMutation implements Fb.x_2<UnregisterDeviceMu
     @Override
     public Adapter<Data> adapter() {
         // Unbuffered reading suits the single scalar field in the response.
-        return Adapters.obj(UnregisterDeviceDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(UnregisterDeviceDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

@@ -41,7 +41,7 @@ public final class UnsubscribeMutation implements Fb.x_2<UnsubscribeMutation.Dat
     @Override
     public Adapter<Data> adapter() {
         // Unbuffered reading suits the single scalar field in the response.
-        return Adapters.obj(UnsubscribeNotificationsDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(UnsubscribeNotificationsDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

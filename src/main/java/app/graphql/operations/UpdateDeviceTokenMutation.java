@@ -41,7 +41,7 @@ public final class UpdateDeviceTokenMutation implements Fb.x_2<UpdateDeviceToken
     @Override
     public Adapter<Data> adapter() {
         // Unbuffered reading suits the single scalar field in the response.
-        return Adapters.obj(UpdateDeviceTokenDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(UpdateDeviceTokenDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {
