@@ -75,8 +75,8 @@ public abstract class ForgotPasswordScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y2.a_2 koinScope = Zh.a_2.a(current, restartComposer, 8);
-                ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras koinScope = Zh.a_2.a(current, restartComposer, 8);
+                org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 T_2 resolved = ai.a_2.b(Q_2.b(ForgotPasswordViewModel.class), current.n(), null, koinScope, null, scope, parametersProvider);
                 restartComposer.N();
                 currentViewModel = (ForgotPasswordViewModel) resolved;
@@ -115,7 +115,7 @@ public abstract class ForgotPasswordScreenKt {
         }
     }
 
-    private static final oi.a_2 viewModelParameters(NavigationHandler navigationHandler, String email) {
+    private static final org.koin.core.parameter.ParametersHolder viewModelParameters(NavigationHandler navigationHandler, String email) {
         return b_2.b(navigationHandler, email);
     }
 

@@ -36,7 +36,7 @@ import l0.LazyListScope;
 
 import app.ui.link.LinkView;
 
-import ri.Scope;
+import org.koin.core.scope.Scope;
 
 import app.screen.ScreenContent;
 

@@ -27,18 +27,18 @@ public final class InsightsTrackerFactory extends Lambda implements Function2 {
       super(2);
    }
 
-   public final Object invoke(ri.a_2 $this$single, oi.a_2 it) {
+   public final Object invoke(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Six dependencies, in constructor order. Function1 is looked up by its raw class and
       // resolves to AppModule's IndexName-to-client provider. AppEnvironment, LocaleProvider,
       // PreferenceStorage and UserDataRepository are not declared in AppModule.
-      return new AlgoliaInsightsTracker((AppEnvironment)$this$single.b(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (LocaleProvider)$this$single.b(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (DebugAnalyticsLogger)$this$single.b(Reflection.getOrCreateKotlinClass(DebugAnalyticsLogger.class), null, null), (PreferenceStorage)$this$single.b(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, null), (UserDataRepository)$this$single.b(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null), (Function1)$this$single.b(Reflection.getOrCreateKotlinClass(Function1.class), null, null));
+      return new AlgoliaInsightsTracker((AppEnvironment)$this$single.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null), (LocaleProvider)$this$single.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (DebugAnalyticsLogger)$this$single.get(Reflection.getOrCreateKotlinClass(DebugAnalyticsLogger.class), null, null), (PreferenceStorage)$this$single.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, null), (UserDataRepository)$this$single.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null), (Function1)$this$single.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
       // Bridge for Function2. Arguments of any other type throw ClassCastException.
-      return invoke((ri.a_2) scope, (oi.a_2) parameters);
+      return invoke((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
    }
 }

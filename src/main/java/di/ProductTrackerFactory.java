@@ -20,17 +20,17 @@ public final class ProductTrackerFactory extends Lambda implements Function2 {
       super(2);
    }
 
-   public final Object invoke(ri.a_2 $this$factory, oi.a_2 it) {
+   public final Object invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // InsightsTracker is found through the extra InsightsTracker binding that AppModule adds for
       // AlgoliaInsightsTracker.
-      return new ProductTracker((FirebaseAnalyticsLogger)$this$factory.b(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (InsightsTracker)$this$factory.b(Reflection.getOrCreateKotlinClass(InsightsTracker.class), null, null));
+      return new ProductTracker((FirebaseAnalyticsLogger)$this$factory.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (InsightsTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(InsightsTracker.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
       // Bridge for Function2. Arguments of any other type throw ClassCastException.
-      return invoke((ri.a_2) scope, (oi.a_2) parameters);
+      return invoke((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
    }
 }

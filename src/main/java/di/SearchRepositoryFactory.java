@@ -21,17 +21,17 @@ public final class SearchRepositoryFactory extends Lambda implements Function2 {
       super(2);
    }
 
-   public final Object invoke(ri.a_2 $this$factory, oi.a_2 it) {
+   public final Object invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The argument order must follow the SearchRepository constructor. PreferenceStorage and
       // UserDataRepository are not declared in AppModule.
-      return new SearchRepository((PreferenceStorage)$this$factory.b(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, null), (UserDataRepository)$this$factory.b(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null), (FirebaseAnalyticsLogger)$this$factory.b(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null));
+      return new SearchRepository((PreferenceStorage)$this$factory.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, null), (UserDataRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null), (FirebaseAnalyticsLogger)$this$factory.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null));
    }
 
    @Override
    public Object invoke(Object scope, Object parameters) {
       // Bridge for Function2. Arguments of any other type throw ClassCastException.
-      return invoke((ri.a_2) scope, (oi.a_2) parameters);
+      return invoke((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
    }
 }

@@ -14,7 +14,7 @@ public final class SourceTrackerFactory extends Lambda implements Function2 {
       super(2);
    }
 
-   public final Object invoke(ri.a_2 $this$single, oi.a_2 it) {
+   public final Object invoke(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       // The parameters are unused, yet a null one still throws.
       Intrinsics.checkNotNullParameter(it, "it");
@@ -23,6 +23,6 @@ public final class SourceTrackerFactory extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      return invoke((ri.a_2) scope, (oi.a_2) parameters);
+      return invoke((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
    }
 }

@@ -107,7 +107,7 @@ public abstract class PriroVoScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
-                ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 ViewModel resolved = ai.a_2.b(Reflection.b(PriroVoViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
                 restartComposer.N();
                 screenViewModel = (PriroVoViewModel) resolved;
@@ -216,7 +216,7 @@ public abstract class PriroVoScreenKt {
     /**
      * Only called from the remembered parameter lambda during view-model resolution.
      */
-    private static final oi.a_2 createNavigationParams(PriroVoNavigationHandler navigationHandler) {
+    private static final org.koin.core.parameter.ParametersHolder createNavigationParams(PriroVoNavigationHandler navigationHandler) {
         return oi.b_2.b(navigationHandler);
     }
 

@@ -17,7 +17,7 @@ public final class ViewModelFactory implements V_2.c_2 {
     }
 
     @Override // androidx.lifecycle.V_2.c_2
-    public T_2 c(Zg.b_2 modelClass, y2.a_2 extras) {
+    public T_2 c(Zg.b_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         t_2.g(modelClass, "modelClass");
         t_2.g(extras, "extras");
         // The model class goes through Qg.a_2.a before d_2.a.a builds the instance; extras are

@@ -23,7 +23,7 @@ import java.util.Locale;
  * Holds an optional birth date with its display text and the fixed date range offered to the
  * picker; validation state lives in validatedValue.
  */
-public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInputScope, gi.a_2 {
+public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInputScope, org.koin.core.component.KoinComponent {
     private final ValidatedValue<LocalDate> validatedValue;
     private final m_2 localeLazy;
     private final m_2 formatterLazy;
@@ -130,8 +130,8 @@ public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInp
     }
 
     @Override
-    public fi.a_2 m() {
-        return gi.a_2.a_3.a(this);
+    public org.koin.core.Koin getKoin() {
+        return org.koin.core.component.KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public void updateDate(final LocalDate date) {

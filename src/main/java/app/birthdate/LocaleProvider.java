@@ -10,11 +10,11 @@ import java.util.Locale;
  * qualifier and parameters, which BirthdateInput sets to null.
  */
 public final class LocaleProvider extends u_2 implements Rg.a_2 {
-    final gi.a_2 koinComponent;
-    final pi.a_2 qualifier;
+    final org.koin.core.component.KoinComponent koinComponent;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final Rg.a_2 parameters;
 
-    public LocaleProvider(gi.a_2 $receiver, pi.a_2 $qualifier, Rg.a_2 $parameters) {
+    public LocaleProvider(org.koin.core.component.KoinComponent $receiver, org.koin.core.qualifier.Qualifier $qualifier, Rg.a_2 $parameters) {
         super(0);
         this.koinComponent = $receiver;
         this.qualifier = $qualifier;
@@ -23,6 +23,6 @@ public final class LocaleProvider extends u_2 implements Rg.a_2 {
 
     @Override
     public final Object invoke() {
-        return this.koinComponent.m().e().b().b(Q_2.b(Locale.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().getScopeRegistry().getRootScope().get(Q_2.b(Locale.class), this.qualifier, this.parameters);
     }
 }

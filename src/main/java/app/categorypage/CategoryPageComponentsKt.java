@@ -35,7 +35,7 @@ public abstract class CategoryPageComponentsKt {
      * navigation handler. Both entries defer their own parameters: the data source gets path and
      * grid tracking data, and the mapper gets only the flag z.
      */
-    private static final oi.a_2 pageParameters(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, String str, GridTrackingData gridTrackingData, boolean z) {
+    private static final org.koin.core.parameter.ParametersHolder pageParameters(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, String str, GridTrackingData gridTrackingData, boolean z) {
         return oi.b_2.b(ui.a_2.b(CategoryPageDataSource.class, null, new Function0() {
             @Override
             public final Object invoke() {
@@ -49,11 +49,11 @@ public abstract class CategoryPageComponentsKt {
         }, 2, null), pageTrackingData, componentsPageNavigationHandler);
     }
 
-    private static final oi.a_2 dataSourceParameters(String str, GridTrackingData gridTrackingData) {
+    private static final org.koin.core.parameter.ParametersHolder dataSourceParameters(String str, GridTrackingData gridTrackingData) {
         return oi.b_2.b(str, gridTrackingData);
     }
 
-    private static final oi.a_2 mapperParameters(boolean z) {
+    private static final org.koin.core.parameter.ParametersHolder mapperParameters(boolean z) {
         return oi.b_2.b(z);
     }
 }

@@ -102,8 +102,8 @@ public abstract class CategoryPageScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    y2.a_2 creationExtras = Zh.a_2.a(viewModelStoreOwner, composerP, 8);
-                    ri.a_2 scope = di.a_2.c(composerP, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, composerP, 8);
+                    org.koin.core.scope.Scope scope = di.a_2.c(composerP, 0);
                     ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null,
                             creationExtras, null, scope, parametersDefinition);
                     composerP.N();

@@ -89,8 +89,8 @@ public abstract class CheckInboxScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    y2.a_2 creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
-                    ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
+                    org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                     ViewModel viewModel = ai.a_2.b(Reflection.getOrCreateKotlinClass(CheckInboxViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, function0);
                     restartComposer.endReplaceableGroup();
                     checkInboxViewModel = (CheckInboxViewModel) viewModel;
@@ -139,7 +139,7 @@ public abstract class CheckInboxScreenKt {
     /**
      * The parameters are passed in the order navigationHandler, flow, email.
      */
-    private static final oi.a_2 createParameters(NavigationHandler navigationHandler, EmailConfirmationFlow flow, String email) {
+    private static final org.koin.core.parameter.ParametersHolder createParameters(NavigationHandler navigationHandler, EmailConfirmationFlow flow, String email) {
         return oi.b_2.b(navigationHandler, flow, email);
     }
 

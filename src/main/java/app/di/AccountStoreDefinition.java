@@ -6,7 +6,7 @@ import Sg.u_2;
 import Sg.Q_2;
 import search.AccountStore;
 import search2.HttpClient;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new AccountStore on every invoke call, around an HttpClient fetched from the factory
@@ -17,10 +17,10 @@ public final class AccountStoreDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new AccountStore((HttpClient)factory.b(Q_2.b(HttpClient.class), null, null));
+        return new AccountStore((HttpClient)factory.get(Q_2.b(HttpClient.class), null, null));
     }
 
     /**
@@ -28,6 +28,6 @@ public final class AccountStoreDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

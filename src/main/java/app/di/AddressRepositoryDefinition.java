@@ -8,7 +8,7 @@ import Sg.u_2;
 import Sg.Q_2;
 import featureflags.FeatureFlagChecker;
 import locale.LocaleConfigChecker;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an AddressRepository from a ResourceProvider, a LocaleConfigChecker and a
@@ -19,10 +19,10 @@ public final class AddressRepositoryDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new AddressRepository((ResourceProvider)factory.b(Q_2.b(ResourceProvider.class), null, null), (LocaleConfigChecker)factory.b(Q_2.b(LocaleConfigChecker.class), null, null), (FeatureFlagChecker)factory.b(Q_2.b(FeatureFlagChecker.class), null, null));
+        return new AddressRepository((ResourceProvider)factory.get(Q_2.b(ResourceProvider.class), null, null), (LocaleConfigChecker)factory.get(Q_2.b(LocaleConfigChecker.class), null, null), (FeatureFlagChecker)factory.get(Q_2.b(FeatureFlagChecker.class), null, null));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class AddressRepositoryDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

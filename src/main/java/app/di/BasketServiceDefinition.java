@@ -6,7 +6,7 @@ import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
 import favorites.LocalFavoritesUseCase;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LocalFavoritesUseCase whose only dependency is a ConfigRepository fetched by class from
@@ -17,10 +17,10 @@ public final class BasketServiceDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new LocalFavoritesUseCase((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null));
+        return new LocalFavoritesUseCase((ConfigRepository)factory.get(Q_2.b(ConfigRepository.class), null, null));
     }
 
     /**
@@ -28,6 +28,6 @@ public final class BasketServiceDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

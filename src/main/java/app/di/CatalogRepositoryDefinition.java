@@ -8,7 +8,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CatalogRepository from a PribevikRemoteSource, a ProductCatalog and an
@@ -19,10 +19,10 @@ public final class CatalogRepositoryDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new CatalogRepository((PribevikRemoteSource)factory.b(Q_2.b(PribevikRemoteSource.class), null, null), (ProductCatalog)factory.b(Q_2.b(ProductCatalog.class), null, null), (UpdatePreferences)factory.b(Q_2.b(UpdatePreferences.class), null, null));
+        return new CatalogRepository((PribevikRemoteSource)factory.get(Q_2.b(PribevikRemoteSource.class), null, null), (ProductCatalog)factory.get(Q_2.b(ProductCatalog.class), null, null), (UpdatePreferences)factory.get(Q_2.b(UpdatePreferences.class), null, null));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class CatalogRepositoryDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -8,7 +8,7 @@ import Sg.Q_2;
 import favorites.CourierPolicy;
 import favorites.CourierService;
 import favorites.CourierSettings;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CourierService from a ConfigRepository, a CourierSettings and a CourierPolicy, fetched
@@ -19,10 +19,10 @@ public final class CourierServiceDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new CourierService((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null), (CourierSettings)factory.b(Q_2.b(CourierSettings.class), null, null), (CourierPolicy)factory.b(Q_2.b(CourierPolicy.class), null, null));
+        return new CourierService((ConfigRepository)factory.get(Q_2.b(ConfigRepository.class), null, null), (CourierSettings)factory.get(Q_2.b(CourierSettings.class), null, null), (CourierPolicy)factory.get(Q_2.b(CourierPolicy.class), null, null));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class CourierServiceDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -10,7 +10,7 @@ import featureflags.FeatureFlagChecker;
 import featureflags.RemoteVariantProvider;
 import domain.GetWeekdealsUseCase;
 import favorites.GetFavoritesFromAllListsUseCase;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 import tracking.ProductTracker;
 
 /**
@@ -22,12 +22,12 @@ public final class DeliveryViewModelDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+    public final ViewModel invoke(final Scope viewModel, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(viewModel, "$this$viewModel");
         t_2.g(it, "it");
         // Each result is cast to its constructor parameter type. A lookup that yields another type
         // fails here with ClassCastException.
-        return new PribevikViewModel2((GetWeekdealsUseCase)viewModel.b(Q_2.b(GetWeekdealsUseCase.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.b(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.b(Q_2.b(ProductTracker.class), null, null), (FeatureFlagChecker)viewModel.b(Q_2.b(FeatureFlagChecker.class), null, null), (RemoteVariantProvider)viewModel.b(Q_2.b(RemoteVariantProvider.class), null, null));
+        return new PribevikViewModel2((GetWeekdealsUseCase)viewModel.get(Q_2.b(GetWeekdealsUseCase.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.get(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null), (FeatureFlagChecker)viewModel.get(Q_2.b(FeatureFlagChecker.class), null, null), (RemoteVariantProvider)viewModel.get(Q_2.b(RemoteVariantProvider.class), null, null));
     }
 
     /**
@@ -35,6 +35,6 @@ public final class DeliveryViewModelDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -4,7 +4,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import share.EmptyCache;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an EmptyCache with no lookups. Both arguments only pass through t_2.g.
@@ -14,7 +14,7 @@ public final class EmptyCacheDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
         return new EmptyCache();
@@ -25,6 +25,6 @@ public final class EmptyCacheDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -8,7 +8,7 @@ import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
 import java.util.Locale;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DateRangeFormatter from a DateFormatter, a ResourceProvider and a Locale, all fetched
@@ -19,10 +19,10 @@ public final class LocaleFormatterDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new DateRangeFormatter((DateFormatter)factory.b(Q_2.b(DateFormatter.class), null, null), (ResourceProvider)factory.b(Q_2.b(ResourceProvider.class), null, null), (Locale)factory.b(Q_2.b(Locale.class), null, null));
+        return new DateRangeFormatter((DateFormatter)factory.get(Q_2.b(DateFormatter.class), null, null), (ResourceProvider)factory.get(Q_2.b(ResourceProvider.class), null, null), (Locale)factory.get(Q_2.b(Locale.class), null, null));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class LocaleFormatterDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -12,7 +12,7 @@ import app.state2.StateSource;
 import app.store.StoreViewModel;
 import search2.HttpClient;
 import pdp.ProductDetailsViewModel;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 import events.FacebookEventLogger;
 import analytics.FirebaseAnalyticsLogger;
 import resources.ResourceProvider;
@@ -33,12 +33,12 @@ public final class MainViewModelDefinition extends u_2 implements p_2 {
     /**
      * Both arguments pass through t_2.g first. Only viewModel supplies the dependencies.
      */
-    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+    public final ViewModel invoke(final Scope viewModel, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(viewModel, "$this$viewModel");
         t_2.g(it, "it");
         // Java evaluates arguments left to right, so the lookups run in constructor order. The two
         // String slots use identical lookups, so only their position tells them apart.
-        return new ProductDetailsViewModel((StoreViewModel)viewModel.b(Q_2.b(StoreViewModel.class), null, null), (UserRepository)viewModel.b(Q_2.b(UserRepository.class), null, null), (AuthService)viewModel.b(Q_2.b(AuthService.class), null, null), (HttpClient)viewModel.b(Q_2.b(HttpClient.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.b(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (StateSource)viewModel.b(Q_2.b(StateSource.class), null, null), (FirebaseAnalyticsLogger)viewModel.b(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (FacebookEventLogger)viewModel.b(Q_2.b(FacebookEventLogger.class), null, null), (ResourceProvider)viewModel.b(Q_2.b(ResourceProvider.class), null, null), (ProductTracker)viewModel.b(Q_2.b(ProductTracker.class), null, null), (FavoriteHandler)viewModel.b(Q_2.b(FavoriteHandler.class), null, null), (SessionManager)viewModel.b(Q_2.b(SessionManager.class), null, null), (DeviceInfo)viewModel.b(Q_2.b(DeviceInfo.class), null, null), (String)viewModel.b(Q_2.b(String.class), null, null), (String)viewModel.b(Q_2.b(String.class), null, null));
+        return new ProductDetailsViewModel((StoreViewModel)viewModel.get(Q_2.b(StoreViewModel.class), null, null), (UserRepository)viewModel.get(Q_2.b(UserRepository.class), null, null), (AuthService)viewModel.get(Q_2.b(AuthService.class), null, null), (HttpClient)viewModel.get(Q_2.b(HttpClient.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.get(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (StateSource)viewModel.get(Q_2.b(StateSource.class), null, null), (FirebaseAnalyticsLogger)viewModel.get(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (FacebookEventLogger)viewModel.get(Q_2.b(FacebookEventLogger.class), null, null), (ResourceProvider)viewModel.get(Q_2.b(ResourceProvider.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null), (FavoriteHandler)viewModel.get(Q_2.b(FavoriteHandler.class), null, null), (SessionManager)viewModel.get(Q_2.b(SessionManager.class), null, null), (DeviceInfo)viewModel.get(Q_2.b(DeviceInfo.class), null, null), (String)viewModel.get(Q_2.b(String.class), null, null), (String)viewModel.get(Q_2.b(String.class), null, null));
     }
 
     /**
@@ -47,6 +47,6 @@ public final class MainViewModelDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -7,7 +7,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a GetWeekdealsUseCase from a PribevikRemoteSource and a ProductCatalog, each fetched by
@@ -18,10 +18,10 @@ public final class OrderRepositoryDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new GetWeekdealsUseCase((PribevikRemoteSource)factory.b(Q_2.b(PribevikRemoteSource.class), null, null), (ProductCatalog)factory.b(Q_2.b(ProductCatalog.class), null, null));
+        return new GetWeekdealsUseCase((PribevikRemoteSource)factory.get(Q_2.b(PribevikRemoteSource.class), null, null), (ProductCatalog)factory.get(Q_2.b(ProductCatalog.class), null, null));
     }
 
     /**
@@ -29,6 +29,6 @@ public final class OrderRepositoryDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

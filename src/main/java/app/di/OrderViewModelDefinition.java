@@ -10,7 +10,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 import analytics.FirebaseAnalyticsLogger;
 import tracking.ProductTracker;
 
@@ -23,12 +23,12 @@ public final class OrderViewModelDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+    public final ViewModel invoke(final Scope viewModel, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(viewModel, "$this$viewModel");
         t_2.g(it, "it");
         // The two LocalDate arguments come from identical lookups. Only their position decides
         // which constructor slot each one fills.
-        return new PersonalizedPribevikViewModel((SlotRepository)viewModel.b(Q_2.b(SlotRepository.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.b(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.b(Q_2.b(ProductTracker.class), null, null), (FirebaseAnalyticsLogger)viewModel.b(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (FavoriteHandler)viewModel.b(Q_2.b(FavoriteHandler.class), null, null), (LocalDate)viewModel.b(Q_2.b(LocalDate.class), null, null), (LocalDate)viewModel.b(Q_2.b(LocalDate.class), null, null));
+        return new PersonalizedPribevikViewModel((SlotRepository)viewModel.get(Q_2.b(SlotRepository.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.get(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null), (FirebaseAnalyticsLogger)viewModel.get(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (FavoriteHandler)viewModel.get(Q_2.b(FavoriteHandler.class), null, null), (LocalDate)viewModel.get(Q_2.b(LocalDate.class), null, null), (LocalDate)viewModel.get(Q_2.b(LocalDate.class), null, null));
     }
 
     /**
@@ -36,6 +36,6 @@ public final class OrderViewModelDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -8,7 +8,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 import tracking.ProductTracker;
 
 /**
@@ -20,10 +20,10 @@ public final class PaymentViewModelDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+    public final ViewModel invoke(final Scope viewModel, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(viewModel, "$this$viewModel");
         t_2.g(it, "it");
-        return new PribevikViewModel((CatalogRepository)viewModel.b(Q_2.b(CatalogRepository.class), null, null), (StateSource)viewModel.b(Q_2.b(StateSource.class), null, null), (ProductTracker)viewModel.b(Q_2.b(ProductTracker.class), null, null));
+        return new PribevikViewModel((CatalogRepository)viewModel.get(Q_2.b(CatalogRepository.class), null, null), (StateSource)viewModel.get(Q_2.b(StateSource.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null));
     }
 
     /**
@@ -31,6 +31,6 @@ public final class PaymentViewModelDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -7,7 +7,7 @@ import Sg.u_2;
 import Sg.Q_2;
 import favorites.QuoteService;
 import favorites.RouteProvider;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a QuoteService from a ConfigRepository and a RouteProvider, fetched by class in
@@ -18,10 +18,10 @@ public final class QuoteServiceDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-        return new QuoteService((ConfigRepository)factory.b(Q_2.b(ConfigRepository.class), null, null), (RouteProvider)factory.b(Q_2.b(RouteProvider.class), null, null));
+        return new QuoteService((ConfigRepository)factory.get(Q_2.b(ConfigRepository.class), null, null), (RouteProvider)factory.get(Q_2.b(RouteProvider.class), null, null));
     }
 
     /**
@@ -29,6 +29,6 @@ public final class QuoteServiceDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -14,7 +14,7 @@ import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 import analytics.FirebaseAnalyticsLogger;
 
 /**
@@ -26,12 +26,12 @@ public final class SurveyViewModelDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final ViewModel invoke(final a_2 viewModel, final oi.a_2 it) {
+    public final ViewModel invoke(final Scope viewModel, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(viewModel, "$this$viewModel");
         t_2.g(it, "it");
         // Lookups run left to right in constructor parameter order. A new dependency needs its
         // lookup added at the matching position.
-        return new FilterAndSortViewModel((TokenStore)viewModel.b(Q_2.b(TokenStore.class), null, null), (FilterStateReducer)viewModel.b(Q_2.b(FilterStateReducer.class), null, null), (FirebaseAnalyticsLogger)viewModel.b(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (CacheStore)viewModel.b(Q_2.b(CacheStore.class), null, null), (FilterAndSortStateUiModel)viewModel.b(Q_2.b(FilterAndSortStateUiModel.class), null, null), (ResourceProvider)viewModel.b(Q_2.b(ResourceProvider.class), null, null), (ApiConfig)viewModel.b(Q_2.b(ApiConfig.class), null, null), (MopinionSurvey)viewModel.b(Q_2.b(MopinionSurvey.class), null, null), (FeatureFlags)viewModel.b(Q_2.b(FeatureFlags.class), null, null));
+        return new FilterAndSortViewModel((TokenStore)viewModel.get(Q_2.b(TokenStore.class), null, null), (FilterStateReducer)viewModel.get(Q_2.b(FilterStateReducer.class), null, null), (FirebaseAnalyticsLogger)viewModel.get(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (CacheStore)viewModel.get(Q_2.b(CacheStore.class), null, null), (FilterAndSortStateUiModel)viewModel.get(Q_2.b(FilterAndSortStateUiModel.class), null, null), (ResourceProvider)viewModel.get(Q_2.b(ResourceProvider.class), null, null), (ApiConfig)viewModel.get(Q_2.b(ApiConfig.class), null, null), (MopinionSurvey)viewModel.get(Q_2.b(MopinionSurvey.class), null, null), (FeatureFlags)viewModel.get(Q_2.b(FeatureFlags.class), null, null));
     }
 
     /**
@@ -40,6 +40,6 @@ public final class SurveyViewModelDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -7,7 +7,7 @@ import Sg.Q_2;
 import search.TokenStore;
 import search.filters.mapping.SearchFilterMapper;
 import search2.HttpClient;
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a TokenStore from an HttpClient and a SearchFilterMapper, both fetched by class, in that
@@ -18,10 +18,10 @@ public final class TokenStoreDefinition extends u_2 implements p_2 {
         super(2);
     }
 
-    public final Object invoke(final a_2 factory, final oi.a_2 it) {
+    public final Object invoke(final Scope factory, final org.koin.core.parameter.ParametersHolder it) {
         t_2.g(factory, "$this$factory");
         t_2.g(it, "it");
-    return new TokenStore((HttpClient)factory.b(Q_2.b(HttpClient.class), null, null), (SearchFilterMapper)factory.b(Q_2.b(SearchFilterMapper.class), null, null));
+    return new TokenStore((HttpClient)factory.get(Q_2.b(HttpClient.class), null, null), (SearchFilterMapper)factory.get(Q_2.b(SearchFilterMapper.class), null, null));
     }
 
     /**
@@ -29,6 +29,6 @@ public final class TokenStoreDefinition extends u_2 implements p_2 {
      */
     @Override
     public Object n(Object scope, Object parameters) {
-        return invoke((a_2) scope, (oi.a_2) parameters);
+        return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import resources.ResourceProvider;
 
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PlaceholderPageMapper from a ResourceProvider resolved by class with no qualifier or
@@ -21,10 +21,10 @@ public final class ConfigServiceFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Object invoke(a_2 $this$factory, oi.a_2 it) {
+    public final Object invoke(Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        Object resourceProvider = $this$factory.b(Reflection.b(ResourceProvider.class), null, null);
+        Object resourceProvider = $this$factory.get(Reflection.b(ResourceProvider.class), null, null);
         return new PlaceholderPageMapper((ResourceProvider) resourceProvider);
     }
 
@@ -33,6 +33,6 @@ public final class ConfigServiceFactory extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.invoke((a_2) scope, (oi.a_2) parameters);
+        return this.invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import ri.a_2;
+import org.koin.core.scope.Scope;
 
 import telemetry.GridTelemetry;
 
@@ -22,11 +22,11 @@ public final class ProfileServiceFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Object invoke(a_2 $this$factory, oi.a_2 it) {
+    public final Object invoke(Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        Object queryService = $this$factory.b(Reflection.b(QueryService.class), null, null);
-        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.b(Reflection.b(GridTelemetry.class), null, null));
+        Object queryService = $this$factory.get(Reflection.b(QueryService.class), null, null);
+        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.get(Reflection.b(GridTelemetry.class), null, null));
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ProfileServiceFactory extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.invoke((a_2) scope, (oi.a_2) parameters);
+        return this.invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

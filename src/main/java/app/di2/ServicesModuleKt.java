@@ -4,8 +4,8 @@ import app.placeholder.PlaceholderPageMapper;
 
 import category.CategoryService;
 
-import ii.d_2;
-import ii.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import mi.a_2;
+import org.koin.core.module.Module;
 
 /** Describes module content */
 public abstract class ServicesModuleKt {
@@ -22,35 +22,35 @@ public abstract class ServicesModuleKt {
     /**
      * Builds the module whose bindings are set up by defineModule below.
      */
-    public static final a_2 createModule() {
-        return si.b_2.b(false, given -> defineModule((a_2) given), 1, null);
+    public static final Module createModule() {
+        return si.b_2.b(false, given -> defineModule((Module) given), 1, null);
     }
 
     /**
      * Registers two factory bindings, CategoryService and PlaceholderPageMapper, each with the
-     * same d_2.Factory kind and no secondary types.
+     * same Kind.Factory kind and no secondary types.
      */
-    private static final Unit defineModule(a_2 $this$module) {
+    private static final Unit defineModule(Module $this$module) {
         Intrinsics.g($this$module, "$this$module");
 
         // Services
         ProfileServiceFactory factory = new ProfileServiceFactory();
-        qi.c_2.a_2 registry = qi.c_2.e;
-        pi.c_2 qualifier = registry.a();
-        d_2 instanceFactory = d_2.Factory;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
+        org.koin.core.qualifier.StringQualifier qualifier = registry.getRootScopeQualifier();
+        Kind instanceFactory = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        ii.a_2 beanDefinition = new ii.a_2(qualifier, Reflection.b(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
-        ki.a_2 definition = new ki.a_2(beanDefinition);
-        // The same definition object goes to f and then into e_2, so both refer to one binding.
-        $this$module.f(definition);
-        ni.a_2.a(new e_2($this$module, definition), null);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
+        org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        // The same definition object goes to f and then into KoinDefinition, so both refer to one binding.
+        $this$module.indexPrimaryType(definition);
+        ni.a_2.a(new KoinDefinition($this$module, definition), null);
         ConfigServiceFactory configFactory = new ConfigServiceFactory();
-        pi.c_2 qualifier2 = registry.a();
+        org.koin.core.qualifier.StringQualifier qualifier2 = registry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        ii.a_2 beanDefinition2 = new ii.a_2(qualifier2, Reflection.b(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
-        ki.a_2 factoryInstanceFactory = new ki.a_2(beanDefinition2);
-        $this$module.f(factoryInstanceFactory);
-        ni.a_2.a(new e_2($this$module, factoryInstanceFactory), null);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.b(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
+        org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(factoryInstanceFactory);
+        ni.a_2.a(new KoinDefinition($this$module, factoryInstanceFactory), null);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public abstract class AppModules {
             // Factory for J0_2. Each lookup calls d0_2.c() again, and nothing caches the result.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(J0_2.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             // Also binds the same definition as K_2. Without this bind, lookups of K_2 find no
             // definition.
             DefinitionBindingKt.bind(new KoinDefinition(module, instanceFactory), Reflection.b(K_2.class));
@@ -140,7 +140,7 @@ public abstract class AppModules {
             // is shared depends only on that method.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(AppSettings.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -152,10 +152,10 @@ public abstract class AppModules {
             // other consumer all see the same object.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LocalStorage.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            // Queued for creation at start only when module.e() holds. Otherwise it is built on
+            module.indexPrimaryType(instanceFactory);
+            // Queued for creation at start only when module.get_createdAtStart() holds. Otherwise it is built on
             // its first lookup.
-            if (module.e()) {
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -170,8 +170,8 @@ public abstract class AppModules {
             // after the first lookup.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FirebaseRemoteConfig.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -186,8 +186,8 @@ public abstract class AppModules {
             // to every later caller.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FirebaseMessaging.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -202,7 +202,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NotificationChannelManager.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
@@ -212,7 +212,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SystemChannelRegistrar.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             // This bind is what lets ChannelFactory resolve its registrar. If it is removed,
             // building NotificationChannelManager fails.
             DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null), Reflection.b(ChannelRegistrar.class));
@@ -226,7 +226,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NotificationChannelSetup.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -238,7 +238,7 @@ public abstract class AppModules {
             // dependencies at that moment.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(MainViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
@@ -250,21 +250,21 @@ public abstract class AppModules {
             // singleton LocalStorage.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SettingsViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
         {
             // A String singleton under the "versionName" qualifier. Several String definitions
             // live in this module, so consumers must ask with exactly this qualifier.
-            StringQualifier qualifier = QualifierKt.d("versionName");
+            StringQualifier qualifier = QualifierKt.named("versionName");
             Function2 definition = (scope, params) -> provideVersionName(versionName, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -272,7 +272,7 @@ public abstract class AppModules {
         }
 
         {
-            StringQualifier qualifier = QualifierKt.d("versionCode");
+            StringQualifier qualifier = QualifierKt.named("versionCode");
             Function2 definition = (scope, params) -> provideVersionCode(versionCode, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
@@ -280,8 +280,8 @@ public abstract class AppModules {
             // qualifier. The int returned by provideVersionCode is boxed.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(Integer.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -289,7 +289,7 @@ public abstract class AppModules {
         }
 
         {
-            StringQualifier qualifier = QualifierKt.d("higherThanAndroid11");
+            StringQualifier qualifier = QualifierKt.named("higherThanAndroid11");
             Function2 definition = (scope, params) -> isHigherThanAndroid11((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
@@ -297,8 +297,8 @@ public abstract class AppModules {
             // level cannot change while the process runs.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(Boolean.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -315,7 +315,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(FeatureFlagDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -326,7 +326,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ExternalHostDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -337,7 +337,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CategoryDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -348,7 +348,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ProductDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -359,7 +359,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(MomentDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -370,7 +370,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(HomeDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -381,7 +381,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SearchDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -392,7 +392,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ListingDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -403,7 +403,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(CategoryListDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -414,7 +414,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PromoDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -425,7 +425,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PresentsDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -437,7 +437,7 @@ public abstract class AppModules {
             // resolver above is also a factory.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(DeepLinkRouter.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -451,7 +451,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LoginDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -462,7 +462,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(PribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -473,7 +473,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(NextPribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -484,7 +484,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(LeafletDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -498,7 +498,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(ScreenDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -510,7 +510,7 @@ public abstract class AppModules {
             // a StateSource.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(DeeplinkHandler.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -521,21 +521,21 @@ public abstract class AppModules {
             // Factory, so each lookup gets a new SessionRepository with its own DeviceIdProvider.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(SessionRepository.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
         {
             // This shares the String type with versionName and the language tag. Only the
             // qualifier tells them apart, so a matching qualifier is required on lookup.
-            Qualifier qualifier = QualifierKt.c(ConfigKeys.GRAPHQL_URL);
+            Qualifier qualifier = QualifierKt.named(ConfigKeys.GRAPHQL_URL);
             Function2 definition = (scope, params) -> provideGraphqlUrl((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -545,14 +545,14 @@ public abstract class AppModules {
         {
             // A singleton, so the tag is computed once at the first lookup. A locale change after
             // that is not reflected until the container is rebuilt.
-            Qualifier qualifier = QualifierKt.c(ConfigKeys.LANGUAGE_TAG);
+            Qualifier qualifier = QualifierKt.named(ConfigKeys.LANGUAGE_TAG);
             Function2 definition = (scope, params) -> provideLocaleTag((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.b(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -571,7 +571,7 @@ public abstract class AppModules {
     private static AppSettings provideAppSettings(Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return AppSettings.getInstance(ModuleExtKt.b(factory));
+        return AppSettings.getInstance(ModuleExtKt.androidContext(factory));
     }
 
     /**
@@ -629,7 +629,7 @@ public abstract class AppModules {
     private static LocalStorage provideLocalStorage(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return LocalStorageFactory.create((Context) single.b(Reflection.b(Context.class), null, null));
+        return LocalStorageFactory.create((Context) single.get(Reflection.b(Context.class), null, null));
     }
 
     private static Unit bindAnalyticsInterfaces(BeanDefinition $this$factoryOf) {
@@ -751,19 +751,19 @@ public abstract class AppModules {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
         return new DeeplinkHandler(factory.getAll(Reflection.b(DeeplinkResolver.class)),
-                (StateSource) factory.b(Reflection.b(StateSource.class), null, null));
+                (StateSource) factory.get(Reflection.b(StateSource.class), null, null));
     }
 
     private static SessionRepository provideSessionRepository(Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.b(factory)), (UserDataRepository) factory.b(Reflection.b(UserDataRepository.class), null, null));
+        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.androidContext(factory)), (UserDataRepository) factory.get(Reflection.b(UserDataRepository.class), null, null));
     }
 
     private static String provideGraphqlUrl(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return ((AppEnvironment) single.b(Reflection.b(AppEnvironment.class), null, null)).getGraphqlUrl();
+        return ((AppEnvironment) single.get(Reflection.b(AppEnvironment.class), null, null)).getGraphqlUrl();
     }
 
     /**
@@ -773,7 +773,7 @@ public abstract class AppModules {
     private static String provideLocaleTag(Scope single, ParametersHolder it) {
         Intrinsics.g(single, "$this$single");
         Intrinsics.g(it, "it");
-        return ((Locale) single.b(Reflection.b(Locale.class), null, null)).toLanguageTag();
+        return ((Locale) single.get(Reflection.b(Locale.class), null, null)).toLanguageTag();
     }
 
     /**
@@ -783,8 +783,8 @@ public abstract class AppModules {
     private static NotificationChannelSetup provideNotificationChannelSetup(boolean channelsEnabled, Scope factory, ParametersHolder it) {
         Intrinsics.g(factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new NotificationChannelSetup((LocaleProvider) factory.b(Reflection.b(LocaleProvider.class), null, null),
-                (NotificationChannelManager) factory.b(Reflection.b(NotificationChannelManager.class), null, null), channelsEnabled);
+        return new NotificationChannelSetup((LocaleProvider) factory.get(Reflection.b(LocaleProvider.class), null, null),
+                (NotificationChannelManager) factory.get(Reflection.b(NotificationChannelManager.class), null, null), channelsEnabled);
     }
 
     private static String provideVersionName(String versionName, Scope single, ParametersHolder it) {

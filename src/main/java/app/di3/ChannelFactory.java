@@ -26,7 +26,7 @@ public final class ChannelFactory extends Lambda implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new NotificationChannelManager((ResourceProvider) $this$factory.b(Reflection.b(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.b(Reflection.b(ChannelRegistrar.class), null, null));
+        return new NotificationChannelManager((ResourceProvider) $this$factory.get(Reflection.b(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.get(Reflection.b(ChannelRegistrar.class), null, null));
     }
 
     @Override

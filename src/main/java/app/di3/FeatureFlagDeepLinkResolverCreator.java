@@ -24,7 +24,7 @@ public final class FeatureFlagDeepLinkResolverCreator extends Lambda implements 
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.b(Reflection.b(FeatureFlagChecker.class), null, null));
+        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.get(Reflection.b(FeatureFlagChecker.class), null, null));
     }
 
     @Override

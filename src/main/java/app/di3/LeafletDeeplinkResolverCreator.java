@@ -24,7 +24,7 @@ public final class LeafletDeeplinkResolverCreator extends Lambda implements Func
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.b(GetExternalUrlUseCase.class), null, null));
+        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.get(Reflection.b(GetExternalUrlUseCase.class), null, null));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class NotificationFactory extends Lambda implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        NotificationManager manager = (NotificationManager) $this$factory.b(Reflection.b(NotificationManager.class), null, null);
+        NotificationManager manager = (NotificationManager) $this$factory.get(Reflection.b(NotificationManager.class), null, null);
         return new SystemChannelRegistrar(manager);
     }
 

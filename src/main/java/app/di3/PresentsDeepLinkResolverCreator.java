@@ -26,7 +26,7 @@ public final class PresentsDeepLinkResolverCreator extends Lambda implements Fun
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.b(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.b(Reflection.b(LocaleConfigChecker.class), null, null));
+        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.get(Reflection.b(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.get(Reflection.b(LocaleConfigChecker.class), null, null));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScreenDeeplinkResolverCreator extends Lambda implements Funct
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.b(Reflection.b(DeepLinkRouter.class), null, null));
+        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.get(Reflection.b(DeepLinkRouter.class), null, null));
     }
 
     @Override

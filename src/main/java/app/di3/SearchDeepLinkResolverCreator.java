@@ -27,7 +27,7 @@ public final class SearchDeepLinkResolverCreator extends Lambda implements Funct
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.g($this$factory, "$this$factory");
         Intrinsics.g(it, "it");
-        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.b(Reflection.b(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.b(Reflection.b(ResourceProvider.class), null, null));
+        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.get(Reflection.b(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.get(Reflection.b(ResourceProvider.class), null, null));
     }
 
     @Override

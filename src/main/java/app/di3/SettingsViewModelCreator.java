@@ -42,7 +42,7 @@ public final class SettingsViewModelCreator extends Lambda implements Function2 
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.g($this$viewModel, "$this$viewModel");
         Intrinsics.g(it, "it");
-        return new SettingsViewModel((OnboardingPreferences) $this$viewModel.b(Reflection.b(OnboardingPreferences.class), null, null), (ConsentManager) $this$viewModel.b(Reflection.b(ConsentManager.class), null, null), (LocalStorage) $this$viewModel.b(Reflection.b(LocalStorage.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.b(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.b(Reflection.b(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.b(Reflection.b(PrivacySettings.class), null, null), (SettingsDependencies) $this$viewModel.b(Reflection.b(SettingsDependencies.class), null, null));
+        return new SettingsViewModel((OnboardingPreferences) $this$viewModel.get(Reflection.b(OnboardingPreferences.class), null, null), (ConsentManager) $this$viewModel.get(Reflection.b(ConsentManager.class), null, null), (LocalStorage) $this$viewModel.get(Reflection.b(LocalStorage.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.get(Reflection.b(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.get(Reflection.b(PrivacySettings.class), null, null), (SettingsDependencies) $this$viewModel.get(Reflection.b(SettingsDependencies.class), null, null));
     }
 
     @Override

@@ -122,8 +122,8 @@ public abstract class ProductsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y2.a_2 extras = Zh.a_2.a(storeOwner, restartComposer, 8);
-                ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
+                org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 // MainMenuViewModel is resolved with the parameters built by
                 // navigationParameters(navigationHandler).
                 ViewModel resolved = ai.a_2.b(Reflection.b(MainMenuViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
@@ -274,7 +274,7 @@ public abstract class ProductsScreenKt {
         }
     }
 
-    private static final oi.a_2 navigationParameters(NavigationHandler navigationHandler) {
+    private static final org.koin.core.parameter.ParametersHolder navigationParameters(NavigationHandler navigationHandler) {
         return b_2.b(navigationHandler);
     }
 

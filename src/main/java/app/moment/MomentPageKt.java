@@ -99,8 +99,8 @@ public abstract class MomentPageKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y2.a_2 creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
-                ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
+                org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 // Scoped to the owner's store, with the provider supplying the constructor
                 // parameters lazily.
                 ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null, creationExtras, null, scope, parametersProvider);

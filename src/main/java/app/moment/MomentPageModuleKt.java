@@ -28,13 +28,13 @@ public abstract class MomentPageModuleKt {
     }
 
     // Parameters for the page view model: lazily injected dependencies plus tracking and navigation
-    private static final oi.a_2 provideMomentPage$lambda$0(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, String path, GridTrackingData gridTrackingData) {
+    private static final org.koin.core.parameter.ParametersHolder provideMomentPage$lambda$0(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, String path, GridTrackingData gridTrackingData) {
         // The repository receives path and grid tracking through its own provider. The data source
         // takes no parameters, and page tracking and navigation pass straight through.
         return oi.b_2.b(ui.a_2.b(MomentPageRepository.class, null, () -> provideMomentPage$lambda$0$2(path, gridTrackingData), 2, null), ui.a_2.b(MomentPageDataSource.class, null, null, 6, null), pageTrackingData, componentsPageNavigationHandler);
     }
 
-    private static final oi.a_2 provideMomentPage$lambda$0$2(String path, GridTrackingData gridTrackingData) {
+    private static final org.koin.core.parameter.ParametersHolder provideMomentPage$lambda$0$2(String path, GridTrackingData gridTrackingData) {
         return oi.b_2.b(path, gridTrackingData);
     }
 }

@@ -90,8 +90,8 @@ public abstract class NewProductsPageKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            y2.a_2 extras$iv = Zh.a_2.a(current$iv, $composer2, 8);
-            ri.a_2 scope$iv = di.a_2.c($composer2, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = Zh.a_2.a(current$iv, $composer2, 8);
+            org.koin.core.scope.Scope scope$iv = di.a_2.c($composer2, 0);
             ViewModel resolveViewModel = ai.a_2.b(Q_2.b(PageViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, viewModelProvider);
             $composer2.N();
             viewModel = (PageViewModel)resolveViewModel;

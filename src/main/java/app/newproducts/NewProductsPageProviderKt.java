@@ -15,7 +15,7 @@ import app.navigation.ComponentsPageNavigationHandler;
 import app.gridtracking.GridTrackingData;
 
 public abstract class NewProductsPageProviderKt {
-   private static final oi.a_2 createGridScope(GridTrackingData gridTrackingData) {
+   private static final org.koin.core.parameter.ParametersHolder createGridScope(GridTrackingData gridTrackingData) {
       return b_2.b(gridTrackingData);
    }
 
@@ -30,7 +30,7 @@ public abstract class NewProductsPageProviderKt {
       return () -> createPageScope(pageTrackingData, componentsPageNavigationHandler, gridTrackingData);
    }
 
-   private static final oi.a_2 createPageScope(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, GridTrackingData gridTrackingData) {
+   private static final org.koin.core.parameter.ParametersHolder createPageScope(PageTrackingData pageTrackingData, ComponentsPageNavigationHandler componentsPageNavigationHandler, GridTrackingData gridTrackingData) {
       // CategoryDependencies gets a lambda that builds its own scope from the grid tracking data.
       // PlaceholderPageMapper is given no such lambda.
       return b_2.b(ui.a_2.b(CategoryDependencies.class, null, () -> createGridScope(gridTrackingData), 2, null), ui.a_2.b(PlaceholderPageMapper.class, null, null, 6, null), pageTrackingData, componentsPageNavigationHandler);

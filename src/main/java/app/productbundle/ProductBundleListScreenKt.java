@@ -70,8 +70,8 @@ public abstract class ProductBundleListScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    y2.a_2 extras = Zh.a_2.a(owner, composer, 8);
-                    ri.a_2 koinScope = di.a_2.c(composer, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(owner, composer, 8);
+                    org.koin.core.scope.Scope koinScope = di.a_2.c(composer, 0);
                     ViewModel viewModel = ai.a_2.b(Q_2.b(ProductBundleViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
                     composer.N();
                     productBundleViewModel2 = (ProductBundleViewModel) viewModel;
@@ -120,7 +120,7 @@ public abstract class ProductBundleListScreenKt {
         }
     }
 
-    private static final oi.a_2 buildSliderParams$lambda$1$lambda$0(String tag) {
+    private static final org.koin.core.parameter.ParametersHolder buildSliderParams$lambda$1$lambda$0(String tag) {
         return b_2.b(tag);
     }
 

@@ -72,8 +72,8 @@ public abstract class ProductSearchScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            y2.a_2 extras$iv = Zh.a_2.a(current$iv, $composer, 8);
-            ri.a_2 scope$iv = di.a_2.c($composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = Zh.a_2.a(current$iv, $composer, 8);
+            org.koin.core.scope.Scope scope$iv = di.a_2.c($composer, 0);
             ViewModel resolveViewModel = ai.a_2.b(Q_2.b(SearchViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, viewModelProvider);
             $composer.N();
             viewModel = (SearchViewModel)resolveViewModel;
@@ -112,7 +112,7 @@ public abstract class ProductSearchScreenKt {
 
    }
 
-   private static final oi.a_2 createDebouncedHandler(SearchEventHandler navigationHandler) {
+   private static final org.koin.core.parameter.ParametersHolder createDebouncedHandler(SearchEventHandler navigationHandler) {
       return b_2.b(navigationHandler, 400L);
    }
 

@@ -56,8 +56,8 @@ public abstract class RenteRaSelectorScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y2.a_2 resolvedExtras = Zh.a_2.a(current, composer2, 8);
-                ri.a_2 scope = di.a_2.c(composer2, 0);
+                androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = Zh.a_2.a(current, composer2, 8);
+                org.koin.core.scope.Scope scope = di.a_2.c(composer2, 0);
                 ViewModel viewModel = ai.a_2.b(Reflection.b(RenteRaSelectorViewModel.class), current.n(), null, resolvedExtras, null, scope, null);
                 composer2.N();
                 vm = (RenteRaSelectorViewModel) viewModel;

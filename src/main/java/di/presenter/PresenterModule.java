@@ -12,26 +12,26 @@ import app.deeplink.sheet.SeenExperienceTracker;
 import java.util.List;
 
 public abstract class PresenterModule {
-    public static final mi.a_2 createModule() {
-        return si.b_2.b(false, module -> defineModule((mi.a_2) module), 1, null);
+    public static final org.koin.core.module.Module createModule() {
+        return si.b_2.b(false, module -> defineModule((org.koin.core.module.Module) module), 1, null);
     }
 
     /**
      * Registers one definition for SeenExperienceTracker, built by ProviderFactory. It has kind
      * Factory, no name and no secondary types.
      */
-    private static final Unit defineModule(mi.a_2 $this$module) {
+    private static final Unit defineModule(org.koin.core.module.Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProviderFactory providerFactory = new ProviderFactory();
-        pi.c_2 scopeQualifier = qi.c_2.e.a();
-        ii.d_2 kind = ii.d_2.Factory;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        ii.a_2 beanDefinition = new ii.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SeenExperienceTracker.class), null, providerFactory, kind, secondaryTypes);
-        ki.a_2 instanceFactory = new ki.a_2(beanDefinition);
-        // The instance factory is added to the module first. It is then wrapped in ii.e_2 and
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SeenExperienceTracker.class), null, providerFactory, kind, secondaryTypes);
+        org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        // The instance factory is added to the module first. It is then wrapped in org.koin.core.definition.KoinDefinition and
         // handed to ni.a_2.a.
-        $this$module.f(instanceFactory);
-        ni.a_2.a(new ii.e_2($this$module, instanceFactory), null);
+        $this$module.indexPrimaryType(instanceFactory);
+        ni.a_2.a(new org.koin.core.definition.KoinDefinition($this$module, instanceFactory), null);
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import Sg.u_2;
  */
 public final class AnalyticsProvider extends u_2 implements a_2 {
 
-    public AnalyticsProvider(gi.a_2 koinComponent, pi.a_2 qualifier, a_2 parameters) {
+    public AnalyticsProvider(org.koin.core.component.KoinComponent koinComponent, org.koin.core.qualifier.Qualifier qualifier, a_2 parameters) {
         super(0);
         this.koin = koinComponent;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
-    final gi.a_2 koin;
-    final pi.a_2 qualifier;
+    final org.koin.core.component.KoinComponent koin;
+    final org.koin.core.qualifier.Qualifier qualifier;
     final a_2 parameters;
 
     /**
@@ -27,6 +27,6 @@ public final class AnalyticsProvider extends u_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return this.koin.m().e().b().b(Q_2.b(LeafletAnalytics.class), this.qualifier, this.parameters);
+        return this.koin.getKoin().getScopeRegistry().getRootScope().get(Q_2.b(LeafletAnalytics.class), this.qualifier, this.parameters);
     }
 }

@@ -13,13 +13,13 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import gi.a_2;
+import org.koin.core.component.KoinComponent;
 
 import vi.b_2;
 
 import bh.n_2;
 
-public final class LeafletWebViewClient extends WebViewClient implements a_2 {
+public final class LeafletWebViewClient extends WebViewClient implements KoinComponent {
     private final String startingUrl;
     private q0_2 webviewState;
     private final q0_2 externalLink;
@@ -44,8 +44,8 @@ public final class LeafletWebViewClient extends WebViewClient implements a_2 {
     }
 
     @Override
-    public fi.a_2 m() {
-        return a_2.a_3.a(this);
+    public org.koin.core.Koin getKoin() {
+        return KoinComponent.a_3.a(this);
     }
 
     @Override

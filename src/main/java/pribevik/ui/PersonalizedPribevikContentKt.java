@@ -135,8 +135,8 @@ public abstract class PersonalizedPribevikContentKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            y2.a_2 extras = Zh.a_2.a(owner, restartComposer, 8);
-            ri.a_2 koinScope = di.a_2.c(restartComposer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(owner, restartComposer, 8);
+            org.koin.core.scope.Scope koinScope = di.a_2.c(restartComposer, 0);
             ViewModel resolved = ai.a_2.b(
                Reflection.b(PersonalizedPribevikViewModel.class),
                owner.getViewModelStore(),
@@ -282,7 +282,7 @@ public abstract class PersonalizedPribevikContentKt {
    /**
     * Builds the factory result from both dates, start date first.
     */
-   private static final oi.a_2 PersonalizedPribevikContent$lambda$1(LocalDate startDate, LocalDate endDate) {
+   private static final org.koin.core.parameter.ParametersHolder PersonalizedPribevikContent$lambda$1(LocalDate startDate, LocalDate endDate) {
       return oi.b_2.b(startDate, endDate);
    }
 

@@ -140,7 +140,7 @@ public abstract class MenuScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     y2.CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
-                    ri.Scope scope = di.a_2.c(restartComposer, 0);
+                    org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                     ViewModel created = ai.a_2.b(Reflection.b(SettingsMenuViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
                     restartComposer.N();
                     resolvedViewModel = (SettingsMenuViewModel) created;
@@ -206,8 +206,8 @@ public abstract class MenuScreenKt {
         }
     }
 
-    private static final oi.ParametersHolder createViewModelParameters(MenuScreenType menuScreenType) {
-        return oi.ParametersHolderKt.b(menuScreenType);
+    private static final org.koin.core.parameter.ParametersHolder createViewModelParameters(MenuScreenType menuScreenType) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(menuScreenType);
     }
 
     private static final Unit logScreenView(SettingsMenuViewModel viewModel) {

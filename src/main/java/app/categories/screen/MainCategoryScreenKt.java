@@ -120,8 +120,8 @@ public abstract class MainCategoryScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            y2.a_2 extras = Zh.a_2.a(owner, restartGroup, 8);
-            ri.a_2 scope = di.a_2.c(restartGroup, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(owner, restartGroup, 8);
+            org.koin.core.scope.Scope scope = di.a_2.c(restartGroup, 0);
             T_2 resolved = ai.a_2.b(Q_2.b(MainCategoryViewModel.class), owner.n(), null, extras, null, scope, parameters);
             restartGroup.N();
             currentViewModel = (MainCategoryViewModel) resolved;
@@ -249,7 +249,7 @@ public abstract class MainCategoryScreenKt {
    /**
     * Builds the value handed to view model resolution from the main category.
     */
-   private static final oi.a_2 createSheetContent(MainCategoryUiModel mainCategory) {
+   private static final org.koin.core.parameter.ParametersHolder createSheetContent(MainCategoryUiModel mainCategory) {
       return b_2.b(mainCategory);
    }
 

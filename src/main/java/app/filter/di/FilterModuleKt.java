@@ -17,15 +17,15 @@ import app.moment.mapper.MomentPageRepository;
 import app.resources.ResourceProvider;
 import app.tracking.GridTrackingData;
 
-import ii.d_2;
-import ii.e_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import java.util.List;
 import java.util.Locale;
 
-import mi.a_2;
+import org.koin.core.module.Module;
 
-import pi.c_2;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin DI module filtreleme feature'ı bağımlılıklarını tanımlar.
@@ -36,27 +36,27 @@ public abstract class FilterModuleKt {
      * Both bindings use the same _factoryInstanceFactory value, no qualifier and no secondary
      * types. Each is therefore looked up by its exact class only.
      */
-    public static final a_2 filterModule() {
-        return si.b_2.b(false, (a_2 m) -> {
-            d_2 _factoryInstanceFactory = d_2.Factory;
-            c_2 qualifier;
+    public static final Module filterModule() {
+        return si.b_2.b(false, (Module m) -> {
+            Kind _factoryInstanceFactory = Kind.Factory;
+            StringQualifier qualifier;
             List secondaryTypes;
             // Despite its name, this definition is registered for MomentPageRepository, not for a
             // filter state type.
             Function2 definition = new FilterModuleKt.FilterStateDefinition();
-            qualifier = qi.c_2.e.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
             secondaryTypes = CollectionsKt.m();
-            ii.a_2 instanceFactory = new ii.a_2(qualifier, Reflection.b(MomentPageRepository.class), null, definition, _factoryInstanceFactory, secondaryTypes);
-            ki.a_2 factory = new ki.a_2(instanceFactory);
+            org.koin.core.definition.BeanDefinition instanceFactory = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(MomentPageRepository.class), null, definition, _factoryInstanceFactory, secondaryTypes);
+            org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory);
             m.f(factory);
-            ni.a_2.a(new e_2(m, factory), null);
+            ni.a_2.a(new KoinDefinition(m, factory), null);
             Function2 definition2 = new FilterResultDefinition();
-            qualifier = qi.c_2.e.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
             secondaryTypes = CollectionsKt.m();
-            ii.a_2 instanceFactory2 = new ii.a_2(qualifier, Reflection.b(FilterResult.class), null, definition2, _factoryInstanceFactory, secondaryTypes);
-            ki.a_2 factory2 = new ki.a_2(instanceFactory2);
+            org.koin.core.definition.BeanDefinition instanceFactory2 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(FilterResult.class), null, definition2, _factoryInstanceFactory, secondaryTypes);
+            org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory2);
             m.f(factory2);
-            ni.a_2.a(new e_2(m, factory2), null);
+            ni.a_2.a(new KoinDefinition(m, factory2), null);
             return Unit.INSTANCE;
         }, 1, null);
     }
@@ -74,21 +74,21 @@ public abstract class FilterModuleKt {
          * no qualifier, in constructor order. The second argument is whatever that scope holds for
          * the plain String class. The parameter it is not used.
          */
-        public final MomentPageRepository invoke(ri.a_2 $this$factory, oi.a_2 it) {
+        public final MomentPageRepository invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
             Intrinsics.g($this$factory, "$this$factory");
             Intrinsics.g(it, "it");
 
-            return new MomentPageRepository((QueryService) $this$factory.b(Reflection.b(QueryService.class), null, null),
-                    (String) $this$factory.b(Reflection.b(String.class), null, null),
-                    (GridTrackingData) $this$factory.b(Reflection.b(GridTrackingData.class), null, null),
-                    (MomentDataSource) $this$factory.b(Reflection.b(MomentDataSource.class), null, null),
-                    (Locale) $this$factory.b(Reflection.b(Locale.class), null, null),
-                    (ResourceProvider) $this$factory.b(Reflection.b(ResourceProvider.class), null, null));
+            return new MomentPageRepository((QueryService) $this$factory.get(Reflection.b(QueryService.class), null, null),
+                    (String) $this$factory.get(Reflection.b(String.class), null, null),
+                    (GridTrackingData) $this$factory.get(Reflection.b(GridTrackingData.class), null, null),
+                    (MomentDataSource) $this$factory.get(Reflection.b(MomentDataSource.class), null, null),
+                    (Locale) $this$factory.get(Reflection.b(Locale.class), null, null),
+                    (ResourceProvider) $this$factory.get(Reflection.b(ResourceProvider.class), null, null));
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return invoke((ri.a_2) p1, (oi.a_2) p2);
+            return invoke((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class FilterModuleKt {
         /**
          * FilterResult is built with no dependencies; neither the scope nor the parameter is used.
          */
-        public final FilterResult invoke(ri.a_2 $this$factory, oi.a_2 it) {
+        public final FilterResult invoke(org.koin.core.scope.Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
             Intrinsics.g($this$factory, "$this$factory");
             Intrinsics.g(it, "it");
             return new FilterResult();
@@ -111,7 +111,7 @@ public abstract class FilterModuleKt {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return invoke((ri.a_2) p1, (oi.a_2) p2);
+            return invoke((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2);
         }
     }
 }

@@ -146,12 +146,12 @@ public abstract class LoginScreenKt {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         );
                     }
-                    y2.a_2 extras = Zh.a_2.a(
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(
                             viewModelStoreOwner,
                             internalComposer,
                             8
                     );
-                    ri.a_2 viewModelScope = di.a_2.c(
+                    org.koin.core.scope.Scope viewModelScope = di.a_2.c(
                             internalComposer,
                             0
                     );
@@ -232,7 +232,7 @@ public abstract class LoginScreenKt {
      * Builds the event from the handler, starting point and email captured when the lambda was
      * created.
      */
-    private static final oi.a_2 createNavigationEvent$lambda$3$lambda$2(LoginView loginView, LoginRegisterStartingPoint loginRegisterStartingPoint, String email) {
+    private static final org.koin.core.parameter.ParametersHolder createNavigationEvent$lambda$3$lambda$2(LoginView loginView, LoginRegisterStartingPoint loginRegisterStartingPoint, String email) {
         return oi.b_2.b(loginView, loginRegisterStartingPoint, email);
     }
 

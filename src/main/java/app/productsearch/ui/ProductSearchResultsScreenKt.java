@@ -146,7 +146,7 @@ public abstract class ProductSearchResultsScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras defaultViewModelCreationExtras = Zh.a_2.a(localViewModelStoreOwner, startRestartGroup, 8);
-                    ri.a_2 currentScope = di.a_2.c(startRestartGroup, 0);
+                    org.koin.core.scope.Scope currentScope = di.a_2.c(startRestartGroup, 0);
                     ViewModel resolveViewModel = ai.a_2.b(Reflection.getOrCreateKotlinClass(ProductSearchViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, currentScope, function0);
                     startRestartGroup.endReplaceableGroup();
                     productSearchViewModel2 = (ProductSearchViewModel) resolveViewModel;
@@ -339,7 +339,7 @@ public abstract class ProductSearchResultsScreenKt {
      * Bundles the four search inputs handed to the view model factory. The title and colours are
      * not included.
      */
-    private static final oi.a_2 ProductSearchResultsScreen$createSearchParams(String searchTerm, SearchType searchType, List list, ContentActionListener contentActionListener) {
+    private static final org.koin.core.parameter.ParametersHolder ProductSearchResultsScreen$createSearchParams(String searchTerm, SearchType searchType, List list, ContentActionListener contentActionListener) {
         return oi.b_2.b(searchTerm, searchType, list, contentActionListener);
     }
 
