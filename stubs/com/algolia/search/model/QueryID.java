@@ -1,0 +1,31 @@
+// Stand-in for the Algolia client's model value com.algolia.search.model.QueryID (a raw string).
+package com.algolia.search.model;
+
+import java.util.Objects;
+
+public final class QueryID {
+    private final String raw;
+
+    public QueryID(String raw) {
+        this.raw = raw;
+    }
+
+    public String getRaw() {
+        return raw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QueryID && Objects.equals(((QueryID) other).raw, raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(raw);
+    }
+
+    @Override
+    public String toString() {
+        return raw;
+    }
+}

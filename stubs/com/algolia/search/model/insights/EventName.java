@@ -1,0 +1,31 @@
+// Stand-in for the Algolia client's model value com.algolia.search.model.insights.EventName (a raw string).
+package com.algolia.search.model.insights;
+
+import java.util.Objects;
+
+public final class EventName {
+    private final String raw;
+
+    public EventName(String raw) {
+        this.raw = raw;
+    }
+
+    public String getRaw() {
+        return raw;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EventName && Objects.equals(((EventName) other).raw, raw);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(raw);
+    }
+
+    @Override
+    public String toString() {
+        return raw;
+    }
+}
