@@ -11,9 +11,9 @@ import com.algolia.search.model.insights.InsightsEvent
 import com.algolia.search.model.insights.UserToken
 import insightsclient.InsightsClient
 import insightsclient.InsightsClientFactory
-import config.AppEnvironment
+import environment.AppEnvironment
 import config.EnvironmentConfig
-import localization.LocaleProvider
+import locale.LocaleProvider
 import preferences.PreferenceStorage
 import userdata.UserDataRepository
 import kotlinx.coroutines.flow.first
@@ -33,13 +33,6 @@ internal class AlgoliaInsightsTracker(
     private val userDataRepository: UserDataRepository,
     private val insights: (IndexName) -> InsightsClient?
 ) : InsightsTracker {
-    enum class EventType(
-        val eventName: String
-    ) {
-        PRODUCT_CLICK("productClick"),
-        ADD_TO_LIST("addToList"),
-    }
-
     private fun productsIndexName(
         environment: EnvironmentConfig,
         localeCode: String

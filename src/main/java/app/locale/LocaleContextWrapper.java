@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import localization.AppLocale;
-import localization.LocaleProvider;
+import locale.LocaleProvider;
 
 import java.util.Locale;
 

@@ -19,7 +19,7 @@ class NotificationCleanup(
             return
         }
 
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             try {
                 // A CallFailedException here ends the job before any topic is unsubscribed.
                 notificationRepository.subscribe(Subscription.Notifications)

@@ -46,7 +46,7 @@ class NotificationSync(
      * Only CallFailedException is caught.
      */
     fun launchSync() {
-        CoroutineScope(Dispatchers.c()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             try {
                 syncNotificationPermission()
             } catch (e: CallFailedException) {

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import app.locale.LocaleProvider;
-import app.notifications.channels.NotificationChannelManager;
+import locale.LocaleProvider;
+import notifications.NotificationChannelManager;
 
 import kotlin.jvm.internal.Intrinsics;
 

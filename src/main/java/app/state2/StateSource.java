@@ -1,8 +1,8 @@
 package app.state2;
 
-import Ig.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gh.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * fetchState takes a Continuation, so it is a Kotlin suspend function.
@@ -10,5 +10,5 @@ import gh.f_2;
 public interface StateSource {
     Object fetchState(Continuation continuation);
 
-    f_2 getState();
+    Flow<Boolean> getState();
 }

@@ -38,7 +38,7 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import session.SessionRepository
-import settings.LocaleProvider
+import locale.LocaleProvider
 import app.state2.StateSource
 import sync.PeriodicSyncScheduler
 import theme.BrandColor
@@ -48,11 +48,11 @@ import topics.NotificationTopic
 class ActionApplication : Application(), ImageLoaderFactory {
 
     private fun initRemoteConfig() {
-        val settings = remoteConfigSettings { d(0L) }
+        val settings = remoteConfigSettings { setMinimumFetchIntervalInSeconds(0L) }
         val config = FirebaseRemoteConfig.getInstance()
         config.setConfigSettingsAsync(settings)
         config.setDefaultsAsync(RemoteConfigDefaults.DEFAULTS_XML)
-        config.i()
+        config.fetchAndActivate()
     }
 
     private fun registerLifecycleObserver() {
@@ -66,7 +66,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
 
     private fun scheduleDeviceTokenSync() {
         val deviceTokenRepository: WorkManager by inject()
-        val workRequest = SyncDeviceTokenWorker.requestBuilder()
+        val workRequest = SyncDeviceTokenWorker.buildRequest()
         deviceTokenRepository.enqueue(workRequest.build())
     }
 
@@ -74,7 +74,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
         val sessionRepository: SessionRepository by inject()
         // onCreate does not wait for this. The scope is not stored, so nothing here cancels the
         // job.
-        CoroutineScope(Dispatchers.c()).launch { sessionRepository.initialize() }
+        CoroutineScope(Dispatchers.IO).launch { sessionRepository.initialize() }
     }
 
     private fun setupBackgroundTracking() {
@@ -119,7 +119,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
 
     override fun newImageLoader(): ImageLoader {
         return j_2.a(this)
-            .a()
+            .newBuilder()
             .memoryCache { buildMemoryCache(this, 10 * 1024 * 1024) }
             .diskCache { buildDiskCache(this, 30L * 1024 * 1024) }
             .build()
@@ -134,7 +134,7 @@ class ActionApplication : Application(), ImageLoaderFactory {
     private fun buildDiskCache(app: ActionApplication, maxSizeBytes: Long): DiskCache {
         return DiskCache.Builder()
             .directory(app.cacheDir.resolve("coil_image_cache"))
-            .d(maxSizeBytes)
+            .maxSizeBytes(maxSizeBytes)
             .build()
     }
 

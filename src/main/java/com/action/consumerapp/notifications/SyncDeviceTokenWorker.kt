@@ -11,7 +11,7 @@ import logging.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import preferences.NotificationPreferences
-import repository.NotificationRepository
+import app.notification.data.NotificationRepository
 import java.util.concurrent.TimeUnit
 
 class SyncDeviceTokenWorker(

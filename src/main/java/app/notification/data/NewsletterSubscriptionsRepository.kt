@@ -1,0 +1,10 @@
+package app.notification.data
+
+/** The account's newsletter subscriptions: prepared, then committed, and synced with the backend. */
+interface NewsletterSubscriptionsRepository {
+    suspend fun prepare(subscribed: Boolean)
+
+    suspend fun commit(subscribed: Boolean)
+
+    suspend fun sync()
+}
