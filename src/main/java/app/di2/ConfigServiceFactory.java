@@ -22,9 +22,9 @@ public final class ConfigServiceFactory extends Lambda implements Function2 {
     }
 
     public final Object invoke(Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        Object resourceProvider = $this$factory.get(Reflection.b(ResourceProvider.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object resourceProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
         return new PlaceholderPageMapper((ResourceProvider) resourceProvider);
     }
 

@@ -23,10 +23,10 @@ public final class ProfileServiceFactory extends Lambda implements Function2 {
     }
 
     public final Object invoke(Scope $this$factory, org.koin.core.parameter.ParametersHolder it) {
-        Intrinsics.g($this$factory, "$this$factory");
-        Intrinsics.g(it, "it");
-        Object queryService = $this$factory.get(Reflection.b(QueryService.class), null, null);
-        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.get(Reflection.b(GridTelemetry.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object queryService = $this$factory.get(Reflection.getOrCreateKotlinClass(QueryService.class), null, null);
+        return new CategoryService((QueryService) queryService, (GridTelemetry) $this$factory.get(Reflection.getOrCreateKotlinClass(GridTelemetry.class), null, null));
     }
 
     /**

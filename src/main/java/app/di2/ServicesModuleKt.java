@@ -31,7 +31,7 @@ public abstract class ServicesModuleKt {
      * same Kind.Factory kind and no secondary types.
      */
     private static final Unit defineModule(Module $this$module) {
-        Intrinsics.g($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Services
         ProfileServiceFactory factory = new ProfileServiceFactory();
@@ -39,7 +39,7 @@ public abstract class ServicesModuleKt {
         org.koin.core.qualifier.StringQualifier qualifier = registry.getRootScopeQualifier();
         Kind instanceFactory = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CategoryService.class), null, factory, instanceFactory, secondaryTypes);
         org.koin.core.instance.FactoryInstanceFactory definition = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         // The same definition object goes to f and then into KoinDefinition, so both refer to one binding.
         $this$module.indexPrimaryType(definition);
@@ -47,7 +47,7 @@ public abstract class ServicesModuleKt {
         ConfigServiceFactory configFactory = new ConfigServiceFactory();
         org.koin.core.qualifier.StringQualifier qualifier2 = registry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.b(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PlaceholderPageMapper.class), null, configFactory, instanceFactory, secondaryTypes2);
         org.koin.core.instance.FactoryInstanceFactory factoryInstanceFactory = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(factoryInstanceFactory);
         ni.a_2.a(new KoinDefinition($this$module, factoryInstanceFactory), null);

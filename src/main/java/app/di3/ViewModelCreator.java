@@ -47,9 +47,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
      * its own handler, router and resolvers.
      */
     public final ViewModel create(Scope $this$viewModel, ParametersHolder it) {
-        Intrinsics.g($this$viewModel, "$this$viewModel");
-        Intrinsics.g(it, "it");
-        return new MainViewModel((DeeplinkHandler) $this$viewModel.get(Reflection.b(DeeplinkHandler.class), null, null), (StateSource) $this$viewModel.get(Reflection.b(StateSource.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.b(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.get(Reflection.b(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.get(Reflection.b(PrivacySettings.class), null, null), (OnboardingPreferences) $this$viewModel.get(Reflection.b(OnboardingPreferences.class), null, null), (DeepLinkRouter) $this$viewModel.get(Reflection.b(DeepLinkRouter.class), null, null), (GetExternalUrlUseCase) $this$viewModel.get(Reflection.b(GetExternalUrlUseCase.class), null, null), (SourceTracker) $this$viewModel.get(Reflection.b(SourceTracker.class), null, null), (AnalyticsConsentStore) $this$viewModel.get(Reflection.b(AnalyticsConsentStore.class), null, null));
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MainViewModel((DeeplinkHandler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, null), (StateSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null), (FirebaseAnalyticsLogger) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), null, null), (LocaleProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null), (PrivacySettings) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PrivacySettings.class), null, null), (OnboardingPreferences) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingPreferences.class), null, null), (DeepLinkRouter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (GetExternalUrlUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null), (SourceTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SourceTracker.class), null, null), (AnalyticsConsentStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsConsentStore.class), null, null));
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * fetchState takes a Continuation, so it is a Kotlin suspend function.
  */
 public interface StateSource {
-    Object fetchState(Continuation continuation);
+    Object fetchState(Continuation<? super Boolean> continuation);
 
     Flow<Boolean> getState();
 }

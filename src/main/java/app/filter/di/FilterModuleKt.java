@@ -1,13 +1,13 @@
 package app.filter.di;
 
-import Eg.Unit;
+import kotlin.Unit;
 
-import Fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Rg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
-import Sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Sg.Reflection;
 
 import app.auth.session.QueryService;
@@ -45,14 +45,14 @@ public abstract class FilterModuleKt {
             // filter state type.
             Function2 definition = new FilterModuleKt.FilterStateDefinition();
             qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
-            secondaryTypes = CollectionsKt.m();
+            secondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition instanceFactory = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(MomentPageRepository.class), null, definition, _factoryInstanceFactory, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory);
             m.f(factory);
             ni.a_2.a(new KoinDefinition(m, factory), null);
             Function2 definition2 = new FilterResultDefinition();
             qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
-            secondaryTypes = CollectionsKt.m();
+            secondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition instanceFactory2 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(FilterResult.class), null, definition2, _factoryInstanceFactory, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory2);
             m.f(factory2);
