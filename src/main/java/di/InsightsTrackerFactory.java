@@ -12,7 +12,7 @@ import locale.LocaleProvider;
 
 import preferences.PreferenceStorage;
 
-import user.UserDataRepository;
+import userdata.UserDataRepository;
 
 import app.analytics.DebugAnalyticsLogger;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import preferences.PreferenceStorage;
 
-import user.UserDataRepository;
+import userdata.UserDataRepository;
 
 import logging.FirebaseAnalyticsLogger;
 import logging.SearchRepository;

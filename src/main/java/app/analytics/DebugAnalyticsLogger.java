@@ -43,7 +43,7 @@ public final class DebugAnalyticsLogger {
     /**
      * block may be null, which gives an event with no parameters.
      */
-    public final void logEvent(String name, String source, long timestamp, Function1 block) {
+    public final void logEvent(String name, String source, long timestamp, Function1<? super ParamsBuilder, kotlin.Unit> block) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(source, "source");
         if (debugEnabled) {

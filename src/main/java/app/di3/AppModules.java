@@ -88,7 +88,7 @@ import app.state2.StateSource;
 import storage.LocalStorage;
 import storage.LocalStorageFactory;
 
-import user.UserDataRepository;
+import userdata.UserDataRepository;
 
 /**
  * Builds the app's Koin module. Factory definitions build a new object on every lookup, while

@@ -2,6 +2,7 @@ package app.insights
 
 import app.analytics.DebugAnalyticsLogger
 import app.analytics.ParamsBuilder
+import app.insights.InsightsTracker.EventType
 import android.content.Context
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.ObjectID
@@ -69,11 +70,11 @@ internal class AlgoliaInsightsTracker(
         indexName: IndexName,
     ) {
         debugAnalyticsEventLogger.logEvent(
-            name = eventType.eventName,
-            provider = "algolia",
-            timestamp = System.currentTimeMillis()
+            eventType.eventName,
+            "algolia",
+            System.currentTimeMillis()
         ) {
-            addEventParams(objectId, position, queryId, token, indexName, this)
+            addEventParams(objectId, position, queryId, token, indexName, it)
         }
 
         Logger.log("Algolia event ${eventType.eventName}")

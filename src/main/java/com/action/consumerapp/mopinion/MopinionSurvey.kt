@@ -1,0 +1,11 @@
+package com.action.consumerapp.mopinion
+
+/** Shows Mopinion survey forms; debug builds show none. */
+class MopinionSurvey(
+    private val client: MopinionClient,
+    private val isDebugBuild: Boolean,
+) {
+    fun show(formKey: String) {
+        if (!isDebugBuild) client.show(formKey)
+    }
+}

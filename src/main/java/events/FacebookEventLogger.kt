@@ -1,0 +1,6 @@
+package events
+
+/** App events for Facebook. */
+interface FacebookEventLogger {
+    fun logEvent(name: String)
+}

@@ -1,0 +1,11 @@
+package logging
+
+import preferences.PreferenceStorage
+import userdata.UserDataRepository
+
+/** The user's recent search terms and search analytics. */
+class SearchRepository(
+    private val preferenceStorage: PreferenceStorage,
+    private val userDataRepository: UserDataRepository,
+    private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
+)
