@@ -79,7 +79,7 @@ private fun lookupsModule(): Module = module {
         // The environment chosen in the debug menu (stored by PreferenceStorage as the ordinal of
         // preferences.Environment, whose names are AppEnvironment's), else production.
         val stored = get<SharedPreferences>().getInt("environment_override", -1)
-        Environment.values().getOrNull(stored)?.let { AppEnvironment.valueOf(it.name) } ?: AppEnvironment.PROD
+        AppEnvironment.forName(Environment.values().getOrNull(stored)?.name ?: "")
     }
 
     single { FirebaseRemoteConfig.getInstance() }

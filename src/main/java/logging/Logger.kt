@@ -1,16 +1,30 @@
 package logging
 
-import timber.log.Timber
+import android.util.Log
 
-/** The app's log: hands on to Timber (whose Crashlytics tree forwards warnings and errors). */
+/** The app's log: messages and failures go to the Android log under one tag. */
 object Logger {
+    private const val TAG = "ConsumerApp"
+
+    fun info(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun warn(throwable: Throwable) {
+        Log.w(TAG, throwable.message, throwable)
+    }
+
+    fun error(throwable: Throwable, message: String) {
+        Log.e(TAG, message, throwable)
+    }
+
     @JvmStatic
     fun log(message: String) {
-        Timber.d(message)
+        Log.d(TAG, message)
     }
 
     @JvmStatic
     fun logError(throwable: Throwable) {
-        Timber.e(throwable)
+        Log.e(TAG, throwable.message, throwable)
     }
 }
