@@ -5,6 +5,9 @@ import android.content.SharedPreferences
 import android.os.Build
 import androidx.preference.PreferenceManager
 import androidx.work.WorkManager
+import app.favorites.FavoritesSyncObserver
+import app.notification.NotificationCleanup
+import app.notification.NotificationSync
 import app.notifications.NotificationChannelSetup
 import app.state2.LoggedInStateSource
 import app.state2.StateSource
@@ -12,6 +15,7 @@ import com.action.consumerapp.mopinion.MopinionClient
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import device.DeviceIdProvider
+import favorites.LocalFavoritesUseCase
 import environment.AppEnvironment
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteConfigFeatureFlagChecker
@@ -58,6 +62,10 @@ private fun lookupsModule(): Module = module {
     single<UserDataRepository> { UserDataStore() }
     single<StateSource> { LoggedInStateSource(get()) }
     single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), get()) }
+    factory { LocalFavoritesUseCase(get()) }
+    factory { FavoritesSyncObserver(get(), get()) }
+    factory { NotificationCleanup(get(), get()) }
+    factory { NotificationSync(get(), get(), get()) }
     factory { WorkManager.getInstance(androidContext()) }
     factory { androidContext().getSystemService(NotificationManager::class.java) }
     single { MopinionClient() }
