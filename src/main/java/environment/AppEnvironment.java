@@ -1,6 +1,9 @@
 package environment;
 
+import config.EnvironmentConfig;
+
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A backend the app can talk to: the web site's base URL (deeplinks on its host are the app's)
@@ -12,6 +15,9 @@ public final class AppEnvironment {
     public static final String GRAPHQL_URL_SETTING = "action.graphql.url";
 
     public static final Companion Companion = new Companion();
+
+    private static final String ALGOLIA_APP_ID = "consumerapp";
+    private static final String ALGOLIA_API_KEY = "consumerapp";
 
     private static final List<AppEnvironment> ALL = List.of(
             new AppEnvironment("PROD", "https://www.example.test", "https://api.example.test/graphql"),
@@ -28,6 +34,16 @@ public final class AppEnvironment {
         this.graphqlUrl = graphqlUrl;
     }
 
+    /** The environment of that name (a stored choice), else the default one. */
+    public static AppEnvironment forName(String name) {
+        for (AppEnvironment environment : ALL) {
+            if (environment.name.equals(name)) {
+                return environment;
+            }
+        }
+        return Companion.getDefault();
+    }
+
     public String getName() {
         return name;
     }
@@ -38,6 +54,16 @@ public final class AppEnvironment {
 
     public String getGraphqlUrl() {
         return System.getProperty(GRAPHQL_URL_SETTING, graphqlUrl);
+    }
+
+    /** The Algolia application of the products indices (the stand-in accepts any key). */
+    public EnvironmentConfig productsConfig() {
+        return new EnvironmentConfig(name.toLowerCase(Locale.ROOT), ALGOLIA_APP_ID, ALGOLIA_API_KEY);
+    }
+
+    /** The Algolia application of the product variants index. */
+    public EnvironmentConfig variantsConfig() {
+        return new EnvironmentConfig(name.toLowerCase(Locale.ROOT), ALGOLIA_APP_ID, ALGOLIA_API_KEY);
     }
 
     @Override

@@ -17,4 +17,14 @@ object Logger {
     fun error(throwable: Throwable, message: String) {
         Log.e(TAG, message, throwable)
     }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    @JvmStatic
+    fun logError(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
 }

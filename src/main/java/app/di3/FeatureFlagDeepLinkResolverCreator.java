@@ -24,7 +24,7 @@ public final class FeatureFlagDeepLinkResolverCreator extends Lambda implements 
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.b(Reflection.getOrCreateKotlinClass(FeatureFlagChecker.class), null, null));
+        return new FeatureFlagDeepLinkResolver((FeatureFlagChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureFlagChecker.class), null, null));
     }
 
     @Override

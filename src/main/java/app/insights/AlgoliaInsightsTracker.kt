@@ -2,6 +2,7 @@ package app.insights
 
 import app.analytics.DebugAnalyticsLogger
 import app.analytics.ParamsBuilder
+import app.insights.InsightsTracker.EventType
 import android.content.Context
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.ObjectID
@@ -11,9 +12,9 @@ import com.algolia.search.model.insights.InsightsEvent
 import com.algolia.search.model.insights.UserToken
 import insightsclient.InsightsClient
 import insightsclient.InsightsClientFactory
-import config.AppEnvironment
+import environment.AppEnvironment
 import config.EnvironmentConfig
-import localization.LocaleProvider
+import locale.LocaleProvider
 import preferences.PreferenceStorage
 import userdata.UserDataRepository
 import kotlinx.coroutines.flow.first
@@ -33,13 +34,6 @@ internal class AlgoliaInsightsTracker(
     private val userDataRepository: UserDataRepository,
     private val insights: (IndexName) -> InsightsClient?
 ) : InsightsTracker {
-    enum class EventType(
-        val eventName: String
-    ) {
-        PRODUCT_CLICK("productClick"),
-        ADD_TO_LIST("addToList"),
-    }
-
     private fun productsIndexName(
         environment: EnvironmentConfig,
         localeCode: String
@@ -76,11 +70,11 @@ internal class AlgoliaInsightsTracker(
         indexName: IndexName,
     ) {
         debugAnalyticsEventLogger.logEvent(
-            name = eventType.eventName,
-            provider = "algolia",
-            timestamp = System.currentTimeMillis()
+            eventType.eventName,
+            "algolia",
+            System.currentTimeMillis()
         ) {
-            addEventParams(objectId, position, queryId, token, indexName, this)
+            addEventParams(objectId, position, queryId, token, indexName, it)
         }
 
         Logger.log("Algolia event ${eventType.eventName}")
