@@ -255,7 +255,7 @@ public abstract class ForgotPasswordContentKt {
                 }
 
                 @Override
-                public Object h(Object scope, Object contentComposer, Object changedFlags) {
+                public Object invoke(Object scope, Object contentComposer, Object changedFlags) {
                     content((k0.b_2) scope, (l_2) contentComposer, ((Number) changedFlags).intValue());
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ final class IconLambda implements q_2 {
     }
 
     @Override
-    public Object h(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         // The boxed color is unwrapped with y() to the long that invoke expects.
         invoke(((x0_2) color).y(), (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

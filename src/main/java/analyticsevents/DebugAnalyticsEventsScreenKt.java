@@ -84,7 +84,7 @@ public abstract class DebugAnalyticsEventsScreenKt {
             // 2048 and 2 becomes 1024.
             ScreenContent.screenWithTitleAndTopBar(null, null, TopBarNavigationButton.BACK, onBackPressed, 0L, ColorsKt.getSkyBlue60($composer, 0), ComposableLambdaKt.e(781809066, true, new Function3() {
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -152,7 +152,7 @@ public abstract class DebugAnalyticsEventsScreenKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

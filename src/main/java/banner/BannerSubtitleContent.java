@@ -48,7 +48,7 @@ final class BannerSubtitleContent implements q_2 {
     }
 
     @Override // Rg.q_2
-    public Object h(Object color, Object composer, Object changed) {
+    public Object invoke(Object color, Object composer, Object changed) {
         // The color arrives as x0_2, and its y() value is passed on as the long contentColor.
         invoke(((x0_2) color).y(), (l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -345,7 +345,7 @@ public abstract class BannerViewKt {
                 }
 
                 @Override
-                public Object n(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ final class ContentLambda1 implements q_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render(((x0_2) p1).y(), (l_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

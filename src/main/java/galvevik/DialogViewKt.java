@@ -78,7 +78,7 @@ public abstract class DialogViewKt {
                 }
 
                 @Override
-                public Object n(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -88,7 +88,7 @@ public abstract class GalveVikKt {
             // 896 and 7168 carry the caller's bits over.
             CtaDialogLayoutKt.ctaDialogLayout(strB, strB2, null, strB3, StringResources_androidKt.b(StringResources.login_register_cta_secondary_label, $composer2, 0), null, ComposableLambdaKt.e(1995450315, true, new Function2() {
                 @Override
-                public Object n(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public abstract class GalveVikKt {
                 }
             }, $composer2, 54), 0.0f, 0L, null, 0.0f, onLoginClick, onRegisterClick, onDismissClick, ComposableLambdaKt.e(-440574880, true, new Function2() {
                 @Override
-                public Object n(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -133,7 +133,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((e_2) scopeArg, (G0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -375,7 +375,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 // itself.
                 collapsibleInfoButton(columnScope, descriptionTitle, descriptionExpanded, (l_2) descriptionToggle, c_2.e(1983337962, true, new p_2() {
                     @Override
-                    public Object n(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
@@ -419,7 +419,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 groupComposer.H();
                 collapsibleInfoButton(columnScope, specificationsTitle, specificationsExpanded, (l_2) specificationsToggle, c_2.e(-1838466591, true, new p_2() {
                     @Override
-                    public Object n(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
@@ -466,7 +466,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 groupComposer.H();
                 collapsibleInfoButton(columnScope, warningsTitle, warningsExpanded, (l_2) warningsToggle, c_2.e(391420642, true, new p_2() {
                     @Override
-                    public Object n(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
@@ -515,7 +515,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
                 groupComposer.H();
                 collapsibleInfoButton(columnScope, sustainabilityTitle, sustainabilityExpanded, (l_2) sustainabilityToggle, c_2.e(-1673659421, true, new p_2() {
                     @Override
-                    public Object n(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((G0.l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }

@@ -34,7 +34,7 @@ final class LoadMoreContent implements q_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument becomes the long color that is passed on to the label.
         content(((x0_2) obj).y(), (l_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public abstract class ProductGridViewKt {
         t_2.g(onBannerClick, "onBannerClick");
         SingleItemKt.singleItem$default(gridScope, null, O0.c_2.c(321430995, true, new p_2() {
             @Override
-            public Object n(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -91,12 +91,12 @@ public abstract class ProductGridViewKt {
         // grid's tracking data.
         ProductListerKt.productListerContent$default(gridScope, products, new p_2() {
             @Override
-            public final Object n(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ProductGridViewKt.ProductGridView$onProductAction(state, ((Integer) obj).intValue(), (Product) obj2);
             }
         }, new p_2() {
             @Override
-            public final Object n(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return ProductGridViewKt.ProductGridView$onProductAltAction(state, ((Integer) obj).intValue(), (Product) obj2);
             }
         }, new Rg.l_2() {
@@ -106,7 +106,7 @@ public abstract class ProductGridViewKt {
             }
         }, null, null, bannerModel != null ? O0.c_2.c(-1357151071, true, new p_2() {
             @Override
-            public Object n(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public abstract class ProductGridViewKt {
         }) : null, null, 176, null);
         SingleItemKt.singleItem$default(gridScope, null, O0.c_2.c(-1414317188, true, new p_2() {
             @Override
-            public Object n(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }

@@ -71,7 +71,7 @@ final class SliderCardContent implements p_2 {
     }
 
     @Override
-    public Object n(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((G0.l_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class SliderCardsIndexedContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((c_2) o, ((Number) o1).intValue(), (G0.l_2) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ final class SliderCardsItem implements q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((c_2) o, (G0.l_2) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

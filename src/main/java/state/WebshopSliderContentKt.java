@@ -290,7 +290,7 @@ public abstract class WebshopSliderContentKt {
                         }
 
                         @Override
-                        public Object n(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             invoke((G0.l_2) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }

@@ -95,7 +95,7 @@ public abstract class AlveVanContentKt {
                                  }
 
                                  @Override
-                                 public Object h(Object receiver, Object composer, Object changed) {
+                                 public Object invoke(Object receiver, Object composer, Object changed) {
                                      this.content((b_2) receiver, (l_2) composer, ((Number) changed).intValue());
                                      return Unit.INSTANCE;
                                  }

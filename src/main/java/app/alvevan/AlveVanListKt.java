@@ -270,7 +270,7 @@ public abstract class AlveVanListKt {
                                  }
 
                                  @Override
-                                 public Object n(Object composer, Object changed) {
+                                 public Object invoke(Object composer, Object changed) {
                                      this.content((l_2) composer, ((Number) changed).intValue());
                                      return Unit.INSTANCE;
                                  }

@@ -31,7 +31,7 @@ final class RestartingAppDialogComposable implements p_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public abstract class CategoryPageScreenKt {
             FilterAndSortNavHostKt.FilterAndSortNavHost(cacheStoreFindFilterAndSortData, null, (Function1) navigateToFilterAndSort, ComposableLambdaKt.e(-308677062, true, new q_2() {
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,7 @@ public final class EmptyCacheDefinition extends u_2 implements p_2 {
      * Casts both arguments and forwards them to invoke.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((a_2) scope, (oi.a_2) parameters);
     }
 }

@@ -46,7 +46,7 @@ public final class MainViewModelDefinition extends u_2 implements p_2 {
      * ClassCastException before invoke runs.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((a_2) scope, (oi.a_2) parameters);
     }
 }

@@ -27,7 +27,7 @@ public final class SessionStoreDefinition extends u_2 implements p_2 {
      * Casts both arguments and forwards them to invoke.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((a_2) scope, (oi.a_2) parameters);
     }
 }

@@ -39,7 +39,7 @@ public final class SurveyViewModelDefinition extends u_2 implements p_2 {
      * ClassCastException.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((a_2) scope, (oi.a_2) parameters);
     }
 }

@@ -248,7 +248,7 @@ public abstract class ElraNorViewKt {
                         0L, f0.h_2.a(h_2.l(0.5f), ColorsKt.getNeutral60(composer, 0)),
                         h_2.l(0), O0.c_2.e(2003748785, true, new p_2() {
                             @Override
-                            public Object n(Object innerComposer, Object bits) {
+                            public Object invoke(Object innerComposer, Object bits) {
                                 l_2 inner = (l_2) innerComposer;
                                 int innerChanged = ((Number) bits).intValue();
                                 if ((innerChanged & 3) == 2 && inner.s()) {

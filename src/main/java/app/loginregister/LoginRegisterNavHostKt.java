@@ -425,7 +425,7 @@ public abstract class LoginRegisterNavHostKt {
                 }
 
                 @Override
-                public Object k(Object o, Object o1, Object o2, Object o3) {
+                public Object invoke(Object o, Object o1, Object o2, Object o3) {
                     content((b_2) o, (AuthDestination) o1, (l_2) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }

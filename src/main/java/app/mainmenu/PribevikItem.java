@@ -53,7 +53,7 @@ final class PribevikItem implements Rg.q_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((l0.c_2) o, (l_2) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

@@ -311,7 +311,7 @@ public abstract class ProductsContentKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((ProductsContentUiModel) o, (l_2) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -181,7 +181,7 @@ public abstract class ProductsScreenKt {
                     }
 
                     @Override
-                    public Object n(Object item, Object reselected) {
+                    public Object invoke(Object item, Object reselected) {
                         // Unboxing reselected throws if it is null.
                         click((BottomBarItem) item, (Boolean) reselected);
                         return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public abstract class ProductsScreenKt {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     topBarActions((C_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -151,7 +151,7 @@ public abstract class MomentPageKt {
             final PageViewModel currentViewModel = pageViewModel2;
             FilterAndSortNavHostKt.FilterAndSortNavHost(filterAndSortData, null, (Function1) onFilterAndSortUpdated, c_2.e(1592025390, true, new Function3() {
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     return MomentPageKt.MomentPage$lambda$8(currentViewModel, uiState, (FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
             }, restartComposer, 54), restartComposer, FilterAndSortData.$stable | 3072, 2);

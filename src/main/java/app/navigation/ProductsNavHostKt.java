@@ -87,7 +87,7 @@ public abstract class ProductsNavHostKt {
          // -2106989830 is reused in the trace call inside content.
          Tf.a_2.a(navController, null, transitions, null, null, null, O0.c_2.e(-2106989830, true, new r_2() {
             @Override
-            public Object k(Object scope, Object screen, Object composer, Object changed) {
+            public Object invoke(Object scope, Object screen, Object composer, Object changed) {
                this.content((b_2) scope, (ProductsScreen) screen, (G0.l_2) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }

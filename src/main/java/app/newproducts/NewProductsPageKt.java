@@ -172,7 +172,7 @@ public abstract class NewProductsPageKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                this.invoke((FilterAndSortNavigationHandler)p1, (l_2)p2, ((Number)p3).intValue());
                return Unit.INSTANCE;
             }

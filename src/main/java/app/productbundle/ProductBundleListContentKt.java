@@ -71,7 +71,7 @@ public abstract class ProductBundleListContentKt {
                 }
 
                 @Override
-                public Object h(Object scope, Object contentComposer, Object contentChanged) {
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     invoke((b_2) scope, (l_2) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }

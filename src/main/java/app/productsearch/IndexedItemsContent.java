@@ -79,7 +79,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         Product product = (Product) this.products.get(index);
         composer.S(1162738320);
         // Composing an item reports it as visible.
-        this.onProductVisible.n(index, product);
+        this.onProductVisible.invoke(index, product);
         d_2.a_2 modifier = d_2.a_6;
         k0.a_2.m_2 top = k0.a_2.a.f();
         S0.c_2.a_2 alignment = S0.c_2.a;
@@ -176,7 +176,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         content((c_2) obj, ((Number) obj2).intValue(), (G0.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

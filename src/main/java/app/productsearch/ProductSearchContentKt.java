@@ -895,7 +895,7 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object n(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((G0.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1076,7 +1076,7 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((k0.b_2) o, (G0.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

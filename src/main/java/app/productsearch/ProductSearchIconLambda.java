@@ -43,7 +43,7 @@ final class ProductSearchIconLambda implements Rg.q_2 {
    }
 
    @Override
-   public Object h(Object color, Object composer, Object changed) {
+   public Object invoke(Object color, Object composer, Object changed) {
       // The color argument arrives boxed as x0_2, and its y() value is passed on as the tint.
       this.invoke(((x0_2)color).y(), (l_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;

@@ -37,7 +37,7 @@ final class ProductSearchPlaceholderLambda implements Rg.p_2 {
    }
 
    @Override
-   public Object n(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.invoke((l_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -24,7 +24,7 @@ final class ProductVisibleAction extends q_2 implements Function2 {
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         perform(((Number) obj).intValue(), (Product) obj2);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ final class SearchResultsItem implements Function3 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((c_2) obj, (G0.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -173,7 +173,7 @@ public abstract class QuaneVoViewKt {
                         }
 
                         @Override
-                        public Object n(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             content((Composer) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }
@@ -414,7 +414,7 @@ public abstract class QuaneVoViewKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((BoxWithConstraintsScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -572,7 +572,7 @@ public abstract class QuaneVoViewKt {
                             }
 
                             @Override
-                            public Object h(Object o, Object o1, Object o2) {
+                            public Object invoke(Object o, Object o1, Object o2) {
                                 content(((Color) o).y(), (Composer) o1, ((Number) o2).intValue());
                                 return Unit.INSTANCE;
                             }

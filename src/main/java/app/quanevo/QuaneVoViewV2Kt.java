@@ -306,7 +306,7 @@ public abstract class QuaneVoViewV2Kt {
             // the image height are derived from them.
             BoxWithConstraintsKt.a(null, null, false, ComposableLambdaKt.e(2132262026, true, new Function3<BoxWithConstraintsScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit h(BoxWithConstraintsScope boxWithConstraintsScope, Composer boxComposer, Integer flags) {
+                public Unit invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer boxComposer, Integer flags) {
                     content(boxWithConstraintsScope, boxComposer, flags.intValue());
                     return Unit.INSTANCE;
                 }
@@ -585,7 +585,7 @@ public abstract class QuaneVoViewV2Kt {
                     restarted.H();
                     Button.button(buttonModifier, false, buttonClick, null, null, ComposableLambdaKt.e(1984806340, true, new Function3<Color, Composer, Integer, Unit>() {
                         @Override
-                        public Unit h(Color color, Composer buttonComposer, Integer flags) {
+                        public Unit invoke(Color color, Composer buttonComposer, Integer flags) {
                             content(color.y(), buttonComposer, flags.intValue());
                             return Unit.INSTANCE;
                         }

@@ -44,7 +44,7 @@ final class IconOneComposable implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object version) {
+    public Object invoke(Object scope, Object composer, Object version) {
         // Throws ClassCastException unless scope is an x0_2 and version a Number; a null version
         // throws NullPointerException.
         render(((x0_2)scope).y(), (l_2)composer, ((Number)version).intValue());

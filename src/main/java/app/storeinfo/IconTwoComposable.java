@@ -45,7 +45,7 @@ final class IconTwoComposable implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object version) {
+    public Object invoke(Object scope, Object composer, Object version) {
         // A non-x0_2 scope or a non-Number version fails the casts before anything renders.
         render(((x0_2)scope).y(), (l_2)composer, ((Number)version).intValue());
         return Unit.INSTANCE;

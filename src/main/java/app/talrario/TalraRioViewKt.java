@@ -223,7 +223,7 @@ public abstract class TalraRioViewKt {
                 }
 
                 @Override
-                public Object n(Object object, Object object2) {
+                public Object invoke(Object object, Object object2) {
                     invoke((Composer)object, ((Number)object2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -301,7 +301,7 @@ public abstract class TalraRioViewKt {
             }
 
             @Override
-            public Object n(Object object, Object object2) {
+            public Object invoke(Object object, Object object2) {
                 invoke((Composer)object, ((Number)object2).intValue());
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public abstract class TalraRioViewKt {
             }
 
             @Override
-            public Object h(Object object, Object object2, Object object3) {
+            public Object invoke(Object object, Object object2, Object object3) {
                 invoke((LazyGridItemScope)object, (Composer)object2, ((Number)object3).intValue());
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public abstract class TalraRioViewKt {
             }
 
             @Override
-            public Object n(Object object, Object object2) {
+            public Object invoke(Object object, Object object2) {
                 invoke((Composer)object, ((Number)object2).intValue());
                 return Unit.INSTANCE;
             }

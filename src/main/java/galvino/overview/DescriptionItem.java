@@ -32,7 +32,7 @@ final class DescriptionItem implements Function3 {
     }
 
     @Override // Rg.Function3
-    public Object h(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class HowDoesItWorkRef extends AdaptedFunctionReference implements Functio
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
         return Unit.INSTANCE;
     }

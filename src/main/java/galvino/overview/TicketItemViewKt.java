@@ -155,7 +155,7 @@ public abstract class TicketItemViewKt {
         if (v != null) {
             v.a(new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Unit updateTicketItemView;
                     updateTicketItemView = TicketItemViewKt.updateTicketItemView(ticket, rewardStyle4, onTicketClick, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                     return updateTicketItemView;
@@ -222,7 +222,7 @@ public abstract class TicketItemViewKt {
         if (v != null) {
             v.a(new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Unit updateTicketItemUnanswered;
                     updateTicketItemUnanswered = TicketItemViewKt.updateTicketItemUnanswered(ticket, onClick, i, (Composer) obj, ((Integer) obj2).intValue());
                     return updateTicketItemUnanswered;
@@ -283,7 +283,7 @@ public abstract class TicketItemViewKt {
             // Left content: the reward style's icon
             ticketItemLayout(earnedAt, stringResource, (Function0) rememberedValue, O0.c_2.e(1915744144, true, new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     a((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public abstract class TicketItemViewKt {
         if (v != null) {
             v.a(new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Unit updateTicketItemUnredeemed;
                     updateTicketItemUnredeemed = TicketItemViewKt.updateTicketItemUnredeemed(ticket, onClick, style, i, (Composer) obj, ((Integer) obj2).intValue());
                     return updateTicketItemUnredeemed;
@@ -385,7 +385,7 @@ public abstract class TicketItemViewKt {
             final Function2 function2 = leftContent;
             A0.o_2.a(d, s0.g_2.c(Dimens.cornerRadius()), b, 0L, null, 0.0f, O0.c_2.e(1213179532, true, new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     a((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -481,7 +481,7 @@ public abstract class TicketItemViewKt {
         if (v != null) {
             v.a(new Function2() {
                 @Override
-                public final Object n(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Unit updateTicketItemLayout;
                     updateTicketItemLayout = TicketItemViewKt.updateTicketItemLayout(str3, str4, function0, function22, i, (Composer) obj, ((Integer) obj2).intValue());
                     return updateTicketItemLayout;

@@ -85,7 +85,7 @@ public abstract class TicketOverviewContent {
             }
             NoResultsViewKt.NoResultsView(ComposableLambdaKt.e(-2132229198, true, new Function2() {
                 @Override
-                public Object n(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public abstract class TicketOverviewContent {
                 }
             }, composerP, 54), StringResources_androidKt.b(gameOverview.emptyTitleRes(), composerP, 0), null, new AnnotatedString(StringResources_androidKt.b(gameOverview.emptyMessageRes(), composerP, 0), null, null, 6, null), 0L, 0L, ComposableLambdaKt.e(2107300040, true, new Function3() {
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderNoResults((k0.h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -341,7 +341,7 @@ public abstract class TicketOverviewContent {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ScratchcardOverview) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -439,7 +439,7 @@ public abstract class TicketOverviewContent {
                         // empty-state texts, and fills the full width.
                         NoResultsViewKt.NoResultsView(ComposableLambdaKt.e(-62118197, true, new Function2() {
                             @Override
-                            public Object n(Object obj, Object obj2) {
+                            public Object invoke(Object obj, Object obj2) {
                                 renderIcon((Composer) obj, ((Number) obj2).intValue());
                                 return Unit.INSTANCE;
                             }

@@ -238,7 +238,7 @@ public abstract class LeafletWebViewKt {
                         }
 
                         @Override
-                        public Object h(Object p1, Object p2, Object p3) {
+                        public Object invoke(Object p1, Object p2, Object p3) {
                             invoke((b_2) p1, (G0.l_2) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
                         }

@@ -281,7 +281,7 @@ public abstract class SplitTeaserView
 					}
 					
 					@Override
-					public Object h(Object color, Object composer, Object changed)
+					public Object invoke(Object color, Object composer, Object changed)
 					{
 						content(((Color)color).y(), (Composer)composer, ((Number)changed).intValue());
 						return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public abstract class FavoriteStoreMenuItemViewKt {
                }
 
                @Override
-               public Object n(Object composer, Object changed) {
+               public Object invoke(Object composer, Object changed) {
                   this.invoke((l_2) composer, ((Number) changed).intValue());
                   return Unit.INSTANCE;
                }

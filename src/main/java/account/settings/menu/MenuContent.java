@@ -167,7 +167,7 @@ public abstract class MenuContent {
                 }
 
                 @Override
-                public Object h(Object scope, Object composer, Object changed) {
+                public Object invoke(Object scope, Object composer, Object changed) {
                   this.content((k0.b_2) scope, (G0.l_2) composer, ((Number) changed).intValue());
                   return Unit.INSTANCE;
                 }
@@ -464,7 +464,7 @@ public abstract class MenuContent {
         }
 
         @Override
-        public Object h(Object itemScope, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object composer, Object changed) {
           this.content((l0.c_2) itemScope, (G0.l_2) composer, ((Number) changed).intValue());
           return Unit.INSTANCE;
         }

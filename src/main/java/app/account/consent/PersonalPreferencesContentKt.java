@@ -225,7 +225,7 @@ public abstract class PersonalPreferencesContentKt {
                         }
 
                         @Override
-                        public Object n(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
@@ -236,7 +236,7 @@ public abstract class PersonalPreferencesContentKt {
                 }
 
                 @Override
-                public Object h(Object contentArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object contentArg, Object composerArg, Object changedArg) {
                     renderScreenContent((PersonalPreferencesState) contentArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

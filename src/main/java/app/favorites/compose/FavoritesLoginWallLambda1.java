@@ -41,7 +41,7 @@ final class FavoritesLoginWallLambda1 implements p_2 {
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

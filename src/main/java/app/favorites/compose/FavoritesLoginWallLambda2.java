@@ -22,7 +22,7 @@ final class FavoritesLoginWallLambda2 implements p_2 {
     public static final FavoritesLoginWallLambda2 INSTANCE = new FavoritesLoginWallLambda2();
 
     @Override
-    public Object n(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ final class BottomBarItemBadgeContent implements Function3 {
    }
 
    @Override
-   public Object h(Object receiver, Object composer, Object changed) {
+   public Object invoke(Object receiver, Object composer, Object changed) {
       this.invoke((b_2)receiver, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -189,7 +189,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object h(Object receiver, Object composer, Object changed) {
+            public Object invoke(Object receiver, Object composer, Object changed) {
                this.invoke((C_2)receiver, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object n(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -337,7 +337,7 @@ public abstract class BottomBarViewKt {
             }
 
             @Override
-            public Object n(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public abstract class BottomBarViewKt {
     * the click.
     */
    private static final Unit BottomBarView$lambda$3$lambda$2(Function2 $onBottomNavigationClick, BottomBarItem $item, boolean $showBadge, unnamed.NavigationContext $navigationContext) {
-      $onBottomNavigationClick.n($item, $showBadge);
+      $onBottomNavigationClick.invoke($item, $showBadge);
       $navigationContext.onItemClick($item);
       return Unit.INSTANCE;
    }

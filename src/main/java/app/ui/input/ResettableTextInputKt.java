@@ -169,7 +169,7 @@ public abstract class ResettableTextInputKt {
                     }
 
                     @Override
-                    public Object h(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         drawTrailingIcon((C_2) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }

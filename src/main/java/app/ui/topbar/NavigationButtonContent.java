@@ -38,7 +38,7 @@ final class NavigationButtonContent implements Rg.p_2 {
     }
 
     @Override
-    public Object n(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((G0.l_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }

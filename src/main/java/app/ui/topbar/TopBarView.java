@@ -296,7 +296,7 @@ public abstract class TopBarView {
                     }
 
                     @Override
-                    public Object n(Object o, Object o1) {
+                    public Object invoke(Object o, Object o1) {
                         invoke((G0.l_2) o, ((Number) o1).intValue());
                         return Unit.INSTANCE;
                     }
@@ -572,7 +572,7 @@ public abstract class TopBarView {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((C_2) o, (G0.l_2) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
