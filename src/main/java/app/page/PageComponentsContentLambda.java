@@ -31,7 +31,7 @@ final class PageComponentsContentLambda implements Function2 {
         }
     }
 
-    @Override // Rg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, or the unboxing throws.
         render((Composer) obj, ((Number) obj2).intValue());

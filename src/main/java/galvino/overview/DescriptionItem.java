@@ -31,7 +31,7 @@ final class DescriptionItem implements Function3 {
         this.$state = prizesState;
     }
 
-    @Override // Rg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

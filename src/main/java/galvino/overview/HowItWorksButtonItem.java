@@ -33,7 +33,7 @@ final class HowItWorksButtonItem implements Function3 {
         this.$onClick = onClick;
     }
 
-    @Override // Rg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

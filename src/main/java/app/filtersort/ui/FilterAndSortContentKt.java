@@ -716,8 +716,8 @@ public abstract class FilterAndSortContentKt {
         int size = CollectionsKt.collectionSizeOrDefault(sortOptions, 10);
         ArrayList destination = new ArrayList<>(size);
         for (Pair pair : (Iterable<Pair>) sortOptions) {
-            SortOrder sortOrder2 = (SortOrder) pair.a();
-            String string = StringResources_androidKt.stringResource(((Number) pair.b()).intValue(), $composer, 0);
+            SortOrder sortOrder2 = (SortOrder) pair.getFirst();
+            String string = StringResources_androidKt.stringResource(((Number) pair.getSecond()).intValue(), $composer, 0);
             // Enum constants are singletons, so identity comparison matches equality.
             boolean selected = sortOrder == sortOrder2;
             int icon = DrawableResources.sort_option_icon;

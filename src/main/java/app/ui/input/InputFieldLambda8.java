@@ -42,7 +42,7 @@ final class InputFieldLambda8 implements Function3 {
         composer.skipToGroupEnd();
     }
 
-    @Override // Rg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((C_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ final class TextFieldWithPlaceholderLambda1 implements Function3 {
         composer.skipToGroupEnd();
     }
 
-    @Override // Rg.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         invoke((Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ final class TextFieldWithPlaceholderLambda2 implements Function2 {
         composer.skipToGroupEnd();
     }
 
-    @Override // Rg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

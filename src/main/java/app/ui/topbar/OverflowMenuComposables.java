@@ -7,9 +7,9 @@ public final class OverflowMenuComposables {
     /**
      * This number equals the key passed to Q in OverflowMenuContent.Content.
      */
-    public static Rg.Function2 overflowMenuContent = O0.ComposableLambdaKt.c(1640972091, false, OverflowMenuContent.INSTANCE);
+    public static kotlin.jvm.functions.Function2 overflowMenuContent = O0.ComposableLambdaKt.c(1640972091, false, OverflowMenuContent.INSTANCE);
 
-    public final Rg.Function2 getContent() {
+    public final kotlin.jvm.functions.Function2 getContent() {
         return overflowMenuContent;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.ColorsKt;
 /**
  * Has no state, so the single INSTANCE is enough.
  */
-final class OverflowMenuContent implements Rg.Function2 {
+final class OverflowMenuContent implements kotlin.jvm.functions.Function2 {
 
     public static final OverflowMenuContent INSTANCE = new OverflowMenuContent();
 

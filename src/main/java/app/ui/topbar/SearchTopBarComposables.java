@@ -7,9 +7,9 @@ public final class SearchTopBarComposables {
     /**
      * This number equals the key passed to Q in SearchTopBarContent.Content.
      */
-    public static Rg.Function2 searchTopBarContent = O0.ComposableLambdaKt.c(153862769, false, SearchTopBarContent.INSTANCE);
+    public static kotlin.jvm.functions.Function2 searchTopBarContent = O0.ComposableLambdaKt.c(153862769, false, SearchTopBarContent.INSTANCE);
 
-    public final Rg.Function2 getContent() {
+    public final kotlin.jvm.functions.Function2 getContent() {
         return searchTopBarContent;
     }
 }

@@ -13,7 +13,7 @@ import app.theme.ColorsKt;
 /**
  * Has no state, so the single INSTANCE is enough.
  */
-final class SearchTopBarContent implements Rg.Function2 {
+final class SearchTopBarContent implements kotlin.jvm.functions.Function2 {
 
     public static final SearchTopBarContent INSTANCE = new SearchTopBarContent();
 

@@ -6,7 +6,7 @@ import Sg.Intrinsics;
 
 import k0.C_2;
 
-final class TopBarEmptyContent implements Rg.Function3 {
+final class TopBarEmptyContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarEmptyContent INSTANCE = new TopBarEmptyContent();
 

@@ -8,7 +8,7 @@ import k0.C_2;
 
 import app.theme.ColorsKt;
 
-final class TopBarFilterSortContent implements Rg.Function3 {
+final class TopBarFilterSortContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarFilterSortContent INSTANCE = new TopBarFilterSortContent();
 
@@ -49,10 +49,10 @@ final class TopBarFilterSortContent implements Rg.Function3 {
         // The lambda is built only while the stored value equals G0.Composer.a.a(). After that the
         // stored one is reused, so onClick stays the same object.
         if (rememberedValue == G0.Composer.a.a()) {
-            rememberedValue = (Rg.Function0) () -> { return noOpClick(); };
+            rememberedValue = (kotlin.jvm.functions.Function0) () -> { return noOpClick(); };
             composer.I(rememberedValue);
         }
-        Rg.Function0 onClick = (Rg.Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.H();
         TopBarView.TopBarIcon(icon, null, onClick, ColorsKt.getOrange(composer, 0), 2, composer, 24966, 2);
         if (G0.ComposerKt.H()) {

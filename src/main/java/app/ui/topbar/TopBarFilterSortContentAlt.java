@@ -11,7 +11,7 @@ import app.theme.ColorsKt;
 /**
  * Same body as TopBarFilterSortContent except for the keys passed to Q and S.
  */
-final class TopBarFilterSortContentAlt implements Rg.Function3 {
+final class TopBarFilterSortContentAlt implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarFilterSortContentAlt INSTANCE = new TopBarFilterSortContentAlt();
 
@@ -50,10 +50,10 @@ final class TopBarFilterSortContentAlt implements Rg.Function3 {
         // The lambda is built only while the stored value equals G0.Composer.a.a(). After that the
         // stored one is reused, so onClick stays the same object.
         if (rememberedValue == G0.Composer.a.a()) {
-            rememberedValue = (Rg.Function0) () -> { return noOpClick(); };
+            rememberedValue = (kotlin.jvm.functions.Function0) () -> { return noOpClick(); };
             composer.I(rememberedValue);
         }
-        Rg.Function0 onClick = (Rg.Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.H();
         TopBarView.TopBarIcon(icon, null, onClick, ColorsKt.getOrange(composer, 0), 2, composer, 24966, 2);
         if (G0.ComposerKt.H()) {

@@ -12,7 +12,7 @@ import app.theme.ColorsKt;
 
 import app.ui.link.LinkView;
 
-final class TopBarLoginContent implements Rg.Function3 {
+final class TopBarLoginContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarLoginContent INSTANCE = new TopBarLoginContent();
 

@@ -8,7 +8,7 @@ import k0.C_2;
 
 import app.theme.ColorsKt;
 
-final class TopBarSearchScanContent implements Rg.Function3 {
+final class TopBarSearchScanContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarSearchScanContent INSTANCE = new TopBarSearchScanContent();
 
