@@ -29,7 +29,7 @@ import app.filter.CacheStore;
 import app.filter.FilterAndSortSelection;
 
 import app.filtersort.ui.FilterAndSortNavHostKt;
-import filtersort.FilterAndSortNavigationHandler;
+import app.filtersort.ui.FilterAndSortNavigationHandler;
 
 import tracking.GridTrackingData;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import Sg.FunctionReferenceImpl;
 
-import filtersort.FilterAndSortNavigationHandler;
+import app.filtersort.ui.FilterAndSortNavigationHandler;
 
 /**
  * Zero-argument reference bound to one FilterAndSortNavigationHandler. Invoking it calls
