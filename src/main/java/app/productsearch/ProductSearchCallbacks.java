@@ -34,4 +34,14 @@ public interface ProductSearchCallbacks extends SliderProductCallbacks {
    void onResultClicked(int position, Product product);
 
    void onCategorySelected(Product product, String category);
+
+   void onBackClick();
+
+   void onProductScannerClick();
+
+   void onSuggestionClick(String suggestion);
+
+   void onRemoveSearchTermClick(String searchTerm);
+
+   void onProductIsVisible(int index, Product product);
 }

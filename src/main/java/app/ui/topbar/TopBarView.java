@@ -465,7 +465,7 @@ public abstract class TopBarView {
                 }
                 if (actionsDefault != 0) {
                     // If the caller passes no actions, the content from TopBarComposables is used.
-                    actions2 = TopBarComposables.INSTANCE.getContent();
+                    actions2 = TopBarComposables.INSTANCE.getContent()::invoke;
                 } else {
                     actions2 = actions;
                 }
