@@ -140,7 +140,7 @@ internal class FilterAndSortViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             searchWithFiltersUseCase.search(
-                category = preAppliedFilterAndSortData.category,
+                category = preAppliedFilterAndSortData.searchTerm,
                 selectedFilters = mutableSelections,
                 lockedFilters = preAppliedFilterAndSortData.filters,
             ).onSuccess { loadedState ->
