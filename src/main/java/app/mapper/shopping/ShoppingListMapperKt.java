@@ -1,6 +1,6 @@
 package app.mapper.shopping;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.deals.DealMapper;
 
@@ -30,7 +30,7 @@ public abstract class ShoppingListMapperKt {
       Intrinsics.checkNotNullParameter($this$toEntity, "<this>");
       String checkedTitle = $this$toEntity.getTitle();
       if (checkedTitle == null || StringsKt.isBlank(checkedTitle)) {
-         Logger.Companion.log("shopping list product with code: " + $this$toEntity.getProductCode() + " doesn't contain a title");
+         Logger.INSTANCE.log("shopping list product with code: " + $this$toEntity.getProductCode() + " doesn't contain a title");
          return null;
       } else {
          String productId = $this$toEntity.getProductId();
