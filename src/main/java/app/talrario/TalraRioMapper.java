@@ -82,7 +82,7 @@ public abstract class TalraRioMapper {
             contentCard = null;
         } else {
             // The card keeps only the link's path, not the whole link.
-            contentCard = new TalraRioContentCard(onCmsTalraRioContentCard.getTitle(), onCmsTalraRioContentCard.getSize(), onCmsTalraRioContentCard.getImageUrl(), onCmsTalraRioContentCard.getLink().getPath());
+            contentCard = new TalraRioContentCard(onCmsTalraRioContentCard.getTitle(), onCmsTalraRioContentCard.getSize(), onCmsTalraRioContentCard.getImageUrl(), onCmsTalraRioContentCard.getLink().getHref());
         }
         return contentCard;
     }

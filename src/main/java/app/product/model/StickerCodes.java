@@ -28,7 +28,7 @@ public abstract class StickerCodes
 
         for (String element : (Iterable<String>) iterable) {
             ProductStickerCode code = ProductStickerCode.Companion.fromRawValue(element);
-            StickerUiModel it = DealMapper.toSticker(code, null, null, 6, null);
+            StickerUiModel it = DealMapper.toSticker(code, null, null);
 
             if (it != null) destination.add(it);
         }
