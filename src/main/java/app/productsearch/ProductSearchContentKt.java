@@ -896,7 +896,7 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object n(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1077,7 +1077,7 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((k0.b_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

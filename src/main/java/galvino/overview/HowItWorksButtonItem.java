@@ -33,8 +33,8 @@ final class HowItWorksButtonItem implements Function3 {
         this.$onClick = onClick;
     }
 
-    @Override // Rg.Function3
-    public Object h(Object itemScope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
