@@ -1,10 +1,11 @@
-/* Part of the Apollo stand-in (Fb): one of Apollo's own adapters seen as b_2; every call goes to it. */
+/* Part of the Apollo stand-in (Fb): one of Apollo's own adapters (ObjectAdapter, NullableAdapter,
+ * ListAdapter, the scalar adapters) seen as b_2; every call goes to it. d is toJson. */
 package Fb;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-class Wrapped<T> implements b_2<T> {
+public class Wrapped<T> implements b_2<T> {
     final Adapter<T> adapter;
 
     Wrapped(Adapter<T> adapter) {
@@ -27,5 +28,9 @@ class Wrapped<T> implements b_2<T> {
         } catch (java.io.IOException e) {
             throw Jb.Io.rethrow(e);
         }
+    }
+
+    public void d(Jb.g_2 writer, CustomScalarAdapters customScalarAdapters, T value) {
+        a(writer, customScalarAdapters, value);
     }
 }

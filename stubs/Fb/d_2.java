@@ -6,7 +6,6 @@ package Fb;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import java.util.List;
 
@@ -27,8 +26,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static <T> b_2<List<T>> a(Adapter<T> adapter) {
-        return new Wrapped<>(new ListAdapter<>(adapter));
+    public static <T> ListOf<T> a(Adapter<T> adapter) {
+        return new ListOf<>(adapter);
     }
 
     public static <T> y_2<T> b(Adapter<T> adapter) {

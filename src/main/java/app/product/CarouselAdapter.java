@@ -21,12 +21,12 @@ public final class CarouselAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel pribevikProductBundleCarouselFragmentAdapter = null;
@@ -41,7 +41,7 @@ public final class CarouselAdapter implements Adapter {
         return new PribevikProductBundleCarouselComponent(pribevikProductBundleCarouselFragmentAdapter);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,7 +23,7 @@ public final class CertificationMarkAdapter implements Adapter<ProductFields.Cer
 
     @Override // com.apollographql.apollo3.api.Adapter
     @NotNull
-    public ProductFields.CertificationMark fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ProductFields.CertificationMark fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductFields.Content content = null;
@@ -36,7 +36,7 @@ public final class CertificationMarkAdapter implements Adapter<ProductFields.Cer
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductFields.CertificationMark value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductFields.CertificationMark value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

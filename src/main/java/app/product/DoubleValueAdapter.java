@@ -22,7 +22,7 @@ public final class DoubleValueAdapter implements Adapter<Catalog.DoubleValue> {
 
     @Override // com.apollographql.apollo3.api.Adapter
     @NotNull
-    public Catalog.DoubleValue fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Catalog.DoubleValue fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -37,7 +37,7 @@ public final class DoubleValueAdapter implements Adapter<Catalog.DoubleValue> {
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Catalog.DoubleValue value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Catalog.DoubleValue value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,12 +24,12 @@ public final class ElraNorAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ElraNorContent.ElraNor) value);
     }
 
     @Override
-    public ElraNorContent.ElraNor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ElraNorContent.ElraNor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -60,7 +60,7 @@ public final class ElraNorAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent.ElraNor value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent.ElraNor value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

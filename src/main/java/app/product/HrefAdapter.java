@@ -20,12 +20,12 @@ public final class HrefAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (InspirationalCarouselContent.Link) value);
     }
 
     @Override
-    public InspirationalCarouselContent.Link fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InspirationalCarouselContent.Link fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -39,7 +39,7 @@ public final class HrefAdapter implements Adapter {
         return new InspirationalCarouselContent.Link(str);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationalCarouselContent.Link value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationalCarouselContent.Link value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,12 +20,12 @@ public final class InspirationalContentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ElraNorContent) value);
     }
 
     @Override
-    public ElraNorContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ElraNorContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ElraNorContent.ElraNor elraNor = null;
@@ -39,7 +39,7 @@ public final class InspirationalContentAdapter implements Adapter {
         return new ElraNorContent(elraNor);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

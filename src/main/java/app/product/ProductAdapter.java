@@ -48,6 +48,6 @@ public final class ProductAdapter implements b_2 {
       d_2.a.a(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields go into the same object as __typename with no key of their own,
       // matching how b reads them.
-      ProductFieldsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFields());
+      ProductFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
    }
 }

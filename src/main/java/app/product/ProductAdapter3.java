@@ -59,7 +59,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
                 case 4:
                     // price goes through PriceAdapter2.INSTANCE wrapped by Fb.d_2.d, and the
                     // wrapper is built anew on each read.
-                    price = (WebshopProductFields.Price) Fb.d_2.d(PriceAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    price = (WebshopProductFields.Price) Fb.d_2.d(WebshopPriceAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     break;
                 case 5:
                     image = (String) Fb.d_2.a.b(reader, customScalarAdapters);
@@ -114,7 +114,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
         writer.S1("price");
         // The price wrapper is built the same way as in b, so writing and reading use matching
         // adapters.
-        Fb.b_2 priceAdapter = Fb.d_2.d(PriceAdapter2.INSTANCE, false, 1, null);
+        Fb.b_2 priceAdapter = Fb.d_2.d(WebshopPriceAdapter.INSTANCE, false, 1, null);
 
         priceAdapter.a(writer, customScalarAdapters, value.getPrice());
         writer.S1("image");

@@ -25,12 +25,12 @@ public final class ProductBundleAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -70,7 +70,7 @@ public final class ProductBundleAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

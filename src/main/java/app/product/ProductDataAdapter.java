@@ -45,7 +45,7 @@ public final class ProductDataAdapter implements Fb.b_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.S1("__typename");
-        Fb.d_2.a.a(writer, customScalarAdapters, value.get__typename());
+        Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The grid fields are written into the same object directly after __typename, with no key
         // of their own.
         ProductsGridContentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductsGridContent());

@@ -154,9 +154,9 @@ public final class ProductFieldsAdapter implements Fb.b_2 {
         writer.S1("code");
         Fb.d_2.a.a(writer, customScalarAdapters, value.getCode());
         writer.S1("isNew");
-        Fb.d_2.l.a(writer, customScalarAdapters, value.isNew());
+        Fb.d_2.l.a(writer, customScalarAdapters, value.getIsNew());
         writer.S1("isDeal");
-        Fb.d_2.l.a(writer, customScalarAdapters, value.isDeal());
+        Fb.d_2.l.a(writer, customScalarAdapters, value.getIsDeal());
         writer.S1("promotion");
         Fb.d_2.b(Fb.d_2.d(ProductLabelAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getPromotion());
         writer.S1("price");

@@ -21,12 +21,12 @@ public final class ProductItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ProductTagCarouselContent.ProductTagProduct) value);
     }
 
     @Override
-    public ProductTagCarouselContent.ProductTagProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductTagCarouselContent.ProductTagProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,20 +37,20 @@ public final class ProductItemAdapter implements Adapter {
         }
         // Read the same object again for the product fields fragment
         reader.rewind();
-        ProductFields productFieldsAdapter = ProductFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ProductFields productFieldsAdapter = (ProductFields) ProductFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename throws NullPointerException, after the fragment has already been
         // parsed.
         Intrinsics.checkNotNull(str);
         return new ProductTagCarouselContent.ProductTagProduct(str, productFieldsAdapter);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent.ProductTagProduct value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent.ProductTagProduct value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename, not under a nested key.
-        ProductFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
+        ProductFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFields());
     }
 }

@@ -3,7 +3,7 @@ package app.product;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import typeadapters.ProductStickerCodeAdapter;
+import api.input.adapter.ProductStickerCodeAdapter;
 import api.input.ProductStickerCode;
 
 /**

@@ -25,12 +25,12 @@ public final class TitledHrefAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ProductTagCarouselContent.ProductTagCallToAction) value);
     }
 
     @Override
-    public ProductTagCarouselContent.ProductTagCallToAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductTagCarouselContent.ProductTagCallToAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -51,7 +51,7 @@ public final class TitledHrefAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent.ProductTagCallToAction value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductTagCarouselContent.ProductTagCallToAction value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -77,7 +77,7 @@ public final class GetStoresQuery implements Fb.E_2<GetStoresQuery.Data> {
     }
 
     public static final class Document {
-        public Document(Sg.DefaultConstructorMarker defaultConstructorMarker) {
+        public Document(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -74,7 +74,7 @@ public final class GetSubcategoriesQuery implements Fb.E_2<GetSubcategoriesQuery
     }
 
     public static final class Document {
-        public Document(Sg.DefaultConstructorMarker defaultConstructorMarker) {
+        public Document(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import app.graphql.adapter.ProductSearchQuerySelections;
 
 import api.input.SearchProductsInput;
 
-import product.ProductFields;
+import app.product.ProductFields;
 import app.product.SearchAnalyticsFields;
 
 /**
