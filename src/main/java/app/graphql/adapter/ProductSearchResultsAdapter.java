@@ -18,7 +18,7 @@ public final class ProductSearchResultsAdapter implements Fb.b_2 {
   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
     ProductSearchQuery.SearchProducts v = (ProductSearchQuery.SearchProducts) value;
     writer.S1("productResults");
-    Fb.d_2.b(Fb.d_2.d(ProductResultsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, v.getProductResults());
+    Fb.d_2.b(Fb.d_2.c(ProductResultsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, v.getProductResults());
     writer.S1("bannerResults");
     Fb.d_2.b(Fb.d_2.d(BannerResultsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, v.getBannerResults());
   }
@@ -29,7 +29,7 @@ public final class ProductSearchResultsAdapter implements Fb.b_2 {
     ProductSearchQuery.BannerResults f1 = null;
     while (true) {
       switch (reader.C1(RESPONSE_NAMES)) {
-          case 0: f0 = (ProductSearchQuery.ProductResults) Fb.d_2.b(Fb.d_2.d(ProductResultsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
+          case 0: f0 = (ProductSearchQuery.ProductResults) Fb.d_2.b(Fb.d_2.c(ProductResultsAdapter.INSTANCE, true)).b(reader, customScalarAdapters); break;
           case 1: f1 = (ProductSearchQuery.BannerResults) Fb.d_2.b(Fb.d_2.d(BannerResultsAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
           default: return new ProductSearchQuery.SearchProducts(f0, f1);
       }

@@ -1,7 +1,11 @@
 package app.auth.session
 
 import analytics.FirebaseAnalyticsLogger
+import api.input.ProductSearchFilters
+import api.input.SearchProductsInput
 import app.graphql.createApolloClient
+import app.graphql.operations.ProductSearchQuery
+import com.apollographql.apollo3.api.Optional
 import app.state2.TokenRepository
 import backend.Backend
 import com.action.consumerapp.core.network.gateway.LoginException
@@ -42,6 +46,21 @@ class AuthRepositoryTest {
 
         assertTrue(repository.queryByKey("anna@example.test", "Welkom123").isSuccess)
         assertTrue(tokens.getAccessToken()!!.startsWith("Bearer "))
+    }
+
+    @Test
+    fun searchFiltersByTermAndFilters() = runBlocking {
+        fun search(term: String, filters: ProductSearchFilters? = null) = runBlocking {
+            repository.queryWithResult(ProductSearchQuery(SearchProductsInput(term, Optional.Absent, Optional.presentIfNotNull(filters), Optional.Absent, Optional.Absent, Optional.Absent)))
+                .getOrThrow().searchProducts.productResults!!
+        }
+
+        val puzzles = search("puzzel")
+        assertEquals(listOf("3002001", "3002002"), puzzles.searchProducts.map { (it as ProductSearchQuery.SearchProduct).product.productFields.code })
+        assertEquals(2, puzzles.pagination.numberOfResults)
+        assertEquals(0, search("stofzuiger").pagination.numberOfResults)
+        val newOnly = ProductSearchFilters(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.present(true), Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent)
+        assertEquals(1, search("puzzel", newOnly).pagination.numberOfResults)
     }
 
     @Test
