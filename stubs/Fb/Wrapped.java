@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public class Wrapped<T> implements b_2<T> {
     final Adapter<T> adapter;
 
-    Wrapped(Adapter<T> adapter) {
+    public Wrapped(Adapter<T> adapter) {
         this.adapter = adapter;
     }
 

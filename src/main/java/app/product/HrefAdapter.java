@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for InspirationalCarouselContent.Link, whose only field is href.
+ * Singleton adapter for InspirationCarouselContent.Link, whose only field is href.
  */
 public final class HrefAdapter implements Adapter {
     public static final HrefAdapter INSTANCE = new HrefAdapter();
@@ -21,11 +21,11 @@ public final class HrefAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        write(writer, customScalarAdapters, (InspirationalCarouselContent.Link) value);
+        write(writer, customScalarAdapters, (InspirationCarouselContent.Link) value);
     }
 
     @Override
-    public InspirationalCarouselContent.Link fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public InspirationCarouselContent.Link fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -36,10 +36,10 @@ public final class HrefAdapter implements Adapter {
         }
         // Throws NullPointerException when the object held no href.
         Intrinsics.checkNotNull(str);
-        return new InspirationalCarouselContent.Link(str);
+        return new InspirationCarouselContent.Link(str);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationalCarouselContent.Link value) throws java.io.IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InspirationCarouselContent.Link value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

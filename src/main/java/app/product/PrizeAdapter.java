@@ -30,7 +30,7 @@ public final class PrizeAdapter implements Fb.b_2 {
     String pinCode = null;
     String expiresAt = null;
     Catalog.Price amount = null;
-    Catalog.Balance currentBalance = null;
+    Catalog.DoubleValue currentBalance = null;
     String currentBalanceStatus = null;
     while (true) {
       switch (reader.C1(FIELDS)) {
@@ -40,7 +40,7 @@ public final class PrizeAdapter implements Fb.b_2 {
         case 3: amount = (Catalog.Price) Fb.d_2.d(PriceAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters); break;
         // currentBalance uses a different adapter chain from amount. toJson builds the same two
         // chains, so change both places together.
-        case 4: currentBalance = (Catalog.Balance) Fb.d_2.b(Fb.d_2.d(DoubleValueAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
+        case 4: currentBalance = (Catalog.DoubleValue) Fb.d_2.b(Fb.d_2.d(DoubleValueAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
         case 5: currentBalanceStatus = (String) Fb.d_2.a.b(reader, customScalarAdapters); break;
         // Any index outside 0 to 5 ends the object. currentBalance is the one field left out of
         // the checks before construction, so it stays null when its key never appears.

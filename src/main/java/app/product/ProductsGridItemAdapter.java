@@ -34,7 +34,7 @@ public final class ProductsGridItemAdapter implements Fb.b_2 {
 
   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PribevikProductCarouselComponent.Product value) {
     writer.S1("__typename");
-    Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
+    Fb.d_2.a.a(writer, customScalarAdapters, value.get__typename());
     ProductFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
   }
 }

@@ -48,7 +48,7 @@ public final class TalraRioAdapter implements Fb.b_2 {
     // Card fields are written only when present, so entries that are not cards emit just
     // __typename.
     if (value.getOnCmsTalraRioContentCard() != null) {
-      ImageTileAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnCmsTalraRioContentCard());
+      ImageTileAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOnCmsTalraRioContentCard());
     }
   }
 }

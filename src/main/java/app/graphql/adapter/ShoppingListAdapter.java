@@ -56,7 +56,7 @@ public final class ShoppingListAdapter implements Fb.b_2 {
   public void toJson(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
       ShoppingListQuery.ShoppingList value) {
     writer.S1("__typename");
-    Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-    ShoppingListItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getShoppingListItem());
+    Fb.d_2.a.a(writer, customScalarAdapters, value.get__typename());
+    ShoppingListItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getShoppingListItemFields());
   }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import adapter.GetTicketsQueryAdapter;
 import adapter.GetTicketsQueryResponseAdapter;
 
-import fragment.TicketFields;
+import app.product.Catalog;
 
 import api.input.GalviNoGameType;
 
@@ -133,16 +133,16 @@ public final class GetTicketsQuery
        * The __typename from the response, kept alongside the fragment data.
        */
       private final String __typename;
-      private final TicketFields ticketFields;
+      private final Catalog ticketFields;
 
-      public Ticket(String __typename, TicketFields ticketFields) {
+      public Ticket(String __typename, Catalog ticketFields) {
          t_2.g(__typename, "__typename");
          t_2.g(ticketFields, "ticketFields");
          this.__typename = __typename;
          this.ticketFields = ticketFields;
       }
 
-      public final TicketFields getTicketFields() {
+      public final Catalog getTicketFields() {
          return this.ticketFields;
       }
 

@@ -29,7 +29,7 @@ public final class ResubscribeMutation implements Fb.x_2<ResubscribeMutation.Dat
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter is not named after this class, but what it writes must supply the
         // $deviceToken variable the document declares.
-        DeviceTokenInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        DeviceTokenInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -1,0 +1,41 @@
+package app.graphql.adapter;
+
+import app.graphql.operations.GetProductDetailsByCodeQuery;
+import app.product.ProductDetailFieldsFragment;
+import app.product.ProductDetailFieldsFragmentAdapter;
+import java.util.List;
+
+/**
+ * Reads and writes the details of a Product.
+ */
+public final class GetProductDetailsByCodeQuery_OnProductAdapter implements Fb.b_2 {
+  public static final GetProductDetailsByCodeQuery_OnProductAdapter INSTANCE = new GetProductDetailsByCodeQuery_OnProductAdapter();
+
+  private static final List<String> RESPONSE_NAMES = List.of("__typename");
+
+  private GetProductDetailsByCodeQuery_OnProductAdapter() {
+  }
+
+  @Override
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    GetProductDetailsByCodeQuery.OnProduct v = (GetProductDetailsByCodeQuery.OnProduct) value;
+    writer.S1("__typename");
+    Fb.d_2.a.a(writer, customScalarAdapters, v.getTypename());
+    ProductDetailFieldsFragmentAdapter.INSTANCE.a(writer, customScalarAdapters, v.getProductDetailFields());
+  }
+
+  @Override
+  public GetProductDetailsByCodeQuery.OnProduct b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    String typename = null;
+    boolean more = true;
+    while (more) {
+      switch (reader.C1(RESPONSE_NAMES)) {
+          case 0: typename = Fb.d_2.a.b(reader, customScalarAdapters); break;
+          default: more = false;
+      }
+    }
+    reader.rewind();
+    ProductDetailFieldsFragment p0 = (ProductDetailFieldsFragment) ProductDetailFieldsFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+    return new GetProductDetailsByCodeQuery.OnProduct(typename, p0);
+  }
+}
