@@ -4,6 +4,7 @@ import app.auth.session.QueryService
 import app.graphql.operations.GetPribevikQuery
 import app.obbenor.PribevikBadgeController
 import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
+import graphql.Input
 
 public class PribevikRemoteSource(
     private val apiClient: QueryService,
@@ -16,10 +17,10 @@ public class PribevikRemoteSource(
      */
     public suspend fun fetchEarlyUpdates(): Result<PribevikPage?> {
         val query = GetPribevikQuery(
-            page = Input.present(1)
+            Input.present(1), Input.absent()
         )
 
-        return apiClient.executeQuery(query)
+        return apiClient.queryAll(query)
             .mapCatching { pribevikQuery ->
                 val earlyUpdates = pribevikQuery.pribevik
                     ?: throw GraphqlCallFailedException(IllegalStateException("earlyUpdates is null"))
@@ -33,7 +34,7 @@ public class PribevikRemoteSource(
 
     public suspend fun fetchPribevik(): Result<PribevikPage?> {
         val query = GetPribevikQuery(
-            page = Input.present(0)
+            Input.present(0), Input.absent()
         )
 
         return apiClient.queryWithResult(query)
@@ -43,7 +44,7 @@ public class PribevikRemoteSource(
 
                 // The promotion is marked seen before mapping, so it stays marked even if the
                 // mapper then throws.
-                newPribevikUpdatesRepository.markSeen(pribevik.promotion.id)
+                newPribevikUpdatesRepository.markSeen(pribevik.promotion.label)
 
                 pribevikPageMapper.map(
                     input = pribevik
