@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import G0.L0_2;
 import G0.X0_2;
-import G0.ComposerKt;
-import G0.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,19 +9,19 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import G0.ComposablesKt;
-import G0.Composer;
-import G0.ComposerKt;
-import G0.CompositionLocalMap;
-import G0.RecomposeScopeImplKt;
-import G0.ScopeUpdateScope;
-import G0.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import J1.TextOverflow;
 
 import L1.Dp;
 
-import O0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import S0.Alignment;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
 import T0.AutofillType;
@@ -510,7 +510,7 @@ public abstract class EditProfileContentKt {
                         // The dialog is built from the birthdate input on every pass. The
                         // callbacks below are rebuilt whenever this instance or the focus manager
                         // changes.
-                        DatePickerDialog datePickerDialogCreateDatePickerDialog = BirthdateDatePickerKt.createDatePickerDialog(editProfileScreenUiModel2.getBirthdate(), composer3, 0);
+                        DatePickerDialog datePickerDialogCreateDatePickerDialog = BirthdateDatePickerKt.createDatePickerDialog(editProfileScreenUiModel2.getBirthdate(), (G0.l_2) composer3, 0);
                         ValueInput lastName = editProfileScreenUiModel2.getLastName();
                         String strStringResource2 = StringResources_androidKt.stringResource(StringResources.last_name, composer3, 0);
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(capitalization.e(), null, 0, imeAction.d(), null, null, null, 118, null);

@@ -12,7 +12,7 @@ import category.CategoryDependencies;
 
 import app.navigation.ComponentsPageNavigationHandler;
 
-import app.gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 public abstract class NewProductsPageProviderKt {
    private static final org.koin.core.parameter.ParametersHolder createGridScope(GridTrackingData gridTrackingData) {
