@@ -32,6 +32,6 @@ public final class LocaleStoreInitializer extends Lambda implements Function0 {
         // Looks up LocaleProvider in the component's Koin scope on every call, and the enclosing
         // Lazy limits this to one call. A null qualifier and null parameters request the
         // unqualified definition with no parameters.
-        return ComponentCallbackExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), this.qualifier, this.parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), this.qualifier, this.parameters);
     }
 }
