@@ -6,7 +6,7 @@ import android.os.Bundle
  * Logs analytics events and user properties; [sink] hands each event on (Firebase Analytics in
  * the app). The user id and properties last set are kept.
  */
-class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = { _, _ -> }) {
+open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = { _, _ -> }) {
     var userId: String? = null
         private set
     val userProperties = mutableMapOf<String, String?>()

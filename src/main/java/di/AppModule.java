@@ -18,7 +18,7 @@ import app.insights.InsightsTracker;
 
 import locale.LocaleProvider;
 
-import logging.FirebaseAnalyticsLogger;
+import analytics.FirebaseAnalyticsLogger;
 import logging.FirebaseAnalyticsLoggerImpl;
 import logging.SearchRepository;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import tracker.ProductTracker;
 
-import logging.FirebaseAnalyticsLogger;
+import analytics.FirebaseAnalyticsLogger;
 
 import app.insights.InsightsTracker;
 

@@ -9,7 +9,7 @@ import preferences.PreferenceStorage;
 
 import userdata.UserDataRepository;
 
-import logging.FirebaseAnalyticsLogger;
+import analytics.FirebaseAnalyticsLogger;
 import logging.SearchRepository;
 
 /**

@@ -1,31 +1,28 @@
 package logging
 
-import app.analytics.BundleParams
+import analytics.FirebaseAnalyticsLogger
+import android.os.Bundle
 import app.analytics.DebugAnalyticsLogger
-import app.analytics.ParamsBuilder
 import app.analytics.SourceTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
- * Sends each event to Firebase Analytics with the launch source added, and mirrors it to the
- * debug analytics log.
+ * The app's analytics logger: each event goes to Firebase Analytics with the launch source added,
+ * and is mirrored to the debug analytics log.
  */
 class FirebaseAnalyticsLoggerImpl(
-    private val firebaseAnalytics: FirebaseAnalytics,
-    private val debugAnalyticsLogger: DebugAnalyticsLogger,
-    private val sourceTracker: SourceTracker,
-) : FirebaseAnalyticsLogger {
-    override fun logEvent(name: String, block: (ParamsBuilder.() -> Unit)?) {
-        val params = BundleParams()
-        block?.invoke(params)
-        params.putString(KEY_SOURCE, sourceTracker.source)
-        firebaseAnalytics.logEvent(name, params.bundle)
-        debugAnalyticsLogger.logEvent(name, PROVIDER, System.currentTimeMillis()) {
-            block?.invoke(it)
-            it.putString(KEY_SOURCE, sourceTracker.source)
+    firebaseAnalytics: FirebaseAnalytics,
+    debugAnalyticsLogger: DebugAnalyticsLogger,
+    sourceTracker: SourceTracker,
+) : FirebaseAnalyticsLogger({ name, params ->
+    val bundle = Bundle(params).apply { putString(KEY_SOURCE, sourceTracker.source) }
+    firebaseAnalytics.logEvent(name, bundle)
+    debugAnalyticsLogger.logEvent(name, PROVIDER, System.currentTimeMillis()) { builder ->
+        for (key in bundle.keySet()) {
+            builder.putString(key, bundle.get(key)?.toString())
         }
     }
-
+}) {
     companion object {
         const val KEY_SOURCE = "source"
         const val PROVIDER = "firebase"

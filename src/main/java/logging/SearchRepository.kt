@@ -1,5 +1,6 @@
 package logging
 
+import analytics.FirebaseAnalyticsLogger
 import preferences.PreferenceStorage
 import userdata.UserDataRepository
 

@@ -1,7 +1,7 @@
 package tracker
 
 import app.insights.InsightsTracker
-import logging.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 
 /** Product impressions and clicks, for analytics and search insights. */
 class ProductTracker(
