@@ -35,6 +35,7 @@ import preferences.PreferenceStorage
 import preferences.ShoppingListHowToPreferences
 import preferences.StartScreenPreferences
 import preferences.SurveySkipPreferences
+import preferences.UpdatePreferences
 import resources.ContextResourceProvider
 import resources.ResourceProvider
 import session.SessionRepository
@@ -70,16 +71,23 @@ private fun lookupsModule(): Module = module {
     factory { androidContext().getSystemService(NotificationManager::class.java) }
     single { MopinionClient() }
     single { NotificationPreferences(get()) }
+    single { UpdatePreferences(get()) }
+    single { CookieConsentPreferences(get()) }
+    single { FavoriteStorePreferences(get()) }
+    single { OnboardingPreferences(get()) }
+    single { ShoppingListHowToPreferences(get()) }
+    single { StartScreenPreferences(get()) }
+    single { SurveySkipPreferences(get()) }
     single {
         PreferenceStorage(
             get(),
             listOf(
-                CookieConsentPreferences(get()),
-                FavoriteStorePreferences(get()),
-                OnboardingPreferences(get()),
-                ShoppingListHowToPreferences(get()),
-                StartScreenPreferences(get()),
-                SurveySkipPreferences(get()),
+                get<CookieConsentPreferences>(),
+                get<FavoriteStorePreferences>(),
+                get<OnboardingPreferences>(),
+                get<ShoppingListHowToPreferences>(),
+                get<StartScreenPreferences>(),
+                get<SurveySkipPreferences>(),
             ),
         )
     }
