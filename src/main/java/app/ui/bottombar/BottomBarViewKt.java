@@ -45,7 +45,7 @@ import p1.F_2;
 
 import r1.g_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose functions for the bottom navigation bar and its entries.
@@ -318,7 +318,7 @@ public abstract class BottomBarViewKt {
 
                   // Label text comes from the item's string resource.
                   String label = u1.h_2.b(item.getLabelRes(), $composer, 0);
-                  P_2 bottomBarTitle = TypographyKt.getBottomBarTitle($composer, 0);
+                  TextStyle bottomBarTitle = TypographyKt.getBottomBarTitle($composer, 0);
                   long fontSize = TypographyKt.getBottomBarTitle($composer, 0).l();
                   // Example: a 12 sp style at font scale 1.5 becomes 8 sp here, which scaling
                   // brings back to 12 sp on screen.

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import A0.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 

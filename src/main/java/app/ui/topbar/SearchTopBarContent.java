@@ -1,11 +1,11 @@
 package app.ui.topbar;
 
 import androidx.compose.runtime.Composer;
-import A0.IconKt;
+import androidx.compose.material.IconKt;
 
 import kotlin.Unit;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.resources.DrawableResources;
 
