@@ -363,17 +363,17 @@ public final class Backend {
                 String path = String.valueOf(input.get("path"));
                 String term = path.replaceAll(".*/([^/]+)/?$", "$1");
                 return obj(null, "cmsMomentPageByPath", obj("CmsMomentPage", "title", term, "content", List.of(
-                        ShopData.quaneVo(term, null, path), ShopData.markdown(term, "Alles voor **" + term + "**."), ShopData.productsGrid(term, term))));
+                        ShopData.quaneVo(term, "Inspiratie voor " + term, path), ShopData.markdown(term, "Alles voor **" + term + "**."), ShopData.productsGrid(term, term))));
             }
             case "GetCmsNewPage":
                 return obj(null, "cmsNewPage", obj("CmsNewPage", "title", "Nieuw", "content", List.of(
-                        ShopData.quaneVo("Nieuw binnen", null, "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
+                        ShopData.quaneVo("Nieuw binnen", "Elke week nieuwe producten", "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
             case "GetCmsCategoryPageByPath": {
                 String path = String.valueOf(input.get("path"));
                 for (String[] c : ShopData.CATEGORIES) {
                     if (path.contains("/" + c[0] + "/")) {
                         return obj(null, "cmsCategoryPageByPath", obj("CmsCategoryPage", "title", c[1], "content", List.of(
-                                ShopData.quaneVo(c[1], null, path), ShopData.productsGrid(c[1], c[1]))));
+                                ShopData.quaneVo(c[1], "Alles in " + c[1], path), ShopData.productsGrid(c[1], c[1]))));
                     }
                 }
                 return obj(null, "cmsCategoryPageByPath", null);

@@ -2,7 +2,7 @@ package app.graphql.operations;
 
 import java.util.List;
 
-import input.CmsMomentPageByPathInput;
+import api.input.CmsMomentPageByPathInput;
 import app.graphql.adapter.CmsMomentPageByPathDataAdapter;
 import adapter.GetCmsMomentPageQueryVariablesAdapter;
 import app.product.InspirationCarouselContent;

@@ -3,7 +3,7 @@ package app.moment.mapper
 import graphql.Input
 import resources.ResourceProvider
 import productslider.ProductSliderMapper
-import api.input.MomentPageInput
+import api.input.CmsMomentPageByPathInput as MomentPageInput
 import api.input.PaginationInput
 import api.input.ProductSearchFilters
 import api.input.ProductSortOrder

@@ -1,9 +1,11 @@
 package app.auth.session
 
 import analytics.FirebaseAnalyticsLogger
+import api.input.CmsMomentPageByPathInput
 import api.input.ProductSearchFilters
 import api.input.SearchProductsInput
 import app.graphql.createApolloClient
+import app.graphql.operations.GetCmsMomentPageQuery
 import app.graphql.operations.ProductSearchQuery
 import com.apollographql.apollo3.api.Optional
 import app.state2.TokenRepository
@@ -61,6 +63,18 @@ class AuthRepositoryTest {
         assertEquals(0, search("stofzuiger").pagination.numberOfResults)
         val newOnly = ProductSearchFilters(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.present(true), Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent)
         assertEquals(1, search("puzzel", newOnly).pagination.numberOfResults)
+    }
+
+    @Test
+    fun momentPageComesWithItsContentByType() = runBlocking {
+        val page = repository.queryWithResult(GetCmsMomentPageQuery(CmsMomentPageByPathInput("/nl-nl/moment/tuin/")))
+            .getOrThrow().cmsMomentPageByPath
+
+        assertEquals("tuin", page.title)
+        val content = page.content.map { it as GetCmsMomentPageQuery.Content }
+        assertEquals("tuin", content[0].onCmsQuaneVoContent.quaneVoContent.quaneVo.title)
+        assertEquals("Alles voor **tuin**.", content[1].onCmsActionMarkdownContent.markdownContent.actionMarkdown.markdown)
+        assertNull(content[1].onCmsQuaneVoContent)
     }
 
     @Test
