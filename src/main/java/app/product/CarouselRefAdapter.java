@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a QuaneVo from __typename and the LargeTeaser that QuaneVoContentAdapter reads from
+ * Builds a QuaneVo from __typename and the QuaneVoContent that QuaneVoContentAdapter reads from
  * the same object.
  */
 public final class CarouselRefAdapter implements Fb.b_2 {
@@ -17,11 +17,11 @@ public final class CarouselRefAdapter implements Fb.b_2 {
 
    @Override
    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-     write(writer, customScalarAdapters, (ContentFields.QuaneVo)value);
+     write(writer, customScalarAdapters, (CategoryPageFragment.OnCmsQuaneVoContent)value);
    }
 
    @Override
-   public ContentFields.QuaneVo b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public CategoryPageFragment.OnCmsQuaneVoContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,22 +33,22 @@ public final class CarouselRefAdapter implements Fb.b_2 {
          if (index != 0) {
             // The reader is rewound so QuaneVoContentAdapter reads the object from its start.
             reader.rewind();
-            LargeTeaser largeTeaser = QuaneVoContentAdapter.INSTANCE.b(reader, customScalarAdapters);
+            QuaneVoContent largeTeaser = QuaneVoContentAdapter.INSTANCE.b(reader, customScalarAdapters);
             // A QuaneVo without __typename throws NullPointerException here.
             Intrinsics.checkNotNull(typename);
-            return new ContentFields.QuaneVo( typename, largeTeaser);
+            return new CategoryPageFragment.OnCmsQuaneVoContent( typename, largeTeaser);
          }
 
          typename = (String)Fb.d_2.a.b(reader, customScalarAdapters);
       }
    }
 
-   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentFields.QuaneVo value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment.OnCmsQuaneVoContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.S1("__typename");
       Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-      QuaneVoContentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getQuaneVoContent());
+      QuaneVoContentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getQuaneVoContent());
    }
 }

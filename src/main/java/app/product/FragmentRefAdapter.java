@@ -16,11 +16,11 @@ public final class FragmentRefAdapter implements Fb.b_2 {
 
    @Override
    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-      write(writer, customScalarAdapters, (ContentFields.FragmentRefContent)value);
+      write(writer, customScalarAdapters, (CategoryPageFragment.OnCmsActionMarkdownContent)value);
    }
 
    @Override
-   public ContentFields.FragmentRefContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public CategoryPageFragment.OnCmsActionMarkdownContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,14 +42,14 @@ public final class FragmentRefAdapter implements Fb.b_2 {
                   typename = __typename;
                }
 
-          return new ContentFields.FragmentRefContent (typename, markdownContent);
+          return new CategoryPageFragment.OnCmsActionMarkdownContent (typename, markdownContent);
          }
 
          __typename = (String)Fb.d_2.a.b(reader, customScalarAdapters);
       }
    }
 
-   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentFields.FragmentRefContent value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment.OnCmsActionMarkdownContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -17,11 +17,11 @@ public final class SliderRefAdapter implements Fb.b_2 {
 
    @Override
    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-      write(writer, customScalarAdapters, (ContentFields.TalraRioContent)value);
+      write(writer, customScalarAdapters, (CategoryPageFragment.OnCmsTalraRioContent)value);
    }
 
    @Override
-   public ContentFields.TalraRioContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public CategoryPageFragment.OnCmsTalraRioContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,16 +34,16 @@ public final class SliderRefAdapter implements Fb.b_2 {
             // The reader is rewound so GridSectionAdapter sees the whole object, not only what
             // follows __typename.
             reader.rewind();
-            TeaserImageWithLink teaserImageWithLink = GridSectionAdapter.INSTANCE.b(reader, customScalarAdapters);
+            TalraRioContent teaserImageWithLink = GridSectionAdapter.INSTANCE.b(reader, customScalarAdapters);
             // Throws NullPointerException if __typename never appeared.
             Intrinsics.checkNotNull(typename);
-            return new ContentFields.TalraRioContent(typename, teaserImageWithLink);
+            return new CategoryPageFragment.OnCmsTalraRioContent(typename, teaserImageWithLink);
          }
          typename = (String)Fb.d_2.a.b(reader, customScalarAdapters);
       }
    }
 
-   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ContentFields.TalraRioContent value) {
+   public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryPageFragment.OnCmsTalraRioContent value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
