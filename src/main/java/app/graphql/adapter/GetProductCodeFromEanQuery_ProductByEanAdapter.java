@@ -20,7 +20,7 @@ public final class GetProductCodeFromEanQuery_ProductByEanAdapter implements Fb.
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, v.getTypename());
     if (v.getOnProduct() != null) {
-      Fb.d_2.d(GetProductCodeFromEanQuery_OnProductAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnProduct());
+      GetProductCodeFromEanQuery_OnProductAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnProduct());
     }
   }
 
@@ -37,7 +37,7 @@ public final class GetProductCodeFromEanQuery_ProductByEanAdapter implements Fb.
     GetProductCodeFromEanQuery.OnProduct p0 = null;
     if ("Product".equals(typename)) {
       reader.rewind();
-      p0 = (GetProductCodeFromEanQuery.OnProduct) Fb.d_2.d(GetProductCodeFromEanQuery_OnProductAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p0 = (GetProductCodeFromEanQuery.OnProduct) GetProductCodeFromEanQuery_OnProductAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     return new GetProductCodeFromEanQuery.ProductByEan(typename, p0);
   }

@@ -20,7 +20,7 @@ public final class GetProductDetailsByCodeQuery_ProductAdapter implements Fb.b_2
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, v.getTypename());
     if (v.getOnProduct() != null) {
-      Fb.d_2.d(GetProductDetailsByCodeQuery_OnProductAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnProduct());
+      GetProductDetailsByCodeQuery_OnProductAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnProduct());
     }
   }
 
@@ -37,7 +37,7 @@ public final class GetProductDetailsByCodeQuery_ProductAdapter implements Fb.b_2
     GetProductDetailsByCodeQuery.OnProduct p0 = null;
     if ("Product".equals(typename)) {
       reader.rewind();
-      p0 = (GetProductDetailsByCodeQuery.OnProduct) Fb.d_2.d(GetProductDetailsByCodeQuery_OnProductAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p0 = (GetProductDetailsByCodeQuery.OnProduct) GetProductDetailsByCodeQuery_OnProductAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     return new GetProductDetailsByCodeQuery.Product(typename, p0);
   }

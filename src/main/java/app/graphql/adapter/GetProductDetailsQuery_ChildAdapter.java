@@ -20,7 +20,7 @@ public final class GetProductDetailsQuery_ChildAdapter implements Fb.b_2 {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, v.getTypename());
     if (v.getOnProductDetails() != null) {
-      Fb.d_2.d(GetProductDetailsQuery_OnProductDetailsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnProductDetails());
+      GetProductDetailsQuery_OnProductDetailsAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnProductDetails());
     }
   }
 
@@ -37,7 +37,7 @@ public final class GetProductDetailsQuery_ChildAdapter implements Fb.b_2 {
     GetProductDetailsQuery.OnProductDetails p0 = null;
     if ("ProductDetails".equals(typename)) {
       reader.rewind();
-      p0 = (GetProductDetailsQuery.OnProductDetails) Fb.d_2.d(GetProductDetailsQuery_OnProductDetailsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p0 = (GetProductDetailsQuery.OnProductDetails) GetProductDetailsQuery_OnProductDetailsAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     return new GetProductDetailsQuery.Child(typename, p0);
   }

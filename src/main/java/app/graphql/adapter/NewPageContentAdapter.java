@@ -20,13 +20,13 @@ public final class NewPageContentAdapter implements Fb.b_2 {
     writer.S1("__typename");
     Fb.d_2.a.a(writer, customScalarAdapters, v.getTypename());
     if (v.getOnCmsQuaneVoContent() != null) {
-      Fb.d_2.d(NewPageQuaneVoAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnCmsQuaneVoContent());
+      NewPageQuaneVoAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnCmsQuaneVoContent());
     }
     if (v.getOnCmsProductsGridContent() != null) {
-      Fb.d_2.d(NewPageProductsGridAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnCmsProductsGridContent());
+      NewPageProductsGridAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnCmsProductsGridContent());
     }
     if (v.getOnCmsActionMarkdownContent() != null) {
-      Fb.d_2.d(NewPageMarkdownAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, v.getOnCmsActionMarkdownContent());
+      NewPageMarkdownAdapter.INSTANCE.a(writer, customScalarAdapters, v.getOnCmsActionMarkdownContent());
     }
   }
 
@@ -43,17 +43,17 @@ public final class NewPageContentAdapter implements Fb.b_2 {
     GetCmsNewPageQuery.OnCmsQuaneVoContent p0 = null;
     if ("CmsQuaneVoContent".equals(typename)) {
       reader.rewind();
-      p0 = (GetCmsNewPageQuery.OnCmsQuaneVoContent) Fb.d_2.d(NewPageQuaneVoAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p0 = (GetCmsNewPageQuery.OnCmsQuaneVoContent) NewPageQuaneVoAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     GetCmsNewPageQuery.OnCmsProductsGridContent p1 = null;
     if ("CmsProductsGridContent".equals(typename)) {
       reader.rewind();
-      p1 = (GetCmsNewPageQuery.OnCmsProductsGridContent) Fb.d_2.d(NewPageProductsGridAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p1 = (GetCmsNewPageQuery.OnCmsProductsGridContent) NewPageProductsGridAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     GetCmsNewPageQuery.OnCmsActionMarkdownContent p2 = null;
     if ("CmsActionMarkdownContent".equals(typename)) {
       reader.rewind();
-      p2 = (GetCmsNewPageQuery.OnCmsActionMarkdownContent) Fb.d_2.d(NewPageMarkdownAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      p2 = (GetCmsNewPageQuery.OnCmsActionMarkdownContent) NewPageMarkdownAdapter.INSTANCE.b(reader, customScalarAdapters);
     }
     return new GetCmsNewPageQuery.Content(typename, p0, p1, p2);
   }

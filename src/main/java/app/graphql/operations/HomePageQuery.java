@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.product.InspirationCarouselContent;
-import product.NewProductCarouselComponent;
+import app.product.NewProductCarouselComponent;
 import app.product.QuaneVoContent;
 import app.product.Redemption;
 import app.product.WebshopCarouselContent;

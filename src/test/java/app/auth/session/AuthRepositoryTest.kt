@@ -6,6 +6,7 @@ import api.input.ProductSearchFilters
 import api.input.SearchProductsInput
 import app.graphql.createApolloClient
 import app.graphql.operations.GetCmsMomentPageQuery
+import app.graphql.operations.HomePageQuery
 import app.graphql.operations.ProductSearchQuery
 import com.apollographql.apollo3.api.Optional
 import app.state2.TokenRepository
@@ -75,6 +76,17 @@ class AuthRepositoryTest {
         assertEquals("tuin", content[0].onCmsQuaneVoContent.quaneVoContent.quaneVo.title)
         assertEquals("Alles voor **tuin**.", content[1].onCmsActionMarkdownContent.markdownContent.actionMarkdown.markdown)
         assertNull(content[1].onCmsQuaneVoContent)
+    }
+
+    @Test
+    fun homePageHoldsThisWeeksDealsAndTheCategories() = runBlocking {
+        val home = repository.queryWithResult(HomePageQuery()).getOrThrow()
+
+        val content = home.cmsHomePageApp.content
+        val deals = content.firstNotNullOf { it.onCmsPribevikProductCarouselContent }.pribevikProductCarousel
+        assertEquals(listOf("3001002", "3001004", "3002003", "3003003"),
+            deals.pribevikProductCarouselComponent.productSlider.products.map { (it as app.product.PribevikProductCarouselComponent.Product).productFields.code })
+        assertEquals(3, content.firstNotNullOf { it.onCmsCategoryCarouselContent }.categoryCarousel.categories.size)
     }
 
     @Test

@@ -1,0 +1,39 @@
+package adapter;
+
+import app.graphql.operations.HomePageQuery;
+import java.util.List;
+
+/**
+ * Reads and writes the OnCmsQuaneVoContent member of home page content: __typename and its fragment.
+ */
+public final class HomeQuaneVoAdapter implements Fb.b_2 {
+  public static final HomeQuaneVoAdapter INSTANCE = new HomeQuaneVoAdapter();
+
+  private static final List<String> RESPONSE_NAMES = List.of("__typename");
+
+  private HomeQuaneVoAdapter() {
+  }
+
+  @Override
+  public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    HomePageQuery.OnCmsQuaneVoContent v = (HomePageQuery.OnCmsQuaneVoContent) value;
+    writer.S1("__typename");
+    Fb.d_2.a.a(writer, customScalarAdapters, v.get__typename());
+    app.product.QuaneVoContentAdapter.INSTANCE.a(writer, customScalarAdapters, v.getQuaneVoContent());
+  }
+
+  @Override
+  public HomePageQuery.OnCmsQuaneVoContent b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    String typename = null;
+    boolean more = true;
+    while (more) {
+      switch (reader.C1(RESPONSE_NAMES)) {
+          case 0: typename = Fb.d_2.a.b(reader, customScalarAdapters); break;
+          default: more = false;
+      }
+    }
+    reader.rewind();
+    app.product.QuaneVoContent p0 = (app.product.QuaneVoContent) app.product.QuaneVoContentAdapter.INSTANCE.b(reader, customScalarAdapters);
+    return new HomePageQuery.OnCmsQuaneVoContent(typename, p0);
+  }
+}
