@@ -232,6 +232,15 @@ public final class Backend {
                 return obj(null, "receiptList", obj("ReceiptList", "receipts", page,
                         "offset", offset + limit < all.size() ? String.valueOf(offset + limit) : null));
             }
+            case "Receipt": {
+                Account a = user(auth);
+                return obj(null, "receipt", ShopData.receipts().stream()
+                        .filter(r -> r.get("id").equals(v.get("id")) && !a.hiddenReceipts.contains(r.get("id"))).findFirst().orElse(null));
+            }
+            case "Search": {
+                List<Map<String, Object>> found = search((String) input.get("searchTerm"), map(input.get("filters")), null);
+                return obj(null, "searchProducts", obj("SearchProducts", "facets", facets(found, "category"), "brands", facets(found, "brand")));
+            }
             case "HideReceipt": {
                 Account a = user(auth);
                 String id = (String) v.get("receiptId");
@@ -390,6 +399,15 @@ public final class Backend {
         return obj("Pribevik", "promotionProducts", products, "eligibility", obj("Eligibility", "maxEligibleDays", 7), "isEligible", true,
                 "promotion", obj("Promotion", "id", "week-" + week[0], "label", "Weekdeals", "startDate", week[0], "endDate", week[1]),
                 "nextPromotion", obj("Promotion", "label", "Weekdeals vanaf " + next[0]));
+    }
+
+    /** How many of the products hold each value of the field, in first-seen order. */
+    private static List<Map<String, Object>> facets(List<Map<String, Object>> products, String field) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> p : products) counts.merge(String.valueOf(p.get(field)), 1, Integer::sum);
+        List<Map<String, Object>> out = new ArrayList<>();
+        counts.forEach((value, count) -> out.add(obj("FacetCount", "value", value, "count", count)));
+        return out;
     }
 
     private static List<Map<String, Object>> wrap(List<Map<String, Object>> products) {

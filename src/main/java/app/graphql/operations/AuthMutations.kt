@@ -13,9 +13,9 @@ class AuthPayload(val error: Error?, val tokens: Tokens?) {
     class Error(val message: String?)
     class Tokens(val accessToken: String, val refreshToken: String)
 
-    internal companion object {
+    companion object {
         @Suppress("UNCHECKED_CAST")
-        fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AuthPayload {
+        internal fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AuthPayload {
             val root = AnyAdapter.fromJson(reader, customScalarAdapters) as Map<String, Any?>
             val payload = root["payload"] as Map<String, Any?>
             val error = payload["error"] as Map<String, Any?>?

@@ -7,7 +7,7 @@ import app.graphql.adapter.ProductSearchWithSuggestionsQueryAdapter;
 
 import api.input.SearchWithSuggestionsInput;
 
-import product.ProductFields;
+import app.product.ProductFields;
 import app.product.SearchAnalyticsFields;
 
 /**
