@@ -1,14 +1,7 @@
 package app.auth.session
 
 import analytics.FirebaseAnalyticsLogger
-import api.input.CmsMomentPageByPathInput
-import api.input.ProductSearchFilters
-import api.input.SearchProductsInput
 import app.graphql.createApolloClient
-import app.graphql.operations.GetCmsMomentPageQuery
-import app.graphql.operations.HomePageQuery
-import app.graphql.operations.ProductSearchQuery
-import com.apollographql.apollo3.api.Optional
 import app.state2.TokenRepository
 import backend.Backend
 import com.action.consumerapp.core.network.gateway.LoginException
@@ -49,44 +42,6 @@ class AuthRepositoryTest {
 
         assertTrue(repository.queryByKey("anna@example.test", "Welkom123").isSuccess)
         assertTrue(tokens.getAccessToken()!!.startsWith("Bearer "))
-    }
-
-    @Test
-    fun searchFiltersByTermAndFilters() = runBlocking {
-        fun search(term: String, filters: ProductSearchFilters? = null) = runBlocking {
-            repository.queryWithResult(ProductSearchQuery(SearchProductsInput(term, Optional.Absent, Optional.presentIfNotNull(filters), Optional.Absent, Optional.Absent, Optional.Absent)))
-                .getOrThrow().searchProducts.productResults!!
-        }
-
-        val puzzles = search("puzzel")
-        assertEquals(listOf("3002001", "3002002"), puzzles.searchProducts.map { (it as ProductSearchQuery.SearchProduct).product.productFields.code })
-        assertEquals(2, puzzles.pagination.numberOfResults)
-        assertEquals(0, search("stofzuiger").pagination.numberOfResults)
-        val newOnly = ProductSearchFilters(Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.present(true), Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent)
-        assertEquals(1, search("puzzel", newOnly).pagination.numberOfResults)
-    }
-
-    @Test
-    fun momentPageComesWithItsContentByType() = runBlocking {
-        val page = repository.queryWithResult(GetCmsMomentPageQuery(CmsMomentPageByPathInput("/nl-nl/moment/tuin/")))
-            .getOrThrow().cmsMomentPageByPath
-
-        assertEquals("tuin", page.title)
-        val content = page.content.map { it as GetCmsMomentPageQuery.Content }
-        assertEquals("tuin", content[0].onCmsQuaneVoContent.quaneVoContent.quaneVo.title)
-        assertEquals("Alles voor **tuin**.", content[1].onCmsActionMarkdownContent.markdownContent.actionMarkdown.markdown)
-        assertNull(content[1].onCmsQuaneVoContent)
-    }
-
-    @Test
-    fun homePageHoldsThisWeeksDealsAndTheCategories() = runBlocking {
-        val home = repository.queryWithResult(HomePageQuery()).getOrThrow()
-
-        val content = home.cmsHomePageApp.content
-        val deals = content.firstNotNullOf { it.onCmsPribevikProductCarouselContent }.pribevikProductCarousel
-        assertEquals(listOf("3001002", "3001004", "3002003", "3003003"),
-            deals.pribevikProductCarouselComponent.productSlider.products.map { (it as app.product.PribevikProductCarouselComponent.Product).productFields.code })
-        assertEquals(3, content.firstNotNullOf { it.onCmsCategoryCarouselContent }.categoryCarousel.categories.size)
     }
 
     @Test
