@@ -1,20 +1,24 @@
 package logging
 
-import android.util.Log
+import timber.log.Timber
 
-/** The app's log: messages and failures go to the Android log under one tag. */
+/**
+ * The app's log: every call hands on to Timber, so it writes wherever the planted trees write.
+ */
 object Logger {
-    private const val TAG = "ConsumerApp"
+    fun log(message: String) = Timber.d(message)
 
-    fun info(message: String) {
-        Log.i(TAG, message)
-    }
+    fun d(message: String) = Timber.d(message)
 
-    fun warn(throwable: Throwable) {
-        Log.w(TAG, throwable.message, throwable)
-    }
+    fun info(message: String) = Timber.i(message)
 
-    fun error(throwable: Throwable, message: String) {
-        Log.e(TAG, message, throwable)
-    }
+    fun warn(message: String) = Timber.w(message)
+
+    fun warn(t: Throwable) = Timber.w(t)
+
+    fun e(t: Throwable, message: String) = Timber.e(t, message)
+
+    fun error(t: Throwable, message: String) = Timber.e(t, message)
+
+    fun logError(t: Throwable) = Timber.e(t)
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Rg.q_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
@@ -29,9 +29,9 @@ import app.filter.CacheStore;
 import app.filter.FilterAndSortSelection;
 
 import app.filtersort.ui.FilterAndSortNavHostKt;
-import filtersort.FilterAndSortNavigationHandler;
+import app.filtersort.ui.FilterAndSortNavigationHandler;
 
-import gridtracking.GridTrackingData;
+import tracking.GridTrackingData;
 
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;
@@ -164,7 +164,7 @@ public abstract class CategoryPageScreenKt {
             FilterAndSortNavHostKt.FilterAndSortNavHost(cacheStoreFindFilterAndSortData, null, (Function1) navigateToFilterAndSort, ComposableLambdaKt.e(-308677062, true, new q_2() {
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

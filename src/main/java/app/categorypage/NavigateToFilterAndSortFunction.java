@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Sg.FunctionReferenceImpl;
 
-import filtersort.FilterAndSortNavigationHandler;
+import app.filtersort.ui.FilterAndSortNavigationHandler;
 
 /**
  * Zero-argument reference bound to one FilterAndSortNavigationHandler. Invoking it calls

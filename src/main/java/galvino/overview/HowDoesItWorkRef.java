@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import Sg.AdaptedFunctionReference;
 
 /**
  * Presents onHowDoesItWorkClick as a two-argument function. Mask 4 leaves its third, boolean
@@ -20,7 +20,7 @@ final class HowDoesItWorkRef extends AdaptedFunctionReference implements Functio
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((String) obj, (String) obj2);
         return Unit.INSTANCE;
     }
