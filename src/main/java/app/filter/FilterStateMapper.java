@@ -1,6 +1,6 @@
 package app.filter;
 
-import Fb.C_2;
+import com.apollographql.apollo3.api.Optional;
 
 import Fg.s;
 
@@ -18,9 +18,9 @@ public abstract class FilterStateMapper {
 
     /**
      * Keeps the selected pills of sectionType and collects their display names (facetName) in
-     * input order, duplicates included. With none it returns C_2.a.a(), otherwise C_2.a.b(values).
+     * input order, duplicates included. With none it returns Optional.Companion.absent(), otherwise Optional.Companion.present(values).
      */
-    private static final C_2 toSectionOption(
+    private static final Optional toSectionOption(
             Collection items,
             FilterSectionType sectionType) {
         Iterable pills = (Iterable)items;
@@ -41,11 +41,11 @@ public abstract class FilterStateMapper {
             values.add(it.getDisplayName());
         }
 
-        return values.isEmpty() ? C_2.a.a() : C_2.a.b(values);
+        return values.isEmpty() ? Optional.Companion.absent() : Optional.Companion.present(values);
     }
 
     // Only the first checkbox of the given badge type decides the option.
-    private static final C_2 toBadgeOption(Collection items, FilterBadge badge) {
+    private static final Optional toBadgeOption(Collection items, FilterBadge badge) {
         FilterItem.CheckboxFilter match = null;
         for (Object element : (Iterable)items) {
             FilterItem.CheckboxFilter it = (FilterItem.CheckboxFilter)element;
@@ -58,9 +58,9 @@ public abstract class FilterStateMapper {
         // An unselected first match gives the same result as no match. The option never carries
         // FALSE, only TRUE.
         if (match != null && match.isSelected()) {
-            return C_2.a.b(Boolean.TRUE);
+            return Optional.Companion.present(Boolean.TRUE);
         }
-        return C_2.a.a();
+        return Optional.Companion.absent();
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class FilterStateMapper {
                         773,
                         null);
 
-       // Returns null rather than a query when no option differs from C_2.a_2.b.
+       // Returns null rather than a query when no option differs from Optional.Absent.INSTANCE.
        return isAllAbsent(selection) ? null : selection;
     }
 
@@ -165,8 +165,8 @@ public abstract class FilterStateMapper {
      * are not compared.
      */
     private static final boolean isAllAbsent(ProductSearchFilters selection) {
-        C_2 categories = selection.getCategories();
-        C_2.a_2 absent = C_2.a_2.b;
+        Optional categories = selection.getCategories();
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         return t_2.b(categories, absent)
                 && t_2.b(selection.getSubCategories(), absent)
                 && t_2.b(selection.getIsNew(), absent)
