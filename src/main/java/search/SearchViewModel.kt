@@ -2,7 +2,7 @@ package search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.resources.ResourceProvider
+import resources.ResourceProvider
 import app.delay.launchWithDelay
 import app.product.model2.Product
 import app.productsearch.ProductSearchCallbacks

@@ -3,7 +3,7 @@ package app.deals;
 import app.core.date.DateFormatter;
 import app.core.date.DatePatterns;
 import app.core.date.LocaleKt;
-import app.core.provider.ResourceProvider;
+import resources.ResourceProvider;
 import app.core.resources.StringRes;
 
 import java.time.LocalDate;

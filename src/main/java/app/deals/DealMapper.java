@@ -1,6 +1,6 @@
 package app.deals;
 
-import app.core.provider.ResourceProvider;
+import resources.ResourceProvider;
 import app.core.resources.StringRes;
 import app.energylabel.EnergyLabel;
 import app.icons.StickerIcons;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.time.DateTimeProvider;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.productslider.ProductSliderMapper;
 

@@ -27,7 +27,7 @@ import app.pagemodel.PageComponentsData
 import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.product.model2.Product
 import app.repository.PageRepository
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.section.DefaultSlider
 import app.section.PribevikSlider
 import app.state2.StateSource

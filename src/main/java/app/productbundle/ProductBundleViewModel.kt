@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.core.resources.R
-import app.core.resources.ResourceProvider
+import resources.ResourceProvider
 import app.delay.runDelayed
 import app.listmapping.attachStores
 import app.listmapping.toShoppingListEntry

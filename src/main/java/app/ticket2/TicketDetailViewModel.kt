@@ -17,7 +17,7 @@ import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import resourceprovider.ResourceProvider
+import resources.ResourceProvider
 import prize.Prize
 import app.state2.StateSource
 import ticket.GetTicketDetailsUseCase

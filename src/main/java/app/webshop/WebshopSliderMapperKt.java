@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P3.ResourceProvider;
+import resources.ResourceProvider;
 import app.core.resources.StringResources;
 import app.product.WebshopCarouselContent;
 

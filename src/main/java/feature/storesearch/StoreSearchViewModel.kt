@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import P3.ResourceProvider
+import resources.ResourceProvider
 import app.analytics.ParamsBuilder
 import wa.FirebaseAnalyticsLogger
 import app.core.resources.R

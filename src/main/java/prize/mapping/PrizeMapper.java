@@ -15,7 +15,7 @@ import resources.Strings;
 
 import dates.DateFormatter;
 import dates.LocaleDateFormats;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import theme.AppColors;
 

@@ -1,6 +1,6 @@
 package app.account.preferencecenter
 
-import app.core.resources.ResourceProvider
+import resources.ResourceProvider
 import app.core.resources.Strings
 import app.notification.NewsletterItemsMapper
 import app.notification.NewsletterSubscriptionsRepository

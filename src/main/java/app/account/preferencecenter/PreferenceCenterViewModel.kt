@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.FirebaseAnalyticsLogger
-import app.core.resources.ResourceProvider
+import resources.ResourceProvider
 import app.core.resources.Strings
 import app.notification.AreNotificationsEnabledUseCase
 import app.notification.NewsletterSubscriptionUpdater

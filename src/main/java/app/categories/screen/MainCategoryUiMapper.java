@@ -4,7 +4,7 @@ import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUi
 
 import domain.CategoryModel;
 
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import resources.StringIds;
 

@@ -14,7 +14,7 @@ import app.auth.session.QueryService;
 import app.filter.result.FilterResult;
 import app.moment.MomentDataSource;
 import app.moment.mapper.MomentPageRepository;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import tracking.GridTrackingData;
 
 import org.koin.core.definition.Kind;

@@ -2,7 +2,7 @@ package app.filter.state;
 
 import kotlin.collections.CollectionsKt;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import Sg.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.loyalty3.GameConfigs;
 
 import config.GameTitles;
 
-import provider.ResourceProvider;
+import resources.ResourceProvider;
 
 import usecase.GetExternalUrlUseCase;
 

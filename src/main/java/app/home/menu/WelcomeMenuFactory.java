@@ -9,7 +9,7 @@ import customer.Profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import provider.ResourceProvider;
+import resources.ResourceProvider;
 
 import java.time.LocalTime;
 import java.util.List;

@@ -24,7 +24,7 @@ import productgrid.ProductGridQuery;
 import productgrid.ProductGridQueryMapper;
 import app.product.model2.Product;
 import productslider.ProductSliderMapper;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import pagecomponents.splitteaser.SplitTeaserMapper;
 import pagecomponents.splitteaser.SplitTeaserModel;
 import app.webshop.WebshopSliderMapperKt;

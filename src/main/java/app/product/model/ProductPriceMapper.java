@@ -19,7 +19,7 @@ import features.FeatureToggles;
 
 import formatting.PriceFormatter;
 
-import resourceprovider.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.core.resources.ColorResources;
 

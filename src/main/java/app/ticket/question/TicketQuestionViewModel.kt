@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.state.UiState
 import app.ticket.TicketVerifier
 import kotlinx.coroutines.launch
+import resources.ResourceProvider
 
 class TicketQuestionViewModel(
     private val getTicketQuestionScreenUseCase: GetTicketQuestionScreenUseCase,

@@ -1,6 +1,6 @@
 package search.filters.mapping;
 
-import app.core.providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;

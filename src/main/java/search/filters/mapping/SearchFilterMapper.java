@@ -3,7 +3,7 @@ package search.filters.mapping;
 import app.config.LocaleConfigChecker;
 import app.config.LocaleFeature;
 
-import app.core.providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;
