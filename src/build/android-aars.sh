@@ -41,7 +41,7 @@ for d in "${MAIN[@]}"; do
   fi
 done
 # packages whose R the app's own files import (import app.core.resources.R, core.R.string.x, ...)
-PKGS+=(app.common app.core.resources app.loyalty com.action.consumerapp.resources common core coreresources design resources ui)
+PKGS+=(app.common app.core.resources app.design app.locale app.loyalty com.action.consumerapp.resources common core coreresources design designsystem resources ui)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 CMD=(aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml
   -I "$FRAMEWORK" -I $T/aapt/framework-extras.apk

@@ -3,7 +3,7 @@ package galvevik;
 import Sg.Intrinsics;
 
 import app.core.resources.DrawableResources;
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import java.util.List;
 

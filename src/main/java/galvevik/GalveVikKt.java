@@ -32,7 +32,7 @@ import f0.ImageKt;
 
 import java.util.List;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import app.theme.TypographyKt;
 

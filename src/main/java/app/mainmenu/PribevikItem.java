@@ -5,7 +5,7 @@ import kotlin.Unit;
 import G0.l_2;
 
 import app.core.resources.DrawableResources;
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import u1.e_2;
 

@@ -31,7 +31,7 @@ import l0.x_2;
 
 import p1.F_2;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import screen.BottomBarVisibility;
 import app.screen.LoadableScreenContent;

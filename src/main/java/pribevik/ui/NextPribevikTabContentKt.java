@@ -74,7 +74,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.resources.DrawableResources;
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import divider.DividerKt;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -16,7 +16,7 @@ import app.product.model2.Product;
 
 import app.product.model2.VideoRef;
 
-import app.product.resources.DrawableResources;
+import app.core.resources.DrawableResources;
 
 import app.theme.ColorPalette;
 

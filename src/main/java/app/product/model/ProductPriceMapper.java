@@ -23,7 +23,7 @@ import resources.ResourceProvider;
 
 import app.core.resources.ColorResources;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 public abstract class ProductPriceMapper {
     /**
