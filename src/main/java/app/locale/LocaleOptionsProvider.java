@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.alvevan.LocaleUiModelMapper;
 
 import localization.AppLocale;
-import localization.LocaleProvider;
+import locale.LocaleProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
