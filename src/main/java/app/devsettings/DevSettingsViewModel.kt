@@ -9,7 +9,7 @@ import app.state.UiState
 import app.state.mutableRefreshFlowOf
 import app.state.toUiState
 import app.state.triggerRefresh
-import cms.CmsContextRepository
+import app.preferences.CmsPreferences as CmsContextRepository
 import com.action.consumerapp.core.featureflags.FirebaseRemoteConfigOverride
 import com.action.consumerapp.core.localeconfig.LocaleConfigOverride
 import debugmenu.DebugMenuItem
