@@ -41,7 +41,7 @@ import search2.HttpClient
 import app.state2.StateSource
 import stores.Store
 import stores.StoreDetailsState
-import tracking.ProductTracker
+import tracker.ProductTracker
 import ui.R
 import app.product.model.ProductDetailsUiModel
 import app.state.LoadingState

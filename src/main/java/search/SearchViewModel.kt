@@ -53,7 +53,7 @@ import search.state.SearchState
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import tracking.GridTrackingData
-import tracking.ProductTracker
+import tracker.ProductTracker
 import ui.carousel.CategoryCarouselModel
 
 @HiltViewModel

@@ -11,7 +11,7 @@ import featureflags.RemoteVariantProvider;
 import domain.GetWeekdealsUseCase;
 import favorites.GetFavoritesFromAllListsUseCase;
 import org.koin.core.scope.Scope;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PribevikViewModel2 from five dependencies, each fetched by class from the viewModel

@@ -19,7 +19,7 @@ import resources.ResourceProvider;
 import pdp2.SessionManager;
 import device.DeviceInfo;
 import favoritehandler.FavoriteHandler;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a ProductDetailsViewModel from fifteen values, each fetched by class from the viewModel

@@ -12,7 +12,7 @@ import Sg.u_2;
 import Sg.Q_2;
 import org.koin.core.scope.Scope;
 import analytics.FirebaseAnalyticsLogger;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PersonalizedPribevikViewModel from seven values, each fetched by class from the

@@ -9,7 +9,7 @@ import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
 import org.koin.core.scope.Scope;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PribevikViewModel, not PribevikViewModel2, from a CatalogRepository, a StateSource

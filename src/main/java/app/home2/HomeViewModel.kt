@@ -49,7 +49,7 @@ import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import survey.SurveyController
 import tracking.GridTrackingData
-import tracking.ProductTracker
+import tracker.ProductTracker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

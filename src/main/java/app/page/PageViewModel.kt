@@ -39,7 +39,7 @@ import app.state.createTrigger
 import app.state.doOnEach
 import app.state.trigger
 import tracking.GridTrackingData
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

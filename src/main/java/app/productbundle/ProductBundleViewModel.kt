@@ -14,7 +14,7 @@ import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
 import app.state2.StateSource
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import favorites.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.flow.collectLatest

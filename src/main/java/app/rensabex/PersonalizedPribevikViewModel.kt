@@ -12,7 +12,7 @@ import app.listmapping.attachStores
 import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import app.pribevik.domain.SlotRepository
 import app.pelrotia.PribevikTabContentUiModel
 import favorites.GetFavoritesFromAllListsUseCase

@@ -10,7 +10,7 @@ import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
 import app.state2.StateSource
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import app.pribevik.domain.CatalogRepository
 import app.pelrotia.PribevikState
 import kotlinx.coroutines.Job

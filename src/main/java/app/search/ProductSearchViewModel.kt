@@ -37,7 +37,7 @@ import resources.ResourceProvider
 import searchresults.ProductSearchResults
 import facebook.FacebookEventLogger
 import firebase.FirebaseAnalyticsLogger
-import tracking.ProductTracker
+import tracker.ProductTracker
 import logging.Logger
 
 class ProductSearchViewModel(

@@ -57,7 +57,7 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import components.DebugMenuRowKt;
 
-import config.AppEnvironment;
+import environment.AppEnvironment;
 
 import app.core.resources.DrawableResources;
 
