@@ -3,6 +3,8 @@ package app.page;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import Kf.ScreenKt;
 import P9.CategoryPickerScreen;
 import kotlin.jvm.functions.Function2;

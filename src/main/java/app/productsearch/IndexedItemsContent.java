@@ -1,7 +1,7 @@
 package app.productsearch;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -178,7 +178,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        content((c_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

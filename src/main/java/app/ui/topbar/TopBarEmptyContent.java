@@ -1,13 +1,13 @@
 package app.ui.topbar;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import Sg.Intrinsics;
 
 import k0.C_2;
 
-final class TopBarEmptyContent implements Rg.Function3 {
+final class TopBarEmptyContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarEmptyContent INSTANCE = new TopBarEmptyContent();
 
@@ -18,7 +18,7 @@ final class TopBarEmptyContent implements Rg.Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
-        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
