@@ -84,11 +84,16 @@ internal class ComposerImpl(
     fun composeContent(content: (Composer, Int) -> Unit, parentLocals: PersistentLocals, forced: Boolean) {
         runComposition {
             frames.add(Frame(root, root.children.isEmpty(), parentLocals, 0, forced))
-            startGroup(ROOT_KEY, null)
-            content(this, 1)
-            endGroup()
+            composeRoot(content)
             endGroup()
         }
+    }
+
+    /** The content in a restart group of its own, so state read directly by it recomposes it. */
+    private fun composeRoot(content: (Composer, Int) -> Unit) {
+        startRestartGroup(ROOT_KEY)
+        content(this, 1)
+        endRestartGroup()?.updateScope { c, _ -> (c as ComposerImpl).composeRoot(content) }
     }
 
     /** Re-runs every invalid restart scope, walking down to each without running the code above it. */

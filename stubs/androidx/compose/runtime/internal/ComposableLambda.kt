@@ -24,8 +24,21 @@ interface ComposableLambda :
     Rg.q_2<Any?, Composer, Int, Unit>,
     Rg.r_2<Any?, Any?, Composer, Int, Unit>
 
-internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : O0.a_2 {
+internal class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : O0.a_2,
+    kotlin.jvm.internal.FunctionBase<Unit> {
     private var block: Any? = block
+
+    /** The arity of the block, so that a Kotlin cast to its function type succeeds (and others fail). */
+    override val arity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
     private val scopes = ArrayList<RecomposeScope>(1)
 
     fun update(block: Any?) {
