@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity-compose's ComponentActivity.setContent: composes [content] onto the
 // stand-in renderer's root (a UiHost) and sets a view holding it as the activity's content. The
 // activity is the composition's context, lifecycle, view-model-store and back-dispatcher owner; the
-// activity's back presses go to the composed back handlers first. Calling it again replaces the content.
+// activity's back presses go to the composed back handlers first. Calling it again replaces the content;
+// the composition is disposed when the activity is destroyed.
 package androidx.activity.compose
 
 import android.content.Context
@@ -17,6 +18,8 @@ import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -36,6 +39,10 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     )
     if (existing == null) {
         setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        // the composition ends with the activity (its effects stop, its remembered objects are forgotten)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) view.host.dispose()
+        })
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!view.host.back()) {
