@@ -38,6 +38,7 @@ private class Frame(
     var skipped = false
     var scope: RecomposeScopeImpl? = null
     var scopeWasInvalid = false
+    var previousReads: HashSet<StateObjectImpl>? = null
 
     // node groups
     var nodeInsertIndex = -1
@@ -330,12 +331,20 @@ internal class ComposerImpl(
             frame.scopeWasInvalid = true
             composition.validate(scope)
         }
-        scope.clearReads()
+        // this run's reads replace the last run's (kept if the body is skipped)
+        frame.previousReads = HashSet(scope.reads)
+        scope.reads.clear()
         return this
     }
 
     override fun endRestartGroup(): RecomposeScopeImpl? {
-        val scope = top.scope
+        val frame = top
+        val scope = frame.scope
+        val previous = frame.previousReads
+        if (scope != null && previous != null) {
+            if (frame.skipped) scope.reads.addAll(previous)
+            else for (r in previous) if (r !in scope.reads) r.forget(scope)
+        }
         endGroup()
         return scope
     }

@@ -53,6 +53,26 @@ class RecompositionTest {
         assertSame(remembered[0], remembered[1])
     }
 
+    @Composable
+    private fun Child(prefix: String, state: State<Int>) {
+        Label(prefix + state.value)
+    }
+
+    @Test
+    fun skippedChildStillRecomposesOnItsOwnState() {
+        val parentState = mutableStateOf(0)
+        val childState = mutableStateOf(0)
+        val root = compose {
+            Label("parent ${parentState.value}")
+            Child("child ", childState)
+        }
+        parentState.value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        childState.value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("parent 1", "child 1"), root.children.map { it.label })
+    }
+
     @Test
     fun effectsRunAndStopWithTheirBranch() {
         val shown = mutableStateOf(true)
