@@ -29,7 +29,7 @@ import app.filter.CacheStore;
 import app.filter.FilterAndSortSelection;
 
 import app.filtersort.ui.FilterAndSortNavHostKt;
-import filtersort.FilterAndSortNavigationHandler;
+import app.filtersort.ui.FilterAndSortNavigationHandler;
 
 import tracking.GridTrackingData;
 
@@ -102,8 +102,8 @@ public abstract class CategoryPageScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    y2.a_2 creationExtras = Zh.a_2.a(viewModelStoreOwner, composerP, 8);
-                    ri.a_2 scope = di.a_2.c(composerP, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, composerP, 8);
+                    org.koin.core.scope.Scope scope = di.a_2.c(composerP, 0);
                     ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null,
                             creationExtras, null, scope, parametersDefinition);
                     composerP.N();
@@ -164,7 +164,7 @@ public abstract class CategoryPageScreenKt {
             FilterAndSortNavHostKt.FilterAndSortNavHost(cacheStoreFindFilterAndSortData, null, (Function1) navigateToFilterAndSort, ComposableLambdaKt.e(-308677062, true, new q_2() {
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

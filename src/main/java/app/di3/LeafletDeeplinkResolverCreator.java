@@ -24,7 +24,7 @@ public final class LeafletDeeplinkResolverCreator extends Lambda implements Func
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null));
+        return new LeafletDeeplinkResolver((GetExternalUrlUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScreenDeeplinkResolverCreator extends Lambda implements Funct
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.b(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null));
+        return new ScreenDeeplinkResolver((DeepLinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null));
     }
 
     @Override

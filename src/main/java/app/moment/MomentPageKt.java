@@ -99,8 +99,8 @@ public abstract class MomentPageKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y2.a_2 creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
-                ri.a_2 scope = di.a_2.c(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, restartComposer, 8);
+                org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 // Scoped to the owner's store, with the provider supplying the constructor
                 // parameters lazily.
                 ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null, creationExtras, null, scope, parametersProvider);
@@ -151,7 +151,7 @@ public abstract class MomentPageKt {
             final PageViewModel currentViewModel = pageViewModel2;
             FilterAndSortNavHostKt.FilterAndSortNavHost(filterAndSortData, null, (Function1) onFilterAndSortUpdated, c_2.e(1592025390, true, new Function3() {
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     return MomentPageKt.MomentPage$lambda$8(currentViewModel, uiState, (FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
             }, restartComposer, 54), restartComposer, FilterAndSortData.$stable | 3072, 2);

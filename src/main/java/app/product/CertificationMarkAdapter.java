@@ -23,26 +23,26 @@ public final class CertificationMarkAdapter implements Adapter<ProductFields.Cer
 
     @Override // com.apollographql.apollo3.api.Adapter
     @NotNull
-    public ProductFields.CertificationMark fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ProductFields.CertificationMark fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductFields.Content content = null;
         // The loop runs while selectName returns 0. If "content" repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            content = (ProductFields.Content) Adapters.nullable(Adapters.obj(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            content = (ProductFields.Content) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing or null "content" gives a mark with null content rather than an error.
         return new ProductFields.CertificationMark(content);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductFields.CertificationMark value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ProductFields.CertificationMark value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("content");
         // A null content goes through the nullable wrapper, so the "content" name is still
         // written.
-        Adapters.nullable(Adapters.obj(BannerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContent());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BannerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getContent());
     }
 }

@@ -21,12 +21,12 @@ public final class ProductAdapter3 implements Fb.b_2 {
     }
 
     @Override
-    public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters, Object value) {
+    public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (WebshopProductFields) value);
     }
 
     @Override
-    public WebshopProductFields b(Jb.f_2 reader, Fb.o_2 customScalarAdapters) {
+    public WebshopProductFields b(Jb.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -59,7 +59,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
                 case 4:
                     // price goes through PriceAdapter2.INSTANCE wrapped by Fb.d_2.d, and the
                     // wrapper is built anew on each read.
-                    price = (WebshopProductFields.Price) Fb.d_2.d(PriceAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    price = (WebshopProductFields.Price) Fb.d_2.d(WebshopPriceAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     break;
                 case 5:
                     image = (String) Fb.d_2.a.b(reader, customScalarAdapters);
@@ -95,7 +95,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
     }
 
 
-    public void write(Jb.g_2 writer, Fb.o_2 customScalarAdapters, WebshopProductFields value) {
+    public void write(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, WebshopProductFields value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -114,7 +114,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
         writer.S1("price");
         // The price wrapper is built the same way as in b, so writing and reading use matching
         // adapters.
-        Fb.b_2 priceAdapter = Fb.d_2.d(PriceAdapter2.INSTANCE, false, 1, null);
+        Fb.b_2 priceAdapter = Fb.d_2.d(WebshopPriceAdapter.INSTANCE, false, 1, null);
 
         priceAdapter.a(writer, customScalarAdapters, value.getPrice());
         writer.S1("image");

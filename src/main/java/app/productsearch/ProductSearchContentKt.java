@@ -896,8 +896,8 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object n(Object o, Object o1) {
-                    content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }, group, 54), ColorsKt.getSurfaceColor(group, 0), 0L, false, null, null, null, O0.c_2.e(525064658, true, new Function3() {
@@ -1077,8 +1077,8 @@ public abstract class ProductSearchContentKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
-                    content((k0.b_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object o, Object o1, Object o2) {
+                    content((k0.b_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, group, 54), group, 100663344, 249);

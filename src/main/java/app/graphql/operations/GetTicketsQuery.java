@@ -5,7 +5,7 @@ import java.util.List;
 import adapter.GetTicketsQueryAdapter;
 import adapter.GetTicketsQueryResponseAdapter;
 
-import fragment.TicketFields;
+import app.product.Catalog;
 
 import api.input.GalviNoGameType;
 
@@ -16,7 +16,7 @@ import Sg.t_2;
  * are the same.
  */
 public final class GetTicketsQuery
-   implements Fb.E_2 {
+   implements Fb.E_2<GetTicketsQuery.Data> {
    public static final Companion Companion = new Companion(null);
    private final GalviNoGameType gameType;
 
@@ -26,7 +26,7 @@ public final class GetTicketsQuery
       this.gameType = gameType;
    }
 
-   public void a(Jb.g_2 writer, Fb.o_2 customScalarAdapters) {
+   public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       t_2.g(writer, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // Writes gameType as the operation's variables through the generated adapter.
@@ -133,16 +133,16 @@ public final class GetTicketsQuery
        * The __typename from the response, kept alongside the fragment data.
        */
       private final String __typename;
-      private final TicketFields ticketFields;
+      private final Catalog ticketFields;
 
-      public Ticket(String __typename, TicketFields ticketFields) {
+      public Ticket(String __typename, Catalog ticketFields) {
          t_2.g(__typename, "__typename");
          t_2.g(ticketFields, "ticketFields");
          this.__typename = __typename;
          this.ticketFields = ticketFields;
       }
 
-      public final TicketFields getTicketFields() {
+      public final Catalog getTicketFields() {
          return this.ticketFields;
       }
 
