@@ -162,7 +162,7 @@ internal fun <T : R, R> collectAsStateImpl(flow: Flow<T>, initial: R, context: C
 // $changed / $default where the function is composable.
 
 @JvmName("mutableStateOf\$default")
-internal fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+internal fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): G0.q0_2<T> =
     SnapshotMutableStateImpl(value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy)
 
 @JvmName("i")
