@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle-runtime-compose: LocalLifecycleOwner and collectAsStateWithLifecycle,
+// Stand-in for AndroidX lifecycle-runtime-compose: collectAsStateWithLifecycle,
 // which collects only while the lifecycle is at least minActiveState (real repeatOnLifecycle).
 package androidx.lifecycle.compose
 
@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -16,10 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> {
-    error("CompositionLocal LocalLifecycleOwner not present")
-}
 
 @Composable
 fun <T> StateFlow<T>.collectAsStateWithLifecycle(
