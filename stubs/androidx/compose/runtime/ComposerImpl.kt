@@ -38,6 +38,7 @@ private class Frame(
     var skipped = false
     var scope: RecomposeScopeImpl? = null
     var scopeWasInvalid = false
+    var previousReads: HashSet<StateObjectImpl>? = null
 
     // node groups
     var nodeInsertIndex = -1
@@ -84,11 +85,16 @@ internal class ComposerImpl(
     fun composeContent(content: (Composer, Int) -> Unit, parentLocals: PersistentLocals, forced: Boolean) {
         runComposition {
             frames.add(Frame(root, root.children.isEmpty(), parentLocals, 0, forced))
-            startGroup(ROOT_KEY, null)
-            content(this, 1)
-            endGroup()
+            composeRoot(content)
             endGroup()
         }
+    }
+
+    /** The content in a restart group of its own, so state read directly by it recomposes it. */
+    private fun composeRoot(content: (Composer, Int) -> Unit) {
+        startRestartGroup(ROOT_KEY)
+        content(this, 1)
+        endRestartGroup()?.updateScope { c, _ -> (c as ComposerImpl).composeRoot(content) }
     }
 
     /** Re-runs every invalid restart scope, walking down to each without running the code above it. */
@@ -325,12 +331,20 @@ internal class ComposerImpl(
             frame.scopeWasInvalid = true
             composition.validate(scope)
         }
-        scope.clearReads()
+        // this run's reads replace the last run's (kept if the body is skipped)
+        frame.previousReads = HashSet(scope.reads)
+        scope.reads.clear()
         return this
     }
 
     override fun endRestartGroup(): RecomposeScopeImpl? {
-        val scope = top.scope
+        val frame = top
+        val scope = frame.scope
+        val previous = frame.previousReads
+        if (scope != null && previous != null) {
+            if (frame.skipped) scope.reads.addAll(previous)
+            else for (r in previous) if (r !in scope.reads) r.forget(scope)
+        }
         endGroup()
         return scope
     }
