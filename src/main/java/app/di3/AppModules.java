@@ -88,7 +88,7 @@ import app.state2.StateSource;
 import storage.LocalStorage;
 import storage.LocalStorageFactory;
 
-import user.UserDataRepository;
+import userdata.UserDataRepository;
 
 /**
  * Builds the app's Koin module. Factory definitions build a new object on every lookup, while
@@ -126,7 +126,7 @@ public abstract class AppModules {
             // Factory for MainCoroutineDispatcher. Each lookup calls d0_2.c() again, and nothing caches the result.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MainCoroutineDispatcher.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             // Also binds the same definition as CoroutineDispatcher. Without this bind, lookups of CoroutineDispatcher find no
             // definition.
             DefinitionBindingKt.bind(new KoinDefinition(module, instanceFactory), Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class));
@@ -140,7 +140,7 @@ public abstract class AppModules {
             // is shared depends only on that method.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -152,10 +152,10 @@ public abstract class AppModules {
             // other consumer all see the same object.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LocalStorage.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            // Queued for creation at start only when module.e() holds. Otherwise it is built on
+            module.indexPrimaryType(instanceFactory);
+            // Queued for creation at start only when module.get_createdAtStart() holds. Otherwise it is built on
             // its first lookup.
-            if (module.e()) {
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -170,8 +170,8 @@ public abstract class AppModules {
             // after the first lookup.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -186,8 +186,8 @@ public abstract class AppModules {
             // to every later caller.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -202,7 +202,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
@@ -212,7 +212,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SystemChannelRegistrar.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             // This bind is what lets ChannelFactory resolve its registrar. If it is removed,
             // building NotificationChannelManager fails.
             DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null), Reflection.getOrCreateKotlinClass(ChannelRegistrar.class));
@@ -226,7 +226,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationChannelSetup.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -238,7 +238,7 @@ public abstract class AppModules {
             // dependencies at that moment.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
@@ -250,21 +250,21 @@ public abstract class AppModules {
             // singleton LocalStorage.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), null);
         }
 
         {
             // A String singleton under the "versionName" qualifier. Several String definitions
             // live in this module, so consumers must ask with exactly this qualifier.
-            StringQualifier qualifier = QualifierKt.d("versionName");
+            StringQualifier qualifier = QualifierKt.named("versionName");
             Function2 definition = (scope, params) -> provideVersionName(versionName, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -272,7 +272,7 @@ public abstract class AppModules {
         }
 
         {
-            StringQualifier qualifier = QualifierKt.d("versionCode");
+            StringQualifier qualifier = QualifierKt.named("versionCode");
             Function2 definition = (scope, params) -> provideVersionCode(versionCode, (Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
@@ -280,8 +280,8 @@ public abstract class AppModules {
             // qualifier. The int returned by provideVersionCode is boxed.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Integer.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -289,7 +289,7 @@ public abstract class AppModules {
         }
 
         {
-            StringQualifier qualifier = QualifierKt.d("higherThanAndroid11");
+            StringQualifier qualifier = QualifierKt.named("higherThanAndroid11");
             Function2 definition = (scope, params) -> isHigherThanAndroid11((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
@@ -297,8 +297,8 @@ public abstract class AppModules {
             // level cannot change while the process runs.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Boolean.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -315,7 +315,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlagDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -326,7 +326,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ExternalHostDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -337,7 +337,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -348,7 +348,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -359,7 +359,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MomentDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -370,7 +370,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HomeDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -381,7 +381,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SearchDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -392,7 +392,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ListingDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -403,7 +403,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CategoryListDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -414,7 +414,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PromoDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -425,7 +425,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PresentsDeepLinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -437,7 +437,7 @@ public abstract class AppModules {
             // resolver above is also a factory.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -451,7 +451,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LoginDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -462,7 +462,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -473,7 +473,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NextPribevikDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -484,7 +484,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LeafletDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -498,7 +498,7 @@ public abstract class AppModules {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScreenDeeplinkResolver.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory), options);
         }
 
@@ -510,7 +510,7 @@ public abstract class AppModules {
             // a StateSource.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
@@ -521,21 +521,21 @@ public abstract class AppModules {
             // Factory, so each lookup gets a new SessionRepository with its own DeviceIdProvider.
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, definition, Kind.Factory, secondaryTypes);
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
+            module.indexPrimaryType(instanceFactory);
             new KoinDefinition(module, instanceFactory);
         }
 
         {
             // This shares the String type with versionName and the language tag. Only the
             // qualifier tells them apart, so a matching qualifier is required on lookup.
-            Qualifier qualifier = QualifierKt.c(ConfigKeys.GRAPHQL_URL);
+            Qualifier qualifier = QualifierKt.named(ConfigKeys.GRAPHQL_URL);
             Function2 definition = (scope, params) -> provideGraphqlUrl((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -545,14 +545,14 @@ public abstract class AppModules {
         {
             // A singleton, so the tag is computed once at the first lookup. A locale change after
             // that is not reflected until the container is rebuilt.
-            Qualifier qualifier = QualifierKt.c(ConfigKeys.LANGUAGE_TAG);
+            Qualifier qualifier = QualifierKt.named(ConfigKeys.LANGUAGE_TAG);
             Function2 definition = (scope, params) -> provideLocaleTag((Scope) scope, (ParametersHolder) params);
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, definition, Kind.Singleton, secondaryTypes);
             SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-            module.f(instanceFactory);
-            if (module.e()) {
+            module.indexPrimaryType(instanceFactory);
+            if (module.get_createdAtStart()) {
                 module.prepareForCreationAtStart(instanceFactory);
             }
 
@@ -571,7 +571,7 @@ public abstract class AppModules {
     private static AppSettings provideAppSettings(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return AppSettings.getInstance(ModuleExtKt.b(factory));
+        return AppSettings.getInstance(ModuleExtKt.androidContext(factory));
     }
 
     /**
@@ -596,7 +596,7 @@ public abstract class AppModules {
     // Adds the resolver interface to the secondary types so the resolver is found by getAll.
     private static Unit bindConfigInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -606,19 +606,19 @@ public abstract class AppModules {
      */
     private static Unit bindSessionInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindAccountInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindNetworkInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -629,36 +629,36 @@ public abstract class AppModules {
     private static LocalStorage provideLocalStorage(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return LocalStorageFactory.create((Context) single.b(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return LocalStorageFactory.create((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     private static Unit bindAnalyticsInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindSettingsInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindUserInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindMessageInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindViewInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -670,13 +670,13 @@ public abstract class AppModules {
 
     private static Unit bindDataInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
     private static Unit bindTaskInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeepLinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -696,7 +696,7 @@ public abstract class AppModules {
      */
     private static Unit bindEventInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -705,7 +705,7 @@ public abstract class AppModules {
      */
     private static Unit bindLoggingInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -720,7 +720,7 @@ public abstract class AppModules {
      */
     private static Unit bindPreferenceInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -729,7 +729,7 @@ public abstract class AppModules {
      */
     private static Unit bindSyncInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -739,7 +739,7 @@ public abstract class AppModules {
      */
     private static Unit bindStateInterfaces(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
-        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.e(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
+        $this$factoryOf.setSecondaryTypes(CollectionsKt.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)));
         return Unit.INSTANCE;
     }
 
@@ -751,19 +751,19 @@ public abstract class AppModules {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DeeplinkHandler(factory.getAll(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class)),
-                (StateSource) factory.b(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
+                (StateSource) factory.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null));
     }
 
     private static SessionRepository provideSessionRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.b(factory)), (UserDataRepository) factory.b(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
+        return new SessionRepository(DeviceIdProvider.create(ModuleExtKt.androidContext(factory)), (UserDataRepository) factory.get(Reflection.getOrCreateKotlinClass(UserDataRepository.class), null, null));
     }
 
     private static String provideGraphqlUrl(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return ((AppEnvironment) single.b(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).getGraphqlUrl();
+        return ((AppEnvironment) single.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).getGraphqlUrl();
     }
 
     /**
@@ -773,7 +773,7 @@ public abstract class AppModules {
     private static String provideLocaleTag(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return ((Locale) single.b(Reflection.getOrCreateKotlinClass(Locale.class), null, null)).toLanguageTag();
+        return ((Locale) single.get(Reflection.getOrCreateKotlinClass(Locale.class), null, null)).toLanguageTag();
     }
 
     /**
@@ -783,8 +783,8 @@ public abstract class AppModules {
     private static NotificationChannelSetup provideNotificationChannelSetup(boolean channelsEnabled, Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NotificationChannelSetup((LocaleProvider) factory.b(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null),
-                (NotificationChannelManager) factory.b(Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, null), channelsEnabled);
+        return new NotificationChannelSetup((LocaleProvider) factory.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null),
+                (NotificationChannelManager) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), null, null), channelsEnabled);
     }
 
     private static String provideVersionName(String versionName, Scope single, ParametersHolder it) {

@@ -26,7 +26,7 @@ public final class ChannelFactory extends Lambda implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NotificationChannelManager((ResourceProvider) $this$factory.b(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.b(Reflection.getOrCreateKotlinClass(ChannelRegistrar.class), null, null));
+        return new NotificationChannelManager((ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ChannelRegistrar) $this$factory.get(Reflection.getOrCreateKotlinClass(ChannelRegistrar.class), null, null));
     }
 
     @Override

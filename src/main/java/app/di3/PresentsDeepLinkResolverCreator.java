@@ -26,7 +26,7 @@ public final class PresentsDeepLinkResolverCreator extends Lambda implements Fun
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.b(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.b(Reflection.getOrCreateKotlinClass(LocaleConfigChecker.class), null, null));
+        return new PresentsDeepLinkResolver((GetExternalUrlUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetExternalUrlUseCase.class), null, null), (LocaleConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(LocaleConfigChecker.class), null, null));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SearchDeepLinkResolverCreator extends Lambda implements Funct
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.b(Reflection.getOrCreateKotlinClass(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.b(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+        return new SearchDeepLinkResolver((PriceRangeUiModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceRangeUiModelMapper.class), null, null), (ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
     }
 
     @Override

@@ -31,7 +31,7 @@ import l0.x_2;
 
 import p1.F_2;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 import screen.BottomBarVisibility;
 import app.screen.LoadableScreenContent;
@@ -311,7 +311,7 @@ public abstract class ProductsContentKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((ProductsContentUiModel) o, (l_2) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

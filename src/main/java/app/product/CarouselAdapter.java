@@ -21,12 +21,12 @@ public final class CarouselAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (PribevikProductBundleCarouselComponent) value);
     }
 
     @Override
-    public PribevikProductBundleCarouselComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PribevikProductBundleCarouselComponent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel pribevikProductBundleCarouselFragmentAdapter = null;
@@ -34,18 +34,18 @@ public final class CarouselAdapter implements Adapter {
         // repeated key keeps the last carousel.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Passed unbuffered (false), so ProductBundleAdapter reads straight from the stream.
-            pribevikProductBundleCarouselFragmentAdapter = (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) Adapters.obj(ProductBundleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            pribevikProductBundleCarouselFragmentAdapter = (PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel) new com.apollographql.apollo3.api.ObjectAdapter<>(ProductBundleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent carousel throws NullPointerException rather than returning an empty component.
         Intrinsics.checkNotNull(pribevikProductBundleCarouselFragmentAdapter);
         return new PribevikProductBundleCarouselComponent(pribevikProductBundleCarouselFragmentAdapter);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PribevikProductBundleCarouselComponent value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("pribevikProductBundleCarousel");
-        Adapters.obj(ProductBundleAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPribevikProductBundleCarousel());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ProductBundleAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPribevikProductBundleCarousel());
     }
 }

@@ -20,32 +20,32 @@ public final class InspirationalContentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (ElraNorContent) value);
     }
 
     @Override
-    public ElraNorContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ElraNorContent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ElraNorContent.ElraNor elraNor = null;
         // Reads only elraNor; the first other index ends the loop, and a repeated key
         // keeps the last row.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            elraNor = (ElraNorContent.ElraNor) Adapters.obj(ElraNorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            elraNor = (ElraNorContent.ElraNor) new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws NullPointerException when elraNor never appeared.
         Intrinsics.checkNotNull(elraNor);
         return new ElraNorContent(elraNor);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ElraNorContent value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("elraNor");
         // Uses the same unbuffered ElraNorAdapter as fromJson, so the output reads back
         // the same.
-        Adapters.obj(ElraNorAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getElraNor());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getElraNor());
     }
 }

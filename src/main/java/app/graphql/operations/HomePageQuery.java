@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.product.InspirationCarouselContent;
-import product.NewProductCarouselComponent;
+import app.product.NewProductCarouselComponent;
 import app.product.QuaneVoContent;
 import app.product.Redemption;
 import app.product.WebshopCarouselContent;
@@ -19,7 +19,7 @@ import app.product.PribevikProductCarouselComponent;
  * The query takes no input and holds no fields. Every method returns a fixed value or the shared
  * adapter, so instances can be shared and compared freely.
  */
-public final class HomePageQuery implements Fb.E_2 {
+public final class HomePageQuery implements Fb.E_2<HomePageQuery.Data> {
   /**
    * Returned unchanged by c(). It is a public constant, so it can be read without creating a query
    * instance.
@@ -59,7 +59,7 @@ public final class HomePageQuery implements Fb.E_2 {
    * are used.
    */
   @Override
-  public void a(@NotNull Jb.g_2 writer, @NotNull Fb.o_2 customScalarAdapters) {
+  public void a(@NotNull Jb.g_2 writer, @NotNull com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
   }
 
   @Override
