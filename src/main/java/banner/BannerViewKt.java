@@ -335,7 +335,7 @@ public abstract class BannerViewKt {
                         // The image is clipped by BannerImageShape(18.0) and takes its aspect,
                         // alignment and scale from the style. imageUrl and the placeholder may be
                         // null.
-                        AsyncImageKt.AsyncImage(imageUrl, imageAspect, null, W0.e_2.a(companion, new BannerImageShape(18.0)), false, imageAlignment, contentScale, null,
+                        AsyncImageKt.asyncImageAspectRatio(imageUrl, imageAspect, null, W0.e_2.a(companion, new BannerImageShape(18.0)), false, imageAlignment, contentScale, null,
                                 imagePlaceholder, composer2, 384, 144);
                         composer2.O();
                         if (o_2.H()) {

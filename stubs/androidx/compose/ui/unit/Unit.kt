@@ -66,8 +66,15 @@ val Float.sp: TextUnit get() = TextUnit(pack(SP, this))
 val Int.em: TextUnit get() = TextUnit(pack(EM, this.toFloat()))
 val Double.em: TextUnit get() = TextUnit(pack(EM, this.toFloat()))
 
-@JvmInline
-value class IntSize(val packedValue: Long) {
+/** A size in pixels; a packed long to Java, boxed as this class (j() unboxes). */
+class IntSize(@JvmField val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+    /** unbox */
+    fun j(): Long = packedValue
+    override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+
     companion object {
         /** width of a packed size */
         @JvmStatic fun g(packed: Long): Int = (packed shr 32).toInt()
@@ -85,6 +92,8 @@ interface Density {
     fun toPx(dp: Float): Float = dp * density
     /** R8 name of fontScale */
     fun P0(): Float = fontScale
+    /** R8 name of Dp.toPx (a Dp is a float to Java) */
+    fun k1(dp: Float): Int = Math.round(dp * density)
 }
 
 class DensityImpl(override val density: Float, override val fontScale: Float) : L1.d_2
