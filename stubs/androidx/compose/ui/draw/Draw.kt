@@ -43,3 +43,7 @@ object ShadowKt {
     @JvmStatic fun shadow(modifier: Modifier?, elevation: Float, shape: Any?, clip: Boolean, ambient: Long, spot: Long): d_2 = modifier.asD()
     @JvmStatic @JvmName("shadow-s4CzXII\$default") fun shadowDefault(modifier: Modifier?, elevation: Float, shape: Any?, clip: Boolean, ambient: Long, spot: Long, mask: Int, marker: Any?): d_2 = modifier.asD()
 }
+
+fun Modifier.scale(scale: Float): Modifier = this
+fun Modifier.clip(shape: androidx.compose.ui.graphics.Shape): Modifier = this
+fun Modifier.alpha(alpha: Float): Modifier = this

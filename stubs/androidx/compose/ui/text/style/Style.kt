@@ -29,6 +29,12 @@ class TextGeometricTransform(val scaleX: Float = 1f, val skewX: Float = 0f) {
 class TextAlign private constructor() {
     companion object {
         const val LEFT = 1; const val RIGHT = 2; const val CENTER = 3; const val JUSTIFY = 4; const val START = 5; const val END = 6
+        @JvmField val Left: Any = LEFT
+        @JvmField val Right: Any = RIGHT
+        @JvmField val Center: Any = CENTER
+        @JvmField val Justify: Any = JUSTIFY
+        @JvmField val Start: Any = START
+        @JvmField val End: Any = END
         fun getLeft(): Int = LEFT
         fun getRight(): Int = RIGHT
         fun getCenter(): Int = CENTER
@@ -50,6 +56,9 @@ class TextAlign private constructor() {
 class TextOverflow private constructor() {
     companion object {
         const val CLIP = 1; const val ELLIPSIS = 2; const val VISIBLE = 3
+        @JvmField val Clip: Int = CLIP
+        @JvmField val Ellipsis: Int = ELLIPSIS
+        @JvmField val Visible: Int = VISIBLE
         fun getClip(): Int = CLIP
         fun getEllipsis(): Int = ELLIPSIS
         fun getVisible(): Int = VISIBLE
