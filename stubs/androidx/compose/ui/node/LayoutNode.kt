@@ -15,19 +15,33 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap?
 
     companion object : r1.g_2.a_2 {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
+        /** R8 name of the companion itself (ComposeUiNode.t). */
+        @JvmField val t: Companion = this
+        @JvmField val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        @JvmField val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        @JvmField val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        @JvmField val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
             { this.compositionLocalMap = it }
+        fun getConstructor(): () -> ComposeUiNode = Constructor
+        fun getSetModifier(): ComposeUiNode.(Modifier) -> Unit = SetModifier
+        fun getSetMeasurePolicy(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
+        fun getSetCompositeKeyHash(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
+        fun getSetResolvedCompositionLocals(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
 
         // R8 names used by the decompiled code (ComposeUiNode.Companion.a() .. e())
-        override fun a(): () -> ComposeUiNode = Constructor
-        override fun b(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
-        override fun c(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
-        override fun d(): ComposeUiNode.(Modifier) -> Unit = SetModifier
-        override fun e(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+        @JvmField val ctorR8: Rg.a_2<ComposeUiNode> = object : Rg.a_2<ComposeUiNode> { override fun invoke(): ComposeUiNode = LayoutNode() }
+        private fun <V> setter(block: ComposeUiNode.(V) -> Unit) =
+            object : Rg.p_2<ComposeUiNode, V, Unit> { override fun invoke(p1: ComposeUiNode, p2: V) = p1.block(p2) }
+        @JvmField val keyR8: Rg.p_2<ComposeUiNode, Int, Unit> = setter(SetCompositeKeyHash)
+        @JvmField val policyR8: Rg.p_2<ComposeUiNode, MeasurePolicy, Unit> = setter(SetMeasurePolicy)
+        @JvmField val modifierR8: Rg.p_2<ComposeUiNode, Modifier, Unit> = setter(SetModifier)
+        @JvmField val localsR8: Rg.p_2<ComposeUiNode, CompositionLocalMap, Unit> = setter(SetResolvedCompositionLocals)
+        override fun a(): Rg.a_2<ComposeUiNode> = ctorR8
+        override fun b(): Rg.p_2<ComposeUiNode, Int, Unit> = keyR8
+        override fun c(): Rg.p_2<ComposeUiNode, MeasurePolicy, Unit> = policyR8
+        override fun d(): Rg.p_2<ComposeUiNode, Modifier, Unit> = modifierR8
+        override fun e(): Rg.p_2<ComposeUiNode, CompositionLocalMap, Unit> = localsR8
     }
 }
 
