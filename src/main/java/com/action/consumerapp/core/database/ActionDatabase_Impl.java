@@ -309,6 +309,22 @@ public final class ActionDatabase_Impl extends ActionDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `shopping_list_item`");
+      _db.execSQL("DELETE FROM `shopping_list_operation`");
+      _db.execSQL("DELETE FROM `shopping_list`");
+      _db.execSQL("DELETE FROM `personalised_pribevik`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  @Override
   public List getAutoMigrations(Map autoMigrationSpecs) {
     // No automatic migrations are declared, so every version step has to come from migrations
     // supplied in the configuration.

@@ -1,0 +1,4 @@
+package dao
+
+/** The user's own shopping lists (table shopping_list). */
+interface ShoppingListDao
