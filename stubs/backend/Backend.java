@@ -223,6 +223,27 @@ public final class Backend {
             }
             case "GetShoppingList":
                 return obj(null, "shoppingList", obj("ShoppingList", "items", user(auth).list));
+            case "UpdateShoppingList": {
+                List<Map<String, Object>> list = user(auth).list;
+                for (Object o : v.get("items") instanceof List ? (List<?>) v.get("items") : List.of()) {
+                    Map<String, Object> change = map(o);
+                    String code = (String) change.get("productCode");
+                    int quantity = integer(change.get("quantity"), 0);
+                    Map<String, Object> item = list.stream().filter(i -> code.equals(i.get("code"))).findFirst().orElse(null);
+                    if (quantity <= 0) {
+                        list.remove(item);
+                    } else if (item != null) {
+                        item.put("amount", quantity);
+                        item.put("isStruckThrough", Boolean.TRUE.equals(change.get("isStruckThrough")));
+                    } else if (ShopData.productByCode(code) != null) {
+                        list.add(listItem(code, quantity));
+                        list.get(list.size() - 1).put("isStruckThrough", Boolean.TRUE.equals(change.get("isStruckThrough")));
+                    } else {
+                        throw new Failure("PRODUCT_NOT_FOUND", "No product with code " + code);
+                    }
+                }
+                return obj(null, "updateShoppingList", obj("ShoppingList", "items", list));
+            }
             case "GetReceipts": {
                 Account a = user(auth);
                 List<Map<String, Object>> all = ShopData.receipts();

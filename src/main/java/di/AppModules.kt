@@ -16,6 +16,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import device.DeviceIdProvider
 import favorites.LocalFavoritesUseCase
+import favorites.favoritesModule
+import com.action.consumerapp.core.database.databaseModule
 import environment.AppEnvironment
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteConfigFeatureFlagChecker
@@ -47,6 +49,8 @@ import java.util.Locale
 fun appModules(): List<Module> = listOf(
     AppModule.createModule(false),
     lookupsModule(),
+    databaseModule(),
+    favoritesModule(),
 )
 
 /**

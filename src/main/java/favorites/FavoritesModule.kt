@@ -1,0 +1,17 @@
+package favorites
+
+import app.mapper.shopping.ShoppingListChangeMapper
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import repository.ConfigRepository
+
+/** The favourites kept on the phone, their two workers' jobs and the sync with the backend. */
+fun favoritesModule(): Module = module {
+    factory { FavoritesWorkScheduler(get()) }
+    single { LocalFavoritesRepository(get(), get(), get()) } bind ConfigRepository::class
+    factory { ShoppingListChangeMapper() }
+    factory { CourierPolicy(get(), get(), get(), get()) }
+    factory { CourierSettings(get(), get(), get()) }
+    factory<UpdateFavoritesViaBackendUseCase> { CourierService(get(), get(), get()) }
+}
