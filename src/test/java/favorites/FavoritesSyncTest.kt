@@ -1,0 +1,134 @@
+package favorites
+
+import analytics.FirebaseAnalyticsLogger
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.auth.session.AuthRepository
+import app.auth.session.QueryService
+import app.graphql.createApolloClient
+import app.state2.TokenRepository
+import app.storage.ChangeType
+import app.storage.StoreInfo
+import app.storage.ShoppingListChange
+import app.favorites.FavoritesSyncObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import backend.Backend
+import com.action.consumerapp.core.database.databaseModule
+import dao.ShoppingListItemDao
+import dao.ShoppingListOperationDao
+import environment.AppEnvironment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowLooper
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FavoritesSyncTest {
+    private val backend = Backend.start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    init {
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(context, Configuration.Builder().build())
+    }
+
+    private val koin = startKoin {
+        androidContext(context)
+        modules(databaseModule(), favoritesModule(), module {
+            single<QueryService> {
+                AuthRepository(createApolloClient(AppEnvironment("PROD", "", "https://unused.example.test/graphql").graphqlUrl),
+                    TokenRepository(context.getSharedPreferences("tokens", 0)), FirebaseAnalyticsLogger(), get())
+            }
+            factory { WorkManager.getInstance(context) }
+        })
+    }.koin
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+
+    private fun setOnline(online: Boolean) {
+        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        connectivity.setActiveNetworkInfo(if (online) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true) else null)
+        val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork ?: network
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        connectivity.setNetworkCapabilities(network, capabilities)
+        connectivity.networkCallbacks.forEach { if (online) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network) }
+    }
+
+    private fun awaitFavoritesWork(): List<WorkInfo.State> {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            val states = WorkManager.getInstance(context).getWorkInfosForUniqueWork(FavoritesWorkScheduler.WORK_NAME).get().map { it.state }
+            if (states.all { it.isFinished }) return states
+            Thread.sleep(25)
+        }
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork(FavoritesWorkScheduler.WORK_NAME).get().map { it.state }
+    }
+
+    @Test
+    fun changesLeftBySyncingWorkerAreSentOnAppStart() = runBlocking {
+        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        val operations = koin.get<ShoppingListOperationDao>()
+        operations.insert(ShoppingListChange(0, ChangeType.REMOVE, 0, "3001004", null, null, true, null))
+
+        FavoritesSyncObserver(LocalFavoritesUseCase(koin.get()), koin.get()).onStart(ProcessLifecycleOwner.get())
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (operations.count() == 0 && koin.get<ShoppingListItemDao>().getAll(CourierPolicy.FAVORITES_LIST_ID).isNotEmpty()) return@repeat
+            Thread.sleep(25)
+        }
+
+        assertEquals(0, operations.count())
+        assertEquals(listOf("3002001"), koin.get<ShoppingListItemDao>().getAll(CourierPolicy.FAVORITES_LIST_ID).map { it.productCode })
+    }
+
+    @Test
+    fun aFavouriteAddedOfflineIsSentByTheWorkerOnceOnline() = runBlocking {
+        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        setOnline(false)
+
+        koin.get<LocalFavoritesRepository>().add(StoreInfo(0, 1, false, "p3002004", "3002004", "Voetbal", null, null, null, BigDecimal("5.49"), null, "EUR", true, null,
+            false, false, false, true, null, null, 0, null, CourierPolicy.FAVORITES_LIST_ID))
+
+        val operations = koin.get<ShoppingListOperationDao>()
+        assertEquals(listOf(ChangeType.ADD to "3002004"), operations.getPending().map { it.type to it.productCode })
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(context).getWorkInfosForUniqueWork(FavoritesWorkScheduler.WORK_NAME).get().map { it.state })
+
+        setOnline(true)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitFavoritesWork())
+        assertEquals(0, operations.count())
+        val items = koin.get<ShoppingListItemDao>().getAll(CourierPolicy.FAVORITES_LIST_ID)
+        assertEquals(listOf("3001004", "3002001", "3002004"), items.map { it.productCode })
+        assertEquals("Voetbal maat 5", items.last().title)
+    }
+}
