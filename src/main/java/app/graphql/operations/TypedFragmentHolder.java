@@ -86,6 +86,11 @@ public final class TypedFragmentHolder implements Fb.x_2<TypedFragmentHolder.Dat
         public final ShoppingListItem getShoppingListItem() {
             return this.shoppingListItem;
         }
+
+        @Override
+        public String toString() {
+            return "TypedFragmentData(typename=" + this.typename + ", shoppingListItem=" + this.shoppingListItem + ")";
+        }
     }
 
     /** Reads the response's one field, updateShoppingList. */
