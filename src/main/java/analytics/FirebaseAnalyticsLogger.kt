@@ -24,6 +24,8 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
         sink(name, Params().apply(params).bundle)
     }
 
+    fun logScreen(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
+
     fun setUserId(id: String?) {
         userId = id
     }

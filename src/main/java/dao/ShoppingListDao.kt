@@ -1,4 +1,8 @@
 package dao
 
+import com.action.consumerapp.core.database.model.ShoppingListDataModel
+
 /** The user's own shopping lists (table shopping_list). */
-interface ShoppingListDao
+interface ShoppingListDao {
+    suspend fun getAll(): List<ShoppingListDataModel>
+}

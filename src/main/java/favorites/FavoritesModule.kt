@@ -1,12 +1,15 @@
 package favorites
 
 import app.mapper.shopping.ShoppingListChangeMapper
+import app.shoppinglist.ShoppingListRepository
+import app.shoppinglist.ShoppingListViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.ConfigRepository
 
-/** The favourites kept on the phone, their two workers' jobs and the sync with the backend. */
+/** The favourites kept on the phone, their two workers' jobs, the sync with the backend, and the shopping lists. */
 fun favoritesModule(): Module = module {
     factory { FavoritesWorkScheduler(get()) }
     single { LocalFavoritesRepository(get(), get(), get()) } bind ConfigRepository::class
@@ -14,4 +17,6 @@ fun favoritesModule(): Module = module {
     factory { CourierPolicy(get(), get(), get(), get()) }
     factory { CourierSettings(get(), get(), get()) }
     factory<UpdateFavoritesViaBackendUseCase> { CourierService(get(), get(), get()) }
+    factory { ShoppingListRepository(get()) }
+    viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

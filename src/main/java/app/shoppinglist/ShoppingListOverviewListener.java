@@ -1,6 +1,6 @@
 package app.shoppinglist;
 
-import domain.ShoppingList;
+import app.shoppinglist.ShoppingList;
 
 /**
  * Callbacks from the overview UI. Deletion takes only the list id, while onListClick takes the

@@ -2,7 +2,7 @@ package app.shoppinglist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.state.UiState
 import app.state2.StateSource
 import app.ui.bottombar.BottomBarItem
@@ -35,14 +35,14 @@ class ShoppingListViewModel(
         createListVisible,
     ) { loggedIn, lists, createListVisible ->
         when {
-            loggedIn.not() -> ShoppingListOverviewState.LoggedOut
+            loggedIn.not() -> ShoppingListOverviewState.LoggedOut.INSTANCE
             else -> ShoppingListOverviewState.ShoppingListOverview(
-                lists = lists,
-                createShoppingList = if (createListVisible.not()) null else ShoppingListAction.AddList
+                lists,
+                if (createListVisible.not()) null else ShoppingListAction.AddList.INSTANCE
             )
         }
-    }.map { state -> UiState.Loaded(state) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
+    }.map<ShoppingListOverviewState, UiState> { state -> UiState.Loaded(state, false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading.INSTANCE)
 
     fun onItemSelected(selectedItem: BottomBarItem, firstTap: Boolean) {
         // Only the week-deals tab is logged; taps on other tabs are ignored.

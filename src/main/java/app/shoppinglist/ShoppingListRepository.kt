@@ -1,0 +1,23 @@
+package app.shoppinglist
+
+import androidx.room.InvalidationTracker
+import com.action.consumerapp.core.database.ActionDatabase
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+
+/** The user's own lists, kept in the database; each change to them emits the lists again. */
+class ShoppingListRepository(private val database: ActionDatabase) {
+    fun getLists(): Flow<List<ShoppingList>> = callbackFlow {
+        suspend fun emitLists() = send(database.getShoppingListDao().getAll().map { ShoppingList.Saved(it.id, it.title) })
+        val observer = object : InvalidationTracker.Observer("shopping_list") {
+            override fun onInvalidated(tables: Set<String>) {
+                launch { emitLists() }
+            }
+        }
+        database.invalidationTracker.addObserver(observer)
+        emitLists()
+        awaitClose { database.invalidationTracker.removeObserver(observer) }
+    }
+}
