@@ -27,6 +27,7 @@ import environment.AppEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -110,6 +111,16 @@ class FavoritesSyncTest {
 
         assertEquals(0, operations.count())
         assertEquals(listOf("3002001"), koin.get<ShoppingListItemDao>().getAll(CourierPolicy.FAVORITES_LIST_ID).map { it.productCode })
+    }
+
+    @Test
+    fun changesThatFailToSendStayPendingForTheNextWorker() = runBlocking {
+        val operations = koin.get<ShoppingListOperationDao>()
+        operations.insert(ShoppingListChange(0, ChangeType.ADD, 0, "3002004", 2, false, false, null))
+
+        assertTrue(koin.get<CourierPolicy>().mutateFavorites().isFailure)
+
+        assertEquals(listOf(ChangeType.ADD to "3002004"), operations.getPending().map { it.type to it.productCode })
     }
 
     @Test
