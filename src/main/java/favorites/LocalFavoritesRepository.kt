@@ -37,7 +37,9 @@ class LocalFavoritesRepository(
         operationDao.clearSyncing()
     }
 
+    /** Sends the pending changes, then fetches the list with the latest product data. */
     override suspend fun sync() {
         scheduler.mutateFavorites()
+        scheduler.fetchFavorites(forceLatestProductInformation = true)
     }
 }

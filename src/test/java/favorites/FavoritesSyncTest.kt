@@ -52,6 +52,8 @@ class FavoritesSyncTest {
     init {
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(context, Configuration.Builder().build())
+        WorkManager.getInstance(context).cancelAllWork().result.get()
+        WorkManager.getInstance(context).pruneWork().result.get()
     }
 
     private val koin = startKoin {
@@ -111,6 +113,22 @@ class FavoritesSyncTest {
 
         assertEquals(0, operations.count())
         assertEquals(listOf("3002001"), koin.get<ShoppingListItemDao>().getAll(CourierPolicy.FAVORITES_LIST_ID).map { it.productCode })
+    }
+
+    @Test
+    fun syncSendsChangesThenFetchesTheLatestProductData() = runBlocking {
+        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        val items = koin.get<ShoppingListItemDao>()
+        items.insert(StoreInfo(0, 1, false, "p3001004", "3001004", "Old title", null, null, null, BigDecimal("1.00"), null, "EUR", true, null,
+            false, false, false, true, null, null, 0, null, CourierPolicy.FAVORITES_LIST_ID))
+        val favorites = koin.get<LocalFavoritesRepository>()
+        favorites.remove("3002001", CourierPolicy.FAVORITES_LIST_ID)
+
+        setOnline(true)
+        favorites.sync()
+
+        assertEquals(List(3) { WorkInfo.State.SUCCEEDED }, awaitFavoritesWork())
+        assertEquals(listOf("3001004" to "Waterkoker 1,7 l"), items.getAll(CourierPolicy.FAVORITES_LIST_ID).map { it.productCode to it.title })
     }
 
     @Test
