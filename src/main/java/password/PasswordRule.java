@@ -2,7 +2,7 @@ package password;
 
 import collections.CollectionUtils;
 
-import res.Strings;
+import app.core.resources.Strings;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public interface PasswordRule {
         private PasswordRules() {
         }
 
-        public final List getRules() {
+        public final List getAll() {
             return rules;
         }
     }

@@ -1,7 +1,7 @@
 package validation;
 
 import input.RequirementsHolder;
-import input.ValueInput;
+import app.form.ValueInput;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import input.ValueInput;
+import app.form.ValueInput;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
