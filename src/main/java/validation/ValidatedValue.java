@@ -20,7 +20,7 @@ import java.util.List;
  * Holds a value and its last validation result as observable state. Updates validate automatically
  * only after the value has become dirty.
  */
-public final class ValidatedValue implements ValueInput {
+public final class ValidatedValue<T> implements ValueInput<T> {
     private final Function1 processInput;
     private final MutableState validationResult;
     private final MutableState value;
@@ -56,8 +56,8 @@ public final class ValidatedValue implements ValueInput {
     }
 
     @Override
-    public Object getValue() {
-        return this.value.getValue();
+    public T getValue() {
+        return (T) this.value.getValue();
     }
 
     @Override

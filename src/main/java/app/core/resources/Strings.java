@@ -19,6 +19,7 @@ public final class Strings {
     public static final int terms_required = R.string.terms_required;
     public static final int birthdate_required = R.string.birthdate_required;
     public static final int birthdate_minimum_age = R.string.birthdate_minimum_age;
+    public static final int register_generic_error = R.string.register_generic_error;
 
     private Strings() {
     }

@@ -4,13 +4,13 @@ package app.login.ui;
  * Every callback takes no arguments and returns nothing.
  */
 public interface LoginCallbacks {
-    void onLogin();
+    void onLogInClick();
 
-    void onRegister();
+    void onRegisterClick();
 
-    void onForgotPassword();
+    void onForgotPasswordClick();
 
-    void onBack();
+    void onNavigationButtonClick();
 
-    void onSkip();
+    void onResendVerificationEmailClick();
 }

@@ -5,7 +5,7 @@ package app.login.ui;
  * own method.
  */
 public interface LoginView {
-    void showLoading();
+    void hideLoading();
 
     void showError(String error);
 
