@@ -1,0 +1,74 @@
+package account
+
+import app.core.resources.Strings
+import app.items.ValidationResult
+import app.login.ui.LoginView
+import com.action.consumerapp.tracking.LoginRegisterStartingPoint
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import viewmodel.LoginViewModel
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginViewModelTest {
+    private val session = AccountSession()
+    private val events = mutableListOf<String>()
+    private val handler = object : LoginView {
+        override fun hideLoading() { events += "logged in" }
+        override fun showError(error: String) { events += "check inbox $error" }
+        override fun showEmailError(errorMail: String) { events += "register $errorMail" }
+        override fun showPasswordError(errorPass: String) { events += "forgot password $errorPass" }
+        override fun close() { events += "close" }
+    }
+
+    private fun viewModel(email: String) = LoginViewModel(
+        handler, LoginRegisterStartingPoint("Account", null, false), email,
+        session.queryService, session.resources, session.analytics,
+    )
+
+    @After
+    fun stop() = session.backend.stop()
+
+    @Test
+    fun wrongPasswordShowsTheErrorAndTheRightOneLogsIn() {
+        val vm = viewModel("anna@example.test")
+        vm.uiState.passwordField.updateValue("Welkom999")
+        vm.onLogInClick()
+        session.awaitMain { vm.uiState.resendInfo != null }
+        assertEquals(ValidationResult.Error(Strings.login_failed), vm.uiState.passwordField.validationResult)
+        assertTrue(events.isEmpty())
+
+        vm.uiState.passwordField.updateValue("Welkom123")
+        assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
+        vm.onLogInClick()
+        session.awaitMain { events.isNotEmpty() }
+        assertEquals(listOf("logged in"), events)
+    }
+
+    @Test
+    fun emptyOrMalformedEmailIsAFieldErrorAndNothingIsSent() {
+        val vm = viewModel("")
+        vm.uiState.passwordField.updateValue("Welkom123")
+        vm.onLogInClick()
+        assertEquals(ValidationResult.Error(Strings.field_required), vm.uiState.emailField.validationResult)
+
+        vm.uiState.emailField.updateValue("anna@example")
+        vm.onLogInClick()
+        assertEquals(ValidationResult.Error(Strings.email_invalid), vm.uiState.emailField.validationResult)
+        assertTrue(vm.uiState.resendInfo == null && events.isEmpty())
+    }
+
+    @Test
+    fun resendingTheVerificationMailOpensCheckInbox() {
+        val vm = viewModel("bram@example.test")
+        vm.uiState.passwordField.updateValue("Geheim456")
+        vm.onResendVerificationEmailClick()
+        session.awaitMain { events.isNotEmpty() }
+        assertEquals(listOf("check inbox bram@example.test"), events)
+    }
+}
