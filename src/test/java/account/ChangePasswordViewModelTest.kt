@@ -1,0 +1,68 @@
+package account
+
+import app.core.resources.Strings
+import app.items.ValidationResult
+import changepassword.ui.ChangePasswordCallbacks
+import changepassword.ui.ChangePasswordViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import password.PasswordRule
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChangePasswordViewModelTest {
+    private val session = AccountSession()
+    private val events = mutableListOf<String>()
+    private val vm = ChangePasswordViewModel(object : ChangePasswordCallbacks {
+        override fun onBack() { events += "back" }
+        override fun onFinished() { events += "finished" }
+    }, session.queryService)
+
+    @After
+    fun stop() = session.backend.stop()
+
+    private fun fill(current: String, new: String, repeat: String) = with(vm.uiState) {
+        currentPassword.updateValue(current)
+        newPassword.updateValue(new)
+        repeatPassword.updateValue(repeat)
+    }
+
+    @Test
+    fun aRefusedCurrentPasswordIsShownAndTheRightOneChangesIt() {
+        runBlocking { session.queryService.queryByKey("bram@example.test", "Geheim456").getOrThrow() }
+        fill("Geheim999", "Nieuw7890", "Nieuw7890")
+        vm.onSaveClick()
+        session.awaitMain { !vm.uiState.isLoading }
+        assertEquals(ValidationResult.Error(Strings.change_password_failed), vm.uiState.currentPassword.validationResult)
+
+        fill("Geheim456", "Nieuw7890", "Nieuw7890")
+        vm.onSaveClick()
+        session.awaitMain { events.isNotEmpty() }
+        assertEquals(listOf("finished"), events)
+        assertTrue(runBlocking { session.queryService.queryByKey("bram@example.test", "Nieuw7890") }.isSuccess)
+    }
+
+    @Test
+    fun theNewPasswordMustMeetTheRulesAndTheRepeatMustMatch() {
+        fill("Geheim456", "abcdefgh", "abcdefgh")
+        vm.onSaveClick()
+        assertEquals(ValidationResult.Error(Strings.password_rule_at_least_one_number), vm.uiState.newPassword.validationResult)
+        assertEquals(listOf(PasswordRule.MinimumCharacterCountRule.INSTANCE, PasswordRule.AtLeastOneLetterRule.INSTANCE), vm.uiState.newPassword.requirements)
+
+        fill("Geheim456", "abc123", "abc123")
+        vm.onSaveClick()
+        assertEquals(ValidationResult.Error(Strings.password_rule_minimum_character_count), vm.uiState.newPassword.validationResult)
+
+        fill("Geheim456", "abcd1234", "abcd1235")
+        vm.onSaveClick()
+        assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.newPassword.validationResult)
+        assertEquals(ValidationResult.Error(Strings.password_mismatch), vm.uiState.repeatPassword.validationResult)
+        assertTrue(!vm.uiState.isLoading && events.isEmpty())
+    }
+}
