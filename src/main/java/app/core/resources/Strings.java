@@ -21,6 +21,10 @@ public final class Strings {
     public static final int birthdate_minimum_age = R.string.birthdate_minimum_age;
     public static final int register_generic_error = R.string.register_generic_error;
 
+    public static final int change_email_same = R.string.change_email_same;
+    public static final int change_email_too_many = R.string.change_email_too_many;
+    public static final int change_email_failed = R.string.change_email_failed;
+
     private Strings() {
     }
 }
