@@ -45,9 +45,9 @@ public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInp
 
     private BirthdateInput(ValidatedValue validatedValue) {
         this.validatedValue = validatedValue;
-        vi.b_2 koinPlatformTools = vi.b_2.a;
-        localeLazy = n_2.a(koinPlatformTools.b(), new LocaleProvider(this, null, null));
-        formatterLazy = n_2.a(koinPlatformTools.b(), new DateFormatterProvider(this, null, null));
+        org.koin.mp.KoinPlatformTools koinPlatformTools = org.koin.mp.KoinPlatformTools.INSTANCE;
+        localeLazy = n_2.a(koinPlatformTools.defaultLazyMode(), new LocaleProvider(this, null, null));
+        formatterLazy = n_2.a(koinPlatformTools.defaultLazyMode(), new DateFormatterProvider(this, null, null));
         // formatDate reads localeLazy and formatterLazy, so both must be assigned before this
         // call. A null initial value gives an empty string.
         formattedDate = formatDate(((LocalDate) validatedValue.getValue()));
