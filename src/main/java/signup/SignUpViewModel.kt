@@ -9,18 +9,19 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import birthdate.BirthdateInput
+import app.birthdate.BirthdateInput
 import com.action.consumerapp.core.account.exception.AccountException
 import com.action.consumerapp.notifications.local.LocalNotificationManager
+import com.action.consumerapp.notifications.local.schedule
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
-import common.R
-import externalurl.GetExternalUrlUseCase
+import com.action.consumerapp.R
+import usecase.GetExternalUrlUseCase
 import facebookanalytics.FacebookEventLogger
 import featureflags.CheckboxVariant
 import featureflags.FeatureKey
 import featureflags.RemoteVariantProvider
-import firebaseanalytics.FirebaseAnalyticsLogger
-import formfields.PasswordField
+import analytics.FirebaseAnalyticsLogger
+import validation.ValidatedTextField as PasswordField
 import validation.ValidatedValue
 import formvalidation.validateFields
 import kotlinx.coroutines.launch
@@ -78,18 +79,16 @@ class SignUpViewModel(
             ),
             birthdate = BirthdateInput(
                 null,
-                false,
-                listOf(requiredValidators.requiredDate()),
-                listOf(requiredValidators.minimumAge()),
+                listOf(requiredValidators.requiredDate(), requiredValidators.minimumAge()),
             ),
             email = ValidatedValue(
                 value = initialEmail,
                 validators = listOf(requiredValidators.required(), emailInputValidator)
             ),
             password = PasswordField(
-                value = "",
-                componentSignUpValidator = createPasswordInputValidator,
-                validators = listOf(
+                "",
+                createPasswordInputValidator,
+                listOf(
                     requiredValidators.required(),
                     createPasswordInputValidator
                 ),
@@ -140,7 +139,7 @@ class SignUpViewModel(
     private fun onRegistrationSuccess(email: String) {
         LocalNotificationManager.schedule(
             workManager,
-            LocalNotification.RegistrationReminder(localeProvider.locale.languageTag)
+            LocalNotification.RegistrationReminder(localeProvider.locale.toLanguageTag())
         )
         firebaseAnalyticsLogger.logEvent("sign_up") {
             putString("method", "email")
@@ -237,7 +236,7 @@ class SignUpViewModel(
     override fun onBirthdateTooltipClick() {
         // Logs only when the tooltip is about to open, not when it closes.
         if (!uiState.isBirthdateTooltipVisible) {
-            firebaseAnalyticsLogger.log(AnalyticsEvent.Interaction("Tooltip", "Birthdate"))
+            firebaseAnalyticsLogger.log(AnalyticsEvent.SelectContentEvent("Tooltip", "Birthdate", null, null))
         }
         uiState = uiState.copy(isBirthdateTooltipVisible = !uiState.isBirthdateTooltipVisible)
     }

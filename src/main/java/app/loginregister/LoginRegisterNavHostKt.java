@@ -491,14 +491,14 @@ public abstract class LoginRegisterNavHostKt {
                 }
 
                 @Override
-                public void openUrl(String email) {
+                public void onRegistered(String email) {
                     t_2.g(email, "email");
                     LoginRegisterNavHostKt.openCheckInbox(navHostController, email, EmailConfirmationFlow.REGISTER, onCheckInboxShown);
                 }
 
                 // Reuses a login screen already on the stack, otherwise opens a new one.
                 @Override
-                public void showError(String email) {
+                public void openLogin(String email) {
                     t_2.g(email, "email");
                     if (k_2.c(navHostController, null, destination -> isLogin((AuthDestination) destination), 1, null)) {
                         return;

@@ -4,13 +4,13 @@ package app.register.ui;
  * Callbacks the register screen invokes on user input and navigation.
  */
 public interface RegisterActions {
-    void onBirthdateChanged(String birthdateText);
+    void onLoginWithEmailClick(String email);
 
-    void onNextClick();
+    void onRegisterClick();
 
-    void onBackClick();
+    void onBirthdateTooltipClick();
 
     void onCloseClick();
 
-    void onSubmit();
+    void onLoginClick();
 }

@@ -5,9 +5,9 @@ package app.register.ui;
  */
 public interface RegisterNavigationHandler {
 
-    void showError(String message);
+    void openLogin(String email);
 
-    void openUrl(String url);
+    void onRegistered(String email);
 
     void close();
 }

@@ -1,0 +1,10 @@
+// Stands in for Facebook app events (the Facebook SDK's AppEventsLogger): keeps the events it is given.
+package facebookanalytics
+
+class FacebookEventLogger {
+    val events = mutableListOf<String>()
+
+    fun trackEvent(name: String) {
+        events += name
+    }
+}
