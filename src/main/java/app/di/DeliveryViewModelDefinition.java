@@ -11,7 +11,7 @@ import featureflags.RemoteVariantProvider;
 import domain.GetWeekdealsUseCase;
 import favorites.GetFavoritesFromAllListsUseCase;
 import org.koin.core.scope.Scope;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PribevikViewModel2 from five dependencies, each fetched by class from the viewModel
@@ -34,7 +34,7 @@ public final class DeliveryViewModelDefinition extends u_2 implements p_2 {
      * Casts both arguments and forwards them to invoke.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

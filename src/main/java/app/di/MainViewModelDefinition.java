@@ -19,7 +19,7 @@ import resources.ResourceProvider;
 import pdp2.SessionManager;
 import device.DeviceInfo;
 import favoritehandler.FavoriteHandler;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a ProductDetailsViewModel from fifteen values, each fetched by class from the viewModel
@@ -46,7 +46,7 @@ public final class MainViewModelDefinition extends u_2 implements p_2 {
      * ClassCastException before invoke runs.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

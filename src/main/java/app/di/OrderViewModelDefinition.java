@@ -12,7 +12,7 @@ import Sg.u_2;
 import Sg.Q_2;
 import org.koin.core.scope.Scope;
 import analytics.FirebaseAnalyticsLogger;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PersonalizedPribevikViewModel from seven values, each fetched by class from the
@@ -35,7 +35,7 @@ public final class OrderViewModelDefinition extends u_2 implements p_2 {
      * Casts both arguments and forwards them to invoke.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

@@ -9,7 +9,7 @@ import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
 import org.koin.core.scope.Scope;
-import tracking.ProductTracker;
+import tracker.ProductTracker;
 
 /**
  * Builds a PribevikViewModel, not PribevikViewModel2, from a CatalogRepository, a StateSource
@@ -30,7 +30,7 @@ public final class PaymentViewModelDefinition extends u_2 implements p_2 {
      * Casts both arguments and forwards them to invoke. Other types throw ClassCastException.
      */
     @Override
-    public Object n(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return invoke((Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
     }
 }

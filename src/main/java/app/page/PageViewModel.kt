@@ -27,7 +27,7 @@ import app.pagemodel.PageComponentsData
 import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.product.model2.Product
 import app.repository.PageRepository
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.section.DefaultSlider
 import app.section.PribevikSlider
 import app.state2.StateSource
@@ -39,7 +39,7 @@ import app.state.createTrigger
 import app.state.doOnEach
 import app.state.trigger
 import tracking.GridTrackingData
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsLogger
 import app.core.resources.R
-import app.core.resources.ResourceProvider
+import resources.ResourceProvider
 import app.delay.runDelayed
 import app.listmapping.attachStores
 import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
 import app.state2.StateSource
-import app.tracking.ProductTracker
+import tracker.ProductTracker
 import favorites.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.flow.collectLatest

@@ -36,8 +36,8 @@ final class PrizeItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // Rg.Function3
-    public Object h(Object itemScope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

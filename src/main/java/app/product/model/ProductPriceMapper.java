@@ -19,11 +19,11 @@ import features.FeatureToggles;
 
 import formatting.PriceFormatter;
 
-import resourceprovider.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.core.resources.ColorResources;
 
-import resources.StringResources;
+import app.core.resources.StringResources;
 
 public abstract class ProductPriceMapper {
     /**
