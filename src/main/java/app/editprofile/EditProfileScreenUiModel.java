@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
 import app.birthdate.BirthdateInputScope;
-import app.input.ValueInput;
+import app.form.ValueInput;
 
 /**
  * Immutable state for the edit-profile screen; equality covers all seven fields, so a change to

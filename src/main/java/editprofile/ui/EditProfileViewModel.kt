@@ -1,0 +1,97 @@
+package editprofile.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.session.QueryService
+import app.birthdate.BirthdateInput
+import app.editprofile.EditProfileScreenUiModel
+import app.graphql.operations.GetCurrentUserQuery
+import app.state.UiState
+import editprofileui.EditProfilePresenter
+import formvalidation.validateFields
+import kotlinx.coroutines.launch
+import validation.RequiredValidators
+import validation.ValidatedValue
+import java.time.LocalDate
+
+/**
+ * The edit-profile screen: loads the logged-in user's name, e-mail address and date of birth into
+ * the form, and hands the e-mail, password and delete actions to the profile host.
+ */
+class EditProfileViewModel(
+    private val callbacks: EditProfileCallbacks,
+    private val queryService: QueryService,
+    private val requiredValidators: RequiredValidators = RequiredValidators(),
+) : ViewModel(), EditProfilePresenter {
+
+    var uiState: UiState by mutableStateOf(UiState.Loading.INSTANCE)
+        private set
+
+    init {
+        load(refreshing = false)
+    }
+
+    private val profile: EditProfileScreenUiModel?
+        get() = (uiState as? UiState.Loaded)?.content as? EditProfileScreenUiModel
+
+    private fun load(refreshing: Boolean) {
+        val shown = uiState
+        uiState = if (refreshing && shown is UiState.Loaded) shown.copy(shown.content, true) else UiState.Loading.INSTANCE
+        viewModelScope.launch {
+            uiState = queryService.queryAll(GetCurrentUserQuery()).fold(
+                onSuccess = { data ->
+                    val user = data.currentUser
+                    if (user == null) UiState.Error.INSTANCE else UiState.Loaded(
+                        EditProfileScreenUiModel(
+                            listOfNotNull(user.firstName, user.lastName).joinToString(" "),
+                            user.email.orEmpty(),
+                            ValidatedValue(user.firstName.orEmpty(), listOf(requiredValidators.required())),
+                            ValidatedValue(user.lastName.orEmpty(), listOf(requiredValidators.required())),
+                            BirthdateInput(user.dateOfBirth?.let(LocalDate::parse), listOf(requiredValidators.requiredDate(), requiredValidators.minimumAge())),
+                            false,
+                            false,
+                        ),
+                        false,
+                    )
+                },
+                onFailure = { UiState.Error.INSTANCE },
+            )
+        }
+    }
+
+    override fun onNavigationButtonClick() {
+        callbacks.onBack()
+    }
+
+    override fun onPullToRefresh() {
+        load(refreshing = true)
+    }
+
+    override fun onRetryLoadingProfileClick() {
+        load(refreshing = false)
+    }
+
+    override fun onChangeEmailClick() {
+        profile?.let { callbacks.onChangeEmail(it.profileEmail) }
+    }
+
+    override fun onChangePasswordClick() {
+        callbacks.onChangePassword()
+    }
+
+    override fun onDeleteAccountClick() {
+        callbacks.onDeleteAccount()
+    }
+
+    /**
+     * Checks the form. Saving needs a profile-update operation, which neither app/graphql nor the
+     * backend holds; until one exists a valid form is not sent.
+     */
+    override fun onSaveProfileClick() {
+        val model = profile ?: return
+        validateFields(listOf(model.firstName, model.lastName, model.birthdate))
+    }
+}
