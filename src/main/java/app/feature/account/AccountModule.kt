@@ -1,0 +1,53 @@
+package app.feature.account
+
+import accountdata.AccountRepository
+import app.checkinbox.NavigationHandler
+import app.dateformat.DateFormatter
+import app.login.ui.LoginView
+import app.register.ui.RegisterNavigationHandler
+import changeemail.ui.ChangeEmailCallbacks
+import changeemail.ui.ChangeEmailRequestViewModel
+import changepassword.ui.ChangePasswordCallbacks
+import changepassword.ui.ChangePasswordViewModel
+import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmationFlow
+import com.action.consumerapp.tracking.LoginRegisterStartingPoint
+import editprofile.ui.EditProfileCallbacks
+import editprofile.ui.EditProfileViewModel
+import facebookanalytics.FacebookEventLogger
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import signup.SignUpViewModel
+import validation.EmailValidator
+import validation.PasswordValidator
+import validation.RequiredValidators
+import validation.TermsValidator
+import viewmodel.CheckInboxViewModel
+import viewmodel.LoginViewModel
+
+/**
+ * The account screens' view models, built with the parameters their screens pass (navigation
+ * handler or callbacks first), and what they are built from.
+ */
+val accountModule = module {
+    factory { AccountRepository(get()) }
+    factory { RequiredValidators() }
+    factory { EmailValidator() }
+    factory { PasswordValidator() }
+    factory { TermsValidator() }
+    factory { DateFormatter() }
+    single { FacebookEventLogger() }
+
+    viewModel { (handler: LoginView, startingPoint: LoginRegisterStartingPoint, email: String) ->
+        LoginViewModel(handler, startingPoint, email, get(), get(), get(), get())
+    }
+    viewModel { (handler: RegisterNavigationHandler, startingPoint: LoginRegisterStartingPoint, email: String) ->
+        SignUpViewModel(
+            get(), get(), get(), handler, startingPoint, get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), email,
+        )
+    }
+    viewModel { (handler: NavigationHandler, flow: EmailConfirmationFlow, email: String) -> CheckInboxViewModel(handler, flow, email) }
+    viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get()) }
+    viewModel { (callbacks: ChangeEmailCallbacks, currentEmail: String) -> ChangeEmailRequestViewModel(callbacks, currentEmail, get(), get()) }
+    viewModel { (callbacks: ChangePasswordCallbacks) -> ChangePasswordViewModel(callbacks, get(), get()) }
+}
