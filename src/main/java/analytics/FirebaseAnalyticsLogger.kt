@@ -12,17 +12,29 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
     val userProperties = mutableMapOf<String, String?>()
 
     /** The parameters of one event. */
-    class Params {
+    class Params : app.analytics.ParamsBuilder {
         val bundle = Bundle()
 
-        fun putString(key: String, value: String?) = bundle.putString(key, value)
+        override fun putString(name: String, value: String?) = bundle.putString(name, value)
 
-        fun putInteger(key: String, value: Int) = bundle.putInt(key, value)
+        override fun putInteger(name: String, value: Int?) { if (value != null) bundle.putInt(name, value) }
+
+        override fun putDouble(name: String, value: Double?) { if (value != null) bundle.putDouble(name, value) }
+
+        override fun putBoolean(name: String, value: Boolean?) { if (value != null) bundle.putBoolean(name, value) }
+
+        override fun putDecimal(name: String, value: java.math.BigDecimal?) { if (value != null) bundle.putDouble(name, value.toDouble()) }
+
+        override fun putNested(name: String, block: (Any?) -> Any?) {
+            bundle.putBundle(name, Params().also { block(it) }.bundle)
+        }
     }
 
     fun logEvent(name: String, params: Params.() -> Unit = {}) {
         sink(name, Params().apply(params).bundle)
     }
+
+    fun logScreenView(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
 
     fun setUserId(id: String?) {
         userId = id

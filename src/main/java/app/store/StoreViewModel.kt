@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 // FIXME This seems more of a store manager
-internal class StoreViewModel(
+class StoreViewModel(
     private val storePreferences: FavoriteStorePreferences,
     private val storeRepository: StoreRepository,
     private val storeUiModelMapper: StoreUiModelMapper,

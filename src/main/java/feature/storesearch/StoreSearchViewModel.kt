@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.action.consumerapp.feature.stores.details.StoreDetailsStartingPoint
 import com.action.consumerapp.feature.stores.details.StoreDetailsStartingScreen
-import app.store.FavoriteStoreCache
-import i9.StoreUiModelMapper
-import j5.Dialog
-import j5.SnackbarHandler
-import j5.SnackbarMessage
-import j9.FavoriteStoreState
-import j9.StoreDetailsState
-import k9.StoreRepository
+import app.store.StoreViewModel as FavoriteStoreCache
+import app.store.mapper.StoreUiModelMapper
+import snackbar.Dialog
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
+import app.store.model.StoreEvent
+import app.store.model.StoreDetailsState
+import app.store.repository.StoreRepository
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import P3.ResourceProvider
+import resources.ResourceProvider
 import app.analytics.ParamsBuilder
-import wa.FirebaseAnalyticsLogger
-import app.core.resources.R
+import analytics.FirebaseAnalyticsLogger
+import com.action.consumerapp.R
 
 @OptIn(FlowPreview::class)
 class StoreSearchViewModel(
@@ -81,7 +81,7 @@ class StoreSearchViewModel(
             // Each favorite-cache emission rebuilds Results from this captured list, so only the
             // favorite store is marked selected.
             favoriteStoreCache.uiState.collectLatest { state ->
-                val selectedStore = (state as? FavoriteStoreState.Selected)?.store
+                val selectedStore = (state as? StoreEvent.Loaded)?.store
                 uiState.value = StoreSearchUiState.Results(stores.map {
                     it.copy(
                         isSelected = it.id == selectedStore?.id,

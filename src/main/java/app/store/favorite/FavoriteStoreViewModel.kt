@@ -2,13 +2,13 @@ package app.store.favorite
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.analytics.ParamsBuilder
 import app.state.ScopeUtils
 import app.state.UiState
-import app.store.StoreDetailsState
-import app.store.StoreRepository
-import app.store.StoreUiModelMapper
+import app.store.model.StoreDetailsState
+import app.store.repository.StoreRepository
+import app.store.mapper.StoreUiModelMapper
 import app.store.StoreViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,26 +30,26 @@ class FavoriteStoreViewModel(
 
     /** Holds the current UiState of the VM. */
     val uiState: StateFlow<UiState> = createStoreFlow()
-        .stateIn(viewModelScope, SharingStarted.Lazily, UiState.Loading)
+        .stateIn(viewModelScope, SharingStarted.Lazily, UiState.Loading.INSTANCE)
 
     private fun createStoreFlow(): Flow<UiState> =
         when (loadParams) {
             is LoadParams.Content -> flowOf<UiState>(
                 UiState.Loaded(
-                    content = loadParams.content, isRefreshing = false
+                    loadParams.content, false
                 )
             )
 
             is LoadParams.Id -> {
-                // Re-emits whenever the cached favourite id changes, so isFavorite stays current;
+                // Re-emits whenever the cached favourite id changes, so isSelected stays current;
                 // each emission repeats the repository lookup.
-                combine(scope, favoriteStoreCache.getStoreId()) { _, storeId ->
+                combine(scope, favoriteStoreCache.storeId) { _, storeId ->
                     val store =
                         storeRepository.getStoreById(loadParams.storeId).getOrNull()
-                            ?: return@combine UiState.Error
+                            ?: return@combine UiState.Error.INSTANCE
                     UiState.Loaded(
-                        storeUiModelMapper.map(store).copy(isFavorite = store.id == storeId),
-                        isRefreshing = false
+                        storeUiModelMapper.map(store).copy(isSelected = store.id == storeId),
+                        false
                     )
                 }
             }
