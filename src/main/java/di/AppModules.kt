@@ -47,6 +47,7 @@ import java.util.Locale
 fun appModules(): List<Module> = listOf(
     AppModule.createModule(false),
     lookupsModule(),
+    app.store.storesModule(),
 )
 
 /**

@@ -13,4 +13,6 @@ public interface OverlayCallbacks {
 	void onResult(ScanResult result);
 
 	void onStart();
+
+	void onGoToCameraPermissionSettingsClick();
 }

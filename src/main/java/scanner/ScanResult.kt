@@ -1,0 +1,4 @@
+package scanner
+
+/** A barcode read by the scanner's camera. */
+data class ScanResult(val barcode: String)
