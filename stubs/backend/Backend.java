@@ -232,6 +232,15 @@ public final class Backend {
                 return obj(null, "receiptList", obj("ReceiptList", "receipts", page,
                         "offset", offset + limit < all.size() ? String.valueOf(offset + limit) : null));
             }
+            case "Receipt": {
+                Account a = user(auth);
+                return obj(null, "receipt", ShopData.receipts().stream()
+                        .filter(r -> r.get("id").equals(v.get("id")) && !a.hiddenReceipts.contains(r.get("id"))).findFirst().orElse(null));
+            }
+            case "Search": {
+                List<Map<String, Object>> found = search((String) input.get("searchTerm"), map(input.get("filters")), null);
+                return obj(null, "searchProducts", obj("SearchProducts", "facets", facets(found, "category"), "brands", facets(found, "brand")));
+            }
             case "HideReceipt": {
                 Account a = user(auth);
                 String id = (String) v.get("receiptId");
@@ -363,17 +372,17 @@ public final class Backend {
                 String path = String.valueOf(input.get("path"));
                 String term = path.replaceAll(".*/([^/]+)/?$", "$1");
                 return obj(null, "cmsMomentPageByPath", obj("CmsMomentPage", "title", term, "content", List.of(
-                        ShopData.quaneVo(term, null, path), ShopData.markdown(term, "Alles voor **" + term + "**."), ShopData.productsGrid(term, term))));
+                        ShopData.quaneVo(term, "Inspiratie voor " + term, path), ShopData.markdown(term, "Alles voor **" + term + "**."), ShopData.productsGrid(term, term))));
             }
             case "GetCmsNewPage":
                 return obj(null, "cmsNewPage", obj("CmsNewPage", "title", "Nieuw", "content", List.of(
-                        ShopData.quaneVo("Nieuw binnen", null, "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
+                        ShopData.quaneVo("Nieuw binnen", "Elke week nieuwe producten", "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
             case "GetCmsCategoryPageByPath": {
                 String path = String.valueOf(input.get("path"));
                 for (String[] c : ShopData.CATEGORIES) {
                     if (path.contains("/" + c[0] + "/")) {
                         return obj(null, "cmsCategoryPageByPath", obj("CmsCategoryPage", "title", c[1], "content", List.of(
-                                ShopData.quaneVo(c[1], null, path), ShopData.productsGrid(c[1], c[1]))));
+                                ShopData.quaneVo(c[1], "Alles in " + c[1], path), ShopData.productsGrid(c[1], c[1]))));
                     }
                 }
                 return obj(null, "cmsCategoryPageByPath", null);
@@ -390,6 +399,15 @@ public final class Backend {
         return obj("Pribevik", "promotionProducts", products, "eligibility", obj("Eligibility", "maxEligibleDays", 7), "isEligible", true,
                 "promotion", obj("Promotion", "id", "week-" + week[0], "label", "Weekdeals", "startDate", week[0], "endDate", week[1]),
                 "nextPromotion", obj("Promotion", "label", "Weekdeals vanaf " + next[0]));
+    }
+
+    /** How many of the products hold each value of the field, in first-seen order. */
+    private static List<Map<String, Object>> facets(List<Map<String, Object>> products, String field) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> p : products) counts.merge(String.valueOf(p.get(field)), 1, Integer::sum);
+        List<Map<String, Object>> out = new ArrayList<>();
+        counts.forEach((value, count) -> out.add(obj("FacetCount", "value", value, "count", count)));
+        return out;
     }
 
     private static List<Map<String, Object>> wrap(List<Map<String, Object>> products) {
