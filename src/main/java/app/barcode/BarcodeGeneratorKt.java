@@ -21,7 +21,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 
-import lf.b_2;
+import com.google.zxing.common.BitMatrix;
 
 import app.delay.MatrixPainter;
 
@@ -47,7 +47,7 @@ public abstract class BarcodeGeneratorKt {
         }
         // Asking for 1x1 makes ZXing use its smallest size, one module per pixel, with its default
         // quiet zone for CODE_128.
-        b_2 matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.CODE_128, 1, 1);
+        BitMatrix matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.CODE_128, 1, 1);
         t_2.d(matrix);
         D1_2 image = Q_2.c(MatrixPainter.toBitmap(matrix, z0_2.h(color)));
         if (o_2.H()) {
@@ -85,11 +85,11 @@ public abstract class BarcodeGeneratorKt {
         // The MARGIN hint is 0 in both branches; withMargin only adds an ERROR_CORRECTION hint and
         // never draws a quiet zone.
         if (withMargin) {
-            hints = O_2.l(z_2.a(EncodeHintType.MARGIN, margin), z_2.a(EncodeHintType.ERROR_CORRECTION, tf.a_2.H));
+            hints = O_2.l(z_2.a(EncodeHintType.MARGIN, margin), z_2.a(EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H));
         } else {
             hints = O_2.f(z_2.a(EncodeHintType.MARGIN, margin));
         }
-        b_2 matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.QR_CODE, 1, 1, hints);
+        BitMatrix matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.QR_CODE, 1, 1, hints);
         t_2.d(matrix);
         D1_2 image = Q_2.c(MatrixPainter.toBitmap(matrix, z0_2.h(color)));
         if (o_2.H()) {
