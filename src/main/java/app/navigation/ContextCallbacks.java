@@ -2,6 +2,7 @@ package app.navigation;
 
 import Tf.k_2;
 import android.content.Context;
+import app.product.DeviceInfo;
 import dev.olshevski.navigation.reimagined.NavController;
 import productscanner.ScannerCallbacks;
 import settings.AppSettingsKt;
@@ -27,5 +28,11 @@ public final class ContextCallbacks implements ScannerCallbacks {
     @Override
     public void openAppSettings() {
         AppSettingsKt.openAppSettings(this.$context);
+    }
+
+    /** Opens the scanned product's details over the scanner, with default arguments. */
+    @Override
+    public void openProductDetails(String productCode) {
+        k_2.d(this.$navController, new Destination.ProductDetails(productCode, new DeviceInfo(null, false, false, null, 15, null)));
     }
 }
