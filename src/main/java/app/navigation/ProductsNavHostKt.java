@@ -31,8 +31,8 @@ import app.device.DeviceInfo;
 import app.mainmenu.ProductsScreenCallbacks;
 import app.mainmenu.ProductsScreenKt;
 import app.newproducts.NewProductsPageKt;
-import app.scanner.ProductScannerCallbacks;
-import app.scanner.ProductScannerOverlayKt;
+import productscanner.ScannerCallbacks;
+import productscanner.ProductScannerOverlayKt;
 import app.ui.bottombar.BottomBarItem;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
@@ -237,15 +237,20 @@ public abstract class ProductsNavHostKt {
                      // The Context is read on each run of this branch and captured by
                      // onSettingsClicked for SettingsLauncher.
                      final Context context = (Context) $composer.Q(AndroidCompositionLocals_androidKt.g());
-                     ProductScannerOverlayKt.ProductScannerOverlay(new ProductScannerCallbacks() {
+                     ProductScannerOverlayKt.ProductScannerOverlay(new ScannerCallbacks() {
                         @Override
                         public void onBack() {
                            k_2.f(navController);
                         }
 
                         @Override
-                        public void onSettingsClicked() {
+                        public void openAppSettings() {
                            SettingsLauncher.launch(context);
+                        }
+
+                        @Override
+                        public void openProductDetails(String productCode) {
+                           k_2.d(navController, new ProductsScreen.ProductDetailsScreen(productCode, null));
                         }
                      }, null, $composer, 0, 2);
                      $composer.H();
