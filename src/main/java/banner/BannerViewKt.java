@@ -37,7 +37,7 @@ import k0.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import modifiers.ModifierExtensionsKt;
+import app.modifier.ClickableKt;
 
 import p1.F_2;
 
@@ -49,7 +49,7 @@ import app.theme.ColorsKt;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BannerViewKt {
     /**
@@ -180,7 +180,7 @@ public abstract class BannerViewKt {
             }
             Rg.a_2 bannerClick = (Rg.a_2) rememberedClick;
             scopeComposer.H();
-            d_2 clickableModifier = ModifierExtensionsKt.clickable(sizedModifier, bannerClick);
+            d_2 clickableModifier = ClickableKt.clickable(sizedModifier, bannerClick);
             long backgroundColor = banner.getBackgroundColor();
             f_2 shape = s0.g_2.c(Dimens.getSpace6());
             BannerButton contentStyle = style;
@@ -270,7 +270,7 @@ public abstract class BannerViewKt {
                         E1_2.b(columnUpdater, columnModifier, node.d());
                         i_2 columnScope = i_2.a;
                         String title = model.getTitle();
-                        P_2 textStyle = TypographyKt.getHeadingSmall(composer2, 0);
+                        TextStyle textStyle = TypographyKt.getHeadingSmall(composer2, 0);
                         // This one check sets both the title color (white or dark blue) and the
                         // trailing control (icon or button).
                         boolean externalLink = buttonStyle instanceof BannerButton.ExternalLinkStyle;
@@ -345,7 +345,7 @@ public abstract class BannerViewKt {
                 }
 
                 @Override
-                public Object n(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -47,7 +47,7 @@ import k0.u_2;
 
 import l0.x_2;
 
-import modifiers.ClickModifiersKt;
+import app.modifier.ClickableKt;
 
 import p1.F_2;
 
@@ -60,7 +60,7 @@ import theme.AppTypography;
 
 import u1.e_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one slider section: a header with the slider title and link, then a row of product cards
@@ -171,7 +171,7 @@ public abstract class WebshopSliderContentKt {
                                 // modifier4 is applied here to the clickable background and again
                                 // to the background image below. A caller-supplied size therefore
                                 // affects both.
-                                Modifier modifier5 = ClickModifiersKt.clickable(
+                                Modifier modifier5 = ClickableKt.clickable(
                                         BackgroundKt.d(modifier4, AppColors.bannerBackgroundColor(composer3, 0), null, 2, null),
                                         onClick
                                 );
@@ -238,7 +238,7 @@ public abstract class WebshopSliderContentKt {
                                 E1_2.b(updater2, materialized2, node.d());
                                 k0.i_2 columnScope = k0.i_2.a;
                                 E_2.a(e_2.c(SliderDrawables.bannerLogo, composer3, 0), null, null, null, null, 0.0F, null, composer3, 48, 124);
-                                P_2 textStyle = AppTypography.titleStyle(composer3, 0);
+                                TextStyle textStyle = AppTypography.titleStyle(composer3, 0);
                                 long textColor = AppColors.onBannerColor(composer3, 0);
                                 int textAlign = J1.j_2.b.a();
                                 float f = 16;
@@ -290,7 +290,7 @@ public abstract class WebshopSliderContentKt {
                         }
 
                         @Override
-                        public Object n(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             invoke((G0.l_2) o, ((Number) o1).intValue());
                             return Unit.INSTANCE;
                         }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import Sg.Intrinsics;
 
@@ -9,7 +9,7 @@ import k0.C_2;
 
 import app.theme.ColorsKt;
 
-final class TopBarSearchScanContent implements Rg.Function3 {
+final class TopBarSearchScanContent implements kotlin.jvm.functions.Function3 {
 
     public static final TopBarSearchScanContent INSTANCE = new TopBarSearchScanContent();
 
@@ -20,7 +20,7 @@ final class TopBarSearchScanContent implements Rg.Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are cast to scope, composer and an unboxed int. A wrong type fails
         // the cast.
-        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
