@@ -121,6 +121,8 @@ class StoreSearchViewModel(
                     uiState.value = StoreSearchUiState.Results(stores)
                     observeFavoriteStates(stores)
                 } else {
+                    // The older results stop following favourite changes, which would bring them back.
+                    loadJob?.cancel()
                     uiState.value = StoreSearchUiState.NoResults()
                     firebaseAnalyticsLogger.logEvent("store_search_no_results")
                 }
