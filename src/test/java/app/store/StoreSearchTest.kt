@@ -1,47 +1,38 @@
 package app.store
 
 import android.os.Looper
-import app.store.mapper.StoreUiModelMapper
-import app.store.repository.StoreRepository
 import backend.Backend
+import feature.storesearch.NavigationHandler
 import feature.storesearch.StoreSearchUiState
 import feature.storesearch.StoreSearchViewModel
 import java.time.Duration
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.FavoriteStorePreferences
-import resources.ContextResourceProvider
-import snackbar.SnackbarHandler
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreSearchTest {
     private val backend = Backend.start()
-    private val app = RuntimeEnvironment.getApplication()
     private val searches = mutableListOf<String?>()
-    private val viewModel = run {
-        val resources = ContextResourceProvider(app)
-        val mapper = StoreUiModelMapper(resources, Locale.ENGLISH)
-        val repository = StoreRepository(queryService())
-        val preferences = FavoriteStorePreferences(app.getSharedPreferences("stores", 0))
-        preferences.favoriteStoreId = "1002"
-        StoreSearchViewModel(
-            StoreViewModel(preferences, repository, mapper), repository, mapper,
-            analytics.FirebaseAnalyticsLogger { name, params -> if (name == "store_search") searches += params.getString("query") },
-            { }, 300, resources, SnackbarHandler(),
-        )
+    private val viewModel = startApp { name, params -> if (name == "store_search") searches += params.getString("query") }.run {
+        get<FavoriteStorePreferences>().favoriteStoreId = "1002"
+        get<StoreSearchViewModel> { parametersOf(NavigationHandler { }, 300L) }
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
 
     private val state get() = viewModel.queryFlow.value
 

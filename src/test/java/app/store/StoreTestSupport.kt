@@ -7,6 +7,11 @@ import app.graphql.createApolloClient
 import app.state2.TokenRepository
 import dao.PersonalisedWeekdealsDao
 import environment.AppEnvironment
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -29,4 +34,19 @@ fun <T> awaitValue(value: () -> T?): T {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * The app's Koin graph, with the query service against the backend stand-in and an analytics
+ * logger that hands its events to [events]. A second call is a restart of the app.
+ */
+fun startApp(events: (String, android.os.Bundle) -> Unit = { _, _ -> }): Koin {
+    stopKoin()
+    return startKoin {
+        androidContext(RuntimeEnvironment.getApplication())
+        modules(di.appModules() + module {
+            single { queryService() }
+            single { analytics.FirebaseAnalyticsLogger(events) }
+        })
+    }.koin
 }

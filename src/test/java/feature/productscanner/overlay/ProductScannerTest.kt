@@ -2,17 +2,17 @@ package feature.productscanner.overlay
 
 import app.permission.state.PermissionState
 import app.store.awaitValue
-import app.store.queryService
+import app.store.startApp
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productscanner.ScannerCallbacks
-import resources.ContextResourceProvider
 import scanner.ScanResult
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,19 +20,21 @@ import scanner.ScanResult
 class ProductScannerTest {
     private val backend = Backend.start()
     private val opened = mutableListOf<String>()
-    private val viewModel = ProductScannerViewModel(
+    private val callbacks =
         object : ScannerCallbacks {
             override fun onBack() {}
             override fun openAppSettings() {}
             override fun openProductDetails(productCode: String) {
                 opened += productCode
             }
-        },
-        queryService(), ContextResourceProvider(RuntimeEnvironment.getApplication()),
-    )
+        }
+    private val viewModel = startApp().get<ProductScannerViewModel> { parametersOf(callbacks) }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
 
     @Test
     fun aScannedEanOpensItsProductAndAnUnknownOneShowsAMessage() {
