@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.core.resources.StringResources;
 
-import app.stores.StoreDetailsState;
+import app.store.model.StoreDetailsState;
 
 import app.theme.ActionColor;
 import app.theme.ColorsKt;

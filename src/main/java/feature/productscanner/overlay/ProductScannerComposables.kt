@@ -28,7 +28,7 @@ import com.action.consumerapp.core.ui.component.TopBar
 import com.action.consumerapp.core.ui.message.LocalMessagePresenter
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import com.action.consumerapp.feature.productscanner.analyzer.BarcodeAnalyzer
-import com.action.consumerapp.resources.R
+import com.action.consumerapp.R
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -78,9 +78,9 @@ fun OverlayCallbacks.ProductScannerContent(state: PermissionState, message: Stri
 
     when (state) {
         // Nothing is drawn while permission is still being requested.
-        PermissionState.AskingPermission ->{}
+        PermissionState.AskingPermission.instance ->{}
         is PermissionState.Scanning -> ScanningView(this, state.lookingUpProduct)
-        PermissionState.NoPermission -> NoPermissionView(this)
+        PermissionState.NoPermission.instance -> NoPermissionView(this)
     }
 }
 
