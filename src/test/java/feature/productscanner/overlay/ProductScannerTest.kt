@@ -3,7 +3,12 @@ package feature.productscanner.overlay
 import app.permission.state.PermissionState
 import app.store.awaitValue
 import app.store.startApp
+import androidx.camera.view.LifecycleCameraController
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import backend.Backend
+import camera.ScannerCamera
+import com.action.consumerapp.feature.productscanner.analyzer.BarcodeAnalyzer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,9 +16,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import productscanner.ScannerCallbacks
-import scanner.ScanResult
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,8 +35,17 @@ class ProductScannerTest {
         }
     private val viewModel = startApp().get<ProductScannerViewModel> { parametersOf(callbacks) }
 
+    /** The camera as the scanning view sets it up, bound until the test ends. */
+    private val camera = LifecycleCameraController(RuntimeEnvironment.getApplication()).apply {
+        setImageAnalysisAnalyzer({ it.run() }, BarcodeAnalyzer { viewModel.onResult(it) })
+        bindToLifecycle(object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        })
+    }
+
     @After
     fun stop() {
+        camera.S()
         stopKoin()
         backend.stop()
     }
@@ -39,16 +53,16 @@ class ProductScannerTest {
     @Test
     fun aScannedEanOpensItsProductAndAnUnknownOneShowsAMessage() {
         viewModel.onPermissionResult(true)
-        viewModel.onResult(ScanResult("8712345000059"))
+        ScannerCamera.show("8712345000059")
         assertEquals(PermissionState.Scanning(true), viewModel.state.value)
         awaitValue { opened.singleOrNull() }
         assertEquals(listOf("3002001"), opened)
         assertEquals(PermissionState.Scanning(false), viewModel.state.value)
 
-        viewModel.onResult(ScanResult("4000000000000"))
+        ScannerCamera.show("4000000000000")
         assertEquals("No product found for this barcode", awaitValue { viewModel.message.value })
         viewModel.onPause()
-        viewModel.onResult(ScanResult("8712345000059"))
+        ScannerCamera.show("8712345000059")
         assertEquals(PermissionState.Scanning(false), viewModel.state.value)
         assertEquals(1, opened.size)
     }
