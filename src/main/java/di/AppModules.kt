@@ -51,6 +51,7 @@ fun appModules(): List<Module> = listOf(
     lookupsModule(),
     databaseModule(),
     favoritesModule(),
+    app.store.storesModule(),
 )
 
 /**
