@@ -62,6 +62,10 @@ public final class s {
         return CollectionsKt.plus(collection, elements);
     }
 
+    public static List w0(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
     public static int x(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

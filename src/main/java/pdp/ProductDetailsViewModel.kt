@@ -10,7 +10,7 @@ import app.product.model2.Product
 import catalog.ProductDetailsMapper
 import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
 import com.action.consumerapp.feature.products.domain.exception.ProductNotFoundException
-import details.DeviceInfo
+import device.DeviceInfo
 import details.ProductContentViewEvent
 import details.ProductDetailsScreenUiModel
 import details.ProductScreenViewEvent

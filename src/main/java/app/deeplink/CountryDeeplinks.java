@@ -109,4 +109,14 @@ public enum CountryDeeplinks {
 	public final Deeplinks getDeeplinks() {
 		return this.deeplinks;
 	}
+
+	/** The entry named after the locale's language and country (nl-NL is NL_NL), else null. */
+	public static CountryDeeplinks forLocale(java.util.Locale locale) {
+		for (CountryDeeplinks entry : values()) {
+			if (entry.name().equalsIgnoreCase(locale.getLanguage() + "_" + locale.getCountry())) {
+				return entry;
+			}
+		}
+		return null;
+	}
 }

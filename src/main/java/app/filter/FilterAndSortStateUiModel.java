@@ -19,6 +19,7 @@ import java.util.List;
  * createFromParcel must keep exactly the same field order and encoding.
  */
 public final class FilterAndSortStateUiModel implements Parcelable {
+    public static final int STABLE = 0;
 
     public static final int PARCEL_VERSION = 8;
     public static final Parcelable.Creator<FilterAndSortStateUiModel> CREATOR = new FilterAndSortStateCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.filter.FilterAndSortStateUiModel;
 import game.GameType;
-import app.product.DeviceInfo;
+import device.DeviceInfo;
 import app.ui.bottombar.BottomBarItem;
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;

@@ -27,7 +27,7 @@ import app.categories.screen.MainCategoryScreenKt;
 import app.categorypage.CategoryPageScreenKt;
 import app.componentspage.ComponentsPageNavigationHandler;
 import app.delay.SettingsLauncher;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 import app.mainmenu.ProductsScreenCallbacks;
 import app.mainmenu.ProductsScreenKt;
 import app.newproducts.NewProductsPageKt;

@@ -26,7 +26,7 @@ public final class CategoryListDeepLinkResolver implements DeepLinkResolver {
                     CountryDeeplinks entry = iterator.next();
                     // Uses the same stores-path match as ListingDeepLinkResolver. Here only
                     // exactly two segments resolve, so the two resolvers never claim the same URI.
-                    if (Intrinsics.areEqual(entry.getDeeplinks().getStoresPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
+                    if (Intrinsics.areEqual(entry.getDeeplinks().getStorePath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
                         containsRequestedLocales = true;
                         break;
                     }

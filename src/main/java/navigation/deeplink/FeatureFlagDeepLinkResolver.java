@@ -32,7 +32,7 @@ public final class FeatureFlagDeepLinkResolver implements DeepLinkResolver {
         // number of entries.
         Collection newProductsPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (CountryDeeplinks entry : entries) {
-            newProductsPaths.add(entry.getDeeplinks().getNewProductsPath());
+            newProductsPaths.add(entry.getDeeplinks().getNewInAssortmentPath());
         }
         List locales = (List) newProductsPaths;
         // Every country's path is tested, not only the current one. On a match the result is

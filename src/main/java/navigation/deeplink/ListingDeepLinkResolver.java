@@ -24,7 +24,7 @@ public final class ListingDeepLinkResolver implements DeepLinkResolver {
                     CountryDeeplinks entry = iterator.next();
                     // Any country's stores path counts. With exactly three segments, the third
                     // segment is the store id. Other lengths keep scanning and end in null.
-                    if (Intrinsics.areEqual(entry.getDeeplinks().getStoresPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
+                    if (Intrinsics.areEqual(entry.getDeeplinks().getStorePath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
                         if (uri.getPathSegments().size() == 3) {
                             String itemId = (String) uri.getPathSegments().get(2);
                             // The id is passed as the raw segment, with no numeric check.

@@ -10,10 +10,10 @@ import app.deeplink.CountryDeeplinks;
 import app.deeplink.resolve.DeeplinkIntentKt;
 import app.navigation.Destination;
 
-import localeconfig.LocaleConfig;
-import localeconfig.LocaleConfigChecker;
+import locale.LocaleConfig;
+import locale.LocaleConfigChecker;
 
-import externalurl.GetExternalUrlUseCase;
+import usecase.GetExternalUrlUseCase;
 
 import java.util.Iterator;
 
@@ -41,7 +41,7 @@ public final class PresentsDeepLinkResolver implements DeepLinkResolver {
                     CountryDeeplinks entry = iterator.next();
                     // A country matches when its presents path equals the second segment exactly.
                     // The loop stops at the first hit.
-                    if (Intrinsics.areEqual(entry.getDeeplinks().getPresentsPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
+                    if (Intrinsics.areEqual(entry.getDeeplinks().getPresentsLeafletPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
                         containsRequestedLocales = true;
                         break;
                     }
@@ -53,7 +53,7 @@ public final class PresentsDeepLinkResolver implements DeepLinkResolver {
         }
         // The external URL and the locale config are read on every call, even when the path does
         // not match.
-        String externalUrl = this.externalUrlUseCase.getExternalUrls().getPresentsUrl();
+        String externalUrl = this.externalUrlUseCase.getUrls().getPresentsUrl();
         boolean isPresentsFolderFeatureEnabled = this.localeConfigChecker.isEnabled(LocaleConfig.PRESENTS_FOLDER);
         // A missing second segment becomes an empty string. The destination is built before the
         // checks and is discarded when they fail.

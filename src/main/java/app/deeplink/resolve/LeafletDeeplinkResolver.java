@@ -10,8 +10,8 @@ import app.deeplink.CountryDeeplinks;
 import app.deeplink2.Deeplink;
 import app.deeplink2.DeeplinkParameters;
 import app.deeplink2.DeeplinkSource;
-import u4.GetExternalUrlUseCase;
-import E9.Destination;
+import usecase.GetExternalUrlUseCase;
+import app.navigation.Destination;
 
 import java.util.Iterator;
 
@@ -43,7 +43,7 @@ public final class LeafletDeeplinkResolver implements DeeplinkResolver {
             next = it.next();
             // Exact, case-sensitive comparison, unlike the prefix checks in the other resolvers. A
             // null second segment matches only a country whose leaflet value is also null.
-            if (Intrinsics.areEqual(((CountryDeeplinks) next).getDeeplinks().getLeaflet(), DeeplinkIntentKt.getSecondPathSegment(DeeplinkIntentKt.getDeeplinkUri(intent)))) {
+            if (Intrinsics.areEqual(((CountryDeeplinks) next).getDeeplinks().getLeafletPath(), DeeplinkIntentKt.getSecondPathSegment(DeeplinkIntentKt.getDeeplinkUri(intent)))) {
                 break;
             }
         }

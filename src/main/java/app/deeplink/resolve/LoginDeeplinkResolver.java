@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import app.deeplink.CountryDeeplinks;
 import app.deeplink2.Deeplink;
-import E9.Destination;
-import C4.BottomBarItem;
+import app.navigation.Destination;
+import app.ui.bottombar.BottomBarItem;
 
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
@@ -24,7 +24,7 @@ public final class LoginDeeplinkResolver implements DeeplinkResolver {
 
         List<String> loginSegments = new ArrayList<>();
         for (CountryDeeplinks cd : CountryDeeplinks.getEntries()) {
-            loginSegments.add(cd.getDeeplinks().getLogin());
+            loginSegments.add(cd.getDeeplinks().getMyActionPath());
         }
 
         String segment = DeeplinkIntentKt.getSecondPathSegment(deeplinkUri);
@@ -54,7 +54,7 @@ public final class LoginDeeplinkResolver implements DeeplinkResolver {
                     DeeplinkIntentKt.getDeeplinkType(intent),
                     DeeplinkCampaignKt.toCampaign(intent),
                     null,
-                    BottomBarItem.MyActionItem.INSTANCE,
+                    BottomBarItem.MyStoreItem.INSTANCE,
                     8,
                     null
             );

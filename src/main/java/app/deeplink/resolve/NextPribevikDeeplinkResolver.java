@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.deeplink.CountryDeeplinks;
 import app.deeplink2.Deeplink;
-import C4.BottomBarItem;
+import app.ui.bottombar.BottomBarItem;
 
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,7 @@ public final class NextPribevikDeeplinkResolver implements DeeplinkResolver {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList.add(((CountryDeeplinks) it.next()).getDeeplinks().getNextPribevik());
+            arrayList.add(((CountryDeeplinks) it.next()).getDeeplinks().getNextPribeVikPath());
         }
         // Differs from PribevikDeeplinkResolver only in the "nextweekdeals" name and the true
         // flag on PribevikItem.

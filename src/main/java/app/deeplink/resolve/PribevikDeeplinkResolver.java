@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.deeplink.CountryDeeplinks;
 import app.deeplink2.Deeplink;
-import C4.BottomBarItem;
+import app.ui.bottombar.BottomBarItem;
 
 import kotlin.text.StringsKt;
 
@@ -25,7 +25,7 @@ public final class PribevikDeeplinkResolver implements DeeplinkResolver {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList.add(((CountryDeeplinks) it.next()).getDeeplinks().getPribevik());
+            arrayList.add(((CountryDeeplinks) it.next()).getDeeplinks().getPribeVikPath());
         }
         // Differs from NextPribevikDeeplinkResolver only in the "pribevik" name and the false
         // flag on PribevikItem.

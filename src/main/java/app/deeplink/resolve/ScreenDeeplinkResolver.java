@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.deeplink2.Deeplink;
 import app.loyalty3.LoyaltyGameMapper;
-import E9.Destination;
+import app.navigation.Destination;
 import logging.Logger;
 
 import navigation.deeplink.DeepLinkRouter;

@@ -1,0 +1,7 @@
+package com.action.consumerapp.feature.account.loginregister;
+
+/** Which tab the log-in/register flow opens on. */
+public enum LoginRegisterScreen {
+    LOGIN,
+    REGISTER
+}

@@ -1,0 +1,6 @@
+package locale;
+
+/** Features that only some countries have. */
+public enum LocaleConfig {
+    PRESENTS_FOLDER
+}
