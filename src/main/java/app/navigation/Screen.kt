@@ -1,0 +1,48 @@
+package app.navigation
+
+import app.ui.bottombar.BottomBarItem
+import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
+import com.action.consumerapp.tracking.LoginRegisterStartingPoint
+import momentpage.MomentPageOptions
+
+/** The destinations of MainNavHost; the app starts on Splash. */
+sealed class Screen {
+    data object Splash : Screen()
+
+    data object RenteRaSelector : Screen()
+
+    data class CookieConsent(val isOnboardingCompleted: Boolean) : Screen()
+
+    data object Onboarding : Screen()
+
+    data class Main(val screen: BottomBarItem) : Screen()
+
+    data class LoginRegister(
+        val initialScreen: LoginRegisterScreen,
+        val startingPoint: LoginRegisterStartingPoint,
+    ) : Screen()
+
+    data class MomentPage(val code: String, val options: MomentPageOptions = MomentPageOptions()) : Screen()
+
+    data class Detail(val id: String) : Screen()
+
+    data object StartupNotice : Screen()
+
+    data class ContentPage(val path: String) : Screen()
+
+    data object ContentOverview : Screen()
+
+    data class ContentDetail(val id: String, val isPreview: Boolean) : Screen()
+
+    data class ProductList(val categoryId: String?, val query: String?) : Screen()
+
+    data class Article(val id: String) : Screen()
+
+    data object Settings : Screen()
+
+    data class WebPage(val url: String) : Screen()
+
+    data class TitledWebPage(val url: String, val title: String) : Screen()
+
+    data class Category(val id: String) : Screen()
+}

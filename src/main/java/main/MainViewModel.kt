@@ -1,0 +1,106 @@
+package main
+
+import analytics.FirebaseAnalyticsLogger
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.SourceTracker
+import app.deeplink2.Deeplink
+import app.navigation.Destination
+import app.navigation.Screen
+import app.ui.bottombar.BottomBarItem
+import appresult.AppResult
+import kotlinx.coroutines.launch
+import links.DeeplinkHandler
+import navigation.deeplink.DeepLinkRouter
+import preferences.OnboardingPreferences
+
+/**
+ * The activity's view model behind MainNavHost: turns launch and new intents (through
+ * DeeplinkHandler) and links opened inside the app (through DeepLinkRouter) into the navigation
+ * event MainNavHost carries out.
+ */
+class MainViewModel(
+    private val deeplinkHandler: DeeplinkHandler,
+    private val analyticsLogger: FirebaseAnalyticsLogger,
+    private val onboardingPreferences: OnboardingPreferences,
+    private val deepLinkRouter: DeepLinkRouter,
+    private val sourceTracker: SourceTracker,
+) : ViewModel() {
+    var navigationEvent: NavigationEvent? by mutableStateOf(null)
+        private set
+
+    fun onIntent(intent: Intent) {
+        sourceTracker.updateSource(intent)
+        viewModelScope.launch {
+            val deeplink = deeplinkHandler.resolve(intent) ?: return@launch
+            logDeeplink(deeplink)
+            navigationEvent = NavigationEvent.HandleResult(
+                when (deeplink) {
+                    is Deeplink.BottomNavigationDeeplink -> AppResult.BottomBar(deeplink.bottomNavigationScreen)
+                    is Deeplink.ScreenNavigationDeeplink -> toResult(deeplink.screen)
+                    else -> return@launch
+                }
+            )
+        }
+    }
+
+    /** A link the app knows opens its screen; any other is opened as a web address. */
+    fun onOpenUri(uri: Uri) {
+        if (!onOpenScreen(uri)) {
+            navigationEvent = NavigationEvent.OpenUrl(uri)
+        }
+    }
+
+    fun onOpenScreen(uri: Uri): Boolean {
+        val destination = deepLinkRouter.resolve(uri, true) ?: return false
+        navigationEvent = NavigationEvent.HandleResult(toResult(destination))
+        return true
+    }
+
+    fun onNavigationEventHandled() {
+        navigationEvent = null
+    }
+
+    fun onFinishOnboarding() {
+        onboardingPreferences.setHasCompletedOnboarding(true)
+    }
+
+    private fun toResult(destination: Destination): AppResult = when (destination) {
+        is Destination.Main -> AppResult.BottomBar(destination.bottomScreen)
+        is Destination.Splash -> AppResult.Destination(Screen.Splash)
+        is Destination.RenteRaSelector -> AppResult.Destination(Screen.RenteRaSelector)
+        is Destination.Onboarding -> AppResult.Destination(Screen.Onboarding)
+        is Destination.CookieConsent -> AppResult.Destination(Screen.CookieConsent(destination.isOnboardingCompleted))
+        is Destination.LoginRegister ->
+            AppResult.Destination(Screen.LoginRegister(destination.initialScreen, destination.startingPoint))
+        is Destination.MomentPage -> AppResult.Destination(Screen.MomentPage(destination.path))
+        is Destination.ProductDetails -> AppResult.Destination(Screen.Detail(destination.productCode))
+        is Destination.CategoryPage -> AppResult.Destination(Screen.Category(destination.path))
+        is Destination.ProductSearchResults -> AppResult.Destination(Screen.ProductList(null, destination.searchTerm))
+        is Destination.Leaflet -> AppResult.Destination(Screen.WebPage(destination.path))
+        is Destination.PresentsFolder -> AppResult.Destination(Screen.TitledWebPage(destination.path, destination.title))
+        is Destination.NewProducts -> AppResult.BottomBar(BottomBarItem.ProductsItem.INSTANCE)
+        is Destination.ShoppingList -> AppResult.BottomBar(BottomBarItem.FavoritesItem.INSTANCE)
+        // Stores, loyalty games and the debug menu live in the my-store tab.
+        else -> AppResult.BottomBar(BottomBarItem.MyStoreItem.INSTANCE)
+    }
+
+    private fun logDeeplink(deeplink: Deeplink) {
+        val parameters = deeplink.parameters
+        analyticsLogger.logEvent("deeplink") {
+            putString("type", deeplink.type)
+            putString("source", deeplink.source.value)
+            putString("utm_source", parameters.utmSource)
+            putString("utm_medium", parameters.utmMedium)
+            putString("utm_campaign", parameters.utmCampaign)
+            putString("gclid", parameters.gclid)
+            putString("url", parameters.fullUrl)
+            putString("label", deeplink.analyticsLabel)
+        }
+    }
+}
