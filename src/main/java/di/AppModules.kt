@@ -25,6 +25,16 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.definition.Definition
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
+import app.deeplink.resolve.*
+import app.di3.*
+import navigation.deeplink.*
+import links.DeeplinkHandler
+import main.MainViewModel
+import usecase.GetExternalUrlUseCase
+import locale.LocaleConfigChecker
 import org.koin.dsl.module
 import preferences.CookieConsentPreferences
 import preferences.Environment
@@ -47,7 +57,38 @@ import java.util.Locale
 fun appModules(): List<Module> = listOf(
     AppModule.createModule(false),
     lookupsModule(),
+    deeplinksModule(),
 )
+
+/**
+ * The deeplink part of app.di3.AppModules (which is not in the build yet: it waits on AppSettings,
+ * LocalStorage, SettingsViewModel and the search resolver), built from the same definition lambdas.
+ * When AppModules comes in, this module leaves the list.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun deeplinksModule(): Module = module {
+    fun <T> definition(creator: Any) = creator as Definition<T>
+    factory(definition = definition<ExternalHostDeepLinkResolver>(ExternalHostDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<FeatureFlagDeepLinkResolver>(FeatureFlagDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<CategoryDeepLinkResolver>(CategoryDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<ProductDeepLinkResolver>(ProductDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<MomentDeepLinkResolver>(MomentDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<HomeDeepLinkResolver>(HomeDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<ListingDeepLinkResolver>(ListingDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<CategoryListDeepLinkResolver>(CategoryListDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<PromoDeepLinkResolver>(PromoDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory(definition = definition<PresentsDeepLinkResolver>(PresentsDeepLinkResolverCreator())) bind DeepLinkResolver::class
+    factory { DeepLinkRouter(getAll<DeepLinkResolver>()) }
+    factory(definition = definition<LoginDeeplinkResolver>(LoginDeepLinkResolverCreator())) bind DeeplinkResolver::class
+    factory(definition = definition<PribevikDeeplinkResolver>(PribevikDeepLinkResolverCreator())) bind DeeplinkResolver::class
+    factory(definition = definition<NextPribevikDeeplinkResolver>(NextPribevikDeeplinkResolverCreator())) bind DeeplinkResolver::class
+    factory(definition = definition<LeafletDeeplinkResolver>(LeafletDeeplinkResolverCreator())) bind DeeplinkResolver::class
+    factory(definition = definition<ScreenDeeplinkResolver>(ScreenDeeplinkResolverCreator())) bind DeeplinkResolver::class
+    factory { DeeplinkHandler(getAll(), get()) }
+    factory { GetExternalUrlUseCase(get(), get()) }
+    factory { LocaleConfigChecker(get()) }
+    viewModel { MainViewModel(get(), get(), get(), get(), get()) }
+}
 
 /**
  * Definitions that the code looks up and no module of the app declares. The start's
