@@ -62,6 +62,7 @@ fun appModules(): List<Module> = listOf(
     deeplinksModule(),
     databaseModule(),
     favoritesModule(),
+    app.store.storesModule(),
 )
 
 /**
