@@ -27,6 +27,17 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import android.content.Context
+import app.auth.session.AuthRepository
+import app.auth.session.QueryService
+import app.graphql.createApolloClient
+import app.notification.data.DeviceNotificationRepository
+import app.notification.data.NewsletterRepository
+import app.notification.data.NewsletterSubscriptionsRepository
+import app.notification.data.NotificationRepository
+import app.state2.TokenRepository
+import com.action.consumerapp.feature.products.favorites.repository.GetFavoritesWorker
+import sync.PeriodicSyncScheduler
 import org.koin.core.definition.Definition
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
@@ -150,4 +161,11 @@ private fun lookupsModule(): Module = module {
     factory { NotificationChannelManager(get(), get()) }
     factory { NotificationChannelSetup(get(), get(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) }
     factory { SessionRepository(DeviceIdProvider.create(androidContext()), get()) }
+
+    single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
+    single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }
+    single<QueryService> { AuthRepository(get(), get(), get(), get()) }
+    single<NotificationRepository> { DeviceNotificationRepository(get(), get()) }
+    single<NewsletterSubscriptionsRepository> { NewsletterRepository(get()) }
+    single { PeriodicSyncScheduler(get(), GetFavoritesWorker::class.java) }
 }
