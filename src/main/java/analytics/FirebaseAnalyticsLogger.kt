@@ -35,6 +35,7 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
     }
 
     fun logScreen(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
+
     fun logScreenView(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
 
     fun setUserId(id: String?) {
