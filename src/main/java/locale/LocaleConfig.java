@@ -2,5 +2,6 @@ package locale;
 
 /** Features that only some countries have. */
 public enum LocaleConfig {
-    PRESENTS_FOLDER
+    PRESENTS_FOLDER,
+    MOPINION
 }

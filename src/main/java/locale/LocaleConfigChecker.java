@@ -12,6 +12,10 @@ public final class LocaleConfigChecker {
 
     public boolean isEnabled(LocaleConfig config) {
         CountryDeeplinks country = CountryDeeplinks.forLocale(localeProvider.getLocale());
+        // The feedback surveys run in every country the app serves.
+        if (config == LocaleConfig.MOPINION) {
+            return country != null;
+        }
         // The presents folder exists where the country has a presents leaflet.
         return country != null && country.getDeeplinks().getPresentsLeafletPath() != null;
     }

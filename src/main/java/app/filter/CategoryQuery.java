@@ -10,7 +10,7 @@ public final class CategoryQuery implements Parcelable {
     public static final Parcelable.Creator<CategoryQuery> CREATOR = new Parcelable.Creator<CategoryQuery>() {
         @Override
         public CategoryQuery createFromParcel(Parcel parcel) {
-            return new CategoryQuery(parcel.readString(), parcel.readInt() != 0, parcel.readInt(), (Long) parcel.readValue(Long.class.getClassLoader()));
+            return new CategoryQuery(parcel.readString(), parcel.readInt() != 0, parcel.readInt(), (Integer) parcel.readValue(Integer.class.getClassLoader()));
         }
 
         @Override
@@ -22,9 +22,9 @@ public final class CategoryQuery implements Parcelable {
     private final String title;
     private final boolean isSelected;
     private final int icon;
-    private final Long count;
+    private final Integer count;
 
-    public CategoryQuery(String title, boolean isSelected, int icon, Long count) {
+    public CategoryQuery(String title, boolean isSelected, int icon, Integer count) {
         this.title = title;
         this.isSelected = isSelected;
         this.icon = icon;
@@ -32,8 +32,18 @@ public final class CategoryQuery implements Parcelable {
     }
 
     /** Bit 8 of the mask leaves the count unknown. */
-    public CategoryQuery(String title, boolean isSelected, int icon, Long count, int mask, DefaultConstructorMarker marker) {
+    public CategoryQuery(String title, boolean isSelected, int icon, Integer count, int mask, DefaultConstructorMarker marker) {
         this(title, isSelected, icon, (mask & 8) != 0 ? null : count);
+    }
+
+    public final CategoryQuery copy(String title, boolean isSelected, int icon, Integer count) {
+        return new CategoryQuery(title, isSelected, icon, count);
+    }
+
+    /** Mask bits 1, 2, 4 and 8 keep title, isSelected, icon and count from query instead of the arguments. */
+    public static CategoryQuery copy$default(CategoryQuery query, String title, boolean isSelected, int icon, Integer count, int mask, Object marker) {
+        return query.copy((mask & 1) != 0 ? query.title : title, (mask & 2) != 0 ? query.isSelected : isSelected,
+                (mask & 4) != 0 ? query.icon : icon, (mask & 8) != 0 ? query.count : count);
     }
 
     public String getTitle() {
@@ -48,7 +58,7 @@ public final class CategoryQuery implements Parcelable {
         return icon;
     }
 
-    public Long getCount() {
+    public Integer getCount() {
         return count;
     }
 

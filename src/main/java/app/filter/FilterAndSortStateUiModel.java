@@ -158,11 +158,11 @@ public final class FilterAndSortStateUiModel implements Parcelable {
         return (List)selected;
     }
 
-    public final List getFilterPillSections() {
+    public final List<FilterPillSectionUiModel> getFilterPillSections() {
         return filterPillSections;
     }
 
-    public final List getCheckboxFilters() {
+    public final List<FilterItem.CheckboxFilter> getCheckboxFilters() {
         return checkboxFilters;
     }
 

@@ -107,6 +107,11 @@ public interface FilterItem extends Parcelable {
             return facetName;
         }
 
+        /** The raw facet value (for price ranges the range string), which getDisplayName also gives. */
+        public final String getValue() {
+            return facetName;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;

@@ -60,7 +60,7 @@ public final class FilterPillSectionUiModel implements Parcelable {
         return type;
     }
 
-    public final List getFilters() {
+    public final List<FilterItem.PillFilter> getFilters() {
         return filters;
     }
 

@@ -169,8 +169,8 @@ public abstract class FilterStateMapper {
         Optional.Absent absent = Optional.Absent.INSTANCE;
         return t_2.b(categories, absent)
                 && t_2.b(selection.getSubCategories(), absent)
-                && t_2.b(selection.getIsNew(), absent)
-                && t_2.b(selection.getIsPromotion(), absent)
+                && t_2.b(selection.isNew(), absent)
+                && t_2.b(selection.isPromotion(), absent)
                 && t_2.b(selection.getPriceRange(), absent)
                 && t_2.b(selection.getBrand(), absent)
                 && t_2.b(selection.getTags(), absent);

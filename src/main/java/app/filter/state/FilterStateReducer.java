@@ -89,7 +89,7 @@ public final class FilterStateReducer {
         // isLoadMoreRetry as defaulted. Those keep loadedState's values, and the 0, null and false
         // passed for them have no effect. Only the two merged lists and the user's sort order are
         // replaced.
-        return FilterAndSortStateUiModel.copy(
+        return FilterAndSortStateUiModel.copy$default(
                 /* $this$copy = */ loadedState,
                 /* filterPillSections = */ mergedFilterPills,
                 /* checkboxFilters = */ mergedCheckboxFilters,
@@ -137,7 +137,7 @@ public final class FilterStateReducer {
         // Mask 252 = 128+64+32+16+8+4 defaults every parameter after checkboxFilters. Only the two
         // lists change; the product count, button text, sort order and load flags stay as in
         // state.
-        return FilterAndSortStateUiModel.copy(
+        return FilterAndSortStateUiModel.copy$default(
                 /* $this$copy = */ state,
                 /* filterPillSections = */ updatedSections,
                 /* checkboxFilters = */ updatedCheckboxFilters,
@@ -184,7 +184,7 @@ public final class FilterStateReducer {
 
         // This uses the same mask 252 as deselectFilter, so only the pill sections and the
         // checkbox list are replaced.
-        return FilterAndSortStateUiModel.copy(
+        return FilterAndSortStateUiModel.copy$default(
                 /* $this$copy = */ state,
                 /* filterPillSections = */ updatedSections,
                 /* checkboxFilters = */ updatedCheckboxFilters,
@@ -238,7 +238,7 @@ public final class FilterStateReducer {
         // The result is built on state, not newState. Mask 240 = 128+64+32+16 takes the product
         // count and its plural button text from newState. It keeps isLoading, sort order and both
         // load flags from state, so the false passed for isLoading is not applied.
-        return FilterAndSortStateUiModel.copy(
+        return FilterAndSortStateUiModel.copy$default(
                 /* $this$copy = */ state,
                 /* filterPillSections = */ mergedFilterPills,
                 /* checkboxFilters = */ mergedCheckboxFilters,
@@ -367,7 +367,7 @@ public final class FilterStateReducer {
 
                     // Mask 13 = 1+4+8 keeps displayName, type and title and replaces only
                     // isSelected.
-                    updatedCheckbox = FilterItem.CheckboxFilter.copy(
+                    updatedCheckbox = FilterItem.CheckboxFilter.copy$default(
                             checkbox,
                             /* displayName = */ null,
                             /* isSelected = */ isNewSelected,
@@ -400,7 +400,7 @@ public final class FilterStateReducer {
                         }
                     }
 
-                    updatedCheckbox = FilterItem.CheckboxFilter.copy(
+                    updatedCheckbox = FilterItem.CheckboxFilter.copy$default(
                             checkbox,
                             /* displayName = */ null,
                             /* isSelected = */ isDealSelected,
@@ -481,7 +481,7 @@ public final class FilterStateReducer {
 
             // CategoryQuery mask 13 replaces only the selection flag. PillFilter mask 6 replaces
             // only the pill and keeps the display name and section type.
-            updatedPillFilters.add(FilterItem.PillFilter.copy(pill, CategoryQuery.copy(pill.getPill(), (Long)null, isSelected, 0, (String)null, 13, (Object)null), (String)null, (FilterSectionType)null, 6, (Object)null));
+            updatedPillFilters.add(FilterItem.PillFilter.copy$default(pill, CategoryQuery.copy$default(pill.getPill(), (String)null, isSelected, 0, (Integer)null, 13, (Object)null), (String)null, (FilterSectionType)null, 6, (Object)null));
         }
 
         // If any category is selected, show only selected categories
@@ -515,12 +515,12 @@ public final class FilterStateReducer {
                 }
 
                 // Mask 3 keeps the section's title and type and replaces only its filters.
-                return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, finalPillFilters, 3, (Object)null);
+                return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, finalPillFilters, 3, (Object)null);
             } else {
-                return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, updatedPillFilters, 3, (Object)null);
+                return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, updatedPillFilters, 3, (Object)null);
             }
         } else {
-            return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, updatedPillFilters, 3, (Object)null);
+            return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, updatedPillFilters, 3, (Object)null);
         }
     }
 
@@ -604,11 +604,11 @@ public final class FilterStateReducer {
                 // More items than before - use them, keeping current selections
                 List<FilterItem.PillFilter> markedItems = markSelectedItems(subcategoryItems, currentSubcategories);
                 // Mask 2 replaces the title and filters and keeps the section type.
-                return FilterPillSectionUiModel.copy(section, title, (FilterSectionType)null, markedItems, 2, (Object)null);
+                return FilterPillSectionUiModel.copy$default(section, title, (FilterSectionType)null, markedItems, 2, (Object)null);
             } else {
                 // Otherwise keep the current section with the new title
                 if (currentSubcategorySection != null) {
-                    return FilterPillSectionUiModel.copy(currentSubcategorySection, title, (FilterSectionType)null, (List)null, 6, (Object)null);
+                    return FilterPillSectionUiModel.copy$default(currentSubcategorySection, title, (FilterSectionType)null, (List)null, 6, (Object)null);
                 }
                 // With no current subcategory section there is nothing to keep, so the section is
                 // left out of the result.
@@ -619,7 +619,7 @@ public final class FilterStateReducer {
             List<FilterItem.PillFilter> markedItems = markSelectedItems(subcategoryItems, currentSubcategories);
             // Outside a category pick the loaded list is always taken. A pill is selected only
             // when a selected current subcategory has the same display name.
-            return FilterPillSectionUiModel.copy(section, title, (FilterSectionType)null, markedItems, 2, (Object)null);
+            return FilterPillSectionUiModel.copy$default(section, title, (FilterSectionType)null, markedItems, 2, (Object)null);
         }
     }
 
@@ -664,7 +664,7 @@ public final class FilterStateReducer {
             finalPriceRanges = priceRangeMapper.preserveSelection(currentPriceRanges, section.getFilters());
         }
 
-        return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, finalPriceRanges, 3, (Object)null);
+        return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, finalPriceRanges, 3, (Object)null);
     }
 
     /**
@@ -685,14 +685,14 @@ public final class FilterStateReducer {
         // brands then keep their own selection flags.
         if (currentBrands == null) {
             // No current brands - keep the section's items
-            return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, section.getFilters(), 3, (Object)null);
+            return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, section.getFilters(), 3, (Object)null);
         }
 
         // Mark selected items from current brands
         List<FilterItem.PillFilter> markedItems = markSelectedItems(section.getFilters(), currentBrands);
         // Every loaded brand's flag is recomputed from the current list. A brand missing from the
         // current section ends cleared even if it was loaded as selected.
-        return FilterPillSectionUiModel.copy(section, (String)null, (FilterSectionType)null, markedItems, 3, (Object)null);
+        return FilterPillSectionUiModel.copy$default(section, (String)null, (FilterSectionType)null, markedItems, 3, (Object)null);
     }
 
     /**
@@ -797,7 +797,7 @@ public final class FilterStateReducer {
                 FilterItem.CheckboxFilter checkboxFilter = filterIterator.next();
                 if (((FilterItem.CheckboxFilter)targetFilter).getType() == checkboxFilter.getType()) {
                     // Mask 13 replaces only isSelected.
-                    checkboxFilter = FilterItem.CheckboxFilter.copy(checkboxFilter, (String)null, isSelected, (FilterBadge)null, (String)null, 13, (Object)null);
+                    checkboxFilter = FilterItem.CheckboxFilter.copy$default(checkboxFilter, (String)null, isSelected, (FilterBadge)null, (Integer)null, 13, (Object)null);
                 }
 
                 result.add(checkboxFilter);
@@ -834,9 +834,9 @@ public final class FilterStateReducer {
                             .map(filter -> {
                                 boolean isTargetFilter = Intrinsics.b(filter.getDisplayName(), targetFilter.getDisplayName());
                                 FilterItem.PillFilter finalFilter = isTargetFilter
-                                        ? FilterItem.PillFilter.copy(
+                                        ? FilterItem.PillFilter.copy$default(
                                         filter,
-                                        CategoryQuery.copy(filter.getPill(), null, isSelected, 0, null, 13, null),
+                                        CategoryQuery.copy$default(filter.getPill(), null, isSelected, 0, null, 13, null),
                                         null,
                                         null,
                                         6,
@@ -859,7 +859,7 @@ public final class FilterStateReducer {
                     // In CATEGORIES the collapse to selected pills only ever shrinks the list.
                     // Deselecting the last selected pill keeps just the pills still present, so
                     // categories removed by an earlier selection do not come back here.
-                    return FilterPillSectionUiModel.copy(
+                    return FilterPillSectionUiModel.copy$default(
                             section,
                             null,
                             null,
@@ -879,7 +879,7 @@ public final class FilterStateReducer {
                         FilterPillSectionUiModel updatedSection = section;
                         if (section.getType() == FilterSectionType.SUBCATEGORIES) {
                             List<FilterItem.PillFilter> emptyFilters = CollectionsKt.emptyList();
-                            updatedSection = FilterPillSectionUiModel.copy(
+                            updatedSection = FilterPillSectionUiModel.copy$default(
                                     section,
                                     null,
                                     null,
@@ -914,9 +914,9 @@ public final class FilterStateReducer {
                             .anyMatch(originalItem ->
                                     Intrinsics.b(originalItem.getDisplayName(), currentItem.getDisplayName()) && originalItem.isSelected()
                             );
-                    return FilterItem.PillFilter.copy(
+                    return FilterItem.PillFilter.copy$default(
                             currentItem,
-                            CategoryQuery.copy(
+                            CategoryQuery.copy$default(
                                     updatedPill,
                                     null,
                                     isSelected,

@@ -1,7 +1,7 @@
 package search.filters.mapping;
 
-import app.config.LocaleConfigChecker;
-import app.config.LocaleFeature;
+import locale.LocaleConfigChecker;
+import locale.LocaleConfig;
 
 import resources.ResourceProvider;
 
@@ -255,6 +255,6 @@ public final class SearchFilterMapper {
                 }),
                 searchResult.getResultCount(),
                 resourceProvider.getFormattedString(StringResources.resultCountText, Integer.valueOf(searchResult.getResultCount())),
-                false, null, localeConfigChecker.isEnabled(LocaleFeature.MOPINION), false, 176, null);
+                false, null, localeConfigChecker.isEnabled(LocaleConfig.MOPINION), false, 176, null);
     }
 }
