@@ -1,0 +1,27 @@
+package search2
+
+import api.input.ProductSearchFilters
+import api.input.SearchProductsInput
+import app.auth.session.QueryService
+import app.graphql.operations.SearchQuery
+import app.search.SearchFilterOption
+import app.search.SearchResult
+import com.apollographql.apollo3.api.Optional
+
+/** The product search's filter side: which values a search can still be narrowed by, and how many products it finds. */
+class HttpClient(private val queryService: QueryService) {
+
+    /**
+     * Runs the search for [searchTerm] with [filters] and reads its facets. The backend counts the
+     * found products per category (facets) and per brand; each product has one category, so their
+     * sum is the number of products found.
+     */
+    suspend fun searchFilters(searchTerm: String, filters: ProductSearchFilters?): Result<SearchResult> =
+        queryService.queryWithResult(
+            SearchQuery(SearchProductsInput(searchTerm, Optional.Absent, Optional.presentIfNotNull(filters), Optional.Absent, Optional.Absent, Optional.Absent)),
+        ).map { data ->
+            val categories = data.searchProducts.facets.map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
+            val brands = data.searchProducts.brands.map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
+            SearchResult(categories, emptyList(), emptyList(), brands, emptyList(), emptyList(), categories.sumOf { it.count ?: 0 })
+        }
+}
