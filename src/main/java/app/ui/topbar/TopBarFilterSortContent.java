@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import Sg.Intrinsics;
 
@@ -18,7 +18,7 @@ final class TopBarFilterSortContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((C_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
