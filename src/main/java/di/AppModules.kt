@@ -16,6 +16,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import device.DeviceIdProvider
 import favorites.LocalFavoritesUseCase
+import favorites.favoritesModule
+import com.action.consumerapp.core.database.databaseModule
 import environment.AppEnvironment
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteConfigFeatureFlagChecker
@@ -48,6 +50,8 @@ fun appModules(): List<Module> = listOf(
     AppModule.createModule(false),
     lookupsModule(),
     app.store.storesModule(),
+    databaseModule(),
+    favoritesModule(),
 )
 
 /**
