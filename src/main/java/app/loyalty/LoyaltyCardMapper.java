@@ -17,11 +17,11 @@ public final class LoyaltyCardMapper {
      */
     public final LoyaltyCard toLoyaltyCard(GetCurrentUserQuery.LoyaltyCard dto) {
         t_2.g(dto, "dto");
-        final String format = dto.getFormat();
+        final String format = dto.getMatrixFormat();
         if (format == null) {
             return null;
         }
-        final String number = dto.getNumber();
+        final String number = dto.getMatrixCode();
         if (number == null) {
             return null;
         }

@@ -20,7 +20,7 @@ public final class UserMapper {
 
     /**
      * Returns null if any required field or the mapped loyalty card is null; only the phone number
-     * may be absent and is passed through as is.
+     * is not asked for by GetCurrentUser and stays null.
      */
     public final Customer toUser(final GetCurrentUserQuery.CurrentUser currentUser) {
         t_2.g(currentUser, "currentUser");
@@ -56,6 +56,6 @@ public final class UserMapper {
         // date-only string makes parse throw rather than return null.
         final LocalDate toLocalDate = LocalDateTime.parse(dateOfBirth).toLocalDate();
         t_2.f(toLocalDate, "toLocalDate(...)");
-        return new Customer(id, email, firstName, toLocalDate, currentUser.getPhoneNumber(), toLoyaltyCard, personalisationConsent);
+        return new Customer(id, email, firstName, toLocalDate, null, toLoyaltyCard, personalisationConsent);
     }
 }
