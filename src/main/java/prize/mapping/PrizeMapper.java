@@ -13,11 +13,11 @@ import bh.n_2;
 
 import resources.Strings;
 
-import dates.DateFormatter;
+import app.core.date.DateFormatter;
 import dates.LocaleDateFormats;
 import resources.ResourceProvider;
 
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import prizeui.BalanceInfo;
 import prizeui.PrizeUiModel;
@@ -81,13 +81,13 @@ public final class PrizeMapper {
             // reaches default and throws.
             switch (balanceState) {
                 case FullBalance:
-                    balanceInfo = new BalanceInfo(AppColors.INSTANCE.getSwatch77(), balanceText);
+                    balanceInfo = new BalanceInfo(ColorPalette.INSTANCE.getSwatch77(), balanceText);
                     break;
                 case PartialBalance:
-                    balanceInfo = new BalanceInfo(AppColors.INSTANCE.getSwatch71(), balanceText);
+                    balanceInfo = new BalanceInfo(ColorPalette.INSTANCE.getSwatch71(), balanceText);
                     break;
                 case ZeroBalance:
-                    balanceInfo = new BalanceInfo(AppColors.INSTANCE.getSwatch83(), balanceText);
+                    balanceInfo = new BalanceInfo(ColorPalette.INSTANCE.getSwatch83(), balanceText);
                     break;
                 case Unknown:
                     return null;
