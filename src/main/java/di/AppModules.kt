@@ -59,16 +59,10 @@ import java.util.Locale
 fun appModules(): List<Module> = listOf(
     AppModule.createModule(false),
     lookupsModule(),
-<<<<<<< HEAD
-    app.store.storesModule(),
-    databaseModule(),
-    favoritesModule(),
-=======
     deeplinksModule(),
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
->>>>>>> start2
 )
 
 /**
