@@ -6,4 +6,8 @@ public abstract class StringRes {
     public static int ticketRewardHint = com.action.consumerapp.R.string.ticket_reward_hint;
     public static int ticketRewardLabel = com.action.consumerapp.R.string.ticket_reward_label;
     public static int ticketShareLabel = com.action.consumerapp.R.string.ticket_share_label;
+    public static int dealLabel = com.action.consumerapp.R.string.deal_label;
+    public static int newLabel = com.action.consumerapp.R.string.newLabel;
+    public static int nextWeekDealLabel = com.action.consumerapp.R.string.next_week_deal_label;
+    public static int warningLabel = com.action.consumerapp.R.string.warning_label;
 }

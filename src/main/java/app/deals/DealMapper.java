@@ -1,7 +1,7 @@
 package app.deals;
 
 import resources.ResourceProvider;
-import app.core.resources.StringRes;
+import resources.StringRes;
 import app.energylabel.EnergyLabel;
 import app.icons.StickerIcons;
 import app.product.ProductFields;
@@ -58,7 +58,7 @@ public abstract class DealMapper {
         String description = productFields.getDescription();
         String imageTemplateUrl = productFields.getImage();
         String href = productFields.getHref();
-        ProductPriceFields productPriceFields = productFields.getPrice().getFields();
+        ProductPriceFields productPriceFields = productFields.getPrice().getProductPriceFields();
         Boolean isDealForPrice = productFields.getIsDeal();
         // Gets the same null-as-false deal flag that isDeal gets below, so the price and the deal
         // flag agree.
@@ -257,19 +257,19 @@ public abstract class DealMapper {
     private static final EnergyLabel toGrade(String grade) {
         switch (grade) {
             case "A":
-                return EnergyLabel.A.INSTANCE;
+                return EnergyLabel.EnergyLabelA.INSTANCE;
             case "B":
-                return EnergyLabel.B.INSTANCE;
+                return EnergyLabel.EnergyLabelB.INSTANCE;
             case "C":
-                return EnergyLabel.C.INSTANCE;
+                return EnergyLabel.EnergyLabelC.INSTANCE;
             case "D":
-                return EnergyLabel.D.INSTANCE;
+                return EnergyLabel.EnergyLabelD.INSTANCE;
             case "E":
-                return EnergyLabel.E.INSTANCE;
+                return EnergyLabel.EnergyLabelE.INSTANCE;
             case "F":
-                return EnergyLabel.F.INSTANCE;
+                return EnergyLabel.EnergyLabelF.INSTANCE;
             case "G":
-                return EnergyLabel.G.INSTANCE;
+                return EnergyLabel.EnergyLabelG.INSTANCE;
             default:
                 break;
         }

@@ -55,8 +55,11 @@ abstract class Color protected constructor(@JvmField val value: Long, @Suppress(
 
 internal const val UNSPECIFIED: Long = 0x10L
 
-fun Color(color: Long): Color = Z0.x0_2(color and 0xffffffffL)
-fun Color(color: Int): Color = Z0.x0_2(color.toLong() and 0xffffffffL)
+@JvmName("ColorBoxed") fun Color(color: Long): Color = Z0.x0_2(color and 0xffffffffL)
+@JvmName("ColorBoxed") fun Color(color: Int): Color = Z0.x0_2(color.toLong() and 0xffffffffL)
+/** Java's ColorKt.Color(long/int): the colour as a long, as Compose's value class is to Java. */
+@JvmName("Color") fun colorValue(color: Long): Long = color and 0xffffffffL
+@JvmName("Color") fun colorValue(color: Int): Long = color.toLong() and 0xffffffffL
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Z0.x0_2(((alpha * 255).toLong() shl 24) or ((red * 255).toLong() shl 16) or ((green * 255).toLong() shl 8) or (blue * 255).toLong())
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =

@@ -8,6 +8,8 @@ public abstract class ColorResources {
    public static int color_7f060051;
    public static int color_7f06031d;
    public static int color_7f060340;
+   public static int colorId2 = com.action.consumerapp.R.color.price_regular;
+   public static int colorId3 = com.action.consumerapp.R.color.price_deal;
 
    static {
       color_7f060050 = 2131099728;

@@ -6,7 +6,7 @@ import app.products.sustainability.SustainabilityDetailsUIModel;
 
 import app.product.model2.Product;
 
-import text.FormattedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ProductDetailsUiModel {
     private final String brandTitle;
     private final List imageUrls;
     private final ProductDetailsLabelsUiModel labels;
-    private final FormattedText longDescription;
+    private final AnnotatedString longDescription;
     private final Product product;
     private final String shareLink;
     private final List specifications;
@@ -32,7 +32,7 @@ public final class ProductDetailsUiModel {
      * Only the six required parameters are null-checked. The lists are stored as passed, so later
      * changes to them show through this model.
      */
-    public ProductDetailsUiModel(Product product, List imageUrls, String brandTitle, List warnings, List usps, FormattedText longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
+    public ProductDetailsUiModel(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedString longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(warnings, "warnings");
@@ -59,13 +59,13 @@ public final class ProductDetailsUiModel {
      * sustainabilityDetails. Example: mask 6 keeps imageUrls and brandTitle and takes every other
      * field from the arguments.
      */
-    public static ProductDetailsUiModel copy$default(ProductDetailsUiModel model, Product product, List imageUrls, String brandTitle, List warnings, List usps, FormattedText longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels, int mask, Object marker) {
+    public static ProductDetailsUiModel copy$default(ProductDetailsUiModel model, Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedString longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels, int mask, Object marker) {
         Product copiedProduct = (mask & 1) != 0 ? model.product : product;
         List copiedImageUrls = (mask & 2) != 0 ? model.imageUrls : imageUrls;
         String copiedBrandTitle = (mask & 4) != 0 ? model.brandTitle : brandTitle;
         List copiedWarnings = (mask & 8) != 0 ? model.warnings : warnings;
         List copiedUsps = (mask & 16) != 0 ? model.usps : usps;
-        FormattedText copiedLongDescription = (mask & 32) != 0 ? model.longDescription : longDescription;
+        AnnotatedString copiedLongDescription = (mask & 32) != 0 ? model.longDescription : longDescription;
         List copiedSpecifications = (mask & 64) != 0 ? model.specifications : specifications;
         SustainabilityDetailsUIModel copiedSustainabilityDetails = (mask & 128) != 0 ? model.sustainabilityDetails : sustainabilityDetails;
         // The same rule continues with 256 for productUrl, then 512 path, 1024 shareLink and 2048
@@ -81,7 +81,7 @@ public final class ProductDetailsUiModel {
      * Always returns a new instance through the constructor; the null checks match the
      * constructor's, so a null required argument fails here first.
      */
-    public final ProductDetailsUiModel copy(Product product, List imageUrls, String brandTitle, List warnings, List usps, FormattedText longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
+    public final ProductDetailsUiModel copy(Product product, List imageUrls, String brandTitle, List warnings, List usps, AnnotatedString longDescription, List specifications, SustainabilityDetailsUIModel sustainabilityDetails, String productUrl, String path, String shareLink, ProductDetailsLabelsUiModel labels) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         Intrinsics.checkNotNullParameter(warnings, "warnings");
@@ -154,7 +154,7 @@ public final class ProductDetailsUiModel {
         return true;
     }
 
-    public final FormattedText getLongDescription() {
+    public final AnnotatedString getLongDescription() {
         return this.longDescription;
     }
 
@@ -207,7 +207,7 @@ public final class ProductDetailsUiModel {
         String brandTitle = this.brandTitle;
         List warnings = this.warnings;
         List usps = this.usps;
-        FormattedText longDescription = this.longDescription;
+        AnnotatedString longDescription = this.longDescription;
         List specifications = this.specifications;
         SustainabilityDetailsUIModel sustainabilityDetails = this.sustainabilityDetails;
         String productUrl = this.productUrl;

@@ -42,7 +42,7 @@ public abstract class ProductPriceMapper {
             originalPriceValue = null;
         }
         ProductPriceFields.Original original2 = productPriceFields.getOriginal();
-        return buildPrice(amount, originalPriceValue, original2 != null ? original2.getFormatted() : null, productPriceFields.getCurrencyCode(), productPriceFields.getDisplayCurrency(), productPriceFields.getUnitInfo().getPricePerUnit(), productPriceFields.getCurrent().getWhole(), productPriceFields.getCurrent().getFractional(), isDeal, isNew);
+        return buildPrice(amount, originalPriceValue, original2 != null ? original2.getFormatted() : null, productPriceFields.getCurrencyCode(), productPriceFields.getDisplayCurrency(), productPriceFields.getUnitInfo().getFormatted(), productPriceFields.getCurrent().getWhole(), productPriceFields.getCurrent().getFractional(), isDeal, isNew);
     }
 
     private static final ProductPrice buildPrice(BigDecimal amount, BigDecimal originalPriceValue, String originalPriceFormatted, String currencyCode, boolean displayCurrency, String pricePerUnit, int whole, int fractional, boolean isDeal, boolean isNew) {
@@ -50,7 +50,7 @@ public abstract class ProductPriceMapper {
         // With the discount feature off, discountPercentage stays null, and every discount-related
         // field below then becomes null as well.
         if (FeatureToggles.INSTANCE.isEnabled(Feature.PRICE_DISCOUNT)) {
-            discountPercentage = new DiscountCalculator().calculateDiscount(amount, originalPriceValue);
+            discountPercentage = new DiscountCalculator().formatDiscount(amount, originalPriceValue);
         }
         boolean isDiscounted = discountPercentage != null;
         PriceFormatter.Companion formatterCompanion = PriceFormatter.Companion;

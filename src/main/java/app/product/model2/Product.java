@@ -33,8 +33,8 @@ public final class Product {
     private final String productUrl;
     private final boolean shouldShowWarning;
     private final PriceFormatter stockLevel;
-    private final StoresStockInfo storesStockInfo;
-    private final SearchForProductsUseCase sustainabilityMedia;
+    private final StockLevel storesStockInfo;
+    private final SustainabilityMediaSource sustainabilityMedia;
     private final String title;
     private final String subtitle;
     private final String imageUrl;
@@ -49,7 +49,7 @@ public final class Product {
      * Stores every argument as given, including null; see hashCode for the properties that must
      * not be null.
      */
-    public Product(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StoresStockInfo storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SearchForProductsUseCase sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel) {
+    public Product(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StockLevel storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SustainabilityMediaSource sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel) {
         this.id = id;
         this.code = code;
         this.objectId = objectId;
@@ -78,14 +78,14 @@ public final class Product {
     }
 
     // Bits 0x800000 and 0x1000000 of mask leave stockLevel and sustainabilityDetailsUIModel unset
-    public Product(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StoresStockInfo storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SearchForProductsUseCase sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, int mask, DefaultConstructorMarker marker) {
+    public Product(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StockLevel storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SustainabilityMediaSource sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, int mask, DefaultConstructorMarker marker) {
         // Only these two bits are read; the other 23 arguments pass through as given. For example,
         // mask 0x1800000 passes null for both.
         this(id, code, objectId, title, subtitle, imageUrl, productUrl, path, price, isDeal, isNew, isOnline, shouldShowWarning, category, subCategory, label, listStickers, detailsStickers, energyLabel, storesStockInfo, isNextWeekdeal, favoritesInformation, sustainabilityMedia, (mask & 0x800000) != 0 ? null : stockLevel, (mask & 0x1000000) != 0 ? null : sustainabilityDetailsUIModel);
     }
 
     // Each set bit of mask keeps the current value of the matching property
-    public static Product copy$default(Product product, String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StoresStockInfo storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SearchForProductsUseCase sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, int mask, Object obj) {
+    public static Product copy$default(Product product, String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StockLevel storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SustainabilityMediaSource sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, int mask, Object obj) {
         // Bit n keeps the nth parameter in declaration order, from 1 for id to 0x1000000 for
         // sustainabilityDetailsUIModel. For example, mask 0x1FFFEFF keeps everything except price,
         // which takes the passed value.
@@ -104,7 +104,7 @@ public final class Product {
      * Always returns a new instance and leaves this one unchanged; list properties are shared by
      * reference with the copy.
      */
-    public final Product copy(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StoresStockInfo storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SearchForProductsUseCase sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel) {
+    public final Product copy(String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StockLevel storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SustainabilityMediaSource sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel) {
         Intrinsics.g(id, "id");
         Intrinsics.g(objectId, "objectId");
         Intrinsics.g(price, "price");
@@ -263,7 +263,7 @@ public final class Product {
         return this.stockLevel;
     }
 
-    public final StoresStockInfo getStoresStockInfo() {
+    public final StockLevel getStoresStockInfo() {
         return this.storesStockInfo;
     }
 
@@ -279,7 +279,7 @@ public final class Product {
         return this.sustainabilityDetailsUIModel;
     }
 
-    public final SearchForProductsUseCase getSustainabilityMedia() {
+    public final SustainabilityMediaSource getSustainabilityMedia() {
         return this.sustainabilityMedia;
     }
 
@@ -319,13 +319,13 @@ public final class Product {
         result = (result + (detailsStickers == null ? 0 : detailsStickers.hashCode())) * 31;
         EnergyLabel energyLabel = this.energyLabel;
         result = (result + (energyLabel == null ? 0 : energyLabel.hashCode())) * 31;
-        StoresStockInfo storesStockInfo = this.storesStockInfo;
+        StockLevel storesStockInfo = this.storesStockInfo;
         // Terms follow the constructor order; swapping two of them changes every product's hash
         // but not which products are equal.
         result = ((result + (storesStockInfo == null ? 0 : storesStockInfo.hashCode())) * 31 + Boolean.hashCode(this.isNextWeekdeal)) * 31;
         FavoriteInformationUiModel favoritesInformation = this.favoritesInformation;
         result = (result + (favoritesInformation == null ? 0 : favoritesInformation.hashCode())) * 31;
-        SearchForProductsUseCase sustainabilityMedia = this.sustainabilityMedia;
+        SustainabilityMediaSource sustainabilityMedia = this.sustainabilityMedia;
         result = (result + (sustainabilityMedia == null ? 0 : sustainabilityMedia.hashCode())) * 31;
         PriceFormatter stockLevel = this.stockLevel;
         result = (result + (stockLevel == null ? 0 : stockLevel.hashCode())) * 31;
