@@ -3,7 +3,7 @@ package locale;
 import app.deeplink.CountryDeeplinks;
 
 /** Answers whether a country-bound feature is on for the app's current locale. */
-public final class LocaleConfigChecker {
+public class LocaleConfigChecker {
     private final LocaleProvider localeProvider;
 
     public LocaleConfigChecker(LocaleProvider localeProvider) {
@@ -18,5 +18,10 @@ public final class LocaleConfigChecker {
         }
         // The presents folder exists where the country has a presents leaflet.
         return country != null && country.getDeeplinks().getPresentsLeafletPath() != null;
+    }
+
+    /** The country-bound features of the account menu and sign-up: on wherever the app serves the country. */
+    public boolean isEnabled(Feature feature) {
+        return CountryDeeplinks.forLocale(localeProvider.getLocale()) != null;
     }
 }

@@ -15,6 +15,8 @@ import featureflags.CheckboxVariant
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import locale.Feature
+import locale.LocaleConfigChecker
 import locale.LocaleProvider
 import locale.MenuContent
 import org.junit.After
@@ -66,7 +68,9 @@ class SignUpViewModelTest {
         LoginRegisterStartingPoint("Account", null, false), session.resources,
         GetExternalUrlUseCase(ExternalUrls(MenuContent("g", "i", "f", "l1", "l2", "l3", "l4", "https://shop.example.test/terms", "https://shop.example.test/privacy"), "v")),
         WorkManager.getInstance(context), LocaleProvider(context.getSharedPreferences("locale", 0)),
-        { variant }, { true }, RequiredValidators(), EmailValidator(), PasswordValidator(), TermsValidator(), "",
+        { variant }, object : LocaleConfigChecker(LocaleProvider(context.getSharedPreferences("locale", 0))) {
+            override fun isEnabled(feature: Feature) = true
+        }, RequiredValidators(), EmailValidator(), PasswordValidator(), TermsValidator(), "",
     )
 
     private fun SignUpViewModel.fill(email: String, born: LocalDate, terms: Boolean) = with(uiState) {

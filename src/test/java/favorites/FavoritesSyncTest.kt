@@ -51,6 +51,7 @@ class FavoritesSyncTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     init {
         WorkManagerImpl.setDelegate(null)
+        start.AppRunner.resetWorkManager(androidx.work.impl.WorkManagerImpl::class.java)
         WorkManager.initialize(context, Configuration.Builder().build())
         WorkManager.getInstance(context).cancelAllWork().result.get()
         WorkManager.getInstance(context).pruneWork().result.get()

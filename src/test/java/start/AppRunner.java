@@ -1,5 +1,6 @@
 package start;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -21,6 +22,16 @@ public class AppRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        resetWorkManager(sandbox.bootstrappedClass(androidx.work.impl.WorkManagerImpl.class));
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** A new process has no WorkManager yet: drops the one an earlier test in this sandbox made. */
+    public static void resetWorkManager(Class<?> workManagerImpl) throws ReflectiveOperationException {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = workManagerImpl.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }

@@ -53,7 +53,7 @@ public final class PresentsDeepLinkResolver implements DeepLinkResolver {
         }
         // The external URL and the locale config are read on every call, even when the path does
         // not match.
-        String externalUrl = this.externalUrlUseCase.getUrls().getPresentsUrl();
+        String externalUrl = this.externalUrlUseCase.getExternalUrls().getPresentsUrl();
         boolean isPresentsFolderFeatureEnabled = this.localeConfigChecker.isEnabled(LocaleConfig.PRESENTS_FOLDER);
         // A missing second segment becomes an empty string. The destination is built before the
         // checks and is discarded when they fail.
