@@ -21,7 +21,6 @@ import Tf.k_2;
 import app.checkinbox.CheckInboxScreenKt;
 import app.checkinbox.NavigationHandler;
 
-import app.forgotpassword.ForgotPasswordNavigationHandler;
 import R5.ForgotPasswordScreenKt;
 
 import app.login.ui.LoginScreenKt;
@@ -123,7 +122,7 @@ public abstract class LoginRegisterNavHostKt {
             if (o_2.H()) {
                 o_2.Q(465090802, dirty, -1, "com.action.consumerapp.feature.account.loginregister.ForgotPasswordNavScreen (LoginRegisterNavHost.kt:233)");
             }
-            ForgotPasswordScreenKt.ForgotPasswordScreen(new ForgotPasswordNavigationHandler() {
+            ForgotPasswordScreenKt.ForgotPasswordScreen(new R5.NavigationHandler() {
                 @Override
                 public void close() {
                     k_2.f(navHostController);
