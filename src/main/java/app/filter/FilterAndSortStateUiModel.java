@@ -19,6 +19,7 @@ import java.util.List;
  * createFromParcel must keep exactly the same field order and encoding.
  */
 public final class FilterAndSortStateUiModel implements Parcelable {
+    public static final int STABLE = 0;
 
     public static final int PARCEL_VERSION = 8;
     public static final Parcelable.Creator<FilterAndSortStateUiModel> CREATOR = new FilterAndSortStateCreator();
@@ -157,11 +158,11 @@ public final class FilterAndSortStateUiModel implements Parcelable {
         return (List)selected;
     }
 
-    public final List getFilterPillSections() {
+    public final List<FilterPillSectionUiModel> getFilterPillSections() {
         return filterPillSections;
     }
 
-    public final List getCheckboxFilters() {
+    public final List<FilterItem.CheckboxFilter> getCheckboxFilters() {
         return checkboxFilters;
     }
 

@@ -21,7 +21,6 @@ import Tf.k_2;
 import app.checkinbox.CheckInboxScreenKt;
 import app.checkinbox.NavigationHandler;
 
-import app.forgotpassword.ForgotPasswordNavigationHandler;
 import R5.ForgotPasswordScreenKt;
 
 import app.login.ui.LoginScreenKt;
@@ -123,7 +122,7 @@ public abstract class LoginRegisterNavHostKt {
             if (o_2.H()) {
                 o_2.Q(465090802, dirty, -1, "com.action.consumerapp.feature.account.loginregister.ForgotPasswordNavScreen (LoginRegisterNavHost.kt:233)");
             }
-            ForgotPasswordScreenKt.ForgotPasswordScreen(new ForgotPasswordNavigationHandler() {
+            ForgotPasswordScreenKt.ForgotPasswordScreen(new R5.NavigationHandler() {
                 @Override
                 public void close() {
                     k_2.f(navHostController);
@@ -491,14 +490,14 @@ public abstract class LoginRegisterNavHostKt {
                 }
 
                 @Override
-                public void openUrl(String email) {
+                public void onRegistered(String email) {
                     t_2.g(email, "email");
                     LoginRegisterNavHostKt.openCheckInbox(navHostController, email, EmailConfirmationFlow.REGISTER, onCheckInboxShown);
                 }
 
                 // Reuses a login screen already on the stack, otherwise opens a new one.
                 @Override
-                public void showError(String email) {
+                public void openLogin(String email) {
                     t_2.g(email, "email");
                     if (k_2.c(navHostController, null, destination -> isLogin((AuthDestination) destination), 1, null)) {
                         return;

@@ -10,10 +10,10 @@ import app.deeplink.CountryDeeplinks;
 import app.deeplink.resolve.DeeplinkIntentKt;
 import app.navigation.Destination;
 
-import localeconfig.LocaleConfig;
-import localeconfig.LocaleConfigChecker;
+import locale.LocaleConfig;
+import locale.LocaleConfigChecker;
 
-import externalurl.GetExternalUrlUseCase;
+import usecase.GetExternalUrlUseCase;
 
 import java.util.Iterator;
 
@@ -41,7 +41,7 @@ public final class PresentsDeepLinkResolver implements DeepLinkResolver {
                     CountryDeeplinks entry = iterator.next();
                     // A country matches when its presents path equals the second segment exactly.
                     // The loop stops at the first hit.
-                    if (Intrinsics.areEqual(entry.getDeeplinks().getPresentsPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
+                    if (Intrinsics.areEqual(entry.getDeeplinks().getPresentsLeafletPath(), DeeplinkIntentKt.getSecondPathSegment(uri))) {
                         containsRequestedLocales = true;
                         break;
                     }
