@@ -65,6 +65,11 @@ public final class ActionColor {
         return this.darkTheme;
     }
 
+    /** The light-theme colour, under the name SwitchThemeKt reads. */
+    public final long e() {
+        return getLightTheme();
+    }
+
     public final long getLightTheme() {
         return this.lightTheme;
     }
