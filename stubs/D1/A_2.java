@@ -13,24 +13,24 @@ public final class A_2 extends FontWeight {
     }
 
     public interface a {
-        default FontWeight a() {
-            return FontWeight.Bold;
+        default A_2 a() {
+            return (A_2) FontWeight.Bold;
         }
 
-        default FontWeight b() {
-            return FontWeight.Light;
+        default A_2 b() {
+            return (A_2) FontWeight.Light;
         }
 
-        default FontWeight c() {
-            return FontWeight.Medium;
+        default A_2 c() {
+            return (A_2) FontWeight.Medium;
         }
 
-        default FontWeight d() {
-            return FontWeight.Normal;
+        default A_2 d() {
+            return (A_2) FontWeight.Normal;
         }
 
-        default FontWeight e() {
-            return FontWeight.SemiBold;
+        default A_2 e() {
+            return (A_2) FontWeight.SemiBold;
         }
     }
 }

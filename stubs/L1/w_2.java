@@ -19,6 +19,11 @@ public final class w_2 {
         return TextUnitKt.k(type, value);
     }
 
+    /** pack(type, value), the type given as v_2.f gives it */
+    public static long k(float type, float value) {
+        return TextUnitKt.k(((long) type) << 32, value);
+    }
+
     public static long e(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -130,7 +130,7 @@ fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): Annotated
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
 
 /** What text layout would report: the text only. */
-class TextLayoutResult(val text: String) {
+open class TextLayoutResult(val text: String) {
     val lineCount: Int get() = 1
     val hasVisualOverflow: Boolean get() = false
 }
