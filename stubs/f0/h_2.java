@@ -4,7 +4,7 @@ package f0;
 import androidx.compose.foundation.BorderStroke;
 
 public final class h_2 {
-    public static BorderStroke a(float width, long color) {
-        return new BorderStroke(width, color);
+    public static g_2 a(float width, long color) {
+        return new g_2(width, color);
     }
 }

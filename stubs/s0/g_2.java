@@ -4,23 +4,23 @@ package s0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class g_2 {
-    public static f_2 a(int percent) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
         return RoundedCornerShapeKt.a(percent);
     }
 
-    public static f_2 c(float size) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float size) {
         return RoundedCornerShapeKt.c(size);
     }
 
-    public static f_2 d(float a, float b, float c, float d) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape d(float a, float b, float c, float d) {
         return RoundedCornerShapeKt.d(a, b, c, d);
     }
 
-    public static f_2 e(float a, float b, float c, float d, int mask, Object marker) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape e(float a, float b, float c, float d, int mask, Object marker) {
         return RoundedCornerShapeKt.e(a, b, c, d, mask, marker);
     }
 
-    public static f_2 f() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape f() {
         return RoundedCornerShapeKt.f();
     }
 }

@@ -28,7 +28,7 @@ object BackgroundKt {
 }
 
 /** A border stroke: width (Dp float) and colour (or brush). */
-class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?) {
+open class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?) {
     constructor(width: Float, color: Long) : this(width, androidx.compose.ui.graphics.SolidColor(color))
 }
 

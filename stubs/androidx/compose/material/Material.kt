@@ -93,16 +93,16 @@ object ButtonKt {
 open class ButtonColors(val backgroundColor: Long = 0L, val contentColor: Long = 0L, val disabledBackgroundColor: Long = 0L, val disabledContentColor: Long = 0L)
 open class ButtonElevation
 
-object ButtonDefaults {
+object ButtonDefaults : A0.l_2 {
     @JvmStatic fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
         composer: Composer, changed: Int, default: Int): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
     @JvmStatic fun elevation(defaultElevation: Float, pressedElevation: Float, disabledElevation: Float, hoveredElevation: Float,
         focusedElevation: Float, composer: Composer, changed: Int, default: Int): ButtonElevation = ButtonElevation()
-    // R8 names: b = buttonColors, h = elevation
-    fun b(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
-        composer: Composer, changed: Int, default: Int): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
-    fun h(defaultElevation: Float, pressedElevation: Float, disabledElevation: Float, hoveredElevation: Float,
-        focusedElevation: Float, composer: Composer, changed: Int, default: Int): ButtonElevation = ButtonElevation()
+    // R8 names: h = buttonColors(backgroundColor, contentColor, disabledBackgroundColor), b = elevation
+    override fun h(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long,
+        composer: Composer, changed: Int, default: Int): A0.k_2 = A0.k_2(backgroundColor, contentColor, disabledBackgroundColor, 0L)
+    override fun b(defaultElevation: Float, pressedElevation: Float, disabledElevation: Float, hoveredElevation: Float,
+        focusedElevation: Float, composer: Composer, changed: Int, default: Int): A0.m_2 = A0.m_2()
 }
 
 object SurfaceKt {

@@ -24,15 +24,15 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
 
 object RoundedCornerShapeKt {
-    @JvmStatic fun RoundedCornerShape(size: Float): s0.f_2 = RoundedCornerShape(size, size, size, size)
-    @JvmStatic fun getCircleShape(): s0.f_2 = CircleShape
-    @JvmStatic fun m1041RoundedCornerShape0680j_4(size: Float): s0.f_2 = RoundedCornerShape(size)
-    @JvmStatic fun m1043RoundedCornerShapea9UjIt4(a: Float, b: Float, c: Float, d: Float): s0.f_2 = RoundedCornerShape(a, b, c, d)
+    @JvmStatic fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
+    @JvmStatic fun getCircleShape(): RoundedCornerShape = CircleShape
+    @JvmStatic fun m1041RoundedCornerShape0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(size)
+    @JvmStatic fun m1043RoundedCornerShapea9UjIt4(a: Float, b: Float, c: Float, d: Float): RoundedCornerShape = RoundedCornerShape(a, b, c, d)
     // R8 names: c = RoundedCornerShape(size), d = (4 corners), e = (4 corners)$default, f = CircleShape, a = (percent)
-    @JvmStatic fun a(percent: Int): s0.f_2 = RoundedCornerShape(percent)
-    @JvmStatic fun c(size: Float): s0.f_2 = RoundedCornerShape(size)
-    @JvmStatic fun d(a: Float, b: Float, c: Float, d: Float): s0.f_2 = RoundedCornerShape(a, b, c, d)
-    @JvmStatic fun e(a: Float, b: Float, c: Float, d: Float, mask: Int, marker: Any?): s0.f_2 = RoundedCornerShape(
+    @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+    @JvmStatic fun c(size: Float): RoundedCornerShape = RoundedCornerShape(size)
+    @JvmStatic fun d(a: Float, b: Float, c: Float, d: Float): RoundedCornerShape = RoundedCornerShape(a, b, c, d)
+    @JvmStatic fun e(a: Float, b: Float, c: Float, d: Float, mask: Int, marker: Any?): RoundedCornerShape = RoundedCornerShape(
         if (mask and 1 != 0) 0f else a, if (mask and 2 != 0) 0f else b, if (mask and 4 != 0) 0f else c, if (mask and 8 != 0) 0f else d)
-    @JvmStatic fun f(): s0.f_2 = CircleShape
+    @JvmStatic fun f(): RoundedCornerShape = CircleShape
 }
