@@ -2,5 +2,7 @@ package locale;
 
 /** Features that only some countries have. */
 public enum LocaleConfig {
-    PRESENTS_FOLDER
+    PRESENTS_FOLDER,
+    MOPINION,
+    FLIP_ANIMATION
 }

@@ -11,6 +11,10 @@ public final class LocaleConfigChecker {
     }
 
     public boolean isEnabled(LocaleConfig config) {
+        // No country this app knows of turns on the feedback survey or the flip animation.
+        if (config != LocaleConfig.PRESENTS_FOLDER) {
+            return false;
+        }
         CountryDeeplinks country = CountryDeeplinks.forLocale(localeProvider.getLocale());
         // The presents folder exists where the country has a presents leaflet.
         return country != null && country.getDeeplinks().getPresentsLeafletPath() != null;

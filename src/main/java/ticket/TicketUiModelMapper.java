@@ -1,6 +1,6 @@
 package ticket;
 
-import dates.DateFormatter;
+import app.core.date.DateFormatter;
 
 import app.ticket2.TicketAnimation;
 import app.ticket2.TicketDetailsUiModel;
@@ -9,12 +9,12 @@ import app.ticket2.TicketState;
 import games.GameResources;
 import games.GameResourcesMapper;
 
-import giftcard.GiftCardUiModelMapper;
+import prize.mapping.PrizeMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleConfigChecker;
-import locale.LocaleFeature;
+import locale.LocaleConfig;
 
 import prize.TicketPrizeUiModelMapper;
 
@@ -22,15 +22,14 @@ import res.Strings;
 
 import spin.GetSpinAngleUseCase;
 
-import text.FormattedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import game.GameType;
-import tickets.Prize;
+import prizes.Prize;
 import tickets.Ticket;
 import tickets.TicketStatus;
 
-import uimodel.GiftCardUiModel;
-import uimodel.PrizeUiModel;
+import prize.PrizeUiModel;
 
 import units.Dimensions;
 
@@ -38,12 +37,12 @@ import java.time.LocalDateTime;
 
 public final class TicketUiModelMapper {
     private final TicketPrizeUiModelMapper ticketPrizeUiModelMapper;
-    private final GiftCardUiModelMapper giftCardUiModelMapper;
+    private final PrizeMapper giftCardUiModelMapper;
     private final LocaleConfigChecker localeConfigChecker;
     private final GetSpinAngleUseCase getSpinAngleUseCase;
     private final DateFormatter dateFormatter;
 
-    public TicketUiModelMapper(TicketPrizeUiModelMapper ticketPrizeUiModelMapper, GiftCardUiModelMapper giftCardUiModelMapper, DateFormatter dateFormatter, LocaleConfigChecker localeConfigChecker, GetSpinAngleUseCase getSpinAngleUseCase) {
+    public TicketUiModelMapper(TicketPrizeUiModelMapper ticketPrizeUiModelMapper, PrizeMapper giftCardUiModelMapper, DateFormatter dateFormatter, LocaleConfigChecker localeConfigChecker, GetSpinAngleUseCase getSpinAngleUseCase) {
         Intrinsics.checkNotNullParameter(ticketPrizeUiModelMapper, "ticketPrizeUiModelMapper");
         Intrinsics.checkNotNullParameter(giftCardUiModelMapper, "giftCardUiModelMapper");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
@@ -60,9 +59,9 @@ public final class TicketUiModelMapper {
      * Builds the detail model. The game type selects both the resource set and the animation.
      */
     public final TicketDetailsUiModel createTicketUiModel(Ticket ticket, String checkGiftCardBalanceUrl, GameType gameType) {
-        GiftCardUiModel giftCard;
-        FormattedText scratchingPossibleUntil;
-        FormattedText formattedUntil;
+        prizeui.PrizeUiModel giftCard;
+        AnnotatedString scratchingPossibleUntil;
+        AnnotatedString formattedUntil;
         TicketState ticketState;
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         Intrinsics.checkNotNullParameter(checkGiftCardBalanceUrl, "checkGiftCardBalanceUrl");
@@ -76,7 +75,7 @@ public final class TicketUiModelMapper {
         } else {
             giftCard = null;
         }
-        FormattedText earnedAt = this.dateFormatter.format(ticket.getEarnedAt(), Strings.ticket_earned_at_format);
+        AnnotatedString earnedAt = this.dateFormatter.format(ticket.getEarnedAt(), Strings.ticket_earned_at_format);
         // The scratch deadline is optional, and a missing date gives null text rather than a
         // formatted string.
         LocalDateTime untilTime = ticket.getScratchingPossibleUntil();
@@ -97,9 +96,9 @@ public final class TicketUiModelMapper {
         }
         TicketState state = ticketState;
         String id = ticket.getId();
-        boolean mopinionEnabled = this.localeConfigChecker.isEnabled(LocaleFeature.MOPINION);
+        boolean mopinionEnabled = this.localeConfigChecker.isEnabled(LocaleConfig.MOPINION);
         // Spin game types always use the spin animation, with an angle derived from the prize.
         // Other games use flip when the locale enables it, and scratch otherwise.
-        return new TicketDetailsUiModel(id, prizeResult, giftCard, state, false, earnedAt, scratchingPossibleUntil, mopinionEnabled, null, (gameType == GameType.SPIN || gameType == GameType.SPIN_3K_STORES) ? new TicketAnimation.Spin(this.getSpinAngleUseCase.getSpinAngle(ticket.getPrize())) : this.localeConfigChecker.isEnabled(LocaleFeature.FLIP_ANIMATION) ? TicketAnimation.Flip.INSTANCE : TicketAnimation.Scratch.INSTANCE, gameResources, gameType, null, 4352, null);
+        return new TicketDetailsUiModel(id, prizeResult, giftCard, state, false, earnedAt, scratchingPossibleUntil, mopinionEnabled, null, (gameType == GameType.SPIN || gameType == GameType.SPIN_3K_STORES) ? new TicketAnimation.Spin(this.getSpinAngleUseCase.getSpinAngle(ticket.getPrize())) : this.localeConfigChecker.isEnabled(LocaleConfig.FLIP_ANIMATION) ? TicketAnimation.Flip.INSTANCE : TicketAnimation.Scratch.INSTANCE, gameResources, gameType, null, 4352, null);
     }
 }

@@ -3,10 +3,9 @@ package app.ticket2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import prize.GiftCardUiModel;
 import prize.PrizeUiModel;
 
-import gameresources.GameResources;
+import games.GameResources;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -24,7 +23,7 @@ public final class TicketDetailsUiModel {
 
 	private final PrizeUiModel prize;
 
-	private final GiftCardUiModel giftCard;
+	private final prizeui.PrizeUiModel giftCard;
 
 	private final TicketState state;
 	private final boolean justWon;
@@ -44,7 +43,7 @@ public final class TicketDetailsUiModel {
 
 	public TicketDetailsUiModel(String id,
 		PrizeUiModel prize,
-		GiftCardUiModel giftCard,
+		prizeui.PrizeUiModel giftCard,
 		TicketState state,
 		boolean justWon,
 		AnnotatedString earnedAt,
@@ -80,7 +79,7 @@ public final class TicketDetailsUiModel {
 	}
 
 	// Each bit set in mask replaces the matching argument with its default value.
-	public TicketDetailsUiModel(String id, PrizeUiModel prize, GiftCardUiModel giftCard, TicketState state, boolean justWon, AnnotatedString earnedAt, AnnotatedString scratchingPossibleUntil, boolean showFeedbackButton, BottomSheetUiModel bottomSheet, TicketAnimation animationType, GameResources gameResources, GameType gameType, List legendEntries, int mask, DefaultConstructorMarker marker) {
+	public TicketDetailsUiModel(String id, PrizeUiModel prize, prizeui.PrizeUiModel giftCard, TicketState state, boolean justWon, AnnotatedString earnedAt, AnnotatedString scratchingPossibleUntil, boolean showFeedbackButton, BottomSheetUiModel bottomSheet, TicketAnimation animationType, GameResources gameResources, GameType gameType, List legendEntries, int mask, DefaultConstructorMarker marker) {
 		// Only bits 256, 512, 1024 and 4096 have defaults: bottomSheet becomes null, animationType
 		// Scratch, gameResources Empty and legendEntries null. Other bits are ignored. For
 		// example, mask 768 gives a null bottomSheet and Scratch.
@@ -97,7 +96,7 @@ public final class TicketDetailsUiModel {
 		TicketDetailsUiModel self,
 		String id,
 		PrizeUiModel prize,
-		GiftCardUiModel giftCard,
+		prizeui.PrizeUiModel giftCard,
 		TicketState state,
 		boolean justWon,
 		AnnotatedString earnedAt,
@@ -132,7 +131,7 @@ public final class TicketDetailsUiModel {
 	public final TicketDetailsUiModel copy(
 		String id,
 		PrizeUiModel prize,
-		GiftCardUiModel giftCard,
+		prizeui.PrizeUiModel giftCard,
 		TicketState state,
 		boolean justWon,
 		AnnotatedString earnedAt,
@@ -285,7 +284,7 @@ public final class TicketDetailsUiModel {
 		return this.prize;
 	}
 
-	public final GiftCardUiModel getGiftCard() {
+	public final prizeui.PrizeUiModel getGiftCard() {
 		return this.giftCard;
 	}
 

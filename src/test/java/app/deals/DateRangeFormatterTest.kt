@@ -14,7 +14,8 @@ import resources.ContextResourceProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DateRangeFormatterTest {
-    private val formatter = DateRangeFormatter(DateFormatter(Locale("nl", "NL")), ContextResourceProvider(RuntimeEnvironment.getApplication()), Locale("nl", "NL"))
+    private val resources = ContextResourceProvider(RuntimeEnvironment.getApplication())
+    private val formatter = DateRangeFormatter(DateFormatter(Locale("nl", "NL"), resources), resources, Locale("nl", "NL"))
 
     @Test
     fun theStartShowsItsMonthOnlyWhenTheMonthsDiffer() {

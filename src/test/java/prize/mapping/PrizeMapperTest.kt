@@ -22,7 +22,8 @@ import resources.ContextResourceProvider
 @Config(application = android.app.Application::class)
 class PrizeMapperTest {
     private val locale = Locale("nl", "NL")
-    private val mapper = PrizeMapper(PriceFormatter(locale), DateFormatter(locale), ContextResourceProvider(RuntimeEnvironment.getApplication()), locale)
+    private val resources = ContextResourceProvider(RuntimeEnvironment.getApplication())
+    private val mapper = PrizeMapper(PriceFormatter(locale), DateFormatter(locale, resources), resources, locale)
 
     private fun prize(balance: BigDecimal?, state: BalanceState) =
         Prize(BigDecimal("5.00"), "EUR", "6064000011112222", "1234", LocalDate.of(2027, 1, 31), balance, state)
