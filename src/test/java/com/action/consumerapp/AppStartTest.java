@@ -10,7 +10,6 @@ import androidx.work.WorkManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.JvmClassMappingKt;
 import main.MainViewModel;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -20,11 +19,6 @@ import sync.PeriodicSyncScheduler;
 
 @RunWith(AppRunner.class)
 public class AppStartTest {
-    @After
-    public void stop() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @Test
     public void appStartsFromTheManifest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
