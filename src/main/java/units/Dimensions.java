@@ -2,13 +2,17 @@ package units;
 
 import android.content.res.Resources;
 
-/** Sizes in pixels on this device's screen. */
+/** Converts a size in dp to pixels with the display's density. */
 public final class Dimensions {
     private Dimensions() {
     }
 
+    public static float toPx(int dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public static int dpToPx(int dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return Math.round(toPx(dp));
     }
 
     public static int fromInt(int dp) {
