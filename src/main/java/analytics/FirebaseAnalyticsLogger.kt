@@ -30,6 +30,7 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
         }
     }
 
+    @JvmOverloads
     fun logEvent(name: String, params: Params.() -> Unit = {}) {
         sink(name, Params().apply(params).bundle)
     }

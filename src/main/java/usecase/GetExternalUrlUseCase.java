@@ -2,6 +2,8 @@ package usecase;
 
 import app.deeplink.CountryDeeplinks;
 import app.deeplink.Deeplinks;
+import app.loyalty3.LoyaltyGameMapper;
+import config.GameTitles;
 import environment.AppEnvironment;
 import java.util.Locale;
 import locale.LocaleProvider;
@@ -26,6 +28,16 @@ public final class GetExternalUrlUseCase {
         String site = environment.getBaseUrl() + "/" + locale.toLanguageTag().toLowerCase(Locale.ROOT) + "/";
         String presents = paths.getPresentsLeafletPath();
         return new ExternalUrls(site + paths.getLeafletPath(), presents != null ? site + presents : null);
+    }
+
+    /** The page of a loyalty game that the selector picks; each game's page is its promo path on the site. */
+    public String getUrl(kotlin.jvm.functions.Function1<? super GameTitles, String> selector) {
+        Locale locale = localeProvider.getLocale();
+        String site = environment.getBaseUrl() + "/" + locale.toLanguageTag().toLowerCase(Locale.ROOT) + "/";
+        return selector.invoke(new GameTitles(
+                site + LoyaltyGameMapper.LoyaltyGame.SCRATCH_AND_WIN.getTrackingName(),
+                site + LoyaltyGameMapper.LoyaltyGame.SPIN_AND_WIN.getTrackingName(),
+                site + LoyaltyGameMapper.LoyaltyGame.SPIN_AND_WIN_3K_STORES.getTrackingName()));
     }
 
     public static final class ExternalUrls {

@@ -7,6 +7,7 @@ import app.auth.session.QueryService
 import app.graphql.operations.GetPribevikQuery
 import app.mapper.shopping.toListItems
 import app.mapper.shopping.toProduct
+import com.apollographql.apollo3.api.Optional
 import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
 import featureflags.FeatureFlagChecker
 import featureflags.FeatureKey
@@ -35,8 +36,8 @@ public class PribevikRepository(
         val pribevikInput = buildPersonalisationQuery()
 
         val query = GetPribevikQuery(
-            page = Input.present(0),
-            query = pribevikInput,
+            Input.present(0),
+            pribevikInput,
         )
 
         return apiClient.queryWithResult(query)
@@ -89,7 +90,7 @@ public class PribevikRepository(
         }
     }
 
-    private suspend fun buildPersonalisationQuery(): Input<SearchPribevikProductsInput?> {
+    private suspend fun buildPersonalisationQuery(): Optional<SearchPribevikProductsInput> {
         val enabledVariant = PersonalisationVariant.fromValue(
             featureVariantChecker.getVariantValue(FeatureKey.PERSONALISATION_PRIBEVIK)
         )
@@ -105,24 +106,24 @@ public class PribevikRepository(
 
         return Input.present(
             SearchPribevikProductsInput(
-                analytics = Input.present(
+                Input.present(
                     SearchAnalyticsInput(
-                        enablePersonalization = Input.present(true),
-                        userToken = Input.present(
+                        Input.present(true),
+                        Input.present(
                             userDataRepository.observeUserData()
                                 .first()
                                 .user
                                 .token
                         ),
-                        analyticsTags = Input.present(listOf("app-android")),
-                        clickAnalytics = Input.present(true),
-                        personalizationImpact = Input.present(personalizationImpact),
+                        Input.present(listOf("app-android")),
+                        Input.present(true),
+                        Input.present(personalizationImpact),
                     )
                 ),
-                pagination = Input.present(
+                Input.present(
                     PaginationInput(
-                        page = Input.present(0),
-                        limitPerPage = Input.present(20),
+                        Input.present(0),
+                        Input.present(20),
                     )
                 ),
             )
