@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import game.GameDetailsViewModel;
+import app.game.details.GameDetailsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
