@@ -3,5 +3,6 @@ package locale;
 /** Features that only some countries have. */
 public enum LocaleConfig {
     PRESENTS_FOLDER,
-    MOPINION
+    MOPINION,
+    FLIP_ANIMATION
 }

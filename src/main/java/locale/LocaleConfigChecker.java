@@ -17,7 +17,11 @@ public class LocaleConfigChecker {
             return country != null;
         }
         // The presents folder exists where the country has a presents leaflet.
-        return country != null && country.getDeeplinks().getPresentsLeafletPath() != null;
+        if (config == LocaleConfig.PRESENTS_FOLDER) {
+            return country != null && country.getDeeplinks().getPresentsLeafletPath() != null;
+        }
+        // No country this app knows of turns on the flip animation.
+        return false;
     }
 
     /** The country-bound features of the account menu and sign-up: on wherever the app serves the country. */

@@ -1,6 +1,8 @@
 package locale
 
-/** The web pages the app links to in the current country: menu links, legal pages, terms and privacy. */
+import config.GameTitles
+
+/** The web pages the app links to in the current country: menu links, legal pages, terms and privacy, and the loyalty games' pages. */
 data class MenuContent(
     val guestUrl: String,
     val infoUrl: String,
@@ -11,4 +13,7 @@ data class MenuContent(
     val fourthLegalUrl: String,
     val termsUrl: String,
     val privacyUrl: String,
-)
+    override val scratchUrl: String = "",
+    override val spinUrl: String = "",
+    override val spin3kStoresUrl: String = "",
+) : GameTitles
