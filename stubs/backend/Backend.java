@@ -32,7 +32,7 @@ public final class Backend {
 
     private static final class Account {
         String id, email, password, firstName, lastName, birthDate;
-        boolean personalisationConsent = true;
+        boolean personalisationConsent = true, verified = true;
         final List<Map<String, Object>> list = new ArrayList<>();
         final Set<String> hiddenReceipts = new HashSet<>();
     }
@@ -62,11 +62,17 @@ public final class Backend {
     private final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
     private final Map<String, Integer> emailCodes = new ConcurrentHashMap<>();
+    /** E-mail change codes by the vToken handed out with them: {account e-mail, new e-mail, code}. */
+    private final Map<String, String[]> pendingEmailChanges = new ConcurrentHashMap<>();
+    /** The last mail sent to each address: a change code or a password-reset link. */
+    private final Map<String, String> outbox = new ConcurrentHashMap<>();
+    private final java.util.Random random = new java.util.Random();
     private final long tokenLifetimeMillis = Long.getLong("action.backend.tokenSeconds", 900) * 1000;
 
     private Backend() throws IOException {
         account("u-1", "anna@example.test", "Welkom123", "Anna", "de Vries", "1990-04-12", "3001004", 1, "3002001", 2);
         account("u-2", "bram@example.test", "Geheim456", "Bram", "Jansen", "1985-11-03", "3003003", 1);
+        account("u-3", "chris@example.test", "Nieuw789", "Chris", "Bakker", "2000-02-29").verified = false;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/graphql", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -99,6 +105,11 @@ public final class Backend {
     /** Lets every access token handed out so far run out, as time would. */
     public void expireAccessTokens() {
         accessTokens.values().forEach(t -> t.expiresAt = 0);
+    }
+
+    /** The last mail the backend sent to this address (a code or a reset link), or null. */
+    public String lastMailTo(String email) {
+        return outbox.get(email.toLowerCase(Locale.ROOT));
     }
 
     private Account account(String id, String email, String password, String first, String last, String birthDate, Object... list) {
@@ -177,8 +188,9 @@ public final class Backend {
             case "Login": {
                 Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));
                 boolean ok = a != null && a.password.equals(input.get("password"));
-                return obj(null, "login", obj("LoginPayload", "error", ok ? null : obj("LoginError", "message", "E-mailadres of wachtwoord onjuist"),
-                        "tokens", ok ? tokensFor(a) : null));
+                Map<String, Object> error = !ok ? obj("LoginError", "type", "INVALID", "message", "E-mailadres of wachtwoord onjuist")
+                        : !a.verified ? obj("LoginError", "type", "PENDING_VERIFICATION", "message", "E-mailadres nog niet bevestigd") : null;
+                return obj(null, "login", obj("LoginPayload", "error", error, "tokens", error == null ? tokensFor(a) : null));
             }
             case "RefreshToken": {
                 Account a = refreshTokens.remove(String.valueOf(input.get("refreshToken")));
@@ -206,9 +218,55 @@ public final class Backend {
             case "RequestEmailCode": {
                 int sent = emailCodes.merge(String.valueOf(v.get("email")), 1, Integer::sum);
                 boolean limited = sent > 3;
+                String vToken = "vt-" + UUID.randomUUID();
+                if (!limited) {
+                    String newEmail = String.valueOf(v.get("email")).toLowerCase(Locale.ROOT);
+                    String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+                    pendingEmailChanges.put(vToken, new String[] {user(auth).email, newEmail, code});
+                    outbox.put(newEmail, code);
+                }
                 return obj(null, "requestEmailCode", obj("RequestEmailCodePayload", "success", !limited,
-                        "result", limited ? null : obj("EmailCodeResult", "vToken", "vt-" + UUID.randomUUID()),
+                        "result", limited ? null : obj("EmailCodeResult", "vToken", vToken),
                         "error", limited ? obj("RequestEmailCodeError", "type", "P_FREQUENCY_LIMIT_REACHED", "message", "Te veel codes aangevraagd") : null));
+            }
+            case "VerifyEmailCode": {
+                Account a = user(auth);
+                String[] pending = pendingEmailChanges.get(String.valueOf(input.get("vToken")));
+                String error = pending == null || !pending[0].equals(a.email) ? "GENERIC"
+                        : !pending[2].equals(String.valueOf(input.get("code")).trim()) ? "INVALID_CODE"
+                        : accounts.containsKey(pending[1]) ? "GENERIC" : null;
+                if (error == null) {
+                    pendingEmailChanges.remove(String.valueOf(input.get("vToken")));
+                    accounts.remove(a.email.toLowerCase(Locale.ROOT));
+                    a.email = pending[1];
+                    accounts.put(a.email, a);
+                }
+                return obj(null, "verifyEmailCode", obj("VerifyEmailCodePayload", "success", error == null,
+                        "error", error == null ? null : obj("VerifyEmailCodeError", "type", error, "message", error.equals("INVALID_CODE") ? "Code onjuist" : "Code niet bevestigd")));
+            }
+            case "ForgotPassword": {
+                // Answers alike for known and unknown addresses; only a known one gets the mail.
+                String email = String.valueOf(v.get("email")).toLowerCase(Locale.ROOT);
+                if (accounts.containsKey(email)) outbox.put(email, "https://www.example.test/reset-password?token=rp-" + UUID.randomUUID());
+                return obj(null, "forgotPassword", true);
+            }
+            case "UpdateProfile": {
+                Account a = user(auth);
+                String first = String.valueOf(input.get("firstName")).trim(), last = String.valueOf(input.get("lastName")).trim();
+                boolean ok = !first.isEmpty() && !last.isEmpty() && input.get("dateOfBirth") != null;
+                if (ok) {
+                    a.firstName = first;
+                    a.lastName = last;
+                    a.birthDate = java.time.LocalDate.parse(String.valueOf(input.get("dateOfBirth"))).toString();
+                }
+                return obj(null, "updateProfile", ok);
+            }
+            case "DeleteAccount": {
+                Account a = user(auth);
+                accounts.remove(a.email.toLowerCase(Locale.ROOT));
+                accessTokens.values().removeIf(t -> t.account == a);
+                refreshTokens.values().removeIf(x -> x == a);
+                return obj(null, "deleteAccount", true);
             }
             case "ResendVerificationCode": {
                 Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));

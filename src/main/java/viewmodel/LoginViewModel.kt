@@ -16,6 +16,7 @@ import app.login.model.ResendInfo
 import app.login.ui.LoginCallbacks
 import app.login.ui.LoginView
 import app.graphql.operations.ResendVerificationCodeMutation
+import com.action.consumerapp.core.account.exception.AccountException
 import com.action.consumerapp.core.network.gateway.LoginException
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
 import kotlinx.coroutines.Job
@@ -76,20 +77,21 @@ class LoginViewModel(
             queryService.queryByKey(email, refusedPassword).fold(
                 onSuccess = { navigationHandler.hideLoading() },
                 onFailure = { error ->
-                    // The refused password shows the error until it is changed; a refused log-in
-                    // also offers to send the verification e-mail again.
+                    // An account not yet verified is offered the verification e-mail again; else
+                    // the refused password shows the error until it is changed.
+                    if (error is AccountException.PendingVerificationException) {
+                        uiState = uiState.copy(resendInfo = ResendInfo(
+                            resourceProvider.getString(Strings.login_resend_text),
+                            resourceProvider.getString(Strings.login_resend_action),
+                        ))
+                        return@fold
+                    }
                     val message = if (error is LoginException) Strings.login_failed else Strings.register_generic_error
                     val field = passwordField(refusedPassword, ItemResolver {
                         if (it == refusedPassword) ValidationResult.Error(message) else ValidationResult.Valid.INSTANCE
                     })
                     field.validate()
-                    uiState = uiState.copy(
-                        passwordField = field,
-                        resendInfo = if (error is LoginException) ResendInfo(
-                            resourceProvider.getString(Strings.login_resend_text),
-                            resourceProvider.getString(Strings.login_resend_action),
-                        ) else uiState.resendInfo,
-                    )
+                    uiState = uiState.copy(passwordField = field)
                 },
             )
         }

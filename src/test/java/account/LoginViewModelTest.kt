@@ -39,9 +39,9 @@ class LoginViewModelTest {
         val vm = viewModel("anna@example.test")
         vm.uiState.passwordField.updateValue("Welkom999")
         vm.onLogInClick()
-        session.awaitMain { vm.uiState.resendInfo != null }
+        session.awaitMain { vm.uiState.passwordField.validationResult != ValidationResult.Valid.INSTANCE }
         assertEquals(ValidationResult.Error(Strings.login_failed), vm.uiState.passwordField.validationResult)
-        assertTrue(events.isEmpty())
+        assertTrue(events.isEmpty() && vm.uiState.resendInfo == null)
 
         vm.uiState.passwordField.updateValue("Welkom123")
         assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
@@ -64,11 +64,14 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun resendingTheVerificationMailOpensCheckInbox() {
-        val vm = viewModel("bram@example.test")
-        vm.uiState.passwordField.updateValue("Geheim456")
+    fun anUnverifiedAccountIsOfferedTheVerificationMailWhichOpensCheckInbox() {
+        val vm = viewModel("chris@example.test")
+        vm.uiState.passwordField.updateValue("Nieuw789")
+        vm.onLogInClick()
+        session.awaitMain { vm.uiState.resendInfo != null }
+        assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
         vm.onResendVerificationEmailClick()
         session.awaitMain { events.isNotEmpty() }
-        assertEquals(listOf("check inbox bram@example.test"), events)
+        assertEquals(listOf("check inbox chris@example.test"), events)
     }
 }

@@ -9,6 +9,7 @@ import app.auth.session.QueryService
 import app.birthdate.BirthdateInput
 import app.editprofile.EditProfileScreenUiModel
 import app.graphql.operations.GetCurrentUserQuery
+import app.graphql.operations.UpdateProfileMutation
 import app.state.UiState
 import editprofileui.EditProfilePresenter
 import formvalidation.validateFields
@@ -87,11 +88,25 @@ class EditProfileViewModel(
     }
 
     /**
-     * Checks the form. Saving needs a profile-update operation, which neither app/graphql nor the
-     * backend holds; until one exists a valid form is not sent.
+     * Checks the form and saves the name and date of birth; the header shows the saved name, and a
+     * refused or failed save shows the failure banner.
      */
     override fun onSaveProfileClick() {
         val model = profile ?: return
-        validateFields(listOf(model.firstName, model.lastName, model.birthdate))
+        if (model.isSaving || !validateFields(listOf(model.firstName, model.lastName, model.birthdate)).isValid) return
+        val firstName = model.firstName.value.toString().trim()
+        val lastName = model.lastName.value.toString().trim()
+        show(model.copy(model.profileName, model.profileEmail, model.firstName, model.lastName, model.birthdate, true, false))
+        viewModelScope.launch {
+            val saved = queryService.queryWith(UpdateProfileMutation(firstName, lastName, model.birthdate.value))
+                .getOrNull()?.updateProfile == true
+            val shown = profile ?: return@launch
+            show(shown.copy(if (saved) "$firstName $lastName" else shown.profileName, shown.profileEmail,
+                shown.firstName, shown.lastName, shown.birthdate, false, !saved))
+        }
+    }
+
+    private fun show(model: EditProfileScreenUiModel) {
+        uiState = UiState.Loaded(model, false)
     }
 }

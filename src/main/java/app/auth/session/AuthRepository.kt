@@ -6,12 +6,14 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.http.HttpHeader
 import analytics.FirebaseAnalyticsLogger
+import api.input.LoginError
 import api.input.LoginInput
 import api.input.RefreshTokenInput
 import app.graphql.operations.ChangePasswordInput
 import app.graphql.operations.TalraRioAdapter
 import app.graphql.operations.RefreshTokenMutation
 import app.state2.TokenRepository
+import com.action.consumerapp.core.account.exception.AccountException
 import com.action.consumerapp.core.network.exception.CallFailedException
 import com.action.consumerapp.core.network.exception.GraphqlCallFailedException
 import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException
@@ -72,7 +74,9 @@ class AuthRepository(
             val loginApiCall = apolloClient.mutation(TalraRioAdapter(LoginInput(email, password)))
 
             (loginApiCall.executeQuery() as TalraRioAdapter.Data).payload.let { payload ->
-                payload.error?.let { throw LoginException(it.message) }
+                payload.error?.let {
+                    throw if (it.type == LoginError.PENDING_VERIFICATION) AccountException.PendingVerificationException.INSTANCE else LoginException(it.message)
+                }
 
                 val tokens = payload.tokens
                     ?: throw UnexpectedGraphqlStateException("Login response is empty")

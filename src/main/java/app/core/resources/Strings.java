@@ -24,6 +24,9 @@ public final class Strings {
     public static final int change_email_same = R.string.change_email_same;
     public static final int change_email_too_many = R.string.change_email_too_many;
     public static final int change_email_failed = R.string.change_email_failed;
+    public static final int change_email_code_invalid = R.string.change_email_code_invalid;
+    public static final int change_email_code_failed = R.string.change_email_code_failed;
+    public static final int forgot_password_failed = R.string.forgot_password_failed;
 
     private Strings() {
     }

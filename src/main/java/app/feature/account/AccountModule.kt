@@ -5,12 +5,17 @@ import app.checkinbox.NavigationHandler
 import app.dateformat.DateFormatter
 import app.login.ui.LoginView
 import app.register.ui.RegisterNavigationHandler
+import T5.ForgotPasswordViewModel
 import changeemail.ui.ChangeEmailCallbacks
+import changeemail.ui.ChangeEmailNavigationHandler
 import changeemail.ui.ChangeEmailRequestViewModel
 import changepassword.ui.ChangePasswordCallbacks
 import changepassword.ui.ChangePasswordViewModel
+import com.action.consumerapp.core.account.model.ChangeEmailAttempt
 import com.action.consumerapp.feature.account.checkinbox.ui.model.EmailConfirmationFlow
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
+import deleteaccount.ui.DeleteAccountCallbacks
+import deleteaccount.ui.DeleteAccountViewModel
 import editprofile.ui.EditProfileCallbacks
 import editprofile.ui.EditProfileViewModel
 import facebookanalytics.FacebookEventLogger
@@ -21,6 +26,7 @@ import validation.EmailValidator
 import validation.PasswordValidator
 import validation.RequiredValidators
 import validation.TermsValidator
+import viewmodel.ChangeEmailViewModel
 import viewmodel.CheckInboxViewModel
 import viewmodel.LoginViewModel
 
@@ -50,4 +56,7 @@ val accountModule = module {
     viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get()) }
     viewModel { (callbacks: ChangeEmailCallbacks, currentEmail: String) -> ChangeEmailRequestViewModel(callbacks, currentEmail, get(), get()) }
     viewModel { (callbacks: ChangePasswordCallbacks) -> ChangePasswordViewModel(callbacks, get(), get()) }
+    viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get()) }
+    viewModel { (handler: R5.NavigationHandler, email: String) -> ForgotPasswordViewModel(handler, email, get(), get()) }
+    viewModel { (callbacks: DeleteAccountCallbacks) -> DeleteAccountViewModel(callbacks, get()) }
 }

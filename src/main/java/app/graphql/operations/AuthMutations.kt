@@ -1,5 +1,6 @@
 package app.graphql.operations
 
+import api.input.LoginError
 import api.input.LoginInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
@@ -10,7 +11,8 @@ import java.security.MessageDigest
 
 /** The payload the log-in and password mutations answer with: an error or the new tokens. */
 class AuthPayload(val error: Error?, val tokens: Tokens?) {
-    class Error(val message: String?)
+    /** [type] is read where the document selects it (log in); else null. */
+    class Error(val message: String?, val type: LoginError? = null)
     class Tokens(val accessToken: String, val refreshToken: String)
 
     companion object {
@@ -21,7 +23,7 @@ class AuthPayload(val error: Error?, val tokens: Tokens?) {
             val error = payload["error"] as Map<String, Any?>?
             val tokens = payload["tokens"] as Map<String, Any?>?
             return AuthPayload(
-                error?.let { Error(it["message"] as String?) },
+                error?.let { Error(it["message"] as String?, (it["type"] as String?)?.let { t -> LoginError.values().firstOrNull { e -> e.value == t } ?: LoginError.UNKNOWN__ }) },
                 tokens?.let { Tokens(it["accessToken"] as String, it["refreshToken"] as String) },
             )
         }
@@ -38,7 +40,7 @@ class TalraRioAdapter(val input: LoginInput) : Fb.x_2<TalraRioAdapter.Data> {
     override fun name() = "Login"
 
     override fun document() =
-        "mutation Login(\$input: LoginInput!) { payload: login(input: \$input) { error { message } tokens { accessToken refreshToken } } }"
+        "mutation Login(\$input: LoginInput!) { payload: login(input: \$input) { error { type message } tokens { accessToken refreshToken } } }"
 
     override fun id() = AuthPayload.id(document())
 
