@@ -34,15 +34,19 @@ class EditProfileViewModelTest {
         session.backend.stop()
     }
 
+    private fun viewModel() = EditProfileViewModel(object : EditProfileCallbacks {
+        override fun onBack() { events += "back" }
+        override fun onCancel() { events += "cancel" }
+        override fun onChangeEmail(currentEmail: String) { events += "change e-mail $currentEmail" }
+        override fun onDeleteAccount() { events += "delete" }
+        override fun onChangePassword() { events += "change password" }
+    }, session.queryService)
+
+    private val EditProfileViewModel.profile get() = (uiState as UiState.Loaded).content as EditProfileScreenUiModel
+
     @Test
     fun theProfileOfTheLoggedInUserIsLoadedAfterARetry() {
-        val vm = EditProfileViewModel(object : EditProfileCallbacks {
-            override fun onBack() { events += "back" }
-            override fun onCancel() { events += "cancel" }
-            override fun onChangeEmail(currentEmail: String) { events += "change e-mail $currentEmail" }
-            override fun onDeleteAccount() { events += "delete" }
-            override fun onChangePassword() { events += "change password" }
-        }, session.queryService)
+        val vm = viewModel()
         session.awaitMain { vm.uiState != UiState.Loading.INSTANCE }
         assertEquals(UiState.Error.INSTANCE, vm.uiState)
 
@@ -56,5 +60,23 @@ class EditProfileViewModelTest {
 
         vm.onChangeEmailClick()
         assertEquals(listOf("change e-mail anna@example.test"), events)
+    }
+
+    @Test
+    fun theSavedNameAndBirthdateAreKeptByTheBackend() {
+        runBlocking { session.queryService.queryByKey("anna@example.test", "Welkom123").getOrThrow() }
+        val vm = viewModel()
+        session.awaitMain { vm.uiState is UiState.Loaded }
+        vm.profile.firstName.updateValue("Annie")
+        vm.profile.birthdate.updateValue(LocalDate.of(1991, 5, 13))
+        vm.onSaveProfileClick()
+        session.awaitMain { !vm.profile.isSaving }
+        assertEquals("Annie de Vries", vm.profile.profileName)
+        assertEquals(false, vm.profile.isSavingProfileFailed)
+
+        val reloaded = viewModel()
+        session.awaitMain { reloaded.uiState is UiState.Loaded }
+        assertEquals("Annie", reloaded.profile.firstName.value)
+        assertEquals(LocalDate.of(1991, 5, 13), reloaded.profile.birthdate.value)
     }
 }
