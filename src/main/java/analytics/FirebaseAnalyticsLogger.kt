@@ -1,6 +1,8 @@
 package analytics
 
 import android.os.Bundle
+import app.analytics.AnalyticsEvent
+import app.analytics.BundleParams
 
 /**
  * Logs analytics events and user properties; [sink] hands each event on (Firebase Analytics in
@@ -37,6 +39,19 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
     fun logScreen(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
 
     fun logScreenView(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
+
+    fun trackEvent(name: String) = logEvent(name)
+
+    fun trackEvent(event: AnalyticsEvent) = log(event)
+
+    fun trackScreen(screenName: String) = logScreenView(screenName)
+
+    /** Logs the event under its name with the parameters it fills in. */
+    fun log(event: AnalyticsEvent) {
+        val params = BundleParams()
+        event.fillParams(params)
+        logEvent(event.eventName) { bundle.putAll(params.bundle) }
+    }
 
     fun setUserId(id: String?) {
         userId = id
