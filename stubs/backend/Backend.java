@@ -67,6 +67,8 @@ public final class Backend {
     /** The last mail sent to each address: a change code or a password-reset link. */
     private final Map<String, String> outbox = new ConcurrentHashMap<>();
     private final java.util.Random random = new java.util.Random();
+    /** Ids of registered accounts follow the seeded u-1..u-3 and are never handed out twice. */
+    private final java.util.concurrent.atomic.AtomicInteger lastAccountId = new java.util.concurrent.atomic.AtomicInteger(3);
     private final long tokenLifetimeMillis = Long.getLong("action.backend.tokenSeconds", 900) * 1000;
 
     private Backend() throws IOException {
@@ -210,7 +212,7 @@ public final class Backend {
             case "RegisterFullAccount": {
                 String email = String.valueOf(v.get("email")).toLowerCase(Locale.ROOT);
                 if (accounts.containsKey(email) || !email.contains("@")) return obj(null, "registerFullAccount", false);
-                Account a = account("u-" + (accounts.size() + 1), email, (String) v.get("password"), (String) v.get("firstName"),
+                Account a = account("u-" + lastAccountId.incrementAndGet(), email, (String) v.get("password"), (String) v.get("firstName"),
                         (String) v.get("lastName"), (String) v.get("birthDate"));
                 a.personalisationConsent = !Boolean.FALSE.equals(v.get("personalisationConsent"));
                 return obj(null, "registerFullAccount", true);
