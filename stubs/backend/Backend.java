@@ -2,7 +2,8 @@
  * It dispatches on the operation name, computes each answer from the request's variables, the
  * caller's bearer token and the data set in ShopData, and shapes it to the document's selection
  * set. Accounts, tokens (which expire and refresh), shopping lists and subscriptions live in
- * memory per server. start() also points the app's GraphQL URL setting at it. */
+ * memory per server; the mails it sends (e-mail change codes, password-reset links) go to an
+ * outbox read with lastMailTo. start() also points the app's GraphQL URL setting at it. */
 package backend;
 
 import static backend.ShopData.obj;
