@@ -34,6 +34,8 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
         sink(name, Params().apply(params).bundle)
     }
 
+    fun logEvent(event: app.analytics.AnalyticsEvent) = logEvent(event.eventName) { event.fillParams(this) }
+
     fun logScreenView(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
     fun logScreen(screenName: String) = logEvent("screen_view") { putString("screen_name", screenName) }
 

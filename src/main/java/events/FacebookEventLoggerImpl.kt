@@ -10,9 +10,11 @@ class FacebookEventLoggerImpl(
     private val localeProvider: LocaleProvider,
     private val debugAnalyticsLogger: DebugAnalyticsLogger,
 ) : FacebookEventLogger {
-    override fun logEvent(name: String) {
+    override fun logEvent(name: String) = logEvent(name) {}
+
+    override fun logEvent(name: String, params: Bundle.() -> Unit) {
         val locale = localeProvider.locale.toLanguageTag()
-        eventsLogger.logEvent(name, Bundle().apply { putString(KEY_LOCALE, locale) })
+        eventsLogger.logEvent(name, Bundle().apply { params(); putString(KEY_LOCALE, locale) })
         debugAnalyticsLogger.logEvent(name, PROVIDER, System.currentTimeMillis()) { it.putString(KEY_LOCALE, locale) }
     }
 

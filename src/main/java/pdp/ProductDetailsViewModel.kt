@@ -15,11 +15,11 @@ import details.ProductContentViewEvent
 import details.ProductDetailsScreenUiModel
 import details.ProductScreenViewEvent
 import details.StoreSelection
-import facebook.FacebookEventLogger
+import events.FacebookEventLogger
 import favoriteaction.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import app.store.StoreViewModel
-import firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -39,10 +39,10 @@ import repository.UserRepository
 import resources.ResourceProvider
 import search2.HttpClient
 import app.state2.StateSource
-import stores.Store
-import stores.StoreDetailsState
+import app.store.model.StoreDetailsState as Store
+import app.store.model.StoreEvent as StoreDetailsState
 import tracker.ProductTracker
-import ui.R
+import com.action.consumerapp.R
 import app.product.model.ProductDetailsUiModel
 import app.state.LoadingState
 import app.state.UiState
@@ -82,8 +82,8 @@ class ProductDetailsViewModel(
     /**
      * Emits UiState.Loading until the combined flows produce their first value.
      */
-    val screenState: StateFlow<UiState<ProductDetailsScreenUiModel>> = createScreenStateFlow()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
+    val screenState: StateFlow<UiState> = createScreenStateFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading.INSTANCE)
 
     /**
      * Backed by Compose state, so composables that read it recompose when the sheet changes.
@@ -139,8 +139,8 @@ class ProductDetailsViewModel(
         .map {
             loadProduct(
                 productDetailsArguments.instantLoad,
-                productCode,
                 productDetailsArguments.path,
+                productCode,
             )
         }
         .onEach { result ->
@@ -174,9 +174,9 @@ class ProductDetailsViewModel(
             val relatedProducts = loadRelatedProducts(productDetails)
             // Favorites are applied to both the main and related products, so heart state follows
             // changes in any list.
-            val productWithFavorites = productDetails.copy(
-                product = productDetails.product
-                    .withStore(favoriteProducts),
+            val productWithFavorites = ProductDetailsUiModel.`copy$default`(
+                productDetails, productDetails.product
+                    .withStore(favoriteProducts), null, null, null, null, null, null, null, null, null, null, null, 0xFFE, null,
             )
             val relatedWithFavorites = relatedProducts.map { product ->
                 product.withStore(favoriteProducts)
@@ -211,12 +211,12 @@ class ProductDetailsViewModel(
         }
 
     override fun onBackClicked() {
-        navigationHandler.navigateBack()
+        navigationHandler.onBack()
     }
 
     override fun onDeepLink(uri: Uri) {
         // Throws if the URI has no path.
-        navigationHandler.openDeepLink(uri.path!!)
+        navigationHandler.onOpenUri(uri.path!!)
     }
 
     /**
@@ -354,7 +354,7 @@ class ProductDetailsViewModel(
     }
 
     override fun onOpenStores() {
-        navigationHandler.openStores()
+        navigationHandler.onStoreSearch()
     }
 
     override fun onSnackbarVisibility(shown: Boolean) {
@@ -376,7 +376,7 @@ class ProductDetailsViewModel(
             putString("item_id", productCode)
             putString("origin", if (isFromBottomSheet) "bottom_sheet" else "toolbar")
         }
-        navigationHandler.openShare(shareLink)
+        navigationHandler.onShare(shareLink)
     }
 
     override fun onImageZoom(
@@ -385,18 +385,20 @@ class ProductDetailsViewModel(
     ) {
         firebaseAnalyticsLogger.logEvent(
             AnalyticsEvent.SelectContentEvent(
-                item_list = "PDP image zoom",
-                items = productCode,
+                "PDP image zoom",
+                productCode,
+                null,
+                null,
             ),
         )
-        navigationHandler.openImageZoom(index, images)
+        navigationHandler.onImageClick(index, images)
     }
 
     override fun onBrandShowAll(brandName: String) {
         firebaseAnalyticsLogger.logEvent("brand_show_all") {
             putString("brand", brandName)
         }
-        navigationHandler.openBrand(brandName)
+        navigationHandler.onBrandClick(brandName)
     }
 
     override fun onRelatedProductSelected(
@@ -413,7 +415,7 @@ class ProductDetailsViewModel(
                 ),
             )
         }
-        navigationHandler.openRelated(product)
+        navigationHandler.onProductClick(product)
     }
 
     private fun setBottomSheet(bottomSheetData: CtaModel?) {
@@ -426,7 +428,7 @@ class ProductDetailsViewModel(
             // No favorites information counts as not favorite. A product whose favorites
             // information has a quantity also counts as not favorite.
             state.productDetails.product.favoritesInformation?.let { favoritesInformation ->
-                state.isFavoritable && !favoritesInformation.hasQuantity
+                state.isFavoritable && !favoritesInformation.hasQuantity()
             } ?: false
         } else {
             false
@@ -447,9 +449,10 @@ class ProductDetailsViewModel(
         val eventState = if (isExpanded) "Expand" else "Collapse"
         firebaseAnalyticsLogger.logEvent(
             AnalyticsEvent.SelectContentEvent(
-                item_list = eventName,
-                items = null,
-                action = eventState,
+                eventName,
+                null,
+                eventState,
+                null,
             ),
         )
     }

@@ -1,7 +1,7 @@
 package app.di;
 
-import user.AuthService;
-import user.UserRepository;
+import repository.AuthService;
+import repository.UserRepository;
 import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
@@ -18,7 +18,7 @@ import analytics.FirebaseAnalyticsLogger;
 import resources.ResourceProvider;
 import pdp2.SessionManager;
 import device.DeviceInfo;
-import favoritehandler.FavoriteHandler;
+import favoriteaction.FavoriteHandler;
 import tracker.ProductTracker;
 
 /**

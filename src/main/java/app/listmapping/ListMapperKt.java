@@ -25,8 +25,8 @@ public abstract class ListMapperKt {
         // The price is reduced to a double for the tracking event.
         return new ProductTrackingEvent(
             index, listId, listName, productListPosition,
-            product.getId(), product.getName(), product.getBrand(), product.getCategory(),
-            product.getPrice().getValue().doubleValue()
+            product.getId(), product.getTitle(), null, product.getCategory(),
+            product.getPrice().getAmount().doubleValue()
         );
     }
 

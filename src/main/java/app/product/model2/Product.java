@@ -207,6 +207,11 @@ public final class Product {
         return this.category;
     }
 
+    /** The product's code, under the name the screens and trackers read. */
+    public final String getProductCode() {
+        return this.code;
+    }
+
     public final String getCode() {
         return this.code;
     }

@@ -1,0 +1,34 @@
+package catalog
+
+import androidx.compose.ui.text.AnnotatedString
+import app.deals.DealMapper
+import app.product.model.ProductDetailsLabelsUiModel
+import app.product.model.ProductDetailsUiModel
+import repository.ProductDetailsResponse
+
+/** Builds what the product details screen shows from the backend's answer. */
+object ProductDetailsMapper {
+    fun toUiModel(response: ProductDetailsResponse): ProductDetailsUiModel {
+        val product = response.product
+        val extra = response.fields.extraProductFields
+        val labels = ProductDetailsLabelsUiModel(
+            if (product.isNew) DealMapper.createNotice(false, true, false, false) else null,
+            if (product.isDeal) DealMapper.createNotice(true, false, product.isNextWeekdeal, false) else null,
+            null,
+        )
+        return ProductDetailsUiModel(
+            product,
+            listOfNotNull(product.imageUrl) + extra?.assets.orEmpty().mapNotNull { it?.toString() },
+            extra?.brandInfo?.name,
+            emptyList<Any>(),
+            extra?.usps.orEmpty(),
+            extra?.longDescription?.let { AnnotatedString(it) },
+            extra?.specifications.orEmpty(),
+            product.sustainabilityDetailsUIModel,
+            product.productUrl,
+            product.path,
+            product.productUrl?.let { "$it?utm_campaign=product_shared" },
+            labels,
+        )
+    }
+}

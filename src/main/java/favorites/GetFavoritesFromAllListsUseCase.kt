@@ -1,0 +1,17 @@
+package favorites
+
+import app.storage.StoreInfo
+import dao.ShoppingListItemDao
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The products kept in the favourites list. */
+class GetFavoritesFromAllListsUseCase(private val itemDao: ShoppingListItemDao) {
+    operator fun invoke(): Flow<List<StoreInfo>> = flow { emit(itemDao.getAll(FAVORITES_LIST_ID)) }
+
+    fun execute(): Flow<List<StoreInfo>> = invoke()
+
+    companion object {
+        const val FAVORITES_LIST_ID = -1L
+    }
+}
