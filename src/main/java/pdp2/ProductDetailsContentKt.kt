@@ -181,7 +181,7 @@ private fun TopBarMenuContent(
     val success = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreen.Success
     val details = success?.product
     details?.let {
-        if (success?.isRefreshing == true) {
+        if (success != null) {
             TopBarHeartIcon(viewModel, it)
         }
     }
