@@ -43,6 +43,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import app.deeplink.resolve.*
 import app.di3.*
+import app.di.BasketServiceDefinition
 import navigation.deeplink.*
 import links.DeeplinkHandler
 import main.MainViewModel
@@ -112,6 +113,7 @@ private fun deeplinksModule(): Module = module {
  * Messaging are also declared by app.di3.AppModules, which is not in the build yet; once it is,
  * its createModule joins the list above and these six leave this module.
  */
+@Suppress("UNCHECKED_CAST")
 private fun lookupsModule(): Module = module {
     single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(androidContext()) }
     single { LocaleProvider(get()) }
@@ -120,7 +122,7 @@ private fun lookupsModule(): Module = module {
     single<UserDataRepository> { UserDataStore() }
     single<StateSource> { LoggedInStateSource(get()) }
     single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), get()) }
-    factory { LocalFavoritesUseCase(get()) }
+    factory(definition = BasketServiceDefinition() as Definition<LocalFavoritesUseCase>)
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }
     factory { NotificationSync(get(), get(), get()) }

@@ -1,6 +1,6 @@
 package app.di;
 
-import config.ConfigRepository;
+import repository.ConfigRepository;
 import Rg.p_2;
 import Sg.t_2;
 import Sg.u_2;
