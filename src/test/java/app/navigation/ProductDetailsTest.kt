@@ -69,7 +69,9 @@ class ProductDetailsTest {
         backend.stop()
     }
 
-    private fun viewModel(code: String, loggedIn: Boolean = false): ProductDetailsViewModel {
+    private val seenByYou = AuthService()
+
+    private fun viewModel(code: String, loggedIn: Boolean = false, args: DeviceInfo = DeviceInfo(null, false, false, null)): ProductDetailsViewModel {
         val queries = queryService()
         val analytics = FirebaseAnalyticsLogger { name, _ -> events += name }
         val noFavourites = object : ShoppingListItemDao {
@@ -85,7 +87,7 @@ class ProductDetailsTest {
         return ProductDetailsViewModel(
             StoreViewModel(FavoriteStorePreferences(app.getSharedPreferences("stores", 0)), StoreRepository(queries), StoreUiModelMapper(resources, Locale.ENGLISH)),
             UserRepository(queries),
-            AuthService(),
+            seenByYou,
             HttpClient(queries),
             GetFavoritesFromAllListsUseCase(noFavourites),
             object : StateSource {
@@ -108,7 +110,7 @@ class ProductDetailsTest {
                 }
             },
             ProductDetailsActions(navController<ProductDestination>(ProductDestination.StoreSearchDestination.INSTANCE), uriHandler, code, {}, activity),
-            DeviceInfo(null, false, false, null),
+            args,
             code,
             "Productdetail",
         )
@@ -126,6 +128,15 @@ class ProductDetailsTest {
         assertEquals("-16%", product.price.discountPercentage)
         assertEquals(listOf("3001001", "3001003", "3001004"), screen.relatedProducts.map { it.productCode })
         assertTrue(events.contains("view_item"))
+    }
+
+    @Test
+    fun aDeeplinkPathOpensItsProductAndCountsAsSeen() {
+        val path = (viewModel("3001004").loaded() as ProductDetailsScreenUiModel.Product).productDetails.product.path
+        val link = DeviceInfo(path, false, true, "https://www.example.test$path")
+        val screen = viewModel("3001001", args = link).loaded() as ProductDetailsScreenUiModel.Product
+        assertEquals("Waterkoker 1,7 l", screen.productDetails.product.title)
+        assertEquals(listOf("3001004"), seenByYou.products.value.map { it.productCode })
     }
 
     @Test
