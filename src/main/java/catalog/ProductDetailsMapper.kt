@@ -1,10 +1,12 @@
 package catalog
 
+import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import app.deals.DealMapper
 import app.product.model.ProductDetailsLabelsUiModel
 import app.product.model.ProductDetailsUiModel
 import repository.ProductDetailsResponse
+import share.ShareLinkKt
 
 /** Builds what the product details screen shows from the backend's answer. */
 object ProductDetailsMapper {
@@ -27,7 +29,7 @@ object ProductDetailsMapper {
             product.sustainabilityDetailsUIModel,
             product.productUrl,
             product.path,
-            product.productUrl?.let { "$it?utm_campaign=product_shared" },
+            product.productUrl?.let { ShareLinkKt.toShareUrl(Uri.parse(it)) },
             labels,
         )
     }

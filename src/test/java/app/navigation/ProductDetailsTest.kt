@@ -172,7 +172,7 @@ class ProductDetailsTest {
         val chooser = shadowOf(activity).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(details.shareLink, shared.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(details.shareLink!!.endsWith("utm_campaign=product_shared"))
+        assertTrue(details.shareLink!!.contains("utm_campaign=product_shared"))
         assertTrue(events.contains("share"))
     }
 }
