@@ -207,6 +207,10 @@ public final class Product {
         return this.category;
     }
 
+    public final boolean isOnline() {
+        return this.isOnline;
+    }
+
     /** The product's code, under the name the screens and trackers read. */
     public final String getProductCode() {
         return this.code;
