@@ -54,6 +54,8 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
         logEvent(event.eventName) { bundle.putAll(params.bundle) }
     }
 
+    fun logEvent(event: AnalyticsEvent) = log(event)
+
     fun setUserId(id: String?) {
         userId = id
     }

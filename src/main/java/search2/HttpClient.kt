@@ -2,13 +2,20 @@ package search2
 
 import api.input.ProductSearchFilters
 import api.input.SearchProductsInput
+import api.input.SearchRelatedProductsInput
 import app.auth.session.QueryService
+import app.deals.DealMapper
+import app.graphql.operations.RelatedProductsSearchQuery
 import app.graphql.operations.SearchQuery
+import app.product.model2.Product
 import app.search.SearchFilterOption
 import app.search.SearchResult
 import com.apollographql.apollo3.api.Optional
 
-/** The product search's filter side: which values a search can still be narrowed by, and how many products it finds. */
+/** Products found by a search. */
+class ProductResults(val products: List<Product>)
+
+/** Product searches on the backend: the filter side (which values a search can still be narrowed by, and how many products it finds) and the products related to one product. */
 class HttpClient(private val queryService: QueryService) {
 
     /**
@@ -24,4 +31,19 @@ class HttpClient(private val queryService: QueryService) {
             val brands = data.searchProducts.brands.map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
             SearchResult(categories, emptyList(), emptyList(), brands, emptyList(), emptyList(), categories.sumOf { it.count ?: 0 })
         }
+
+    suspend fun searchRelated(productCode: String, subcategoryId: String?): Result<ProductResults> {
+        val input = SearchRelatedProductsInput(productCode, Optional.Absent, Optional.Present(MAX_RELATED), Optional.Absent, Optional.Absent)
+        return queryService.queryAll(RelatedProductsSearchQuery(input)).map { data ->
+            ProductResults(
+                data.searchRelatedProducts?.productResults?.searchProducts.orEmpty()
+                    .mapNotNull { it.product?.productFields }
+                    .map { DealMapper.toDomain(it, false, null) },
+            )
+        }
+    }
+
+    companion object {
+        const val MAX_RELATED = 8
+    }
 }
