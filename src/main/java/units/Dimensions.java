@@ -10,4 +10,12 @@ public final class Dimensions {
     public static float toPx(int dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    public static int dpToPx(int dp) {
+        return Math.round(toPx(dp));
+    }
+
+    public static int fromInt(int dp) {
+        return dpToPx(dp);
+    }
 }

@@ -27,7 +27,8 @@ class GetExternalUrlUseCase(private val urls: () -> ExternalUrls) {
         val site = environment.baseUrl + "/" + locale.toLanguageTag().lowercase(Locale.ROOT) + "/"
         ExternalUrls(
             MenuContent(site + "guest", site + "info", site + "feedback", site + "legal-1", site + "legal-2",
-                site + "legal-3", site + "legal-4", site + "terms", site + "privacy"),
+                site + "legal-3", site + "legal-4", site + "terms", site + "privacy",
+                site + "scratch-and-win", site + "spin-and-win", site + "spin-and-win-3k-stores"),
             site + "vacancies",
             site + paths.leafletPath,
             paths.presentsLeafletPath?.let { site + it },

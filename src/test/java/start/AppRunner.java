@@ -11,7 +11,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Robolectric as the phone starts an app: the content providers the manifest declares (Firebase's
  * init provider, androidx.startup's initializers for WorkManager and ProcessLifecycleOwner) are
- * installed before Application.onCreate, through Robolectric's own switch for that.
+ * installed before Application.onCreate, through Robolectric's own switch for that. Each test is a
+ * new process: Koin and WorkManager's process-wide instances of an earlier test are gone.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -24,6 +25,18 @@ public class AppRunner extends RobolectricTestRunner {
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         resetWorkManager(sandbox.bootstrappedClass(androidx.work.impl.WorkManagerImpl.class));
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+            Class<?> koin = Class.forName("org.koin.core.context.GlobalContext", true, loader);
+            koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 
     /** A new process has no WorkManager yet: drops the one an earlier test in this sandbox made. */
