@@ -7,36 +7,26 @@ import app.navigation.Screen
 import app.ui.bottombar.BottomBarItem
 import appresult.AppResult
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
-import di.appModules
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.ViewModelProvider
+import com.action.consumerapp.MainActivity
+import org.robolectric.Robolectric
+import start.AppRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/** Links handed to the launcher activity, as Android hands them on, through the app's Koin graph. */
+@RunWith(AppRunner::class)
 class DeeplinkRoutingTest {
-    private val koin = startKoin {
-        androidContext(RuntimeEnvironment.getApplication())
-        modules(appModules())
-    }.koin
-
-    @After
-    fun stop() = stopKoin()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     private fun open(link: String): NavigationEvent? {
-        val viewModel = koin.get<MainViewModel>()
-        viewModel.onIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         shadowOf(Looper.getMainLooper()).idle()
-        return viewModel.navigationEvent
+        val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        return viewModel.navigationEvent.also { viewModel.onNavigationEventHandled() }
     }
 
     private fun result(result: AppResult) = NavigationEvent.HandleResult(result)

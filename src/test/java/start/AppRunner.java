@@ -12,7 +12,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric as the phone starts an app: the content providers the manifest declares (Firebase's
  * init provider, androidx.startup's initializers for WorkManager and ProcessLifecycleOwner) are
  * installed before Application.onCreate, through Robolectric's own switch for that. After each
- * test the process ends: Koin and WorkManager's process-wide instances go with it.
+ * test the process ends: Koin's, WorkManager's and androidx.startup's process-wide instances go
+ * with it.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -32,15 +33,19 @@ public class AppRunner extends RobolectricTestRunner {
             ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
             Class<?> koin = Class.forName("org.koin.core.context.GlobalContext", true, loader);
             koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null));
-            Class<?> workManager = Class.forName("androidx.work.impl.WorkManagerImpl", true, loader);
-            for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
-                Field field = workManager.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(null, null);
-            }
+            clear(Class.forName("androidx.work.impl.WorkManagerImpl", true, loader), "sDefaultInstance", "sDelegatedInstance");
+            clear(Class.forName("androidx.startup.AppInitializer", true, loader), "sInstance");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.afterTest(method, bootstrappedMethod);
+    }
+
+    private static void clear(Class<?> type, String... fields) throws ReflectiveOperationException {
+        for (String name : fields) {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }

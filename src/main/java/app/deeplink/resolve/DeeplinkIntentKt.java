@@ -29,7 +29,8 @@ public abstract class DeeplinkIntentKt {
                 if (!it.hasNext()) {
                     return false;
                 }
-                if (StringsKt.startsWith((String) it.next(), str, true)) {
+                String segment = (String) it.next();
+                if (str != null && StringsKt.startsWith(segment, str, true)) {
                     return true;
                 }
             }

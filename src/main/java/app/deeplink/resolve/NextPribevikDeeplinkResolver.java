@@ -42,7 +42,7 @@ public final class NextPribevikDeeplinkResolver implements DeeplinkResolver {
             Uri deeplinkUri = DeeplinkIntentKt.getDeeplinkUri(intent);
             // The configured segment must start with the URI's second segment, ignoring case. The
             // URI is read again on each pass.
-            if (StringsKt.startsWith(str, DeeplinkIntentKt.getSecondPathSegment(deeplinkUri), true)) {
+            if (DeeplinkIntentKt.getSecondPathSegment(deeplinkUri) != null && StringsKt.startsWith(str, DeeplinkIntentKt.getSecondPathSegment(deeplinkUri), true)) {
                 break;
             }
         }

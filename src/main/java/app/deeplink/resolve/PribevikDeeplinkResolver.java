@@ -42,7 +42,7 @@ public final class PribevikDeeplinkResolver implements DeeplinkResolver {
             // The configured segment must start with the URI's second segment, ignoring case. A
             // short segment that both this and the next-pribevik segment start with makes both
             // resolvers match.
-            if (StringsKt.startsWith(str, DeeplinkIntentKt.getSecondPathSegment(deeplinkUri), true)) {
+            if (DeeplinkIntentKt.getSecondPathSegment(deeplinkUri) != null && StringsKt.startsWith(str, DeeplinkIntentKt.getSecondPathSegment(deeplinkUri), true)) {
                 break;
             }
         }
