@@ -1,0 +1,70 @@
+package start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.activity.compose.ComposeContentView;
+import androidx.compose.ui.node.UiHost;
+import backend.Backend;
+import com.action.consumerapp.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command: the backend stand-in, then the app as Android starts it (Application, then
+ * the launcher activity); prints the screen and reads tap TEXT, type TEXT, back, open URI, screen,
+ * quit. Run: mvn -q test-compile exec:java -Dexec.mainClass=start.StartApp -Dexec.classpathScope=test
+ */
+@RunWith(AppRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        Backend backend = Backend.start();
+        boolean ok = JUnitCore.runClasses(StartApp.class).wasSuccessful();
+        backend.stop();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.println(screen(activity));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String command = line.trim();
+            String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+            UiHost host = host(activity);
+            if (command.startsWith("open ")) {
+                activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
+            } else if (command.equals("back")) {
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (host != null && command.startsWith("tap ")) {
+                host.click(argument);
+            } else if (host != null && command.startsWith("type ")) {
+                host.type(argument, null);
+            }
+            System.out.println(screen(activity));
+        }
+    }
+
+    private static UiHost host(ActivityController<MainActivity> activity) {
+        ViewGroup content = activity.get().findViewById(android.R.id.content);
+        return content.getChildAt(0) instanceof ComposeContentView ? ((ComposeContentView) content.getChildAt(0)).getHost() : null;
+    }
+
+    private static String screen(ActivityController<MainActivity> activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        UiHost host = host(activity);
+        if (host == null) {
+            return "(no screen composed)";
+        }
+        host.settle();
+        return host.render();
+    }
+}
