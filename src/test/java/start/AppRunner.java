@@ -33,6 +33,9 @@ public class AppRunner extends RobolectricTestRunner {
             ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
             Class<?> koin = Class.forName("org.koin.core.context.GlobalContext", true, loader);
             koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null));
+            Field initializer = Class.forName("androidx.startup.AppInitializer", true, loader).getDeclaredField("sInstance");
+            initializer.setAccessible(true);
+            initializer.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
