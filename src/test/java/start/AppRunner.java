@@ -19,10 +19,12 @@ public class AppRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    private Object environment;
+
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
-        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        installContentProviders(true);
         resetWorkManager(sandbox.bootstrappedClass(androidx.work.impl.WorkManagerImpl.class));
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
@@ -36,10 +38,16 @@ public class AppRunner extends RobolectricTestRunner {
             Field initializer = Class.forName("androidx.startup.AppInitializer", true, loader).getDeclaredField("sInstance");
             initializer.setAccessible(true);
             initializer.set(null, null);
+            // The sandbox is shared with tests of other runners, which start no providers.
+            installContentProviders(false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.afterTest(method, bootstrappedMethod);
+    }
+
+    private void installContentProviders(boolean install) throws ReflectiveOperationException {
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, install);
     }
 
     /** A new process has no WorkManager yet: drops the one an earlier test in this sandbox made. */
