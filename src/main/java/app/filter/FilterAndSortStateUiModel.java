@@ -140,7 +140,7 @@ public final class FilterAndSortStateUiModel implements Parcelable {
      * through s.w0, and only selected items are kept. A new list is built on each call, and it is
      * empty when nothing is selected.
      */
-    public final List getSelectedFilters() {
+    public final List<FilterItem> getSelectedFilters() {
         Iterable filterPills = (Iterable)filterPillSections;
         Collection pillList = new ArrayList();
         for (Object section : filterPills) {

@@ -1,0 +1,113 @@
+package search
+
+import analytics.FirebaseAnalyticsLogger
+import androidx.preference.PreferenceManager
+import app.auth.session.AuthRepository
+import app.filter.FilterAndSortStateUiModel
+import app.filter.FilterItem
+import app.filter.FilterSectionType
+import app.filter.FilterStateMapper
+import app.filter.state.FilterStateReducer
+import app.graphql.createApolloClient
+import app.search.SearchFilterOption
+import app.state2.TokenRepository
+import backend.Backend
+import com.apollographql.apollo3.api.Optional
+import dao.PersonalisedWeekdealsDao
+import kotlinx.coroutines.runBlocking
+import locale.LocaleConfigChecker
+import locale.LocaleProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import resources.ContextResourceProvider
+import search.filters.mapping.PriceRangeUiModelMapper
+import search.filters.mapping.SearchFilterMapper
+import search2.HttpClient
+
+/** Filter & sort: the selection becomes the search input, the search's answer the new sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FilterAndSortTest {
+    private val backend = Backend.start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val resources = ContextResourceProvider(context)
+    private val priceRanges = PriceRangeUiModelMapper(resources)
+    private val reducer = FilterStateReducer(priceRanges, resources)
+    private val tokenStore = TokenStore(
+        HttpClient(
+            AuthRepository(
+                createApolloClient(backend.url()),
+                TokenRepository(context.getSharedPreferences("tokens", 0)),
+                FirebaseAnalyticsLogger(),
+                object : PersonalisedWeekdealsDao {
+                    override suspend fun deleteAll() {}
+                },
+            ),
+        ),
+        SearchFilterMapper(resources, priceRanges, LocaleConfigChecker(LocaleProvider(PreferenceManager.getDefaultSharedPreferences(context)))),
+    )
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun FilterAndSortStateUiModel.pills(type: FilterSectionType) =
+        filterPillSections.first { it.type == type }.filters
+
+    @Test
+    fun selectingABrandReloadsTheSheetForThatBrand() = runBlocking {
+        // As the view model does it: select, search with the selection, fold the answer in.
+        val start = tokenStore.search(null, emptyList(), emptyList()).getOrThrow()
+        assertEquals(12, start.numberOfProducts)
+        assertEquals(listOf("Huishouden", "Speelgoed", "Tuin"), start.pills(FilterSectionType.CATEGORIES).map { it.title })
+
+        val puzzlo = start.pills(FilterSectionType.BRAND).first { it.title == "Puzzlo" }
+        val selected = reducer.selectFilter(start, puzzlo)
+        val loaded = tokenStore.search(null, selected.selectedFilters, emptyList()).getOrThrow()
+        val state = reducer.applyTriggeringFilter(selected, loaded, puzzlo, emptyList())
+
+        assertEquals(2, state.numberOfProducts)
+        assertEquals("Show products", state.viewProductsButtonText)
+        assertEquals(listOf("Speelgoed"), state.pills(FilterSectionType.CATEGORIES).map { it.title })
+        assertEquals(listOf("Puzzlo"), state.selectedFilters.map { (it as FilterItem).title })
+    }
+
+    @Test
+    fun onlySelectedItemsGoIntoTheSearchInput() {
+        assertNull(FilterStateMapper.toFilterUiState(emptyList<FilterItem>()))
+
+        val brand = FilterItem.PillFilter(app.filter.CategoryQuery("Lumo", true, 0, 2), "Lumo", FilterSectionType.BRAND)
+        val other = FilterItem.PillFilter(app.filter.CategoryQuery("Tuin", false, 0, 4), "Tuin", FilterSectionType.CATEGORIES)
+        val input = FilterStateMapper.toFilterUiState(listOf(brand, other))!!
+        assertEquals(Optional.present(listOf("Lumo")), input.brand)
+        assertEquals(Optional.Absent, input.categories)
+        assertEquals(Optional.Absent, input.isNew)
+    }
+
+    @Test
+    fun priceRangesAreLabelledAndOrderedBelowBoundedAbove() {
+        val pills = priceRanges.mapPriceRanges(
+            listOf("20-50", ">100", "<10", "100-200").map { SearchFilterOption(it, 1) },
+        ).map { it as FilterItem.PillFilter }
+
+        assertEquals(listOf("<10", "20-50", "100-200", ">100"), pills.map { it.value })
+        assertEquals(listOf("Below 10", "20 - 50", "100 - 200", "Above 100"), pills.map { it.title })
+    }
+
+    @Test
+    fun priceRangeSelectionSurvivesAReloadOfOtherFilters() {
+        val old = priceRanges.mapPriceRanges(listOf(SearchFilterOption("<10", 3), SearchFilterOption("10-20", 2)))
+            .map { it as FilterItem.PillFilter }
+        val chosen = old.map { if (it.value == "10-20") FilterItem.PillFilter(it.pill.copy(it.pill.title, true, it.pill.icon, it.pill.count), it.value, FilterSectionType.PRICE_RANGES) else it }
+        val reloaded = priceRanges.preserveSelection(chosen, priceRanges.mapPriceRanges(listOf(SearchFilterOption("10-20", 1))))
+            .map { it as FilterItem.PillFilter }
+
+        assertEquals(listOf("10-20"), reloaded.map { it.value })
+        assertEquals(listOf(true), reloaded.map { it.isSelected })
+    }
+}
