@@ -20,9 +20,9 @@ public final class LeafletAnalytics {
     public final void logDeeplinkClick(String url) {
         t_2.g(url, "url");
         this.analyticsLogger.logEvent("leaflet_webview_deeplink_click", evt -> {
-            sa.k_2 params = (sa.k_2) evt;
+            FirebaseAnalyticsLogger.Params params = (FirebaseAnalyticsLogger.Params) evt;
             t_2.g(params, "$this$logEvent");
-            params.c("url", url);
+            params.putString("url", url);
             return Unit.INSTANCE;
         });
     }
@@ -33,9 +33,9 @@ public final class LeafletAnalytics {
     public final void logExternalLinkClick(String url) {
         t_2.g(url, "url");
         this.analyticsLogger.logEvent("leaflet_webview_external_link_click", evt -> {
-            sa.k_2 params = (sa.k_2) evt;
+            FirebaseAnalyticsLogger.Params params = (FirebaseAnalyticsLogger.Params) evt;
             t_2.g(params, "$this$logEvent");
-            params.c("url", url);
+            params.putString("url", url);
             return Unit.INSTANCE;
         });
     }
