@@ -24,18 +24,18 @@ internal class MainCategoryViewModel(
     private val loadingState = MutableStateFlow(LoadingState.LOADING)
     private val reload = MutableStateFlow(0)
 
-    val uiState: StateFlow<UiState> = combine(
+    val uiState: StateFlow<UiState<MainCategoryScreenUiModel>> = combine(
         reload.map { categoryRepository.getSubcategories(mainCategory.id) }.onEach { loadingState.value = LoadingState.NONE },
         loadingState,
     ) { result, loading ->
         when {
-            loading == LoadingState.LOADING -> UiState.Loading.INSTANCE
+            loading == LoadingState.LOADING -> UiState.Loading
             else -> result.fold(
                 { UiState.Loaded(MainCategoryScreenUiModel(mainCategory, it), loading == LoadingState.REFRESHING) },
-                { UiState.Error.INSTANCE },
+                { UiState.Error },
             )
         }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading.INSTANCE)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
 
     fun onScreenShown() {
         firebaseAnalyticsLogger.logEvent("screen_view") {

@@ -56,7 +56,7 @@ class CategoryMenuTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        val screen = (viewModel.uiState.value as UiState.Loaded).content as MainCategoryScreenUiModel
+        val screen = (viewModel.uiState.value as UiState.Loaded).content
         assertEquals(toys, screen.mainCategory)
         assertEquals(listOf("Puzzels", "Buitenspeelgoed"), screen.subcategories.map { (it as SubcategoryUiModel).title })
     }
