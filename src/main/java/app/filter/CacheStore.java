@@ -34,7 +34,7 @@ public final class CacheStore {
         return this.searchTerm;
     }
 
-    public final List getFilters() {
+    public final List<FilterItem> getFilters() {
         return this.filters;
     }
 

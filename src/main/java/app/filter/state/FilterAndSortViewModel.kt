@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import resources.ResourceProvider
 import snackbar.ApiConfig
 import snackbar.SnackbarMessage
+import snackbar.showSnackbar
 import analytics.FirebaseAnalyticsLogger
 import logging.Logger
 import feedback.FeedbackForm
@@ -69,7 +70,7 @@ internal class FilterAndSortViewModel(
     /** Decides whether to reset, reload pre-selected filters, or show the given state. */
     private fun initState() {
         // With nothing selected, start a full reset load.
-        if (filterAndSortState.toFilterAndSortSelection().count() == 0) {
+        if (filterAndSortState.toSelection().activeFilterCount == 0) {
             resetFilters()
         } else if (filterAndSortState.isOnlySelectedFilters()) {
             uiState.value = UiState.Loading

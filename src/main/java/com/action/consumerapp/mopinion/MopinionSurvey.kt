@@ -5,6 +5,9 @@ class MopinionSurvey(
     private val client: MopinionClient,
     private val isDebugBuild: Boolean,
 ) {
+    /** The survey key of [form]. */
+    fun surveyId(form: feedback.FeedbackForm): String = form.key
+
     fun show(formKey: String) {
         if (!isDebugBuild) client.show(formKey)
     }

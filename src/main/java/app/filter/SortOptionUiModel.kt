@@ -1,0 +1,6 @@
+package app.filter
+
+import app.preferences.SortOrder
+
+/** One sort option of the filter & sort screen. */
+data class SortOptionUiModel(val sortOrder: SortOrder)

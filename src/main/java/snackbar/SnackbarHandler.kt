@@ -1,0 +1,30 @@
+package snackbar
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The app's snackbar: one message at a time, shown until it is dismissed or replaced. */
+class SnackbarHandler {
+    private val current = MutableStateFlow<SnackbarMessage?>(null)
+    val message: StateFlow<SnackbarMessage?> = current.asStateFlow()
+
+    /** Shows [message]; the returned handle dismisses it if it is still the one shown. */
+    fun show(message: SnackbarMessage): Dialog {
+        current.value = message
+        return Dialog { current.compareAndSet(message, null) }
+    }
+
+    fun dismiss() {
+        current.value = null
+    }
+}
+
+/** A shown message that can be taken down. */
+fun interface Dialog {
+    fun dismiss()
+}
+
+sealed class SnackbarMessage {
+    data class Text(val text: String) : SnackbarMessage()
+}
