@@ -1,6 +1,16 @@
 package search
 
 import analytics.FirebaseAnalyticsLogger
+import android.os.Looper
+import app.filter.CacheStore
+import app.filter.SortOptionUiModel
+import app.filter.state.FilterAndSortViewModel
+import app.preferences.SortOrder
+import app.state.UiState
+import com.action.consumerapp.mopinion.MopinionClient
+import com.action.consumerapp.mopinion.MopinionSurvey
+import org.robolectric.Shadows.shadowOf
+import snackbar.SnackbarHandler
 import androidx.preference.PreferenceManager
 import app.auth.session.AuthRepository
 import app.filter.FilterAndSortStateUiModel
@@ -14,7 +24,6 @@ import app.state2.TokenRepository
 import backend.Backend
 import com.apollographql.apollo3.api.Optional
 import dao.PersonalisedWeekdealsDao
-import kotlinx.coroutines.runBlocking
 import locale.LocaleConfigChecker
 import locale.LocaleProvider
 import org.junit.After
@@ -60,21 +69,36 @@ class FilterAndSortTest {
         filterPillSections.first { it.type == type }.filters
 
     @Test
-    fun selectingABrandReloadsTheSheetForThatBrand() = runBlocking {
-        // As the view model does it: select, search with the selection, fold the answer in.
-        val start = tokenStore.search(null, emptyList(), emptyList()).getOrThrow()
-        assertEquals(12, start.numberOfProducts)
-        assertEquals(listOf("Huishouden", "Speelgoed", "Tuin"), start.pills(FilterSectionType.CATEGORIES).map { it.title })
+    fun aSelectedBrandAndSortBecomeTheSearchInput() {
+        var applied: FilterAndSortStateUiModel? = null
+        val viewModel = FilterAndSortViewModel(
+            tokenStore, reducer, FirebaseAnalyticsLogger(), CacheStore("", emptyList<FilterItem>()),
+            FilterAndSortStateUiModel(emptyList<Any>(), emptyList<Any>(), 0, "", false, SortOrder.RECOMMENDED, false, false),
+            resources, SnackbarHandler(), MopinionSurvey(MopinionClient(), true), { applied = it },
+        )
+        fun state() = (viewModel.uiStateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel>)?.content
+        awaitMain { state()?.isFiltering == false }
+        assertEquals(12, state()!!.numberOfProducts)
+        assertEquals(listOf("Huishouden", "Speelgoed", "Tuin"), state()!!.pills(FilterSectionType.CATEGORIES).map { it.title })
 
-        val puzzlo = start.pills(FilterSectionType.BRAND).first { it.title == "Puzzlo" }
-        val selected = reducer.selectFilter(start, puzzlo)
-        val loaded = tokenStore.search(null, selected.selectedFilters, emptyList()).getOrThrow()
-        val state = reducer.applyTriggeringFilter(selected, loaded, puzzlo, emptyList())
+        viewModel.onFilterClicked(state()!!.pills(FilterSectionType.BRAND).first { it.title == "Puzzlo" }, "Brands")
+        awaitMain { state()?.numberOfProducts == 2 && !state()!!.isFiltering }
+        assertEquals(listOf("Speelgoed"), state()!!.pills(FilterSectionType.CATEGORIES).map { it.title })
+        viewModel.onSortSelected(SortOptionUiModel(SortOrder.PRICE_ASC))
+        viewModel.onSaveRequested()
 
-        assertEquals(2, state.numberOfProducts)
-        assertEquals("Show products", state.viewProductsButtonText)
-        assertEquals(listOf("Speelgoed"), state.pills(FilterSectionType.CATEGORIES).map { it.title })
-        assertEquals(listOf("Puzzlo"), state.selectedFilters.map { (it as FilterItem).title })
+        val selection = applied!!.toSelection()
+        assertEquals(SortOrder.PRICE_ASC, selection.sortOrder)
+        assertEquals(Optional.present(listOf("Puzzlo")), FilterStateMapper.toFilterUiState(selection.filters as List<FilterItem>)!!.brand)
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     @Test
