@@ -92,6 +92,18 @@ class FilterAndSortTest {
         assertEquals(Optional.present(listOf("Puzzlo")), FilterStateMapper.toFilterUiState(selection.filters as List<FilterItem>)!!.brand)
     }
 
+    @Test
+    fun aCategoryPageLocksItsCategoryAsTheFilter() = kotlinx.coroutines.runBlocking {
+        val page = app.category.CategoryPageMapper(false).toPage("200")
+        val locked = page.filters.single() as FilterItem.PillFilter
+        assertEquals(FilterSectionType.CATEGORIES, locked.sectionType)
+        assertEquals(FilterSectionType.SUBCATEGORIES, (app.category.CategoryPageMapper(true).toPage("201").filters.single() as FilterItem.PillFilter).sectionType)
+
+        val sheet = tokenStore.search(page.searchTerm, page.filters, page.filters).getOrThrow()
+        assertEquals(4, sheet.numberOfProducts)
+        assertEquals(listOf("FunTime", "Puzzlo"), sheet.pills(FilterSectionType.BRAND).map { it.title })
+    }
+
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {

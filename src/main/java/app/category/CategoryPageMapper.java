@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.core.resources.DrawableResources;
 import app.filter.CacheStore;
-import app.filter.CategoryQueryParameters;
+import app.filter.CategoryQuery;
 import app.filter.FilterItem;
 import app.filter.FilterSectionType;
 import mapper.PageMapper;
@@ -24,7 +24,7 @@ public final class CategoryPageMapper implements PageMapper {
         if (categoryId != null) {
             int categoryIcon = DrawableResources.categoryIcon;
 
-            CategoryQueryParameters categoryQueryParameters = new CategoryQueryParameters(categoryId, true, categoryIcon, null, 8, null);
+            CategoryQuery categoryQueryParameters = new CategoryQuery(categoryId, true, categoryIcon, null, 8, null);
 
             // The constructor flag chooses whether the single pill filter sits in the subcategory
             // or the category section.
