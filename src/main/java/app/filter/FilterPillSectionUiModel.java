@@ -60,6 +60,11 @@ public final class FilterPillSectionUiModel implements Parcelable {
         return type;
     }
 
+    /** The screen's name for the section's filters. */
+    public final List<FilterItem.PillFilter> getPills() {
+        return getFilters();
+    }
+
     public final List<FilterItem.PillFilter> getFilters() {
         return filters;
     }

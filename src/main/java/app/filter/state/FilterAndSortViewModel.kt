@@ -284,6 +284,19 @@ internal class FilterAndSortViewModel(
 
     override fun onRefresh() = applyRecommended()
 
+    // The screen's names for the actions (app.filtersort.ui).
+    fun onCloseClick() = onCancel()
+
+    fun onResetClick() = onRefresh()
+
+    fun onRetryClick() = onClear()
+
+    fun onViewProductsClick() = onSaveRequested()
+
+    fun onFeedbackClick() = sendFeedback()
+
+    fun onFilterSelected(filter: FilterItem, sectionTitle: String?) = onFilterClicked(filter, sectionTitle)
+
     override fun onSaveRequested() {
         val current = (uiState.value as? UiState.Loaded)?.content ?: return
         // Compare against the last saved state, or against the initial state when nothing was saved.

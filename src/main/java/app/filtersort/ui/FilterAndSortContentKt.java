@@ -1,5 +1,7 @@
 package app.filtersort.ui;
 
+import app.filter.state.FilterAndSortViewModel;
+
 import A0.ProgressIndicatorKt;
 import A0.TextKt;
 

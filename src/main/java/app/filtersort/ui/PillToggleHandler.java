@@ -1,5 +1,7 @@
 package app.filtersort.ui;
 
+import app.filter.state.FilterAndSortViewModel;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
