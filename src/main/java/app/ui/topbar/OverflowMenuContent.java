@@ -20,7 +20,7 @@ final class OverflowMenuContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // changed arrives as a Number and is unboxed. Any other type fails the cast.
-        Content((Composer) obj, ((Number) obj2).intValue());
+        Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
