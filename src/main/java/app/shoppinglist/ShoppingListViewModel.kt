@@ -41,8 +41,8 @@ class ShoppingListViewModel(
                 if (createListVisible.not()) null else ShoppingListAction.AddList.INSTANCE
             )
         }
-    }.map<ShoppingListOverviewState, UiState> { state -> UiState.Loaded(state, false) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading.INSTANCE)
+    }.map<ShoppingListOverviewState, UiState<*>> { state -> UiState.Loaded(state, false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
     fun onItemSelected(selectedItem: BottomBarItem, firstTap: Boolean) {
         // Only the week-deals tab is logged; taps on other tabs are ignored.

@@ -29,12 +29,12 @@ class FavoriteStoreViewModel(
     private val scope = ScopeUtils.createScope()
 
     /** Holds the current UiState of the VM. */
-    val uiState: StateFlow<UiState> = createStoreFlow()
-        .stateIn(viewModelScope, SharingStarted.Lazily, UiState.Loading.INSTANCE)
+    val uiState: StateFlow<UiState<*>> = createStoreFlow()
+        .stateIn(viewModelScope, SharingStarted.Lazily, UiState.Loading)
 
-    private fun createStoreFlow(): Flow<UiState> =
+    private fun createStoreFlow(): Flow<UiState<*>> =
         when (loadParams) {
-            is LoadParams.Content -> flowOf<UiState>(
+            is LoadParams.Content -> flowOf<UiState<*>>(
                 UiState.Loaded(
                     loadParams.content, false
                 )
@@ -46,7 +46,7 @@ class FavoriteStoreViewModel(
                 combine(scope, favoriteStoreCache.storeId) { _, storeId ->
                     val store =
                         storeRepository.getStoreById(loadParams.storeId).getOrNull()
-                            ?: return@combine UiState.Error.INSTANCE
+                            ?: return@combine UiState.Error
                     UiState.Loaded(
                         storeUiModelMapper.map(store).copy(isSelected = store.id == storeId),
                         false
