@@ -19,7 +19,10 @@ sealed class UiState<out T> {
         override fun toString(): String = "Loading"
     }
 
-    data class Loaded<out T>(val content: T, val isRefreshing: Boolean = false) : UiState<T>()
+    data class Loaded<out T>(val content: T, val isRefreshing: Boolean = false) : UiState<T>() {
+        /** The Java callers' default-argument form: mask bit 2 leaves isRefreshing false. */
+        constructor(content: T, isRefreshing: Boolean, mask: Int, marker: Sg.k_2?) : this(content, mask and 2 == 0 && isRefreshing)
+    }
 
     object Error : UiState<Nothing>() {
         override fun toString(): String = "Error"
