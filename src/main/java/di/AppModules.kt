@@ -75,6 +75,7 @@ fun appModules(): List<Module> = listOf(
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
+    search.searchModule(),
 )
 
 /**

@@ -1,0 +1,27 @@
+package search
+
+import app.categories.screen.MainCategoryUiMapper
+import app.categories.screen.MainCategoryViewModel
+import app.filter.state.FilterStateReducer
+import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import repository.CategoryRepository
+import search.filters.mapping.PriceRangeUiModelMapper
+import search.filters.mapping.SearchFilterMapper
+import search2.HttpClient
+import search2.SearchHistoryRepository
+
+/** The products tab's search, filter & sort and categories. */
+internal fun searchModule(): Module = module {
+    factory { PriceRangeUiModelMapper(get()) }
+    factory { FilterStateReducer(get(), get()) }
+    factory { SearchFilterMapper(get(), get(), get()) }
+    factory { HttpClient(get()) }
+    factory<TokenStore> { app.di.TokenStoreDefinition().invoke(this, it) as TokenStore }
+    factory { SearchHistoryRepository(get(), get()) }
+    single { CategoryRepository(get()) }
+    factory { MainCategoryUiMapper(get()) }
+    viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
+}
