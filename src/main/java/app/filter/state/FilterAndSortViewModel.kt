@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import resources.ResourceProvider
 import snackbar.ApiConfig
 import snackbar.SnackbarMessage
+import snackbar.showSnackbar
 import analytics.FirebaseAnalyticsLogger
 import logging.Logger
 import feedback.FeedbackForm
@@ -69,7 +70,7 @@ internal class FilterAndSortViewModel(
     /** Decides whether to reset, reload pre-selected filters, or show the given state. */
     private fun initState() {
         // With nothing selected, start a full reset load.
-        if (filterAndSortState.toFilterAndSortSelection().count() == 0) {
+        if (filterAndSortState.toSelection().activeFilterCount == 0) {
             resetFilters()
         } else if (filterAndSortState.isOnlySelectedFilters()) {
             uiState.value = UiState.Loading
@@ -282,6 +283,19 @@ internal class FilterAndSortViewModel(
     }
 
     override fun onRefresh() = applyRecommended()
+
+    // The screen's names for the actions (app.filtersort.ui).
+    fun onCloseClick() = onCancel()
+
+    fun onResetClick() = onRefresh()
+
+    fun onRetryClick() = onClear()
+
+    fun onViewProductsClick() = onSaveRequested()
+
+    fun onFeedbackClick() = sendFeedback()
+
+    fun onFilterSelected(filter: FilterItem, sectionTitle: String?) = onFilterClicked(filter, sectionTitle)
 
     override fun onSaveRequested() {
         val current = (uiState.value as? UiState.Loaded)?.content ?: return
