@@ -82,8 +82,8 @@ class ProductDetailsViewModel(
     /**
      * Emits UiState.Loading until the combined flows produce their first value.
      */
-    val screenState: StateFlow<UiState> = createScreenStateFlow()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading.INSTANCE)
+    val screenState: StateFlow<UiState<ProductDetailsScreenUiModel>> = createScreenStateFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Loading)
 
     /**
      * Backed by Compose state, so composables that read it recompose when the sheet changes.

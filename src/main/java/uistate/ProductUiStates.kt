@@ -6,18 +6,18 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The content of a Loaded state, else null. */
-fun UiState.contentOrNull(): Any? = (this as? UiState.Loaded)?.content
+fun UiState<*>.contentOrNull(): Any? = (this as? UiState.Loaded<*>)?.content
 
 /** Runs [block] on the content of a Loaded state. */
-fun UiState.onContent(block: Any?.() -> Unit) {
-    (this as? UiState.Loaded)?.content?.block()
+fun UiState<*>.onContent(block: Any?.() -> Unit) {
+    (this as? UiState.Loaded<*>)?.content?.block()
 }
 
 /** LOADING shows as Loading; else a success is Loaded (refreshing while REFRESHING) and a failure Error. */
-fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState = when {
-    loadingState == LoadingState.LOADING -> UiState.Loading.INSTANCE
-    isSuccess -> UiState.Loaded(getOrNull(), loadingState == LoadingState.REFRESHING)
-    else -> UiState.Error.INSTANCE
+fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState<T> = when {
+    loadingState == LoadingState.LOADING -> UiState.Loading
+    isSuccess -> UiState.Loaded(getOrThrow(), loadingState == LoadingState.REFRESHING)
+    else -> UiState.Error
 }
 
 /** A trigger that has fired once already, so what it drives loads at once; each [emitRefresh] fires it again. */

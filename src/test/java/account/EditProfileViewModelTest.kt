@@ -47,8 +47,8 @@ class EditProfileViewModelTest {
     @Test
     fun theProfileOfTheLoggedInUserIsLoadedAfterARetry() {
         val vm = viewModel()
-        session.awaitMain { vm.uiState != UiState.Loading.INSTANCE }
-        assertEquals(UiState.Error.INSTANCE, vm.uiState)
+        session.awaitMain { vm.uiState != UiState.Loading }
+        assertEquals(UiState.Error, vm.uiState)
 
         runBlocking { session.queryService.queryByKey("anna@example.test", "Welkom123").getOrThrow() }
         vm.onRetryLoadingProfileClick()

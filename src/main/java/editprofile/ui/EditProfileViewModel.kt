@@ -28,7 +28,7 @@ class EditProfileViewModel(
     private val requiredValidators: RequiredValidators = RequiredValidators(),
 ) : ViewModel(), EditProfilePresenter {
 
-    var uiState: UiState by mutableStateOf(UiState.Loading.INSTANCE)
+    var uiState: UiState<*> by mutableStateOf(UiState.Loading)
         private set
 
     init {
@@ -36,16 +36,16 @@ class EditProfileViewModel(
     }
 
     private val profile: EditProfileScreenUiModel?
-        get() = (uiState as? UiState.Loaded)?.content as? EditProfileScreenUiModel
+        get() = (uiState as? UiState.Loaded<*>)?.content as? EditProfileScreenUiModel
 
     private fun load(refreshing: Boolean) {
         val shown = uiState
-        uiState = if (refreshing && shown is UiState.Loaded) shown.copy(shown.content, true) else UiState.Loading.INSTANCE
+        uiState = if (refreshing && shown is UiState.Loaded<*>) shown.copy(shown.content, true) else UiState.Loading
         viewModelScope.launch {
             uiState = queryService.queryAll(GetCurrentUserQuery()).fold(
                 onSuccess = { data ->
                     val user = data.currentUser
-                    if (user == null) UiState.Error.INSTANCE else UiState.Loaded(
+                    if (user == null) UiState.Error else UiState.Loaded(
                         EditProfileScreenUiModel(
                             listOfNotNull(user.firstName, user.lastName).joinToString(" "),
                             user.email.orEmpty(),
@@ -58,7 +58,7 @@ class EditProfileViewModel(
                         false,
                     )
                 },
-                onFailure = { UiState.Error.INSTANCE },
+                onFailure = { UiState.Error },
             )
         }
     }

@@ -150,7 +150,7 @@ class ProductDetailsTest {
         val vm = viewModel("3001001")
         vm.loaded()
         vm.onRetry()
-        assertEquals(UiState.Loading.INSTANCE, vm.screenState.value)
+        assertEquals(UiState.Loading, vm.screenState.value)
         assertTrue(vm.loaded() is ProductDetailsScreenUiModel.Product)
         assertEquals(2, events.count { it == "view_item" })
     }
