@@ -4,7 +4,7 @@ import Sg.t_2;
 
 import banner.BannerModel;
 
-import domain.Product;
+import app.product.model2.Product;
 
 import java.util.List;
 

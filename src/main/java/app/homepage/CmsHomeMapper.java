@@ -118,7 +118,7 @@ public final class CmsHomeMapper {
                 HomePageQuery.Component component3;
                 HomePageQuery.OnGalviNoComponent onGalviNoComponent;
                 PribevikProductBundleCarouselComponent pribevikProductBundleCarouselComponent;
-                PribevikProductBundleCarouselComponent.BundleCarousel bundleCarousel;
+                PribevikProductBundleCarouselComponent.PribevikProductBundleCarousel bundleCarousel;
                 HomePageQuery.CategoryCarousel categoryCarousel;
 
                 HomePageQuery.OnCmsQuaneVoContent onCmsQuaneVoContent = content2.getOnCmsQuaneVoContent();
@@ -158,7 +158,7 @@ public final class CmsHomeMapper {
                     onGalviNoComponent = null;
                 }
                 HomePageQuery.OnCmsPribevikProductBundleCarouselContent onCmsPribevikProductBundleCarouselContent = content2.getOnCmsPribevikProductBundleCarouselContent();
-                if (onCmsPribevikProductBundleCarouselContent == null || (pribevikProductBundleCarouselComponent = onCmsPribevikProductBundleCarouselContent.getPribevikProductBundleCarouselComponent()) == null || (bundleCarousel = pribevikProductBundleCarouselComponent.getBundleCarousel()) == null) {
+                if (onCmsPribevikProductBundleCarouselContent == null || (pribevikProductBundleCarouselComponent = onCmsPribevikProductBundleCarouselContent.getPribevikProductBundleCarouselComponent()) == null || (bundleCarousel = pribevikProductBundleCarouselComponent.getPribevikProductBundleCarousel()) == null) {
                     bundleCarousel = null;
                 }
                 HomePageQuery.OnCmsCategoryCarouselContent onCmsCategoryCarouselContent = content2.getOnCmsCategoryCarouselContent();
@@ -202,12 +202,12 @@ public final class CmsHomeMapper {
                         // local date-time form, which fails the whole map. The isBefore test is
                         // strict, so a campaign ending exactly at now is kept.
                         for (HomePageQuery.Campaign campaign : (Iterable<HomePageQuery.Campaign>) iterable) {
-                            PageComponent.GalviNo galviNo;
+                            PageComponent.LoyaltyGameTeaser galviNo;
                             // Campaigns that have already ended are left out
-                            if (LocalDateTime.parse(campaign.getActiveLoyaltyGameCampaignFields().getEndDate()).isBefore(this.dateTimeProvider.now())) {
+                            if (LocalDateTime.parse(campaign.getActiveLoyaltyGameCampaignFields().getEarningPeriodEndDateTime()).isBefore(this.dateTimeProvider.now())) {
                                 galviNo = null;
                             } else {
-                                galviNo = new PageComponent.GalviNo(LoyaltyGameMapper.toLoyaltyGame(campaign.getActiveLoyaltyGameCampaignFields()));
+                                galviNo = new PageComponent.LoyaltyGameTeaser(LoyaltyGameMapper.toLoyaltyGame(campaign.getActiveLoyaltyGameCampaignFields()));
                             }
                             // Ended campaigns are added as null, which keeps one slot per
                             // campaign.
@@ -216,7 +216,7 @@ public final class CmsHomeMapper {
                         listE = arrayList2;
                     }
                 } else if (webshopCarouselContent != null) {
-                    listE = CollectionsKt.listOf(new PageComponent.WebShop(WebshopSliderMapperKt.toSliderModel(webshopCarouselContent, this.resourceProvider, this.locale)));
+                    listE = CollectionsKt.listOf(new PageComponent.WebshopSlider(WebshopSliderMapperKt.toSliderModel(webshopCarouselContent, this.resourceProvider, this.locale)));
                 } else if (categoryCarousel != null) {
                     listE = CollectionsKt.listOf(new PageComponent.CategoryCarousel(CategoryCarouselMapper.toCarouselModel(categoryCarousel)));
                 } else if (bundleCarousel != null) {

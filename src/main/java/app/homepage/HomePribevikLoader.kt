@@ -1,6 +1,7 @@
 package app.homepage
 
 import app.auth.session.QueryService
+import app.homepage.model.HomeModel
 import app.graphql.operations.HomePageQuery
 import app.obbenor.PribevikBadgeController
 
@@ -13,7 +14,7 @@ public class HomePribevikLoader(
      * The badge controller hears about the promotion before mapping. A failed query skips it and
      * its failure is returned unchanged.
      */
-    public suspend fun loadHomePage(): Result<CmsPage> {
+    public suspend fun loadHomePage(): Result<HomeModel> {
         return apiClient
             .queryWithResult(HomePageQuery())
             .also { homePage ->

@@ -1,19 +1,19 @@
 package app.page;
 
-import A8.ProductSliderUiModel;
-import B8.StoreMapperKt;
+import app.product.model.ProductSliderUiModel;
+import app.listmapping.StoreMapperKt;
 import kotlin.collections.CollectionsKt;
-import G7.Product;
-import R9.ElraNorModel;
-import Sg.Intrinsics;
-import W9.ProductBundleSliderModel;
-import X9.ProductGridModel;
+import app.product.model2.Product;
+import app.elranor.ElraNorModel;
+import kotlin.jvm.internal.Intrinsics;
+import app.bundleslider.ProductBundleSliderModel;
+import productgrid.ProductGridModel;
 import game.GameType;
-import Z9.SplitTeaserModel;
-import f4.FeatureFlag;
-import f4.LocaleConfigChecker;
-import ha.ProductBundleUiModelCache;
-import ja.ProductBundleModel;
+import pagecomponents.splitteaser.SplitTeaserModel;
+import locale.Feature;
+import locale.LocaleConfigChecker;
+import app.productbundle.ProductBundlesUiModelCache;
+import bundlemodel.ProductBundle;
 import kotlin.NoWhenBranchMatchedException;
 import app.filter.CacheStore;
 
@@ -27,9 +27,9 @@ import java.util.List;
  */
 public final class PageComponentsMapper {
     private final LocaleConfigChecker localeConfigChecker;
-    private final ProductBundleUiModelCache productBundleUiModelCache;
+    private final ProductBundlesUiModelCache productBundleUiModelCache;
 
-    public PageComponentsMapper(LocaleConfigChecker localeConfigChecker, ProductBundleUiModelCache productBundleUiModelCache) {
+    public PageComponentsMapper(LocaleConfigChecker localeConfigChecker, ProductBundlesUiModelCache productBundleUiModelCache) {
         Intrinsics.checkNotNullParameter(localeConfigChecker, "localeConfigChecker");
         Intrinsics.checkNotNullParameter(productBundleUiModelCache, "productBundleUiModelCache");
         this.localeConfigChecker = localeConfigChecker;
@@ -53,7 +53,7 @@ public final class PageComponentsMapper {
         // Pre-sized to the product count when products is a collection, otherwise to 10.
         ArrayList mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : (Iterable<Product>) products) {
-            mappedProducts.add(StoreMapperKt.attachStore(product, favoriteListItems));
+            mappedProducts.add(StoreMapperKt.withStore(product, favoriteListItems));
         }
         // keep only the first product per id
         HashSet seenIds = new HashSet<>();
@@ -84,8 +84,8 @@ public final class PageComponentsMapper {
     private final Section.LoyaltyGameTeaser mapGameTeaser(PageComponent.LoyaltyGameTeaser gameTeaser, boolean isLoggedIn) {
         // Each game type is checked against its own flag. Any other game type is always shown.
         GameType gameType = gameTeaser.getModel().getGameType();
-        if (gameType == GameType.SCRATCH && !localeConfigChecker.isEnabled(FeatureFlag.SCRATCH_AND_WIN) || gameType == GameType.SPIN && !localeConfigChecker.isEnabled(FeatureFlag.SPIN_THE_WHEEL)
-                || gameType == GameType.SPIN_3K_STORES && !localeConfigChecker.isEnabled(FeatureFlag.SPIN_THE_WHEEL_3K_STORES)) {
+        if (gameType == GameType.SCRATCH && !localeConfigChecker.isEnabled(Feature.SCRATCH_AND_WIN) || gameType == GameType.SPIN && !localeConfigChecker.isEnabled(Feature.SPIN_THE_WHEEL)
+                || gameType == GameType.SPIN_3K_STORES && !localeConfigChecker.isEnabled(Feature.SPIN_THE_WHEEL_3K_STORES)) {
             return null;
         }
         return new Section.LoyaltyGameTeaser(gameTeaser.getModel(), isLoggedIn);
@@ -100,7 +100,7 @@ public final class PageComponentsMapper {
         Iterable products = (Iterable) pageComponent.getProducts();
         ArrayList mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : (Iterable<Product>) products) {
-            mappedProducts.add(StoreMapperKt.attachStore(product, favoriteListItems));
+            mappedProducts.add(StoreMapperKt.withStore(product, favoriteListItems));
         }
         // keep only the first product per id
         HashSet seenIds = new HashSet<>();
@@ -133,11 +133,11 @@ public final class PageComponentsMapper {
         ProductBundleSliderModel model = bundleSlider.getModel();
         Iterable bundles = (Iterable) bundleSlider.getModel().getBundles();
         ArrayList mappedBundles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
-        for (ProductBundleModel bundle : (Iterable<ProductBundleModel>) bundles) {
+        for (ProductBundle bundle : (Iterable<ProductBundle>) bundles) {
             // Stores are attached to each bundle's products so favorites show in every bundle.
-            mappedBundles.add(ProductBundleModel.copy$default(bundle, null, null, null, null, StoreMapperKt.attachStores(bundle.getProducts(), favoriteListItems), 15, null));
+            mappedBundles.add(bundle.copy(bundle.getId(), bundle.getName(), bundle.getDescription(), bundle.getImageUrl(), StoreMapperKt.attachStores(bundle.getProducts(), favoriteListItems)));
         }
-        ProductBundleSliderModel productBundleSliderModel = ProductBundleSliderModel.copy$default(model, null, null, null, null, mappedBundles, 15, null);
+        ProductBundleSliderModel productBundleSliderModel = model.copy(model.getId(), model.getTitle(), model.getLink(), model.getCallToAction(), mappedBundles);
         // The cache gets the bundles as they came in, not the mapped copies. This runs on every
         // mapping of a bundle slider.
         this.productBundleUiModelCache.cache(bundleSlider.getModel().getBundles());
@@ -161,7 +161,7 @@ public final class PageComponentsMapper {
         Iterable products = (Iterable) pribevikPageComponent.getProducts();
         ArrayList mappedProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : (Iterable<Product>) products) {
-            mappedProducts.add(StoreMapperKt.attachStore(product, favoriteListItems));
+            mappedProducts.add(StoreMapperKt.withStore(product, favoriteListItems));
         }
         // keep only the first product per id
         HashSet seenIds = new HashSet<>();
@@ -195,7 +195,7 @@ public final class PageComponentsMapper {
                 item = new Section.QuaneVo(((PageComponent.QuaneVo) pageComponent).getModel());
             } else if (pageComponent instanceof PageComponent.SplitTeaser) {
                 PageComponent.SplitTeaser splitTeaser = (PageComponent.SplitTeaser) pageComponent;
-                item = new Section.SplitTeaser(SplitTeaserModel.copy$default(splitTeaser.getModel(), null, null, null, null, 0L, null, StoreMapperKt.attachStores(splitTeaser.getModel().getProducts(), favoriteListItems), null, 191, null));
+                item = new Section.SplitTeaser(SplitTeaserModel.copyDefault(splitTeaser.getModel(), null, null, null, null, 0L, null, StoreMapperKt.attachStores(splitTeaser.getModel().getProducts(), favoriteListItems), null, 191, null));
             } else if (pageComponent instanceof PageComponent.ProductGrid) {
                 // The grid content comes from the productGrid argument, not from the component.
                 // When productGrid is null the grid section is left out. Every grid component gets

@@ -1,14 +1,14 @@
 package app.page;
 
 import banner.BannerModel;
-import app.filter.FilterAndSortData;
+import app.filter.CacheStore;
 import app.elranor.ElraNorModel;
 import app.talrario.TalraRioModel;
 import app.manualslider.ManualSliderModel;
 import app.markdowncontent.MarkdownContentModel;
 import app.quanevo.QuaneVoModel;
 import app.product.model.ProductSliderUiModel;
-import app.productbundleslider.ProductBundleSliderModel;
+import app.bundleslider.ProductBundleSliderModel;
 import app.support.tickets.LoyaltyGameTeaserModel;
 import app.webshop.WebshopSliderModel;
 import java.util.Objects;
@@ -686,11 +686,11 @@ public interface Section {
         private final ProductGridModel model;
         private final boolean isLoading;
         private final boolean showLoadMoreButton;
-        private final FilterAndSortData preAppliedFilterAndSortData;
+        private final CacheStore preAppliedFilterAndSortData;
         private final int numberOfFiltersSelected;
 
         public ProductGrid(ProductGridModel model, boolean isLoading, boolean showLoadMoreButton,
-                FilterAndSortData preAppliedFilterAndSortData, int numberOfFiltersSelected) {
+                CacheStore preAppliedFilterAndSortData, int numberOfFiltersSelected) {
             this.model = model;
             this.isLoading = isLoading;
             this.showLoadMoreButton = showLoadMoreButton;
@@ -706,7 +706,7 @@ public interface Section {
             return numberOfFiltersSelected;
         }
 
-        public final FilterAndSortData getPreAppliedFilterAndSortData() {
+        public final CacheStore getPreAppliedFilterAndSortData() {
             return preAppliedFilterAndSortData;
         }
 

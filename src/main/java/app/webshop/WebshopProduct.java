@@ -2,7 +2,7 @@ package app.webshop;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G7.PriceFormatter;
+import app.product.model2.PriceFormatter;
 
 /**
  * Value type: equals, hashCode and toString cover all seven fields in the same order.

@@ -22,7 +22,7 @@ public abstract class WebshopSliderMapperKt {
         // "b/" with locale nl_NL gives "b/nl-nl?utm_source=app&...". A locale without a country
         // gives "b/nl-?...".
         StringBuilder sb = new StringBuilder();
-        sb.append(webshopCarouselContent.getWebShopCarousel().getBaseUrl());
+        sb.append(webshopCarouselContent.getWebShopCarousel().getWebshopUrl());
         sb.append(locale.getLanguage());
         sb.append('-');
         String country = locale.getCountry();
@@ -51,20 +51,20 @@ public abstract class WebshopSliderMapperKt {
         }
         String linkTitle = carouselLinkTitle;
         // Every item is mapped twice, once for display and once for tracking, in the same order.
-        List<WebshopCarouselContent.Product> products = webshopCarouselContent.getWebShopCarousel().getProducts().getItems();
+        List<WebshopCarouselContent.Product> products = webshopCarouselContent.getWebShopCarousel().getWebshopSlider().getProducts();
         ArrayList webshopProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         Iterator<WebshopCarouselContent.Product> it = products.iterator();
         while (it.hasNext()) {
             // This utm query must stay the same as the one appended to the slider URL above.
             webshopProducts.add(WebshopProductMapperKt.toWebshopProduct(((WebshopCarouselContent.Product) it.next()).getWebshopProductFields(), "utm_source=app&utm_medium=ecomlink&utm_campaign=homescreen_slider"));
         }
-        List<WebshopCarouselContent.Product> trackedProducts = webshopCarouselContent.getWebShopCarousel().getProducts().getItems();
+        List<WebshopCarouselContent.Product> trackedProducts = webshopCarouselContent.getWebShopCarousel().getWebshopSlider().getProducts();
         ArrayList trackingProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackedProducts, 10));
         Iterator<WebshopCarouselContent.Product> it2 = trackedProducts.iterator();
         while (it2.hasNext()) {
             trackingProducts.add(WebshopProductMapperKt.toTrackingProduct(((WebshopCarouselContent.Product) it2.next()).getWebshopProductFields(), "utm_source=app&utm_medium=ecomlink&utm_campaign=homescreen_slider"));
         }
         // queryId comes from the page info and may be null.
-        return new WebshopSliderModel(title, subtitle, linkTitle, webshopProducts, trackingProducts, webshopCarouselContent.getWebShopCarousel().getProducts().getPageInfo().getQueryId(), url);
+        return new WebshopSliderModel(title, subtitle, linkTitle, webshopProducts, trackingProducts, webshopCarouselContent.getWebShopCarousel().getWebshopSlider().getAnalytics().getQueryID(), url);
     }
 }

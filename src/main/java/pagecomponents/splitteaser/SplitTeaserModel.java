@@ -3,7 +3,7 @@ package pagecomponents.splitteaser;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import Sg.Intrinsics;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 

@@ -10,6 +10,7 @@ public abstract class ColorResources {
    public static int color_7f060340;
    public static int colorId2 = com.action.consumerapp.R.color.price_regular;
    public static int colorId3 = com.action.consumerapp.R.color.price_deal;
+   public static int priceColor = com.action.consumerapp.R.color.price_regular;
 
    static {
       color_7f060050 = 2131099728;

@@ -1,0 +1,11 @@
+package app.manualslider
+
+/** A hand-made slider of cards, each opening its link. */
+data class ManualSliderModel(
+    val title: String,
+    val subtitle: String?,
+    val cards: List<ManualSliderCard>,
+    val link: String?,
+)
+
+data class ManualSliderCard(val name: String, val imageUrl: String, val link: String)
