@@ -74,6 +74,7 @@ fun appModules(): List<Module> = listOf(
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
+    app.homepage.homeModule(),
 )
 
 /**

@@ -1,0 +1,52 @@
+package app.homepage
+
+import app.auth.session.QueryService
+import app.graphql.operations.HomePageQuery
+import app.page.NewPageComponent
+import app.page.PageComponent
+import app.page.PageComponentsMapper
+import app.page.PribevikPageComponent
+import app.page.Section
+import app.store.startApp
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomePageTest {
+    private val backend = Backend.start()
+    private val koin = startApp()
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun theCmsHomePageMapsToItsSectionsInPageOrder() = runBlocking {
+        val page = koin.get<QueryService>().queryWithResult(HomePageQuery()).getOrThrow()
+        val components = koin.get<CmsHomeMapper>().map(page).components
+
+        val teaser = (components[0] as PageComponent.QuaneVo).model
+        assertTrue(teaser.isMainQuaneVo)
+        assertEquals("/nl-nl/weekdeals/", teaser.link?.href)
+        assertTrue(components[1] === PageComponent.CategoryPicker.INSTANCE)
+        assertTrue((components[2] as NewPageComponent).products.isNotEmpty())
+        assertEquals("/nl-nl/weekdeals/", (components[3] as PribevikPageComponent).path)
+        assertTrue(components[4] is PageComponent.CategoryCarousel)
+
+        val sections = koin.get<PageComponentsMapper>().toUiModels(components, false, null, false, false, 0,
+            app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), null)
+        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), sections.map { it::class })
+    }
+}
