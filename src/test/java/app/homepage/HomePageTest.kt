@@ -49,4 +49,17 @@ class HomePageTest {
         assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
             Section.PribevikProductSlider::class, Section.CategoryCarousel::class), sections.map { it::class })
     }
+
+    @Test
+    fun slidersKeepEachProductOnceAndAnEmptySeenByYouSliderIsLeftOut() = runBlocking {
+        val page = koin.get<QueryService>().queryWithResult(HomePageQuery()).getOrThrow()
+        val products = (koin.get<CmsHomeMapper>().map(page).components[2] as NewPageComponent).products
+        val doubled = NewPageComponent("Nieuw", null, products + products, null)
+        val seen = app.product.model.ProductSliderUiModel("Seen", null, emptyList<Any>(), false, "seen_by_you")
+
+        val sections = koin.get<PageComponentsMapper>().toUiModels(listOf(doubled, PageComponent.SeenByYou.INSTANCE), false, null,
+            false, false, 0, app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), seen)
+
+        assertEquals(products.size, (sections.single() as Section.NewProductSlider).slider.products.size)
+    }
 }
