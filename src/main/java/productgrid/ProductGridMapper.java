@@ -6,9 +6,9 @@ import Sg.t_2;
 
 import app.deals.DealMapper;
 
-import domain.Product;
+import app.product.model2.Product;
 
-import fragments.ProductFields;
+import app.product.ProductFields;
 
 import app.graphql.operations.ProductSearchQuery;
 
@@ -30,13 +30,13 @@ public abstract class ProductGridMapper {
         t_2.g(trackingData, "trackingData");
         List<Product> arrayList = new ArrayList();
         // Results without product data or that fail to map are skipped.
-        for (ProductSearchQuery.SearchProduct searchProduct : (Iterable<ProductSearchQuery.SearchProduct>) searchProducts.getProductResults().getItems()) {
+        for (ProductSearchQuery.SearchProduct searchProduct : (Iterable<ProductSearchQuery.SearchProduct>) searchProducts.getProductResults().getSearchProducts()) {
             Product domainProduct = null;
             ProductSearchQuery.Product product = searchProduct.getProduct();
             if (product != null) {
                 ProductFields productFields = product.getProductFields();
                 if (productFields != null) {
-                    domainProduct = DealMapper.toDomain$default(productFields, false, null, 3, null);
+                    domainProduct = DealMapper.toDomain(productFields, false, null);
                 }
             }
             if (domainProduct != null) {
@@ -45,8 +45,8 @@ public abstract class ProductGridMapper {
         }
         // Comes from the server pagination, not arrayList.size(). It can be larger than the mapped
         // list when items are skipped or only one page is loaded.
-        int totalCount = searchProducts.getProductResults().getPagination().getTotalCount();
-        int maxPages = searchProducts.getProductResults().getPagination().getMaxPages();
+        int totalCount = searchProducts.getProductResults().getPagination().getNumberOfResults();
+        int maxPages = searchProducts.getProductResults().getPagination().getNumberOfPages();
         ProductSearchQuery.BannerResults bannerResults = searchProducts.getBannerResults();
         // Missing banner results or a missing banner list give null, not an empty list. An empty
         // banner list gives an empty list.

@@ -11,7 +11,7 @@ import app.product.WebshopCarouselContent;
 import app.product.PribevikProductBundleCarouselComponent;
 import app.product.PribevikProductCarouselComponent;
 
-import app.quanevo.QuaneVoMapperKt;
+import app.quanevo.QuaneVoMapper;
 
 import app.support.tickets.LoyaltyGameMapper;
 
@@ -175,7 +175,7 @@ public final class CmsHomeMapper {
                 if (quaneVoContent != null) {
                     // Only the first page teaser in content order gets true; every later one gets
                     // false.
-                    listE = CollectionsKt.listOf(new PageComponent.QuaneVo(QuaneVoMapperKt.toQuaneVoItem(quaneVoContent, isFirstQuaneVo)));
+                    listE = CollectionsKt.listOf(new PageComponent.QuaneVo(QuaneVoMapper.toQuaneVoModel(quaneVoContent, isFirstQuaneVo)));
                     isFirstQuaneVo = false;
                 } else if (newProductCarouselComponent != null) {
                     listE = CollectionsKt.listOf(this.productSliderMapper.toNewProductSlider(newProductCarouselComponent));

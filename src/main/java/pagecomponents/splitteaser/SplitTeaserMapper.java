@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import Sg.Intrinsics;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.product.SplitTeaserContent;
 
@@ -16,7 +16,6 @@ import java.util.List;
 
 import tracking.GridTrackingData;
 
-import util.CollectionUtils;
 
 public abstract class SplitTeaserMapper
 {
@@ -29,7 +28,7 @@ public abstract class SplitTeaserMapper
 		String imageUrl = splitTeaser.getImage().getUrl();
 		SplitTeaserContent.Cta cta = splitTeaser.getCta();
 		String buttonText = cta != null ? cta.getLabel() : null;
-		long backgroundColor = Color.b.i();
+		long backgroundColor = Color.b.h();
 		SplitTeaserContent.Cta cta2 = splitTeaser.getCta();
 		String path = cta2 != null ? cta2.getUrl() : null;
 		if(path == null)
@@ -38,13 +37,13 @@ public abstract class SplitTeaserMapper
 		}
 		SplitTeaserContent.ProductSlider productSlider = splitTeaser.getProductSlider();
 		List products = productSlider != null ? productSlider.getProducts() : null;
-		Iterable productItems = (Iterable)CollectionUtils.orEmpty(products);
+		Iterable productItems = (Iterable)(products != null ? products : CollectionsKt.emptyList());
 		ArrayList mappedProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(productItems, 10));
 		Iterator iterator = productItems.iterator();
 		while(iterator.hasNext())
 		{
 			SplitTeaserContent.Product item = (SplitTeaserContent.Product)iterator.next();
-			mappedProducts.add(DealMapper.toProduct(item.getProductFields(), false, null, 3, null));
+			mappedProducts.add(DealMapper.toDomain(item.getProductFields(), false, null));
 		}
 		GridTrackingData trackingData = new GridTrackingData("moment_page_split_teaser", splitTeaser.getTitle());
 		return new SplitTeaserModel(title, description, imageUrl, buttonText, backgroundColor, path, mappedProducts, trackingData, null);

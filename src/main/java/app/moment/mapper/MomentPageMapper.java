@@ -3,7 +3,7 @@ package app.moment.mapper;
 import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException;
 
 import app.deals.DealMapper;
-import fragments.ProductFields;
+import app.product.ProductFields;
 import app.product.ProductTagCarouselContent;
 import app.product.ProductsGridContent;
 import app.graphql.operations.GetCmsMomentPageQuery;
@@ -11,19 +11,19 @@ import app.elranor.ElraNorModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.talrario.TalraRioMapper;
 import app.talrario.TalraRioModel;
-import manualslider.ManualSliderModel;
-import manualslider.SliderMapper;
-import markdown.MarkdownContentModel;
-import markdown.MarkdownMapper;
-import moment.MomentPage;
+import app.manualslider.ManualSliderModel;
+import app.manualslider.ManualSliderMapper;
+import app.markdowncontent.MarkdownContentModel;
+import app.markdowncontent.MarkdownMapper;
+import momentpage.MomentPage;
 import app.page.DefaultPageComponent;
 import app.page.PageComponent;
-import quanevo.QuaneVoMapper;
+import app.quanevo.QuaneVoMapper;
 import app.quanevo.QuaneVoModel;
 import productgrid.ProductGridQuery;
 import productgrid.ProductGridQueryMapper;
 import app.product.model2.Product;
-import productslider.ProductSliderMapper;
+import app.productslider.ProductSliderMapper;
 import resources.ResourceProvider;
 import pagecomponents.splitteaser.SplitTeaserMapper;
 import pagecomponents.splitteaser.SplitTeaserModel;
@@ -86,10 +86,10 @@ public abstract class MomentPageMapper {
                     SplitTeaserModel splitTeaserContentModel = SplitTeaserMapper.toSplitTeaserModel(onCmsSplitTeaserContent.getSplitTeaserContent());
                     pageComponent = new PageComponent.SplitTeaser(splitTeaserContentModel);
                 } else if (onCmsInspirationCarouselContent != null) {
-                    ManualSliderModel manualSliderModel = SliderMapper.toManualSlider(onCmsInspirationCarouselContent.getInspirationCarouselContent());
+                    ManualSliderModel manualSliderModel = ManualSliderMapper.toManualSlider(onCmsInspirationCarouselContent.getInspirationCarouselContent());
                     pageComponent = manualSliderModel != null ? new PageComponent.ManualSlider(manualSliderModel) : null;
                 } else if (onCmsElraNorContent != null) {
-                    ElraNorModel elraNorModel = SliderMapper.toElraNor(onCmsElraNorContent.getElraNorContent());
+                    ElraNorModel elraNorModel = ManualSliderMapper.toElraNor(onCmsElraNorContent.getElraNorContent());
                     pageComponent = elraNorModel != null ? new PageComponent.ElraNor(elraNorModel) : null;
                 } else if (onCmsWebShopCarouselContent != null) {
                     WebshopSliderModel sliderModel = WebshopSliderMapperKt.toSliderModel(onCmsWebShopCarouselContent.getWebshopCarouselContent(), resourceProvider, locale);
@@ -107,7 +107,7 @@ public abstract class MomentPageMapper {
                         Product mappedProduct = null;
                         ProductFields productFields = productTagProduct != null ? productTagProduct.getProductFields() : null;
                         if (productFields != null) {
-                            mappedProduct = DealMapper.toDomain$default(productFields, false, null, 3, null);
+                            mappedProduct = DealMapper.toDomain(productFields, false, null);
                         }
                         Product domain = mappedProduct;
                         if (domain != null) {
@@ -130,14 +130,14 @@ public abstract class MomentPageMapper {
                 } else if (onCmsProductsGridContent != null) {
                     // The tags value is used as the category id. A missing query leaves it null,
                     // and the grid component is still created.
-                    String categoryId = onCmsProductsGridContent.getProductsGridContent().getProductsGrid().getTags();
+                    String categoryId = onCmsProductsGridContent.getProductsGridContent().getProductsGrid().getTitle();
                     ProductsGridContent.Query it2 = onCmsProductsGridContent.getProductsGridContent().getProductsGrid().getQuery();
                     ProductGridQuery query = it2 != null ? ProductGridQueryMapper.map(it2) : null;
                     pageComponent = new PageComponent.ProductGrid(categoryId, query);
                 } else if (onCmsPribevikProductCarouselContent != null) {
                     // This mapper's result is added directly, so a null result is dropped only by
                     // the check below.
-                    pageComponent = productSliderMapper.toProductSlider(onCmsPribevikProductCarouselContent.getPribevikProductCarousel().getPribevikProductCarousel());
+                    pageComponent = productSliderMapper.toPribevikSlider(onCmsPribevikProductCarouselContent.getPribevikProductCarousel().getPribevikProductCarouselComponent());
                 } else if (onCmsTalraRioContent != null) {
                     TalraRioModel talraRioModel = TalraRioMapper.toTalraRio(onCmsTalraRioContent.getTalraRioContent());
                     pageComponent = talraRioModel != null ? new PageComponent.TalraRio(talraRioModel) : null;

@@ -2,7 +2,7 @@ package app.moment.mapper
 
 import graphql.Input
 import resources.ResourceProvider
-import productslider.ProductSliderMapper
+import app.productslider.ProductSliderMapper
 import api.input.CmsMomentPageByPathInput as MomentPageInput
 import api.input.PaginationInput
 import api.input.ProductSearchFilters
@@ -63,14 +63,15 @@ class MomentPageRepository(
         .queryWithResult(
             ProductSearchQuery(
                 SearchProductsInput(
-                    searchTerm = searchTerm ?: "",
-                    sortBy = Input.fromNullable(sortBy),
-                    filters = Input.fromNullable(filters),
-                    pagination =
+                    searchTerm ?: "",
+                    Input.fromNullable(sortBy),
+                    Input.fromNullable(filters),
+                    Input.absent<Any>(),
+                    Input.absent<Any>(),
                         Input.present(
                             PaginationInput(
-                                page = Input.present(page),
-                                limitPerPage = Input.present(pageSize),
+                                Input.present(page),
+                                Input.present(pageSize),
                             ),
                         ),
                 ),

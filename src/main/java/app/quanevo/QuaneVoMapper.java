@@ -4,12 +4,12 @@ import app.page.PageComponentLink;
 import app.product.QuaneVoContent;
 
 /** Maps a CMS page teaser to its model. */
-public final class QuaneVoMapperKt {
-    private QuaneVoMapperKt() {
+public final class QuaneVoMapper {
+    private QuaneVoMapper() {
     }
 
     /** The call to action becomes the teaser's link; without one the teaser links nowhere. */
-    public static QuaneVoModel toQuaneVoItem(QuaneVoContent content, boolean isMainQuaneVo) {
+    public static QuaneVoModel toQuaneVoModel(QuaneVoContent content, boolean isMainQuaneVo) {
         QuaneVoContent.QuaneVo quaneVo = content.getQuaneVo();
         QuaneVoContent.CallToAction cta = quaneVo.getCallToAction();
         QuaneVoContent.Background background = quaneVo.getBackground();
