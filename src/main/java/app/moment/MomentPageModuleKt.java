@@ -8,7 +8,7 @@ import app.analytics.PageTrackingData;
 
 import app.moment.mapper.MomentPageRepository;
 
-import momentpage.MomentPageDataSource;
+import datasource.MomentPageDataSource;
 
 import navigation.ComponentsPageNavigationHandler;
 

@@ -1,11 +1,9 @@
 package app.homepage
 
-import app.auth.session.QueryService
 import app.moment.mapper.MomentPageRepository
 import app.page.PageComponent
 import app.store.startApp
 import backend.Backend
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tracking.GridTrackingData
@@ -32,8 +31,7 @@ class MomentPageTest {
 
     @Test
     fun aMomentPageLoadsItsComponentsAndThenItsProductGrid() = runBlocking {
-        val repository = MomentPageRepository(koin.get<QueryService>(), "/nl-nl/moment/allesreiniger/", GridTrackingData("moment", "allesreiniger"),
-            koin.get(), koin.get<Locale>(), koin.get())
+        val repository = koin.get<MomentPageRepository> { parametersOf("/nl-nl/moment/allesreiniger/", GridTrackingData("moment", "allesreiniger")) }
 
         val page = repository.loadMomentPage().getOrThrow()
         assertEquals("allesreiniger", page.title)
