@@ -62,4 +62,18 @@ class HomePageTest {
 
         assertEquals(products.size, (sections.single() as Section.NewProductSlider).slider.products.size)
     }
+
+    @Test
+    fun aLoyaltyGameTeaserIsShownOnlyWhereItsGameRuns() {
+        val onlySpin = object : locale.LocaleConfigChecker(koin.get()) {
+            override fun isEnabled(feature: locale.Feature) = feature == locale.Feature.SPIN_THE_WHEEL
+        }
+        fun teaser(type: game.GameType) = PageComponent.LoyaltyGameTeaser(app.support.tickets.LoyaltyGameTeaserModel(type, "2026-12-20", "2027-01-10"))
+
+        val sections = PageComponentsMapper(onlySpin, app.productbundle.ProductBundlesUiModelCache()).toUiModels(
+            listOf(teaser(game.GameType.SCRATCH), teaser(game.GameType.SPIN)), true, null, false, false, 0,
+            app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), null)
+
+        assertEquals(game.GameType.SPIN, (sections.single() as Section.LoyaltyGameTeaser).model.gameType)
+    }
 }
