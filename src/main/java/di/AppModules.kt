@@ -76,6 +76,7 @@ fun appModules(): List<Module> = listOf(
     favoritesModule(),
     app.store.storesModule(),
     search.searchModule(),
+    app.homepage.homeModule(),
 )
 
 /**

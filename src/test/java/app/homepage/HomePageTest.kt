@@ -1,0 +1,79 @@
+package app.homepage
+
+import app.auth.session.QueryService
+import app.graphql.operations.HomePageQuery
+import app.page.NewPageComponent
+import app.page.PageComponent
+import app.page.PageComponentsMapper
+import app.page.PribevikPageComponent
+import app.page.Section
+import app.store.startApp
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomePageTest {
+    private val backend = Backend.start()
+    private val koin = startApp()
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun theCmsHomePageMapsToItsSectionsInPageOrder() = runBlocking {
+        val page = koin.get<QueryService>().queryWithResult(HomePageQuery()).getOrThrow()
+        val components = koin.get<CmsHomeMapper>().map(page).components
+
+        val teaser = (components[0] as PageComponent.QuaneVo).model
+        assertTrue(teaser.isMainQuaneVo)
+        assertEquals("/nl-nl/weekdeals/", teaser.link?.href)
+        assertTrue(components[1] === PageComponent.CategoryPicker.INSTANCE)
+        assertTrue((components[2] as NewPageComponent).products.isNotEmpty())
+        assertEquals("/nl-nl/weekdeals/", (components[3] as PribevikPageComponent).path)
+        assertTrue(components[4] is PageComponent.CategoryCarousel)
+
+        val sections = koin.get<PageComponentsMapper>().toUiModels(components, false, null, false, false, 0,
+            app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), null)
+        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), sections.map { it::class })
+    }
+
+    @Test
+    fun slidersKeepEachProductOnceAndAnEmptySeenByYouSliderIsLeftOut() = runBlocking {
+        val page = koin.get<QueryService>().queryWithResult(HomePageQuery()).getOrThrow()
+        val products = (koin.get<CmsHomeMapper>().map(page).components[2] as NewPageComponent).products
+        val doubled = NewPageComponent("Nieuw", null, products + products, null)
+        val seen = app.product.model.ProductSliderUiModel("Seen", null, emptyList<Any>(), false, "seen_by_you")
+
+        val sections = koin.get<PageComponentsMapper>().toUiModels(listOf(doubled, PageComponent.SeenByYou.INSTANCE), false, null,
+            false, false, 0, app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), seen)
+
+        assertEquals(products.size, (sections.single() as Section.NewProductSlider).slider.products.size)
+    }
+
+    @Test
+    fun aLoyaltyGameTeaserIsShownOnlyWhereItsGameRuns() {
+        val onlySpin = object : locale.LocaleConfigChecker(koin.get()) {
+            override fun isEnabled(feature: locale.Feature) = feature == locale.Feature.SPIN_THE_WHEEL
+        }
+        fun teaser(type: game.GameType) = PageComponent.LoyaltyGameTeaser(app.support.tickets.LoyaltyGameTeaserModel(type, "2026-12-20", "2027-01-10"))
+
+        val sections = PageComponentsMapper(onlySpin, app.productbundle.ProductBundlesUiModelCache()).toUiModels(
+            listOf(teaser(game.GameType.SCRATCH), teaser(game.GameType.SPIN)), true, null, false, false, 0,
+            app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), null)
+
+        assertEquals(game.GameType.SPIN, (sections.single() as Section.LoyaltyGameTeaser).model.gameType)
+    }
+}
