@@ -5,9 +5,13 @@ fun interface RemoteVariantProvider {
     fun getVariant(key: FeatureKey): String?
 }
 
-/** Features that run as an A/B test, by their Remote Config key. */
-enum class FeatureKey(val key: String) {
-    PERSONALISATION_CONSENT_TYPE("personalisation_consent_type"),
+/**
+ * Features that run as an A/B test, by their Remote Config key; the debug menu shows each with its
+ * local default and the values it may be overridden with.
+ */
+enum class FeatureKey(val key: String, val defaultValue: String = "", val allowedValues: List<String> = emptyList()) {
+    PERSONALISATION_CONSENT_TYPE("personalisation_consent_type", "", CheckboxVariant.entries.map { it.name.lowercase() }),
+    PERSONALISATION_PRIBEVIK("personalisation_pribevik"),
 }
 
 /** The register form's consent checkboxes: one per variant of the PERSONALISATION_CONSENT_TYPE test. */

@@ -33,16 +33,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import localeconfig.LocaleConfig
+import locale.LocaleConfigChecker as LocaleConfig
 import localeconfig.LocaleConfigRepository
-import localeconfig.LocaleKey
+import locale.LocaleConfig as LocaleKey
 import preferences.PreferenceStorage
 import resources.ResourceProvider
 import restart.RestartAppUseCase
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import strings.DebugMenuStrings
-import pribevik.PersonalisedPribevikDao
+import dao.PersonalisedWeekdealsDao as PersonalisedPribevikDao
 
 internal class DevSettingsViewModel(
     private val apiClient: QueryService,
@@ -156,7 +156,7 @@ internal class DevSettingsViewModel(
         combineStateFlows().stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = UiState.Loading,
+            initialValue = UiState.Loading.INSTANCE,
         )
 
     private fun combineStateFlows(): Flow<UiState> =
@@ -222,7 +222,7 @@ internal class DevSettingsViewModel(
         // Routing depends on the last loaded state. If uiState is not Loaded, items is null and
         // every name goes to the feature config repository, including locale keys.
         val state = uiState.value as? UiState.Loaded
-        val items = state?.content?.localeMappedItems
+        val items = (state?.content as? DebugMenuState)?.localeMappedItems
 
         // Determina quale repository usare
         if (items?.any { it.key == remoteConfigName } == true) {
