@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 /**
- * Builds the dependency module. isDebugBuild is captured by the module lambda and used only for
- * MopinionSurvey.
+ * Builds the dependency module. isDebugBuild is captured by the module lambda and used for
+ * MopinionSurvey and the debug analytics logger.
  */
 public abstract class AppModule {
    public static final org.koin.core.module.Module createModule(boolean isDebugBuild) {
@@ -78,7 +78,7 @@ public abstract class AppModule {
       }
       new org.koin.core.definition.KoinDefinition($this$module, eventsLoggerFactory);
 
-      Function2 debugLoggerDefinition = (scope, parameters) -> provideDebugAnalyticsLogger((org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
+      Function2 debugLoggerDefinition = (scope, parameters) -> provideDebugAnalyticsLogger(isDebugBuild, (org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
       org.koin.core.qualifier.StringQualifier debugLoggerQualifier = scopeRegistry.getRootScopeQualifier();
       List debugLoggerTypes = CollectionsKt.emptyList();
       org.koin.core.definition.BeanDefinition debugLoggerBean = new org.koin.core.definition.BeanDefinition(debugLoggerQualifier, Reflection.getOrCreateKotlinClass(DebugAnalyticsLogger.class), null, debugLoggerDefinition, singleton, debugLoggerTypes);
@@ -140,7 +140,6 @@ public abstract class AppModule {
       }
       new org.koin.core.definition.KoinDefinition($this$module, analyticsLoggerFactory);
 
-      // This is the only definition that reads isDebugBuild.
       Function2 surveyDefinition = (scope, parameters) -> provideMopinionSurvey(isDebugBuild, (org.koin.core.scope.Scope) scope, (org.koin.core.parameter.ParametersHolder) parameters);
       org.koin.core.qualifier.StringQualifier surveyQualifier = scopeRegistry.getRootScopeQualifier();
       List surveyTypes = CollectionsKt.emptyList();
@@ -202,12 +201,12 @@ public abstract class AppModule {
       return Ub.o_2.b.f((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
    }
 
-   private static final DebugAnalyticsLogger provideDebugAnalyticsLogger(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
+   private static final DebugAnalyticsLogger provideDebugAnalyticsLogger(boolean isDebugBuild, org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Mask 2 leaves the second constructor parameter at its default. The first is passed as
-      // false, and the trailing null is the marker.
-      return new DebugAnalyticsLogger(false, null, 2, null);
+      // Mask 2 leaves the second constructor parameter at its default. The first is the module's
+      // debug flag (events are recorded in debug builds only), and the trailing null is the marker.
+      return new DebugAnalyticsLogger(isDebugBuild, null, 2, null);
    }
 
    private static final FacebookEventLogger provideFacebookEventLogger(org.koin.core.scope.Scope $this$single, org.koin.core.parameter.ParametersHolder it) {

@@ -68,12 +68,15 @@ import java.util.Locale
 
 /** Every Koin module of the app, for startKoin. */
 fun appModules(): List<Module> = listOf(
-    AppModule.createModule(false),
+    // A debug build: it carries the debug menu, whose events viewer shows what the debug
+    // analytics logger records.
+    AppModule.createModule(true),
     lookupsModule(),
     deeplinksModule(),
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
+    app.devsettings.devSettingsModule(),
 )
 
 /**

@@ -1,0 +1,29 @@
+package app.devsettings
+
+import analyticsevents.DebugAnalyticsEventsViewModel
+import app.preferences.CmsPreferences
+import environmentdata.EnvironmentRepository
+import feature.debugmenu.ui.DebugMenuNavigationHandler
+import featureflags.FeatureConfigRepository
+import localeconfig.LocaleConfigRepository
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import restart.RestartAppUseCase
+
+/** The debug menu: its repositories and view models (the screen hands in its navigation). */
+fun devSettingsModule(): Module = module {
+    factory { FeatureConfigRepository(get(), get()) }
+    factory { EnvironmentRepository(get(), get()) }
+    factory { RestartAppUseCase(androidContext()) }
+    factory { LocaleConfigRepository(get()) }
+    factory { CmsPreferences(get()) }
+    viewModel { (navigationHandler: DebugMenuNavigationHandler) ->
+        DevSettingsViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            navigationHandler, get(),
+        )
+    }
+    viewModel { DebugAnalyticsEventsViewModel(get()) }
+}

@@ -1,0 +1,84 @@
+package app.devsettings
+
+import analytics.FirebaseAnalyticsLogger
+import analyticsevents.DebugAnalyticsEventsViewModel
+import app.analytics.DebugAnalyticsEvent
+import debugmenu.DebugMenuOption
+import di.appModules
+import feature.debugmenu.ui.DebugMenuNavigationHandler
+import featureflags.FeatureFlagChecker
+import featureflags.RemoteFeatureFlag
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DebugMenuTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val koin = startKoin {
+        androidContext(app)
+        modules(appModules())
+    }.koin
+    private val opened = mutableListOf<String>()
+    private val navigation = object : DebugMenuNavigationHandler {
+        override fun openSettings() { opened += "settings" }
+        override fun openDebugMenu() { opened += "events" }
+        override fun openHome() { opened += "home" }
+        override fun openMoment(path: String) { opened += path }
+    }
+    private val menu: DevSettingsViewModel = koin.get { parametersOf(navigation) }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theEventsViewerListsTheLoggedEventsNewestFirstAndClears() {
+        val logger = koin.get<FirebaseAnalyticsLogger>()
+        logger.logEvent("first")
+        logger.logEvent("second")
+
+        val viewer = koin.get<DebugAnalyticsEventsViewModel>()
+        assertEquals(listOf("second", "first"), viewer.eventList.map { (it as DebugAnalyticsEvent).name })
+        viewer.clearEvents()
+        assertTrue(koin.get<DebugAnalyticsEventsViewModel>().eventList.isEmpty())
+    }
+
+    @Test
+    fun aRemoteConfigOverrideIsWhatTheFlagCheckerAnswers() {
+        val flags = koin.get<FeatureFlagChecker>()
+        val flag = RemoteFeatureFlag.ENABLE_CUSTOM_LISTS
+
+        menu.selectToggleOption(flag.key, DebugMenuOption.FALSE)
+        assertFalse(flags.isEnabled(flag))
+        menu.selectToggleOption(flag.key, DebugMenuOption.TRUE)
+        assertTrue(flags.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
+        menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.TRUE)
+        menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.NO_OVERRIDE)
+        assertFalse(flags.isEnabled(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER))
+    }
+
+    @Test
+    fun clearCacheDeletesTheCacheDirAndSaysSo() {
+        File(app.cacheDir, "images").apply { mkdirs() }.resolve("a.png").writeText("x")
+
+        menu.onLaunchRequested(app)
+
+        assertFalse(File(app.cacheDir, "images").exists())
+        val shown = koin.get<SnackbarHandler>().message.value as SnackbarMessage.Text
+        assertEquals(app.getString(com.action.consumerapp.R.string.cache_cleared), shown.text)
+    }
+}
