@@ -1,15 +1,29 @@
 package debugmenu
 
-/** One row of the debug menu: a flag with a three-way toggle, or a text value. */
+/**
+ * One row of the debug menu: a flag with a three-way toggle, or a text value. The menu shows the
+ * key as the label and whether the item is on (a toggle's value after its override; a text item
+ * with an override).
+ */
 sealed class DebugMenuItem {
     abstract val key: String
+    abstract val enabled: Boolean
+    val label: String get() = key
 
     data class DebugMenuToggleItem(
         val defaultValue: Boolean,
         override val key: String,
         val override: DebugMenuOption,
         val defaultDescription: String,
-    ) : DebugMenuItem()
+    ) : DebugMenuItem() {
+        val selectedOption: DebugMenuOption get() = override
+        override val enabled: Boolean
+            get() = when (override) {
+                DebugMenuOption.NO_OVERRIDE -> defaultValue
+                DebugMenuOption.TRUE -> true
+                DebugMenuOption.FALSE -> false
+            }
+    }
 
     data class DebugMenuTextItem(
         val defaultValue: String,
@@ -18,5 +32,9 @@ sealed class DebugMenuItem {
         val defaultDescription: String,
         val override: String?,
         val allowedValues: List<String>,
-    ) : DebugMenuItem()
+    ) : DebugMenuItem() {
+        val values: List<String> get() = allowedValues
+        val selectedValue: String? get() = override
+        override val enabled: Boolean get() = hasOverride
+    }
 }

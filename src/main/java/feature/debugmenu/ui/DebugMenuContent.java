@@ -77,9 +77,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import model.DebugMenuItem;
-import model.DebugMenuOption;
-import model.DebugMenuState;
+import debugmenu.DebugMenuItem;
+import debugmenu.DebugMenuOption;
+import debugmenu.DebugMenuState;
 
 import resources.DebugMenuStrings;
 

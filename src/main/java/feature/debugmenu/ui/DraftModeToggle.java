@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to onIsDraftModeEnabledChange on the callbacks, remembered once per callbacks
  * instance by environmentSelectionView.
  */
-final class DraftModeToggle extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+final class DraftModeToggle extends FunctionReferenceImpl implements Function1 {
     DraftModeToggle(Object obj) {
         super(1, obj, DebugMenuCallbacks.class, "onIsDraftModeEnabledChange", "onIsDraftModeEnabledChange(Z)V", 0);
     }
@@ -18,9 +18,9 @@ final class DraftModeToggle extends FunctionReferenceImpl implements Function1<B
     }
 
     @Override
-    public Unit invoke(Boolean bool) {
+    public Unit invoke(Object bool) {
         // Unboxes the Boolean, so a null argument throws NullPointerException.
-        onDraftModeChanged(bool.booleanValue());
+        onDraftModeChanged(((Boolean) bool).booleanValue());
         return Unit.INSTANCE;
     }
 }
