@@ -122,7 +122,7 @@ private fun lookupsModule(): Module = module {
     single<ResourceProvider> { ContextResourceProvider(androidContext()) }
     single<UserDataRepository> { UserDataStore() }
     single<StateSource> { LoggedInStateSource(get()) }
-    single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), get()) }
+    single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), featureflags.featureOverrides(androidContext())) }
     factory { LocalFavoritesUseCase(get()) }
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }

@@ -1,12 +1,20 @@
 package featureflags
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
- * Remote Config values and the debug menu's overrides of them. Overrides live in the shared
- * preferences under the key RemoteConfigFeatureFlagChecker reads, so a flag override set here is
- * what the checker answers.
+ * The debug overrides' own preferences file: an environment switch resets the app's preferences
+ * and keeps the overrides unless asked to clear them too.
+ */
+fun featureOverrides(context: Context): SharedPreferences =
+    context.getSharedPreferences("feature_overrides", Context.MODE_PRIVATE)
+
+/**
+ * Remote Config values and the debug menu's overrides of them. Overrides live in
+ * [featureOverrides] under the key RemoteConfigFeatureFlagChecker reads, so a flag override set
+ * here is what the checker answers.
  */
 class FeatureConfigRepository(
     private val remoteConfig: FirebaseRemoteConfig,

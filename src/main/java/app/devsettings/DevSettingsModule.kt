@@ -5,6 +5,7 @@ import app.preferences.CmsPreferences
 import environmentdata.EnvironmentRepository
 import feature.debugmenu.ui.DebugMenuNavigationHandler
 import featureflags.FeatureConfigRepository
+import featureflags.featureOverrides
 import localeconfig.LocaleConfigRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -14,10 +15,10 @@ import restart.RestartAppUseCase
 
 /** The debug menu: its repositories and view models (the screen hands in its navigation). */
 fun devSettingsModule(): Module = module {
-    factory { FeatureConfigRepository(get(), get()) }
+    factory { FeatureConfigRepository(get(), featureOverrides(androidContext())) }
     factory { EnvironmentRepository(get(), get()) }
     factory { RestartAppUseCase(androidContext()) }
-    factory { LocaleConfigRepository(get()) }
+    factory { LocaleConfigRepository(featureOverrides(androidContext())) }
     factory { CmsPreferences(get()) }
     viewModel { (navigationHandler: DebugMenuNavigationHandler) ->
         DevSettingsViewModel(
