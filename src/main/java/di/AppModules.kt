@@ -105,7 +105,7 @@ private fun deeplinksModule(): Module = module {
     factory(definition = definition<ScreenDeeplinkResolver>(ScreenDeeplinkResolverCreator())) bind DeeplinkResolver::class
     factory { DeeplinkHandler(getAll(), get()) }
     factory { GetExternalUrlUseCase(get(), get()) }
-    factory { LocaleConfigChecker(get()) }
+    factory { LocaleConfigChecker(get(), localeconfig.LocaleConfigRepository(featureflags.featureOverrides(androidContext()))) }
     viewModel { MainViewModel(get(), get(), get(), get(), get()) }
 }
 

@@ -1,16 +1,29 @@
 package locale;
 
 import app.deeplink.CountryDeeplinks;
+import com.action.consumerapp.core.localeconfig.LocaleConfigOverride;
+import localeconfig.LocaleConfigRepository;
 
 /** Answers whether a country-bound feature is on for the app's current locale. */
 public class LocaleConfigChecker {
     private final LocaleProvider localeProvider;
+    /** The debug menu's overrides; null answers the configured value (the debug menu's default). */
+    private final LocaleConfigRepository overrides;
 
     public LocaleConfigChecker(LocaleProvider localeProvider) {
+        this(localeProvider, null);
+    }
+
+    public LocaleConfigChecker(LocaleProvider localeProvider, LocaleConfigRepository overrides) {
         this.localeProvider = localeProvider;
+        this.overrides = overrides;
     }
 
     public boolean isEnabled(LocaleConfig config) {
+        LocaleConfigOverride override = overrides == null ? LocaleConfigOverride.NO_OVERRIDE : overrides.getOverride(config);
+        if (override != LocaleConfigOverride.NO_OVERRIDE) {
+            return override == LocaleConfigOverride.TRUE;
+        }
         CountryDeeplinks country = CountryDeeplinks.forLocale(localeProvider.getLocale());
         // The feedback surveys run in every country the app serves.
         if (config == LocaleConfig.MOPINION) {

@@ -6,6 +6,8 @@ import environmentdata.EnvironmentRepository
 import feature.debugmenu.ui.DebugMenuNavigationHandler
 import featureflags.FeatureConfigRepository
 import featureflags.featureOverrides
+import locale.LocaleConfigChecker
+import locale.LocaleProvider
 import localeconfig.LocaleConfigRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -22,7 +24,10 @@ fun devSettingsModule(): Module = module {
     factory { CmsPreferences(get()) }
     viewModel { (navigationHandler: DebugMenuNavigationHandler) ->
         DevSettingsViewModel(
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(),
+            // The menu shows each locale feature's configured value as its default.
+            LocaleConfigChecker(get<LocaleProvider>()),
+            get(), get(), get(), get(), get(),
             navigationHandler, get(),
         )
     }
