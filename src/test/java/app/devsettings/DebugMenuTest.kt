@@ -8,6 +8,10 @@ import di.appModules
 import feature.debugmenu.ui.DebugMenuNavigationHandler
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteFeatureFlag
+import android.content.Intent
+import android.os.Looper
+import environment.AppEnvironment
+import environmentdata.EnvironmentRepository
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
@@ -69,6 +74,24 @@ class DebugMenuTest {
         menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.TRUE)
         menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.NO_OVERRIDE)
         assertFalse(flags.isEnabled(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER))
+    }
+
+    @Test
+    fun switchingEnvironmentKeepsOverridesAndRestarts() {
+        menu.selectToggleOption(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS.key, DebugMenuOption.FALSE)
+
+        menu.onEnvironmentSelected(AppEnvironment.forName("INT"), false)
+        // The API client's refresh clears the session's stored deals on Room's thread first.
+        val environments = koin.get<EnvironmentRepository>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (environments.getCurrent().name != "INT") Thread.sleep(20)
+        }
+
+        assertEquals("INT", environments.getCurrent().name)
+        assertFalse(koin.get<FeatureFlagChecker>().isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
+        val restart = shadowOf(app).nextStartedActivity
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     @Test
