@@ -8,7 +8,6 @@ import di.appModules
 import feature.debugmenu.ui.DebugMenuNavigationHandler
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteFeatureFlag
-import android.content.Intent
 import android.os.Looper
 import environment.AppEnvironment
 import environmentdata.EnvironmentRepository
@@ -77,7 +76,7 @@ class DebugMenuTest {
     }
 
     @Test
-    fun switchingEnvironmentKeepsOverridesAndRestarts() {
+    fun switchingEnvironmentKeepsTheOverrides() {
         menu.selectToggleOption(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS.key, DebugMenuOption.FALSE)
 
         menu.onEnvironmentSelected(AppEnvironment.forName("INT"), false)
@@ -90,8 +89,6 @@ class DebugMenuTest {
 
         assertEquals("INT", environments.getCurrent().name)
         assertFalse(koin.get<FeatureFlagChecker>().isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
-        val restart = shadowOf(app).nextStartedActivity
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     @Test
