@@ -69,7 +69,9 @@ import java.util.Locale
 
 /** Every Koin module of the app, for startKoin. */
 fun appModules(): List<Module> = listOf(
-    AppModule.createModule(false),
+    // A debug build: it carries the debug menu, whose events viewer shows what the debug
+    // analytics logger records.
+    AppModule.createModule(true),
     lookupsModule(),
     deeplinksModule(),
     databaseModule(),
@@ -77,6 +79,7 @@ fun appModules(): List<Module> = listOf(
     app.store.storesModule(),
     search.searchModule(),
     app.homepage.homeModule(),
+    app.devsettings.devSettingsModule(),
 )
 
 /**
@@ -105,7 +108,7 @@ private fun deeplinksModule(): Module = module {
     factory(definition = definition<ScreenDeeplinkResolver>(ScreenDeeplinkResolverCreator())) bind DeeplinkResolver::class
     factory { DeeplinkHandler(getAll(), get()) }
     factory { GetExternalUrlUseCase(get(), get()) }
-    factory { LocaleConfigChecker(get()) }
+    factory { LocaleConfigChecker(get(), localeconfig.LocaleConfigRepository(featureflags.featureOverrides(androidContext()))) }
     viewModel { MainViewModel(get(), get(), get(), get(), get()) }
 }
 
@@ -123,7 +126,7 @@ private fun lookupsModule(): Module = module {
     single<ResourceProvider> { ContextResourceProvider(androidContext()) }
     single<UserDataRepository> { UserDataStore() }
     single<StateSource> { LoggedInStateSource(get()) }
-    single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), get()) }
+    single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), featureflags.featureOverrides(androidContext())) }
     factory(definition = BasketServiceDefinition() as Definition<LocalFavoritesUseCase>)
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }
