@@ -152,14 +152,14 @@ internal class DevSettingsViewModel(
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last subscriber
      * leaves. Loading is shown until the first state is built.
      */
-    val uiState: StateFlow<UiState> =
+    val uiState: StateFlow<UiState<*>> =
         combineStateFlows().stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = UiState.Loading.INSTANCE,
+            initialValue = UiState.Loading,
         )
 
-    private fun combineStateFlows(): Flow<UiState> =
+    private fun combineStateFlows(): Flow<UiState<*>> =
         combine(createStateFlow(), loadState) { result, loadingState ->
             result.toUiState(loadingState)
         }
@@ -221,7 +221,7 @@ internal class DevSettingsViewModel(
     ) {
         // Routing depends on the last loaded state. If uiState is not Loaded, items is null and
         // every name goes to the feature config repository, including locale keys.
-        val state = uiState.value as? UiState.Loaded
+        val state = uiState.value as? UiState.Loaded<*>
         val items = (state?.content as? DebugMenuState)?.localeMappedItems
 
         // Determina quale repository usare

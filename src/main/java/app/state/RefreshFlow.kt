@@ -13,9 +13,9 @@ fun <T> MutableSharedFlow<T>.triggerRefresh() {
 }
 
 /** LOADING wins over any result; a success becomes Loaded (refreshing for REFRESHING), a failure Error. */
-fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState =
+fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState<T> =
     when {
-        loadingState == LoadingState.LOADING -> UiState.Loading.INSTANCE
-        isSuccess -> UiState.Loaded(getOrNull(), loadingState == LoadingState.REFRESHING)
-        else -> UiState.Error.INSTANCE
+        loadingState == LoadingState.LOADING -> UiState.Loading
+        isSuccess -> UiState.Loaded(getOrThrow(), loadingState == LoadingState.REFRESHING)
+        else -> UiState.Error
     }
