@@ -14,6 +14,9 @@ import app.navigation.Destination
 import app.navigation.Screen
 import app.ui.bottombar.BottomBarItem
 import appresult.AppResult
+import bottomsheet.BottomSheet
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import links.DeeplinkHandler
 import navigation.deeplink.DeepLinkRouter
@@ -33,6 +36,13 @@ class MainViewModel(
 ) : ViewModel() {
     var navigationEvent: NavigationEvent? by mutableStateOf(null)
         private set
+
+    /** Set when a notice should be shown over the app at start; MainNavHost clears it once shown. */
+    var showStartupNotice: Boolean by mutableStateOf(false)
+        private set
+
+    private val _bottomSheet = MutableStateFlow<BottomSheet?>(null)
+    val bottomSheet: StateFlow<BottomSheet?> = _bottomSheet
 
     fun onIntent(intent: Intent) {
         sourceTracker.updateSource(intent)
@@ -66,8 +76,28 @@ class MainViewModel(
         navigationEvent = null
     }
 
-    fun onFinishOnboarding() {
+    fun onFinishOnboarding(viaLogin: Boolean) {
         onboardingPreferences.setHasCompletedOnboarding(true)
+    }
+
+    fun onStartupNoticeShown() {
+        showStartupNotice = false
+    }
+
+    fun onDismissBottomSheet() {
+        _bottomSheet.value = null
+    }
+
+    fun onListItemStateChange(item: String, added: Boolean) {
+        _bottomSheet.value = null
+    }
+
+    fun onNewListClick() {
+        _bottomSheet.value = BottomSheet.CreateList
+    }
+
+    fun onListCreated(name: String) {
+        _bottomSheet.value = null
     }
 
     private fun toResult(destination: Destination): AppResult = when (destination) {

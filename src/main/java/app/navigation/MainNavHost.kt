@@ -21,7 +21,7 @@ import appupdate.UpdateInfo
 import article.ArticleScreen
 import bottomsheet.BottomSheet
 import category.CategoryScreen
-import com.action.consumerapp.core.ui.bottombar.BottomNavigationScreen
+import app.ui.bottombar.BottomBarItem as BottomNavigationScreen
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
@@ -211,7 +211,7 @@ fun MainNavHost(
 
                         Screen.Onboarding -> OnboardingDestination(viewModel::onFinishOnboarding, navController)
 
-                        is Screen.Main -> MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen)
+                        is Screen.Main -> BottomBarScaffold(screen.bottomScreen) { MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen) }
 
                         is Screen.LoginRegister -> LoginRegisterDestination(
                             screen,
@@ -320,7 +320,7 @@ private fun MainDestination(
 
         is BottomNavigationScreen.FavoritesItem -> FavoritesNavHost()
 
-        is BottomNavigationScreen.MyActionItem -> MyActionNavHost(onOpenUri)
+        is BottomNavigationScreen.MyStoreItem -> MyActionNavHost(onOpenUri)
     }
 }
 
@@ -348,7 +348,7 @@ private fun CookieConsentDestination(
     // replaceAll clears the backstack, so back cannot return to the consent screen.
     CookieConsentScreen({
         if (destination.isOnboardingCompleted) {
-            navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem))
+            navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
         } else {
             navController.replaceAll(Screen.Onboarding)
         }
@@ -381,7 +381,7 @@ private fun LoginRegisterDestination(
                 // true marks onboarding finished through login, while OnboardingDestination passes
                 // false. Home is pushed with navigate, so the LoginRegister entry stays below it.
                 onLoggedIn.invoke(true)
-                navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem))
+                navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
             } else {
                 navController.pop()
             }
@@ -393,7 +393,7 @@ private fun LoginRegisterDestination(
 private fun OnboardingDestination(onFinished: (Boolean) -> Unit, navController: NavController<Screen>) {
     OnboardingScreen({
         onFinished.invoke(false)
-        navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem))
+        navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
     })
 }
 
@@ -423,7 +423,7 @@ private fun SplashDestination(
                     navController.replaceAll(Screen.Onboarding)
 
                 SplashTarget.Home ->
-                    navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem))
+                    navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
 
                 is SplashTarget.CookieConsent ->
                     navController.replaceAll(Screen.CookieConsent(target.isOnboardingCompleted))
@@ -441,7 +441,7 @@ private fun newNavCallbacks(navController: NavController<Screen>, onCallback: (U
         override fun onOpenPribevik() {
             // This always pushes a new Pribevik Main entry, unlike navigateToBottomBarScreen,
             // which reuses an existing tab.
-            navController.navigate(Screen.Main(BottomNavigationScreen.PribevikItem()))
+            navController.navigate(Screen.Main(BottomNavigationScreen.PribevikItem(false)))
         }
 
         override fun onOpenPath(path: String) {

@@ -15,7 +15,7 @@ sealed class Screen {
 
     data object Onboarding : Screen()
 
-    data class Main(val screen: BottomBarItem) : Screen()
+    data class Main(val bottomScreen: BottomBarItem) : Screen()
 
     data class LoginRegister(
         val initialScreen: LoginRegisterScreen,

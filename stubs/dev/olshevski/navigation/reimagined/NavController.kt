@@ -21,6 +21,9 @@ abstract class NavAction {
     object Idle : Tf.g_2()
 }
 
+/** Which matching entry popUpTo goes back to. */
+enum class Match { First, Last }
+
 class NavBackstack<T>(val entries: List<NavEntry<T>>, val action: NavAction)
 
 open class NavController<T>(initialBackstack: List<T>) {
@@ -55,6 +58,16 @@ open class NavController<T>(initialBackstack: List<T>) {
     fun popUpTo(inclusive: Boolean = false, match: (T) -> Boolean): Boolean {
         val entries = backstack.entries
         val index = entries.indexOfLast { match(it.destination) }
+        if (index < 0) return false
+        setNewBackstack(entries.subList(0, if (inclusive) index else index + 1).toList(), NavAction.Pop)
+        return true
+    }
+
+    /** Pops down to the oldest ([Match.First]) or newest ([Match.Last]) entry matching [predicate]. */
+    fun popUpTo(inclusive: Boolean = false, match: Match, predicate: (T) -> Boolean): Boolean {
+        val entries = backstack.entries
+        val index = if (match == Match.First) entries.indexOfFirst { predicate(it.destination) }
+        else entries.indexOfLast { predicate(it.destination) }
         if (index < 0) return false
         setNewBackstack(entries.subList(0, if (inclusive) index else index + 1).toList(), NavAction.Pop)
         return true

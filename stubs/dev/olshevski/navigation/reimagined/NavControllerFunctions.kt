@@ -38,3 +38,10 @@ object NavControllerExtKt {
     @JvmStatic fun <T> replaceLast(controller: NavController<T>, destination: T) = controller.replaceLast(destination)
     @JvmStatic fun <T> popAll(controller: NavController<T>) = controller.popAll()
 }
+
+// Kotlin's names of the controller functions (members of NavController here, so calls resolve to them).
+fun <T> NavController<T>.navigate(destination: T) = navigate(destination)
+fun <T> NavController<T>.pop(): Boolean = pop()
+fun <T> NavController<T>.popUpTo(inclusive: Boolean = false, match: (T) -> Boolean): Boolean = popUpTo(inclusive, match)
+fun <T> NavController<T>.moveToTop(match: (T) -> Boolean): Boolean = moveToTop(match)
+fun <T> NavController<T>.replaceAll(destination: T) = replaceAll(destination)

@@ -43,6 +43,12 @@ object AnimatedNavHostKt {
         composeTop(controller, modifier, HostScope, content, composer)
 }
 
+/** AnimatedNavHost as Kotlin calls it: composes the top entry through [content]; the transition is kept, not run. */
+@androidx.compose.runtime.Composable
+fun <T> AnimatedNavHost(controller: NavController<T>, modifier: Modifier? = null, transitionSpec: Any? = null,
+    content: @androidx.compose.runtime.Composable AnimatedNavHostScope.(T) -> Unit) =
+    composeTop(controller, modifier, HostScope, content, androidx.compose.runtime.currentComposer)
+
 @androidx.compose.runtime.Composable
 fun NavBackHandler(controller: NavController<*>) =
     NavBackHandlerKt.NavBackHandler(controller, androidx.compose.runtime.currentComposer, 0)

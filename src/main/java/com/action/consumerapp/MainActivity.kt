@@ -2,15 +2,18 @@ package com.action.consumerapp
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.navigation.MainNavHost
 import main.MainViewModel
 import org.koin.android.ext.android.getKoin
+import snackbar.SnackbarHandler
 
 /**
- * The launcher activity. Its view models come from Koin, so MainNavHost's viewModel() finds
- * MainViewModel; launch and new intents go to it as deeplinks. MainNavHost is not set as the
- * content yet: it waits on its screens.
+ * The launcher activity: its view models come from Koin, so MainNavHost's viewModel() finds
+ * MainViewModel; it shows MainNavHost, and launch and new intents go to the view model as deeplinks.
+ * In-app updates are not offered: the update stand-in reports none, so neither update path is taken.
  */
 class MainActivity : LocalizedActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
@@ -20,8 +23,13 @@ class MainActivity : LocalizedActivity() {
 
     private val viewModel get() = ViewModelProvider(this)[MainViewModel::class.java]
 
+    private val snackbarHandler = SnackbarHandler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContent {
+            MainNavHost(snackbarHandler, {}, {})
+        }
         // A recreated activity has handled its launch intent already.
         if (savedInstanceState == null) {
             viewModel.onIntent(intent)

@@ -1,0 +1,9 @@
+package productlist
+
+import android.net.Uri
+
+interface ProductListListener {
+    fun onBackClick()
+
+    fun onOpenUri(uri: Uri)
+}

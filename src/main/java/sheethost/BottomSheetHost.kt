@@ -1,0 +1,26 @@
+package sheethost
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import bottomsheet.BottomSheet
+import ui.PlainButton
+
+/** Shows [content] and, while [bottomSheet] is set, [sheetContent] over it with a way to close it. */
+@Composable
+fun BottomSheetHost(
+    bottomSheet: BottomSheet?,
+    onDismiss: () -> Unit,
+    sheetContent: @Composable () -> Unit,
+    content: @Composable () -> Unit
+) {
+    Box {
+        content()
+        if (bottomSheet != null) {
+            Column {
+                sheetContent()
+                PlainButton("Close", onDismiss)
+            }
+        }
+    }
+}
