@@ -3,46 +3,60 @@ package main
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.navigation.Screen
-import app.ui.bottombar.BottomBarItem
-import appresult.AppResult
-import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeContentView
+import androidx.compose.ui.node.UiHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.lifecycle.ViewModelProvider
 import com.action.consumerapp.MainActivity
 import org.robolectric.Robolectric
 import start.AppRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Links handed to the launcher activity, as Android hands them on, through the app's Koin graph. */
+/**
+ * The launcher activity as the start command runs it: a fresh install leads through the language
+ * pick, cookie consent and onboarding to home with its bottom bar; links handed to it, as Android
+ * hands them on, land on their destination through the app's Koin graph and MainNavHost.
+ */
 @RunWith(AppRunner::class)
 class DeeplinkRoutingTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun open(link: String): NavigationEvent? {
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    private fun host(): UiHost {
         shadowOf(Looper.getMainLooper()).idle()
-        val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        return viewModel.navigationEvent.also { viewModel.onNavigationEventHandled() }
+        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
     }
 
-    private fun result(result: AppResult) = NavigationEvent.HandleResult(result)
+    private fun open(link: String): List<String> {
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        return host().texts()
+    }
+
+    @Test
+    fun aFreshInstallLeadsHomeWithTheBottomBar() {
+        assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Accept"))
+        assertTrue(host().click("Get started"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
+        assertTrue(host().click("Products"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Products]"))
+    }
 
     @Test
     fun linksLandOnTheirDestination() {
-        assertEquals(result(AppResult.BottomBar(BottomBarItem.PribevikItem(false))), open("https://www.example.test/nl-nl/weekactie"))
-        assertEquals(result(AppResult.Destination(Screen.Category("/nl-nl/c/speelgoed"))), open("https://www.example.test/nl-nl/c/speelgoed"))
-        assertEquals(result(AppResult.Destination(Screen.Detail("2581234"))), open("https://links.example.org/nl-nl/p/2581234/kussen"))
-        assertEquals(result(AppResult.BottomBar(BottomBarItem.MyStoreItem.INSTANCE)), open("https://www.example.test/nl-nl/winkels"))
-        val login = (open("https://www.example.test/nl-nl/mijn-action") as NavigationEvent.HandleResult).result
-        assertEquals(LoginRegisterScreen.LOGIN, ((login as AppResult.Destination).screen as Screen.LoginRegister).initialScreen)
+        assertEquals("Week deals", open("https://www.example.test/nl-nl/weekactie").first())
+        assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
+        assertEquals(listOf("Back", "Product details", "2581234"), open("https://links.example.org/nl-nl/p/2581234/kussen"))
+        assertEquals("My Action", open("https://www.example.test/nl-nl/winkels").first())
+        assertEquals(listOf("Back", "Log in"), open("https://www.example.test/nl-nl/mijn-action"))
     }
 
     @Test
     fun aLinkTheAppDoesNotKnowIsNotRouted() {
-        assertNull(open("https://www.example.test/nl-nl/onbekend/pagina"))
+        val before = host().texts()
+        assertEquals(before, open("https://www.example.test/nl-nl/onbekend/pagina"))
     }
 }
