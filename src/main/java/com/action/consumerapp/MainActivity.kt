@@ -13,7 +13,7 @@ import snackbar.SnackbarHandler
 /**
  * The launcher activity: its view models come from Koin, so MainNavHost's viewModel() finds
  * MainViewModel; it shows MainNavHost, and launch and new intents go to the view model as deeplinks.
- * In-app updates are not offered: the update stand-in reports none, so neither update path is taken.
+ * The splash makes no in-app update check yet, so the two update callbacks are never called.
  */
 class MainActivity : LocalizedActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
