@@ -1,6 +1,7 @@
 package events
 
-import android.os.Bundle
+import app.analytics.BundleParams
+import app.analytics.ParamsBuilder
 import app.analytics.DebugAnalyticsLogger
 import locale.LocaleProvider
 
@@ -10,10 +11,10 @@ class FacebookEventLoggerImpl(
     private val localeProvider: LocaleProvider,
     private val debugAnalyticsLogger: DebugAnalyticsLogger,
 ) : FacebookEventLogger {
-    override fun logEvent(name: String) {
+    override fun logEvent(name: String, params: ParamsBuilder.() -> Unit) {
         val locale = localeProvider.locale.toLanguageTag()
-        eventsLogger.logEvent(name, Bundle().apply { putString(KEY_LOCALE, locale) })
-        debugAnalyticsLogger.logEvent(name, PROVIDER, System.currentTimeMillis()) { it.putString(KEY_LOCALE, locale) }
+        eventsLogger.logEvent(name, BundleParams().apply(params).bundle.apply { putString(KEY_LOCALE, locale) })
+        debugAnalyticsLogger.logEvent(name, PROVIDER, System.currentTimeMillis()) { it.putString(KEY_LOCALE, locale); it.params() }
     }
 
     companion object {

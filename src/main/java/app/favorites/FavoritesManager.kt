@@ -1,9 +1,8 @@
 package app.favorites
 
-import app.analytics.facebook.FacebookEventLogger
-import app.analytics.firebase.FirebaseAnalyticsLogger
-import app.database.FavoriteItemDao
-import app.insights.AlgoliaInsightsTracker
+import events.FacebookEventLogger
+import analytics.FirebaseAnalyticsLogger
+import dao.ShoppingListItemDao
 import app.insights.InsightsTracker
 import app.product.model2.Product
 import dh.d0_2
@@ -20,11 +19,11 @@ import java.math.BigDecimal
 class FavoritesManager(
     private val addToFavoritesUseCase: AddToFavoritesUseCase,
     private val removeFromFavoritesUseCase: RemoveFromFavoritesUseCase,
-    private val favoriteItemDao: FavoriteItemDao,
+    private val favoriteItemDao: ShoppingListItemDao,
     private val coroutineScope: CoroutineScope = CoroutineScope(d0_2.c()),
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
     private val facebookEventLogger: FacebookEventLogger,
-    private val algoliaEventLogger: AlgoliaInsightsTracker,
+    private val algoliaEventLogger: InsightsTracker,
 ) {
     private suspend fun executeAddToFavorites(
         product: Product,

@@ -2,7 +2,7 @@ package app.mapper.shopping;
 
 import app.deals.DealMapper;
 
-import app.product.model.PriceInsight;
+import app.product.model.ProductLabelUiModel;
 import app.product.model.ProductPrice;
 import app.product.model.ProductPriceMapper;
 import app.product.model.StickerCodes;
@@ -119,8 +119,8 @@ public abstract class ProductListMapperKt {
       boolean isOnline = $this$toProduct.isOnline();
       String category = $this$toProduct.getCategory();
       String subCategory = $this$toProduct.getSubCategory();
-      // Mask 12 leaves the third and fourth toNotice arguments to their defaults.
-      PriceInsight priceInsight = DealMapper.toNotice$default($this$toProduct.isDeal(), $this$toProduct.isNew(), false, false, 12, null);
+      // Not a next-week deal, and no warning label.
+      ProductLabelUiModel priceInsight = DealMapper.createNotice($this$toProduct.isDeal(), $this$toProduct.isNew(), false, false);
       String listStickers = $this$toProduct.getListStickers();
       List stickers;
       if (listStickers != null) {

@@ -5,7 +5,7 @@ import logging.Logger;
 import app.deals.DealMapper;
 
 import app.product.model.FavoriteInformationUiModel;
-import app.product.model.PriceInsight;
+import app.product.model.ProductLabelUiModel;
 import app.product.model.ProductPrice;
 import app.product.model.ProductPriceMapper;
 import app.product.model.StickerCodes;
@@ -115,9 +115,8 @@ public abstract class ShoppingListMapperKt {
       boolean isOnline = $this$toProduct.isOnline();
       String category = $this$toProduct.getCategory();
       String subCategory = $this$toProduct.getSubCategory();
-      // Mask 12 (bits 4 and 8) lets toNotice apply its own defaults for its third and fourth
-      // arguments instead of the two false values passed.
-      PriceInsight priceInsight = DealMapper.toNotice$default($this$toProduct.isDeal(), $this$toProduct.isNew(), false, false, 12, null);
+      // Not a next-week deal, and no warning label.
+      ProductLabelUiModel priceInsight = DealMapper.createNotice($this$toProduct.isDeal(), $this$toProduct.isNew(), false, false);
       String listStickers = $this$toProduct.getListStickers();
       List stickers;
       // A null sticker string stays null rather than becoming an empty list.

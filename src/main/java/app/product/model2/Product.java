@@ -207,6 +207,14 @@ public final class Product {
         return this.category;
     }
 
+    public final String getProductCode() {
+        return this.code;
+    }
+
+    public final String getProductId() {
+        return this.id;
+    }
+
     public final String getCode() {
         return this.code;
     }
