@@ -1,5 +1,6 @@
 package favorites
 
+import app.favorites.FavoritesManager
 import app.mapper.shopping.ShoppingListChangeMapper
 import app.shoppinglist.ShoppingListRepository
 import app.shoppinglist.ShoppingListViewModel
@@ -17,6 +18,18 @@ fun favoritesModule(): Module = module {
     factory { CourierPolicy(get(), get(), get(), get()) }
     factory { CourierSettings(get(), get(), get()) }
     factory<UpdateFavoritesViaBackendUseCase> { CourierService(get(), get(), get()) }
+    factory { AddToFavoritesUseCase(get()) }
+    factory { RemoveFromFavoritesUseCase(get()) }
+    single {
+        FavoritesManager(
+            addToFavoritesUseCase = get(),
+            removeFromFavoritesUseCase = get(),
+            favoriteItemDao = get(),
+            firebaseAnalyticsLogger = get(),
+            facebookEventLogger = get(),
+            algoliaEventLogger = get(),
+        )
+    }
     factory { ShoppingListRepository(get()) }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

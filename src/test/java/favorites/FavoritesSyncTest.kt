@@ -20,6 +20,10 @@ import app.storage.ShoppingListChange
 import app.favorites.FavoritesSyncObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import backend.Backend
+import app.deals.DealMapper
+import app.favorites.FavoritesManager
+import app.graphql.operations.GetProductsByCodesQuery
+import di.appModules
 import com.action.consumerapp.core.database.databaseModule
 import dao.ShoppingListItemDao
 import dao.ShoppingListOperationDao
@@ -59,13 +63,7 @@ class FavoritesSyncTest {
 
     private val koin = startKoin {
         androidContext(context)
-        modules(databaseModule(), favoritesModule(), module {
-            single<QueryService> {
-                AuthRepository(createApolloClient(AppEnvironment("PROD", "", "https://unused.example.test/graphql").graphqlUrl),
-                    TokenRepository(context.getSharedPreferences("tokens", 0)), FirebaseAnalyticsLogger(), get())
-            }
-            factory { WorkManager.getInstance(context) }
-        })
+        modules(appModules())
     }.koin
 
     @After
@@ -88,6 +86,8 @@ class FavoritesSyncTest {
         connectivity.setNetworkCapabilities(network, capabilities)
         connectivity.networkCallbacks.forEach { if (online) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network) }
     }
+
+    private fun favoritesWork() = WorkManager.getInstance(context).getWorkInfosForUniqueWork(FavoritesWorkScheduler.WORK_NAME).get().map { it.state }
 
     private fun awaitFavoritesWork(): List<WorkInfo.State> {
         repeat(200) {
@@ -147,12 +147,13 @@ class FavoritesSyncTest {
         (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
         setOnline(false)
 
-        koin.get<LocalFavoritesRepository>().add(StoreInfo(0, 1, false, "p3002004", "3002004", "Voetbal", null, null, null, BigDecimal("5.49"), null, "EUR", true, null,
-            false, false, false, true, null, null, 0, null, CourierPolicy.FAVORITES_LIST_ID))
+        val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf("3002004"))).getOrThrow().products.single().productFields
+        assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
 
         val operations = koin.get<ShoppingListOperationDao>()
+        repeat(200) { if (favoritesWork().isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertEquals(listOf(ChangeType.ADD to "3002004"), operations.getPending().map { it.type to it.productCode })
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(context).getWorkInfosForUniqueWork(FavoritesWorkScheduler.WORK_NAME).get().map { it.state })
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), favoritesWork())
 
         setOnline(true)
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitFavoritesWork())
