@@ -6,7 +6,7 @@ import app.mapper.shopping.ShoppingListMapperKt;
 
 import model.FavoriteListItem;
 
-import shopping.StoreInfo;
+import app.storage.StoreInfo;
 
 public final class FavoriteListItemUiModelMapper {
     public final FavoriteListItem.Product map(StoreInfo item) {

@@ -30,6 +30,8 @@ fun favoritesModule(): Module = module {
             algoliaEventLogger = get(),
         )
     }
+    factory { FavoriteListItemUiModelMapper() }
+    factory { FavoritesShareTextBuilder(get()) }
     factory { ShoppingListRepository(get()) }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

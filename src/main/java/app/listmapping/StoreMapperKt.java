@@ -4,7 +4,7 @@ import app.product.model.FavoriteInformationUiModel;
 
 import app.product.model2.Product;
 
-import app.store.StoreInfo;
+import app.storage.StoreInfo;
 
 import Fg.s;
 

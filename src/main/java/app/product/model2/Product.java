@@ -215,6 +215,18 @@ public final class Product {
         return this.id;
     }
 
+    public final String getName() {
+        return this.title;
+    }
+
+    public final String getDetails() {
+        return this.subtitle;
+    }
+
+    public final FavoriteInformationUiModel getFavoriteInformation() {
+        return this.favoritesInformation;
+    }
+
     public final String getCode() {
         return this.code;
     }
