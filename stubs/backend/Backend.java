@@ -278,7 +278,7 @@ public final class Backend {
             }
             case "GetCurrentUser": {
                 Account a = user(auth);
-                return obj(null, "currentUser", obj("User", "id", a.id, "firstName", a.firstName, "lastName", a.lastName, "dateOfBirth", a.birthDate,
+                return obj(null, "currentUser", obj("User", "id", a.id, "firstName", a.firstName, "lastName", a.lastName, "dateOfBirth", a.birthDate == null ? null : a.birthDate + "T00:00:00",
                         "email", a.email, "loyaltyCard", obj("LoyaltyCard", "matrixCode", "2900" + a.id.replaceAll("\\D", "") + "000017", "matrixFormat", "EAN13"),
                         "personalisationConsent", a.personalisationConsent));
             }

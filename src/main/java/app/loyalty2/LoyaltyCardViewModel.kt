@@ -8,7 +8,7 @@ import profile.ProfileResult
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import profileusecases.GetProfileUseCase
-import firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 
 class LoyaltyCardViewModel(
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,

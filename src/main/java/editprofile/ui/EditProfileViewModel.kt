@@ -16,7 +16,7 @@ import formvalidation.validateFields
 import kotlinx.coroutines.launch
 import validation.RequiredValidators
 import validation.ValidatedValue
-import java.time.LocalDate
+import java.time.LocalDateTime
 
 /**
  * The edit-profile screen: loads the logged-in user's name, e-mail address and date of birth into
@@ -51,7 +51,7 @@ class EditProfileViewModel(
                             user.email.orEmpty(),
                             ValidatedValue(user.firstName.orEmpty(), listOf(requiredValidators.required())),
                             ValidatedValue(user.lastName.orEmpty(), listOf(requiredValidators.required())),
-                            BirthdateInput(user.dateOfBirth?.let(LocalDate::parse), listOf(requiredValidators.requiredDate(), requiredValidators.minimumAge())),
+                            BirthdateInput(user.dateOfBirth?.let { LocalDateTime.parse(it).toLocalDate() }, listOf(requiredValidators.requiredDate(), requiredValidators.minimumAge())),
                             false,
                             false,
                         ),
