@@ -36,6 +36,7 @@ public final class Backend {
         boolean personalisationConsent = true, verified = true;
         final List<Map<String, Object>> list = new ArrayList<>();
         final Set<String> hiddenReceipts = new HashSet<>();
+        final Map<String, String> ticketStates = new HashMap<>();
     }
 
     private static final class Token {
@@ -330,9 +331,25 @@ public final class Backend {
                 String error = !known ? "RECEIPT_NOT_FOUND_FOR_CUSTOMER_ID" : !a.hiddenReceipts.add(id) ? "RECEIPT_ALREADY_HIDDEN" : null;
                 return obj(null, "hideReceipt", obj("HideReceiptPayload", "success", error == null, "error", error == null ? null : obj("HideReceiptError", "type", error)));
             }
-            case "GetTickets":
-                user(auth);
-                return obj(null, "galviNoTickets", obj("GalviNoTickets", "tickets", ShopData.tickets((String) v.get("gameType"))));
+            case "GetTickets": {
+                Account a = user(auth);
+                List<Map<String, Object>> tickets = ShopData.tickets((String) v.get("gameType"));
+                tickets.forEach(t -> t.computeIfPresent("state", (k, state) -> a.ticketStates.getOrDefault(t.get("id"), (String) state)));
+                return obj(null, "galviNoTickets", obj("GalviNoTickets", "tickets", tickets));
+            }
+            case "VerifyTicketAnswer": {
+                // The answer is checked against the right answer of the ticket's question; a ticket
+                // is answered once.
+                Account a = user(auth);
+                Map<String, Object> ticket = ShopData.ticket((String) v.get("ticketId"));
+                if (ticket == null || ticket.get("question") == null || a.ticketStates.containsKey(ticket.get("id"))) {
+                    return obj(null, "verifyTicketAnswer", null);
+                }
+                String right = ShopData.RIGHT_ANSWERS.get(map(ticket.get("question")).get("id"));
+                String state = right != null && right.equals(v.get("answerId")) ? "ANSWERED" : "WRONG_ANSWERED";
+                a.ticketStates.put((String) ticket.get("id"), state);
+                return obj(null, "verifyTicketAnswer", obj("GalviNoTicket", "id", ticket.get("id"), "state", state));
+            }
             case "ProductSearch":
             case "ProductSearchWithSuggestions": {
                 List<Map<String, Object>> found = search((String) input.get("searchTerm"), map(input.get("filters")), (String) input.get("sortBy"));

@@ -125,6 +125,21 @@ final class ShopData {
                 "houseNumberExtra", extra, "postalCode", postal, "city", city), "openingDays", days);
     }
 
+    /** The right answer of each ticket question, by question id. */
+    static final Map<String, String> RIGHT_ANSWERS = Map.of("q-1", "a-2");
+
+    /** The ticket of that id in any game, or null. */
+    static Map<String, Object> ticket(String id) {
+        for (String gameType : List.of("SCRATCH_AND_WIN", "SPIN_AND_WIN", "SPIN_AND_WIN_3k_STORES")) {
+            for (Map<String, Object> t : tickets(gameType)) {
+                if (t.get("id").equals(id)) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
     static List<Map<String, Object>> tickets(String gameType) {
         List<Map<String, Object>> out = new ArrayList<>();
         if ("SCRATCH_AND_WIN".equals(gameType)) {

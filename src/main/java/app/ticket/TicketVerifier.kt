@@ -2,7 +2,7 @@ package app.ticket
 
 import app.ticket.data.TicketCache
 import app.ticket.data.TicketRepository
-import app.ticket.model.TicketStatus
+import tickets.TicketStatus
 import app.ticket.model.VerificationResult
 
 class TicketVerifier(
