@@ -335,7 +335,21 @@ public final class Backend {
                 Account a = user(auth);
                 List<Map<String, Object>> tickets = ShopData.tickets((String) v.get("gameType"));
                 tickets.forEach(t -> t.computeIfPresent("state", (k, state) -> a.ticketStates.getOrDefault(t.get("id"), (String) state)));
+                // A ticket redeemed here shows the prize decided for it.
+                tickets.stream().filter(t -> "REDEEMED".equals(a.ticketStates.get(t.get("id")))).forEach(t -> t.put("prize", ShopData.prizeOnRedeem((String) t.get("id"))));
                 return obj(null, "galviNoTickets", obj("GalviNoTickets", "tickets", tickets));
+            }
+            case "RedeemTicket": {
+                // A new ticket without a question, or an answered one, can be redeemed once.
+                Account a = user(auth);
+                Map<String, Object> ticket = ShopData.ticket((String) v.get("ticketId"));
+                String state = ticket == null ? null : a.ticketStates.getOrDefault(ticket.get("id"), (String) ticket.get("state"));
+                boolean redeemable = "ANSWERED".equals(state) || "NEW".equals(state) && ticket.get("question") == null;
+                if (!redeemable) {
+                    return obj(null, "redeemTicket", null);
+                }
+                a.ticketStates.put((String) ticket.get("id"), "REDEEMED");
+                return obj(null, "redeemTicket", obj("GalviNoTicket", "id", ticket.get("id"), "state", "REDEEMED"));
             }
             case "VerifyTicketAnswer": {
                 // The answer is checked against the right answer of the ticket's question; a ticket

@@ -128,6 +128,13 @@ final class ShopData {
     /** The right answer of each ticket question, by question id. */
     static final Map<String, String> RIGHT_ANSWERS = Map.of("q-1", "a-2");
 
+    /** The prize a ticket reveals when redeemed: a gift card for t-2, nothing for the others. */
+    static Map<String, Object> prizeOnRedeem(String ticketId) {
+        return !"t-2".equals(ticketId) ? null : obj("Prize", "cardNumber", "6064 0000 2222", "pinCode", "5678",
+                "expiresAt", week(4)[1], "amount", obj("Money", "currency", "EUR", "value", 10.0),
+                "currentBalance", obj("Balance", "value", 10.0), "currentBalanceStatus", "ACTIVE");
+    }
+
     /** The ticket of that id in any game, or null. */
     static Map<String, Object> ticket(String id) {
         for (String gameType : List.of("SCRATCH_AND_WIN", "SPIN_AND_WIN", "SPIN_AND_WIN_3k_STORES")) {

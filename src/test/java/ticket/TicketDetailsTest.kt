@@ -10,6 +10,9 @@ import app.ticket2.TicketState
 import backend.Backend
 import dao.PersonalisedWeekdealsDao
 import environment.AppEnvironment
+import app.ticket.TicketVerifier
+import app.ticket.data.TicketCache
+import app.ticket.data.TicketRepository
 import game.GameType
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -25,11 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pricing.PriceFormatter
+import redeem.RedeemTicketUseCase
 import prize.PrizeUiModel
 import prize.TicketPrizeUiModelMapper
 import prize.mapping.PrizeMapper
 import resources.ContextResourceProvider
 import spin.GetSpinAngleUseCase
+import tickets.TicketStatus
 
 /** A ticket opened from the game's ticket list on the backend stand-in, to the prize it holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +79,21 @@ class TicketDetailsTest {
         assertTrue(fresh.prize is PrizeUiModel.NoPrize)
         assertTrue(useCase.execute("t-3", GameType.SPIN)!!.animationType is TicketAnimation.Spin)
         assertNull(useCase.execute("t-9", GameType.SCRATCH))
+    }
+
+    @Test
+    fun aRedeemedTicketRevealsThePrizeTheBackendDecided() = runBlocking {
+        repository.queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        val redeem = RedeemTicketUseCase(repository)
+
+        assertEquals(TicketStatus.REDEEMED, redeem.execute("t-2").getOrThrow())
+        val won = useCase.execute("t-2", GameType.SCRATCH)!!
+        assertEquals(TicketState.WON, won.state)
+        assertEquals("6064 0000 2222", won.giftCard!!.shortCode)
+
+        assertTrue(redeem.execute("t-3").isFailure)
+        TicketVerifier(TicketRepository(repository), TicketCache()).verifyTicket("t-3", "a-2").getOrThrow()
+        redeem.execute("t-3").getOrThrow()
+        assertEquals(TicketState.LOST, useCase.execute("t-3", GameType.SPIN)!!.state)
     }
 }

@@ -21,3 +21,21 @@ class VerifyTicketAnswerMutation(val ticketId: String, val answerId: String) : A
         return Data(ticket?.get("id") as String?, ticket?.get("state") as String?)
     }
 }
+
+/** Redeems a ticket (scratch, flip or spin); the backend answers with the ticket's new state. */
+class RedeemTicketMutation(val ticketId: String) : AccountMutation<RedeemTicketMutation.Data>(
+    "RedeemTicket",
+    "mutation RedeemTicket(\$ticketId: ID!) { redeemTicket(ticketId: \$ticketId) { id state } }",
+) {
+    class Data(val id: String?, val state: String?) : Fb.A_2.a_2
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("ticketId").value(ticketId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun read(root: Map<String, Any?>): Data {
+        val ticket = root["redeemTicket"] as Map<String, Any?>?
+        return Data(ticket?.get("id") as String?, ticket?.get("state") as String?)
+    }
+}
