@@ -511,10 +511,9 @@ public final class Backend {
                     && in(filters.get("brand"), p.get("brand"), null)
                     && (filters.get("isNew") == null || filters.get("isNew").equals(p.get("isNew")))
                     && (filters.get("isPromotion") == null || filters.get("isPromotion").equals(p.get("isDeal")));
-            if (filters.get("priceRange") instanceof String) {
-                String[] range = ((String) filters.get("priceRange")).split("[-:]");
+            if (filters.get("priceRange") != null) {
                 double price = ((Number) map(map(p.get("price")).get("current")).get("amount")).doubleValue();
-                match &= price >= Double.parseDouble(range[0]) && (range.length < 2 || price <= Double.parseDouble(range[1]));
+                match &= inPriceRange(filters.get("priceRange"), price);
             }
             if (match) out.add(p);
         }
@@ -523,6 +522,21 @@ public final class Backend {
         if ("PRICE_DESC".equals(sortBy)) out.sort(byPrice.reversed());
         if ("NEWEST".equals(sortBy)) out.sort(Comparator.comparing(p -> !Boolean.TRUE.equals(p.get("isNew"))));
         return out;
+    }
+
+    /** True when no range is given, or when the price lies in one of the given ranges ("<x", ">x", "a-b"; one string or a list). */
+    private static boolean inPriceRange(Object filter, double price) {
+        List<?> ranges = filter instanceof List ? (List<?>) filter : List.of(filter);
+        if (ranges.isEmpty()) return true;
+        for (Object r : ranges) {
+            String s = String.valueOf(r).trim();
+            if (s.startsWith("<") ? price < Double.parseDouble(s.substring(1).trim())
+                    : s.startsWith(">") ? price > Double.parseDouble(s.substring(1).trim())
+                    : price >= Double.parseDouble(s.split("[-:]")[0].trim()) && (s.split("[-:]").length < 2 || price <= Double.parseDouble(s.split("[-:]")[1].trim()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** True when no filter value is given, or when one of the given values names the field. */
