@@ -9,7 +9,7 @@ interface FavoriteHandler {
         screenName: String,
         categoryId: String?,
         deeplink: String?,
-        buttonName: String?,
-        origin: String?,
+        buttonName: String? = null,
+        origin: String? = null,
     )
 }

@@ -7,22 +7,20 @@ import app.delay.launchWithDelay
 import app.product.model2.Product
 import app.productsearch.ProductSearchCallbacks
 import app.productsearch.SearchEventHandler
-import app.state.createRefreshSignal
-import app.state.emitRefresh
-import catalog.Category
-import categories.CategoryRepository
+import uistate.createRefreshTrigger as createRefreshSignal
+import uistate.emitRefresh
+import domain.CategoryModel as Category
+import repository.CategoryRepository
 import com.action.consumerapp.tracking.SearchType
-import dagger.hilt.android.lifecycle.HiltViewModel
 import design.R
 import dialog.DialogContent
 import galvevik.DialogScope
 import dialog.DialogState
-import facebook.FacebookEventLogger
+import events.FacebookEventLogger
 import favorites.GetFavoritesFromAllListsUseCase
-import favorites.handling.FavoriteHandler
-import firebase.FirebaseAnalyticsLogger
+import favoriteaction.FavoriteHandler
+import analytics.FirebaseAnalyticsLogger
 import search2.SearchHistoryRepository
-import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,7 +40,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.Logger
-import login.LoggedInState
+import app.state2.StateSource as LoggedInState
 import products.mapping.markFavorites
 import products.mapping.toSearchTrackingEvent
 import products.mapping.toShoppingListEntry
@@ -52,13 +50,12 @@ import products.slider.usecase.WeekdealsProductSliderUseCase
 import search.state.SearchState
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
+import snackbar.showSnackbar
 import tracking.GridTrackingData
 import tracker.ProductTracker
 import ui.carousel.CategoryCarouselModel
 
-@HiltViewModel
 class SearchViewModel
-@Inject
 constructor(
     private val getFavoritesFromAllListsUseCase: GetFavoritesFromAllListsUseCase,
     private val loggedInState: LoggedInState,
@@ -99,7 +96,7 @@ constructor(
     // until the first state arrives.
     val resultsState: StateFlow<SearchState> =
         buildResultsStateFlow()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchState.NoSearches(suggestions = searchSuggestions()))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchState.NoSearches(false, searchSuggestions()))
 
     // Empty search terms are applied immediately, everything else is debounced.
     private fun debounceSearchTerm(searchTerms: Flow<String>): Flow<String> =
@@ -116,9 +113,9 @@ constructor(
     private fun buildStateForEmptySearchTerms(): SearchState {
         val searchTerms = searchHistoryRepository.getSearchTerms()
         return if (searchTerms.isEmpty()) {
-            SearchState.NoSearches(suggestions = searchSuggestions())
+            SearchState.NoSearches(false, searchSuggestions())
         } else {
-            SearchState.RecentSearches(searchTerms = searchTerms)
+            SearchState.RecentSearches(false, searchTerms)
         }
     }
 
@@ -141,9 +138,10 @@ constructor(
         combine(sliderFlow(), searchTermState) { slider, searchTerm ->
             val carousel = categoryCarousel()
             SearchState.NoResults(
-                sliderModel = slider,
-                categoryCarousel = carousel,
-                searchTerm = searchTerm,
+                false,
+                slider,
+                carousel,
+                searchTerm,
             )
         }
 
@@ -153,10 +151,10 @@ constructor(
             if (seenByYouSlider.products.isEmpty()) {
                 // The `itemListId` tells tracking which slider was shown.
                 getPribevikProductSliderUseCase().map {
-                    it.copy(itemListId = "no_search_results_slider_pribevik")
+                    it.copy(it.title, it.subtitle, it.products, it.headerIsClickable, "no_search_results_slider_pribevik")
                 }
             } else {
-                flowOf(seenByYouSlider.copy(itemListId = "no_search_results_slider_sby"))
+                flowOf(seenByYouSlider.copy(seenByYouSlider.title, seenByYouSlider.subtitle, seenByYouSlider.products, seenByYouSlider.headerIsClickable, "no_search_results_slider_sby"))
             }
         }
 
@@ -218,7 +216,7 @@ constructor(
             // state stays `NoSearches` or `RecentSearches`, it waits until `viewModelScope` is
             // cancelled.
             val state = resultsState.first {
-                (it is SearchState.NoResults || it is SearchState.SearchResults) && !it.isLoading
+                (it is SearchState.NoResults || it is SearchState.SearchResults) && !it.isSearching
             }
             val trimTerm = searchTerm.trim()
             searchHistoryRepository.addSearchTerm(trimTerm)
@@ -255,15 +253,17 @@ constructor(
     private fun buildResultsStateFlow(): Flow<SearchState> =
         combine(searchStateFlow(), loadingState, getFavoritesFromAllListsUseCase()) { state, isLoading, favorites ->
             when (state) {
-                is SearchState.NoSearches -> state.copy(isLoading = isLoading)
-                is SearchState.RecentSearches -> state.copy(isLoading = isLoading)
-                is SearchState.NoResults -> state.copy(isLoading = isLoading)
+                is SearchState.NoSearches -> state.copy(isLoading, state.suggestedSearchTerms)
+                is SearchState.RecentSearches -> state.copy(isLoading, state.latestSearchTerms)
+                is SearchState.NoResults -> state.copy(isLoading, state.sliderUiModel, state.categoryCarouselModel, state.searchTerm)
                 is SearchState.SearchResults ->
-                    state.copy(isLoading = isLoading, products = markFavorites(state.products, favorites))
+                    state.copy(isLoading, state.suggestions, markFavorites(state.products, favorites), state.productsQueryId)
+                // SearchState is a Java interface, so the four states above can't be proven to be all of them.
+                else -> state
             }
         }.distinctUntilChanged()
 
-    override fun onRecentSearchClicked(suggestion: String) {
+    override fun onSuggestionClick(suggestion: String) {
         val trimTerm = suggestion.trim()
         searchHistoryRepository.addSearchTerm(trimTerm)
         val searchType = SearchType.SUGGESTED_SEARCH
@@ -274,14 +274,14 @@ constructor(
         emitRefresh(refreshSignal)
     }
 
-    override fun onClearHistory() {
+    override fun onProductScannerClick() {
         firebaseAnalyticsLogger.logEvent("show_product_scanner") {
             putString("origin", "product_search")
         }
         navigationHandler.openProductScanner()
     }
 
-    override fun onProductClicked(
+    override fun onProductClick(
         productPosition: Int,
         product: Product,
         searchTerm: String,
@@ -304,7 +304,7 @@ constructor(
         }
     }
 
-    override fun onSearchSubmitted(term: String) {
+    override fun onRemoveSearchTermClick(term: String) {
         firebaseAnalyticsLogger.logEvent("delete_search_term") {
             putString("search_term", term)
         }
@@ -312,7 +312,7 @@ constructor(
         emitRefresh(refreshSignal)
     }
 
-    override fun onProductViewedWithTracking(
+    override fun onProductVisible(
         productPosition: Int,
         product: Product,
         trackingData: GridTrackingData,
@@ -320,13 +320,13 @@ constructor(
         productTracker.logEvent(
             product.toShoppingListEntry(
                 productPosition = productPosition,
-                itemList = trackingData.itemList,
-                itemListName = trackingData.itemListName,
+                itemList = trackingData.listId,
+                itemListName = trackingData.listName,
             ),
         )
     }
 
-    override fun onFavoriteClicked(
+    override fun onFavoriteClick(
         product: Product,
         searchTerm: String,
     ) {
@@ -334,10 +334,10 @@ constructor(
             val trimTerm = searchTerm.trim()
             // Only logged-in users get the term stored. Guests get the login dialog and no
             // favourite toggle.
-            if (loggedInState.isLoggedIn()) {
+            if (loggedInState.fetchState()) {
                 searchHistoryRepository.addSearchTerm(trimTerm)
             }
-            if (!loggedInState.isLoggedIn()) {
+            if (!loggedInState.fetchState()) {
                 val content = DialogContent.Text(
                     resourceProvider.getString(R.string.favorites_login_prompt).split("@"),
                 )
@@ -352,7 +352,7 @@ constructor(
         }
     }
 
-    override fun onProductClickedWithTracking(
+    override fun onProductClick(
         productPosition: Int,
         product: Product,
         trackingData: GridTrackingData,
@@ -361,30 +361,30 @@ constructor(
             productTracker.logProductClick(
                 product.toShoppingListEntry(
                     productPosition = productPosition,
-                    itemList = trackingData.itemList,
-                    itemListName = trackingData.itemListName,
+                    itemList = trackingData.listId,
+                    itemListName = trackingData.listName,
                 ),
             )
         }
     }
 
-    override fun onFavoriteToggleRequested(
+    override fun onHeartClick(
         product: Product,
         trackingData: GridTrackingData,
     ) {
         // Uses the raw current term. `onFavoriteClicked` trims it.
-        onFavoriteClicked(product, searchTermState.value)
+        onFavoriteClick(product, searchTermState.value)
     }
 
-    override fun onBackPressed() {
+    override fun onBackClick() {
         navigationHandler.onBackPressed()
     }
 
-    override fun onCategoryClicked(category: Category) {
+    override fun onCategoryClick(category: Category) {
         navigationHandler.openCategory(category.id)
     }
 
-    override fun onPreviousSearchClicked(searchTerm: String) {
+    override fun onRecentSearchClick(searchTerm: String) {
         saveAndLog(searchTerm, SearchType.PREVIOUSLY_SEARCHED)
         // The term is set before `saveSearchHistory` starts waiting, so the search for it can
         // begin.
@@ -400,12 +400,12 @@ constructor(
         runDelayed(true)
     }
 
-    override fun onSuggestionSelected(searchTerm: String) {
+    override fun onSearch(searchTerm: String) {
         // Selecting a suggestion only starts a search. It neither stores history nor navigates.
         searchTermState.value = searchTerm.trim()
     }
 
-    override fun onSearchTermSubmitted(searchTerm: String) {
+    override fun onShowAllResultsClick(searchTerm: String) {
         saveSearchHistory(searchTerm)
     }
 
@@ -413,7 +413,7 @@ constructor(
         runDelayed()
     }
 
-    override fun onProductViewed(productPosition: Int, product: Product) {
+    override fun onProductIsVisible(productPosition: Int, product: Product) {
         productTracker.logEvent(
             product.toShoppingListEntry(
                 productPosition = productPosition,

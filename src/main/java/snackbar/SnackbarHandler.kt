@@ -9,8 +9,13 @@ class SnackbarHandler {
     private val current = MutableStateFlow<SnackbarMessage?>(null)
     val message: StateFlow<SnackbarMessage?> = current.asStateFlow()
 
+    /** What the shown message's action button does, when it has one. */
+    var action: (() -> Unit)? = null
+        private set
+
     /** Shows [message]; the returned handle dismisses it if it is still the one shown. */
-    fun show(message: SnackbarMessage): Dialog {
+    fun show(message: SnackbarMessage, onAction: (() -> Unit)? = null): Dialog {
+        action = onAction
         current.value = message
         return Dialog { current.compareAndSet(message, null) }
     }
@@ -27,4 +32,7 @@ fun interface Dialog {
 
 sealed class SnackbarMessage {
     data class Text(val text: String) : SnackbarMessage()
+
+    /** A message with an action button titled [action]. */
+    data class WithAction(val text: String, val action: String) : SnackbarMessage()
 }

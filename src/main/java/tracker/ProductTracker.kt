@@ -15,6 +15,11 @@ class ProductTracker(
     /** A product of a list was chosen. */
     suspend fun track(event: ProductTrackingEvent) = log("select_item", event)
 
+    /** The search window's names for the two: a click, and a product shown. */
+    suspend fun logProductClick(event: ProductTrackingEvent) = track(event)
+
+    fun logEvent(event: ProductTrackingEvent) = trackImpression(event)
+
     private fun log(name: String, event: ProductTrackingEvent) {
         firebaseAnalyticsLogger.logEvent(name) {
             putString("item_list_id", event.listId)

@@ -2,7 +2,7 @@ package app.productsearch;
 
 import app.product.model2.Product;
 
-import app.results.ProductsResult;
+import domain.CategoryModel;
 
 import products.slider.ui.SliderProductCallbacks;
 
@@ -10,38 +10,28 @@ import products.slider.ui.SliderProductCallbacks;
  * Events raised by the product search UI, on top of the slider product callbacks.
  */
 public interface ProductSearchCallbacks extends SliderProductCallbacks {
-   void onQueryChanged(String query);
+   void onSearch(String searchTerm);
 
-   void onSearchSubmitted(String query);
+   void onShowAllResultsClick(String searchTerm);
 
-   void onSearchCleared();
+   void onRecentSearchClick(String searchTerm);
 
-   void onClearHistory();
+   void onRemoveSearchTermClick(String searchTerm);
 
-   void onBrandSelected(String brand);
+   void onSuggestionClick(String suggestion);
 
    /**
-    * Unlike onResultClicked, this also carries a source string alongside the position and product.
+    * Unlike the slider's onProductClick, this carries the search term alongside the position and product.
     */
-   void onProductClicked(int position, Product product, String source);
+   void onProductClick(int position, Product product, String searchTerm);
 
-   void onProductsLoaded(ProductsResult result);
+   void onFavoriteClick(Product product, String searchTerm);
 
-   void onSuggestionSelected(String suggestion);
+   void onProductIsVisible(int index, Product product);
 
-   void onRecentSearchClicked(String query);
-
-   void onResultClicked(int position, Product product);
-
-   void onCategorySelected(Product product, String category);
+   void onCategoryClick(CategoryModel category);
 
    void onBackClick();
 
    void onProductScannerClick();
-
-   void onSuggestionClick(String suggestion);
-
-   void onRemoveSearchTermClick(String searchTerm);
-
-   void onProductIsVisible(int index, Product product);
 }

@@ -14,4 +14,8 @@ public interface SearchEventHandler {
    void onQueryChanged(String query);
 
    void onSearchSubmitted(String query, SearchType searchType);
+
+   void openProductScanner();
+
+   void openCategory(String categoryId);
 }
