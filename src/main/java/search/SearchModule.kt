@@ -3,10 +3,13 @@ package search
 import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.MainCategoryViewModel
 import app.filter.state.FilterStateReducer
+import app.productsearch.SearchEventHandler
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import products.slider.usecase.SeenByYouProductSliderUseCase
+import products.slider.usecase.WeekdealsProductSliderUseCase
 import repository.CategoryRepository
 import search.filters.mapping.PriceRangeUiModelMapper
 import search.filters.mapping.SearchFilterMapper
@@ -24,4 +27,11 @@ internal fun searchModule(): Module = module {
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
+    factory { SearchForProductsAndSuggestionsUseCase(get()) }
+    factory { SeenByYouProductSliderUseCase(get()) }
+    factory { WeekdealsProductSliderUseCase(get()) }
+    // ProductSearchScreen passes the navigation handler and the debounce (400 ms).
+    viewModel { (navigationHandler: SearchEventHandler, searchDebounceMillis: Long) ->
+        SearchViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, searchDebounceMillis)
+    }
 }
