@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT, back, open URI, screen,
- * quit. Run: mvn -q test-compile exec:java -Dexec.mainClass=start.StartApp -Dexec.classpathScope=test
+ * quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
