@@ -30,6 +30,15 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
         override fun putNested(name: String, block: (Any?) -> Any?) {
             bundle.putBundle(name, Params().also { block(it) }.bundle)
         }
+
+        fun param(name: String, value: String?) = putString(name, value)
+
+        fun intParam(name: String, value: Int) = putInteger(name, value)
+
+        /** A list parameter holding one item, whose parameters [item] fills in. */
+        fun paramList(name: String, item: Params.() -> Unit) {
+            bundle.putParcelableArrayList(name, arrayListOf(Params().apply(item).bundle))
+        }
     }
 
     @JvmOverloads
@@ -55,6 +64,8 @@ open class FirebaseAnalyticsLogger(private val sink: (String, Bundle) -> Unit = 
     }
 
     fun logEvent(event: AnalyticsEvent) = log(event)
+
+    fun logAnalyticsEvent(event: AnalyticsEvent) = log(event)
 
     fun setUserId(id: String?) {
         userId = id

@@ -15,5 +15,7 @@ public interface ProductGridScope extends SliderProductCallbacks {
     /**
      * Called from the load-more button, which has enabled set to false while the state is loading.
      */
-    void loadMore();
+    default void loadMore() {
+        ProductGridScopeDefaults.noOp(this);
+    }
 }

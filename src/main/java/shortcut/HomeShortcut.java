@@ -19,6 +19,12 @@ public abstract class HomeShortcut implements ShortcutInfo
      * Created once when the class loads. It gives access to getAll.
      */
     public static final HomeShortcut.HomeShortcutCompanion Companion = new HomeShortcutCompanion((DefaultConstructorMarker)null);
+
+    /** The shortcuts under the names the home screen's click handling uses. */
+    public static final HomeShortcut Loyalty = LoyaltyCardShortcut.instance;
+    public static final HomeShortcut Pribevik = PribevikShortcut.instance;
+    public static final HomeShortcut Default = ReceiptsShortcut.instance;
+    public static final HomeShortcut NewProducts = NewProductsShortcut.instance;
     private final int title;
     private final int subtitle;
     private final int icon;

@@ -18,9 +18,12 @@ import products.slider.ui.SliderProductCallbacks;
 public interface CategoryPickerListener extends SliderProductCallbacks {
    void onBackPressed();
 
-   void onCategorySelected(CategoryPicker categoryPicker, Category category);
+   default void onCategorySelected(CategoryPicker categoryPicker, Category category) {
+      DefaultImpls.onCategorySelected(this, categoryPicker, category);
+   }
 
-   void onSearchFailed();
+   default void onSearchFailed() {
+   }
 
    abstract class DefaultImpls {
       /**
@@ -44,19 +47,19 @@ public interface CategoryPickerListener extends SliderProductCallbacks {
       public static void onProductClicked(CategoryPickerListener $this, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-         SliderProductCallbacks.DefaultImpls.onProductClicked($this, product, trackingData);
+         SliderProductCallbacks.Defaults.onHeartClick($this, product, trackingData);
       }
 
       public static void onProductPositionClicked(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-         SliderProductCallbacks.DefaultImpls.onProductPositionClicked($this, index, product, trackingData);
+         SliderProductCallbacks.Defaults.onProductClick($this, index, product, trackingData);
       }
 
       public static void onProductActionClicked(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-         SliderProductCallbacks.DefaultImpls.onProductActionClicked($this, index, product, trackingData);
+         SliderProductCallbacks.Defaults.onProductVisible($this, index, product, trackingData);
       }
    }
 }

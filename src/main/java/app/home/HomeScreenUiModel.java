@@ -1,8 +1,8 @@
 package app.home;
 
 import app.home.dialog.HomeDialog;
-import app.lint.InformationLint;
-import app.lint.WarningLint;
+import app.homepage.model.LinkItem;
+import app.homepage.model.BannerItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class HomeScreenUiModel {
     private final List components;
-    private final InformationLint informationLint;
-    private final WarningLint warningLint;
+    private final LinkItem informationLint;
+    private final BannerItem warningLint;
     private final HomeDialog dialog;
     private final boolean showLogo;
     private final boolean showPribeVikBadge;
 
-    public HomeScreenUiModel(List components, InformationLint informationLint, WarningLint warningLint, HomeDialog dialog, boolean showLogo, boolean showPribeVikBadge) {
+    public HomeScreenUiModel(List components, LinkItem informationLint, BannerItem warningLint, HomeDialog dialog, boolean showLogo, boolean showPribeVikBadge) {
         Intrinsics.checkNotNullParameter(components, "components");
         // The list is stored as given. Equality and hashing follow its contents through its own
         // equals and hashCode.
@@ -34,10 +34,10 @@ public final class HomeScreenUiModel {
     public final List getComponents() {
         return this.components;
     }
-    public final InformationLint getInformationLint() {
+    public final LinkItem getInformationLint() {
         return this.informationLint;
     }
-    public final WarningLint getWarningLint() {
+    public final BannerItem getWarningLint() {
         return this.warningLint;
     }
     public final HomeDialog getDialog() {
@@ -53,11 +53,11 @@ public final class HomeScreenUiModel {
     @Override
     public int hashCode() {
         int result = this.components.hashCode() * 31;
-        final InformationLint informationLint = this.informationLint;
+        final LinkItem informationLint = this.informationLint;
         int dialogHash = 0;
         // A null lint contributes 0 before the next multiply by 31.
         int withInformationLint = (result + (informationLint == null ? 0 : informationLint.hashCode())) * 31;
-        final WarningLint warningLint = this.warningLint;
+        final BannerItem warningLint = this.warningLint;
         int withWarningLint = (withInformationLint + (warningLint == null ? 0 : warningLint.hashCode())) * 31;
         final HomeDialog dialog = this.dialog;
         if (dialog != null) {

@@ -1,10 +1,10 @@
 package app.home;
 
 import banner.BannerModel;
-import app.bundle.ProductBundle;
-import app.category.Category;
-import app.categorypicker.CategoryPicker;
-import app.categorypicker.PickerCategory;
+import bundlemodel.ProductBundle;
+import catalog.CategoryItem;
+import app.categorypicker.model.CategoryPicker;
+import app.categorypicker.model.Category;
 import app.talrario.TalraRioContentCard;
 import game.GameType;
 import app.home.dialog.HomeDialog;
@@ -24,13 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
  * page listener callbacks it inherits.
  */
 public interface HomeScreenView extends WelcomeListener, ComponentsPageListener {
-    void onReady();
+    default void onReady() {
+    }
 
     void onStart();
 
     void onLoaded();
 
     void onRetry();
+
+    void onPullToRefresh();
+
+    /** The survey form was declined. */
+    void onEmpty();
 
     void submitForm(String formKey);
 
@@ -59,7 +65,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
         }
 
         public static void onRefresh(HomeScreenView view) {
-            ComponentsPageListener.ComponentsPageListenerDefaults.onRefresh(view);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onRefreshRequested(view);
         }
 
         public static void showBundle(HomeScreenView view, int position, ProductBundle bundle) {
@@ -79,7 +85,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
             ComponentsPageListener.ComponentsPageListenerDefaults.onTalraRioContentCardShown(view, talraRioContentCard);
         }
 
-        public static void showCategory(HomeScreenView view, Category category) {
+        public static void showCategory(HomeScreenView view, CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryShown(view, category);
         }
@@ -152,13 +158,13 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
         /**
          * The picker and the selected category are both required; neither may be null.
          */
-        public static void showCategoryPicker(HomeScreenView view, CategoryPicker categoryPicker, PickerCategory category) {
+        public static void showCategoryPicker(HomeScreenView view, CategoryPicker categoryPicker, Category category) {
             Intrinsics.checkNotNullParameter(categoryPicker, "categoryPicker");
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryPickerCategorySelected(view, categoryPicker, category);
         }
 
-        public static void onCategorySelected(HomeScreenView view, Category category) {
+        public static void onCategorySelected(HomeScreenView view, CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryRemoved(view, category);
         }

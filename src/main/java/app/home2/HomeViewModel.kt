@@ -5,23 +5,24 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import banner.BannerModel
-import app.bundles.ProductBundleSlider
-import app.category.CategoryUiModel
-import app.core.resources.R
-import app.favorite.FavoriteHandler
+import bundlemodel.ProductBundle as ProductBundleSlider
+import catalog.CategoryItem as CategoryUiModel
+import com.action.consumerapp.R
+import favoriteaction.FavoriteHandler
 import game.GameType
 import galvevik.CtaModel
 import app.home.HomeScreenUiModel
 import app.home.HomeScreenView
 import app.home.LoyaltyItem
 import app.home.dialog.HomeDialog
-import app.homecontent.ProductClientError
-import app.homecontent.PribevikResponseError
+import app.homepage.model.BannerItem as ProductClientError
+import app.homepage.model.LinkItem as PribevikResponseError
 import app.homepage.HomePribevikLoader
-import app.listmapping.toShoppingListEntry
+import mapper.toShoppingListEntry
 import app.loyalty3.toLoyaltyGame
 import app.notice.NoticesUseCase
 import app.page.PageComponentsMapper
+import app.filter.CacheStore
 import app.page.Section
 import app.product.model2.Product
 import app.shortcuts.ShortcutsUseCase
@@ -34,13 +35,13 @@ import app.state2.StateSource
 import app.support.tickets.LoyaltyGameTeaserModel
 import app.ui.bottombar.BottomBarItem
 import app.obbenor.BadgeStateSource
-import app.welcome.WelcomeView
+import app.welcome.WelcomeUiModel as WelcomeView
 import favorites.GetFavoritesFromAllListsUseCase
 import feature.home.ui.HomeActions
 import featureflags.FeatureFlagChecker
-import firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import locale.LocaleConfigChecker
-import locale.LocaleFlag
+import locale.Feature as LocaleFlag
 import preferences.StartScreenPreferences
 import resources.ResourceProvider
 import seenbyyou.SeenByYouSliderUseCase
@@ -100,21 +101,22 @@ class HomeViewModel(
         combine(
             refreshTrigger.map { homeRepository.loadHomePage() },
             loggedInState.getState(),
-            getFavoritesFromAllListsUseCase.observeFavorites(),
+            getFavoritesFromAllListsUseCase(),
             getSeenByYouProductSliderUseCase.observeSlider(),
         ) { loaded, isLoggedIn, favorites, seenByYouSlider ->
             loaded.map { pageResult ->
                 showFeatureIntroduction()
                 val items = pageComponentsMapper.toUiModels(
-                    components = pageResult.components,
-                    isLoggedIn = isLoggedIn,
-                    favorites = favorites.orEmpty(),
-                    seenByYouSlider = seenByYouSlider,
+                    pageResult.components,
+                    isLoggedIn,
+                    null, false, false, 0, CacheStore(),
+                    favorites.orEmpty(),
+                    seenByYouSlider,
                 )
                 // These two flows are also inputs of buildCombinedFlow, so writing them here makes
                 // the combined flow emit again with the same items.
-                pribevikSliderErrorState.value = pageResult.pribevikSliderError
-                productSliderErrorState.value = pageResult.productSliderError
+                pribevikSliderErrorState.value = pageResult.informationLint
+                productSliderErrorState.value = pageResult.warningLint
                 items
             }
         }
@@ -132,12 +134,12 @@ class HomeViewModel(
         ) { maybeItems, pribevikSliderError, productSliderError, dialog, new ->
             maybeItems.map {
                 HomeScreenUiModel(
-                    componentList = it,
-                    pribevikSliderError = pribevikSliderError,
-                    productSliderErrorState = productSliderError,
-                    currentDialog = dialog,
-                    hideShortcuts = getShortcutsUseCase.getShortcuts().isEmpty(),
-                    hasNewWeekDeal = new,
+                    it,
+                    pribevikSliderError,
+                    productSliderError,
+                    dialog,
+                    getShortcutsUseCase.getShortcuts().isEmpty(),
+                    new,
                 )
             }
         }
@@ -230,7 +232,7 @@ class HomeViewModel(
     }
 
     override fun onWelcomeShown(welcomeView: WelcomeView) {
-        welcomeState.value = LoyaltyItem.LoyaltyCardItem
+        welcomeState.value = LoyaltyItem.LoyaltyCardItem.instance
     }
 
     override fun onProductVisible(position: Int, product: Product, trackingData: GridTrackingData) {
@@ -246,8 +248,8 @@ class HomeViewModel(
     override fun onNewProductSliderShown(newProductSlider: Section.NewProductSlider) {
         firebaseAnalyticsLogger.logAnalyticsEvent(
             AnalyticsEvent.SelectContentEvent(
-                analyticsElement = "Slider-title",
-                name = newProductSlider.header.title,
+                "Slider-title",
+                newProductSlider.slider.title, null, null,
             ),
         )
         // The title click is logged before this check, so it is counted even when there is nowhere
@@ -262,8 +264,8 @@ class HomeViewModel(
     override fun onPribevikSliderShown(pribevikSlider: Section.PribevikProductSlider) {
         firebaseAnalyticsLogger.logAnalyticsEvent(
             AnalyticsEvent.SelectContentEvent(
-                analyticsElement = "Slider-title",
-                name = pribevikSlider.header.title,
+                "Slider-title",
+                pribevikSlider.slider.title, null, null,
             ),
         )
         navigationHandler.onRetry()
@@ -293,7 +295,7 @@ class HomeViewModel(
     override fun onProductClick(position: Int, product: Product, trackingData: GridTrackingData) {
         viewModelScope.launch {
             val tracking = product.toShoppingListEntry(position, trackingData.listId, trackingData.listName)
-            productTracker.trackClick(tracking)
+            productTracker.track(tracking)
         }
     }
 
@@ -302,32 +304,32 @@ class HomeViewModel(
             val loggedIn = loggedInState.isLoggedIn()
             if (loggedIn.not()) {
                 // The resource holds several selling points in one string, separated by "@".
-                setDialogIfEmpty(HomeDialog.Cta(CtaModel.Favorites(usps = resourceProvider.getString(R.string.favorites_cta_usps).split("@"))))
+                setDialogIfEmpty(HomeDialog.Cta(CtaModel.Favorites(resourceProvider.getString(R.string.favorites_cta_usps).split("@"))))
             } else
-                favoriteHandler.toggleFavorite(product, "Home", trackingData)
+                favoriteHandler.toggleFavorite(product, "Home", null, null, null, trackingData.listName)
         }
     }
 
-    override fun onQuaneVoClick(quaneVo: Section.QuaneVo) {
-        val link = quaneVo.teaser.link
+    override fun onQuaneVoShown(quaneVo: Section.QuaneVo) {
+        val link = quaneVo.model.link
         // Without a link the click is neither logged nor navigated.
         if (link != null) {
-            if (quaneVo.teaser.isMainQuaneVo) {
+            if (quaneVo.model.isMainQuaneVo) {
                 firebaseAnalyticsLogger.logEvent("main_page_teaser_selected")
             }
-            val uri = Uri.parse(link.url)
+            val uri = Uri.parse(link.href)
             navigationHandler.onUriPicked(uri)
         }
     }
 
-    override fun onBannerClick(banner: BannerModel) {
+    override fun onBannerShown(banner: BannerModel) {
         firebaseAnalyticsLogger.logAnalyticsEvent(
             AnalyticsEvent.SelectContentEvent(
-                analyticsElement = "Banner",
-                name = null,
+                "Banner",
+                null, null, null,
             )
         )
-        navigationHandler.onUriPicked(Uri.parse(banner.url))
+        navigationHandler.onUriPicked(Uri.parse(banner.landingPageUrl))
     }
 
     override fun onCategoryViewed(category: CategoryUiModel) {
@@ -388,9 +390,9 @@ class HomeViewModel(
     override fun onSearchBarClick() {
         firebaseAnalyticsLogger.logAnalyticsEvent(
             AnalyticsEvent.SelectContentEvent(
-                analyticsElement = "search_bar",
-                name = null,
-                pageType = "Home"
+                "search_bar",
+                null, null,
+                "Home"
             )
         )
         navigationHandler.onBack()
@@ -463,9 +465,9 @@ class HomeViewModel(
                 // The when must cover every GameType, so adding a game type requires a matching
                 // call-to-action model here.
                 val model = when(gameType) {
-                    GameType.SPIN -> CtaModel.SpinAndWin
-                    GameType.SCRATCH -> CtaModel.ScratchAndWin
-                    GameType.SPIN_3K_STORES -> CtaModel.Spin3kStores
+                    GameType.SPIN -> CtaModel.SpinAndWin.INSTANCE
+                    GameType.SCRATCH -> CtaModel.ScratchAndWin.INSTANCE
+                    GameType.SPIN_3K_STORES -> CtaModel.Spin3kStores.INSTANCE
                 }
                 setDialogIfEmpty(HomeDialog.Cta(model))
             }
@@ -477,16 +479,16 @@ class HomeViewModel(
         // The message resource depends on the locale flag, so locales without scratch and win get
         // the generic text.
         val messageRes = if(this.localeConfigChecker.isEnabled(LocaleFlag.SCRATCH_AND_WIN)) R.string.my_action_cta_scratch_and_win else R.string.my_action_cta
-        setDialogIfEmpty(HomeDialog.Cta(CtaModel.MyAction(messageRes)))
+        setDialogIfEmpty(HomeDialog.Cta(CtaModel.Welcome(messageRes)))
     }
 
     override fun onLoyaltyGameTeaserShown(loyaltyGameTeaser: LoyaltyGameTeaserModel) {
         // This replaces any welcome item set earlier, including the loyalty card from
         // onWelcomeShown.
         welcomeState.value = LoyaltyItem.LoyaltyGameExplanationItem(
-            title = loyaltyGameTeaser.title,
-            description = loyaltyGameTeaser.description,
-            buttonTitle = loyaltyGameTeaser.buttonTitle,
+            loyaltyGameTeaser.earningPeriodEndDate,
+            loyaltyGameTeaser.redemptionEndDate,
+            loyaltyGameTeaser.gameType,
         )
     }
 

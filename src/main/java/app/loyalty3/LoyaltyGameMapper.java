@@ -32,5 +32,10 @@ public final class LoyaltyGameMapper {
         public String getTrackingName() {
             return trackingName;
         }
+
+        /** The event logged when the game is started, named after the tracking name. */
+        public String getStartEventName() {
+            return trackingName.replace('-', '_') + "_start";
+        }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * PribevikBadgeController returns its hasNewBadge flow from getBadgeState.
  */
 public interface BadgeStateSource {
-    Flow getBadgeState();
+    Flow<Boolean> getBadgeState();
 }

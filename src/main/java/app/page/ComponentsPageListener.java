@@ -12,11 +12,11 @@ import app.support.tickets.LoyaltyGameTeaserModel;
 
 import banner.BannerModel;
 
-import bundle.BundleModel;
+import bundlemodel.ProductBundle;
 
 import categories.CategoryListener;
 
-import category.Category;
+import catalog.CategoryItem;
 
 import game.GameType;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pagecomponents.splitteaser.SplitTeaserActions;
 
-import picker.CategoryPicker;
-import picker.CategoryPickerItem;
+import app.categorypicker.model.CategoryPicker;
+import app.categorypicker.model.Category;
 
 import productgrid.ProductGridScope;
 
@@ -46,7 +46,9 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
     void onNewProductSliderShown(final Section.NewProductSlider newProductSlider);
 
-    void onDefaultSliderShown(final Section.DefaultProductSlider defaultSlider);
+    default void onDefaultSliderShown(final Section.DefaultProductSlider defaultSlider) {
+        ComponentsPageListenerDefaults.onDefaultSliderShown(this, defaultSlider);
+    }
 
     void onPribevikSliderShown(final Section.PribevikProductSlider pribevikSlider);
 
@@ -54,16 +56,18 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
     void onBannerShown(final BannerModel banner);
 
-    void onTalraRioContentCardShown(final TalraRioContentCard talraRioContentCard);
+    default void onTalraRioContentCardShown(final TalraRioContentCard talraRioContentCard) {
+        ComponentsPageListenerDefaults.onTalraRioContentCardShown(this, talraRioContentCard);
+    }
 
-    void onBundleShown(int index, BundleModel bundle);
+    void onBundleShown(int index, ProductBundle bundle);
 
     void onSliderItemTracked(int index, String cardName, String sliderName);
 
 
     void onLoyaltyGameTeaserShown(final LoyaltyGameTeaserModel loyaltyGameTeaser);
 
-    void onBundleSliderShown(final BundleModel bundleSlider);
+    void onBundleSliderShown(final ProductBundle bundleSlider);
 
     void onGameTypeShown(final GameType gameType);
 
@@ -82,13 +86,13 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
         }
 
-        public static void onCategoryShown(ComponentsPageListener componentsPageListener,  Category category) {
+        public static void onCategoryShown(ComponentsPageListener componentsPageListener,  CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
 
             CategoryListener.DefaultImpls.onCategoryShown((CategoryListener)componentsPageListener, category);
         }
 
-        public static void onCategoryPickerCategorySelected(ComponentsPageListener componentsPageListener,  CategoryPicker categoryPicker, CategoryPickerItem category) {
+        public static void onCategoryPickerCategorySelected(ComponentsPageListener componentsPageListener,  CategoryPicker categoryPicker, Category category) {
             Intrinsics.checkNotNullParameter(categoryPicker, "categoryPicker");
             Intrinsics.checkNotNullParameter(category, "category");
 
@@ -104,7 +108,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
             CategoryPickerListener.DefaultImpls.onBackPressed((CategoryPickerListener)componentsPageListener);
         }
 
-        public static void onCategoryRemoved(ComponentsPageListener componentsPageListener, Category category) {
+        public static void onCategoryRemoved(ComponentsPageListener componentsPageListener, CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
 
             CategoryListener.DefaultImpls.onCategoryRemoved((CategoryListener)componentsPageListener, category);
@@ -160,12 +164,12 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
         }
 
-        public static void onBundleShown(ComponentsPageListener componentsPageListener,   int index, BundleModel bundle) {
+        public static void onBundleShown(ComponentsPageListener componentsPageListener,   int index, ProductBundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
 
         }
 
-        public static void onBundleSliderShown(ComponentsPageListener componentsPageListener,   BundleModel bundleSlider) {
+        public static void onBundleSliderShown(ComponentsPageListener componentsPageListener,   ProductBundle bundleSlider) {
             Intrinsics.checkNotNullParameter(bundleSlider, "bundleSlider");
 
         }

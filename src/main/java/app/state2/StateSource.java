@@ -11,4 +11,9 @@ public interface StateSource {
     Object fetchState(Continuation<? super Boolean> continuation);
 
     Flow<Boolean> getState();
+
+    /** Whether the user is logged in now: the state fetched once. */
+    default Object isLoggedIn(Continuation<? super Boolean> continuation) {
+        return fetchState(continuation);
+    }
 }

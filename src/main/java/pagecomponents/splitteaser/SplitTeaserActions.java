@@ -6,7 +6,9 @@ import products.slider.ui.SliderProductCallbacks;
 
 public interface SplitTeaserActions extends SliderProductCallbacks
 {
-	void onPathSelected2(String path);
+	default void onPathSelected2(String path) {
+		SplitTeaserActionsDefaults.checkPath(this, path);
+	}
 	
 	abstract class SplitTeaserActionsDefaults
 	{

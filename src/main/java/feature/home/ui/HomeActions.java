@@ -32,4 +32,14 @@ public interface HomeActions {
     void onSectionClicked(GameType gameType);
 
     void onBack();
+
+    /** The pending notices are shown on the notices screen, as onItemsLoaded does. */
+    default void showNotices(List notices) {
+        onItemsLoaded(notices);
+    }
+
+    /** The loyalty page is the receipt overview, which onDismiss opens. */
+    default void openLoyaltyPage() {
+        onDismiss();
+    }
 }

@@ -1,0 +1,13 @@
+package app.core.resources;
+
+/** String ids under the names the code reads: resources under src/main/res (string). */
+public abstract class ResourceIds {
+   public static int loyaltyCardShortcutTitle = com.action.consumerapp.R.string.loyalty_card_shortcut_title;
+   public static int loyaltyCardShortcutSubtitle = com.action.consumerapp.R.string.loyalty_card_shortcut_subtitle;
+   public static int pribevikShortcutTitle = com.action.consumerapp.R.string.pribevik_shortcut_title;
+   public static int pribevikShortcutSubtitle = com.action.consumerapp.R.string.pribevik_shortcut_subtitle;
+   public static int receiptsShortcutTitle = com.action.consumerapp.R.string.receipts_shortcut_title;
+   public static int receiptsShortcutSubtitle = com.action.consumerapp.R.string.receipts_shortcut_subtitle;
+   public static int newProductsShortcutTitle = com.action.consumerapp.R.string.new_products_shortcut_title;
+   public static int newProductsShortcutSubtitle = com.action.consumerapp.R.string.new_products_shortcut_subtitle;
+}

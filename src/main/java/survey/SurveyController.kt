@@ -1,0 +1,33 @@
+package survey
+
+import com.action.consumerapp.mopinion.MopinionSurvey
+
+/**
+ * Hands survey forms to the screen that shows them: a requested form goes to the listener set
+ * last; a submitted form is shown through [survey]. Dismissing clears the pending form.
+ */
+class SurveyController(private val survey: MopinionSurvey) {
+    private var listener: ((String) -> Unit)? = null
+    var pendingForm: String? = null
+        private set
+
+    fun setFormListener(listener: (String) -> Unit) {
+        this.listener = listener
+        pendingForm?.let(listener)
+    }
+
+    /** Asks for [formKey] to be shown by the screen listening now (or the next one). */
+    fun requestForm(formKey: String) {
+        pendingForm = formKey
+        listener?.invoke(formKey)
+    }
+
+    fun submitForm(formKey: String) {
+        pendingForm = null
+        survey.show(formKey)
+    }
+
+    fun dismissForm() {
+        pendingForm = null
+    }
+}
