@@ -109,7 +109,7 @@ class HomeViewModel(
                 val items = pageComponentsMapper.toUiModels(
                     pageResult.components,
                     isLoggedIn,
-                    null, false, false, 0, CacheStore(),
+                    null, false, false, 0, CacheStore(null, null, 3, null),
                     favorites.orEmpty(),
                     seenByYouSlider,
                 )
