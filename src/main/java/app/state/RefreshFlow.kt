@@ -12,6 +12,12 @@ fun <T> MutableSharedFlow<T>.triggerRefresh() {
     tryEmit(replayCache.last())
 }
 
+/** A trigger that emits once at the start and again on each [triggerRefresh]. */
+fun createRefreshTrigger(): MutableSharedFlow<Unit> = mutableRefreshFlowOf(Unit)
+
+@JvmName("triggerRefreshOf")
+fun triggerRefresh(trigger: MutableSharedFlow<Unit>) = trigger.triggerRefresh()
+
 /** LOADING wins over any result; a success becomes Loaded (refreshing for REFRESHING), a failure Error. */
 fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState<T> =
     when {
