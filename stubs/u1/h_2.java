@@ -4,7 +4,7 @@ package u1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class h_2 {
+public class h_2 {
     public static String b(int id, Composer composer, int changed) {
         return StringResources_androidKt.b(id, composer, changed);
     }

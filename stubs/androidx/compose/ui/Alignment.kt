@@ -26,7 +26,7 @@ interface Alignment {
     }
 
     companion object : S0.c_2.a_2 {
-        @JvmField val a: a_2 = this
+        @JvmField val a: Companion = this
         @JvmField val TopStart: S0.c_2 = Named("TopStart")
         @JvmField val TopCenter: S0.c_2 = Named("TopCenter")
         @JvmField val TopEnd: S0.c_2 = Named("TopEnd")

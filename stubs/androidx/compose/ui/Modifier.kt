@@ -27,7 +27,7 @@ interface Modifier {
 
     companion object : a_2 {
         @JvmField
-        val a_6: a_2 = this
+        val a_6: Companion = this
 
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial

@@ -48,5 +48,5 @@ object Arrangement : k0.a_2 {
     fun n(space: Float, alignment: Alignment.Horizontal): k0.a_2.f_2 = spacedBy(space)
     fun o(space: Float, alignment: Alignment.Vertical): k0.a_2.f_2 = spacedBy(space)
 
-    @JvmField val a: k0.a_2 = this
+    @JvmField val a: Arrangement = this
 }

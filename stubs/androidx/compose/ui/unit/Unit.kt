@@ -25,6 +25,10 @@ abstract class Dp protected constructor(@JvmField val value: Float, @Suppress("U
         /** constructor (a Dp is a float to Java) */
         @JvmStatic fun l(value: Float): Float = value
         @JvmStatic fun dp(value: Float): Float = value
+        @JvmStatic fun of(value: Float): Float = value
+        @JvmStatic fun constructorImpl(value: Float): Float = value
+        @JvmStatic fun m6417constructorimpl(value: Float): Float = value
+        @JvmStatic fun m7394constructorimpl(value: Float): Float = value
         /** equals */
         @JvmStatic fun n(a: Float, b: Float): Boolean = a == b
         /** hashCode */

@@ -55,6 +55,7 @@ class TextAlign private constructor() {
 
 class TextOverflow private constructor() {
     companion object {
+        @JvmField val a: Companion = this
         const val CLIP = 1; const val ELLIPSIS = 2; const val VISIBLE = 3
         @JvmField val Clip: Int = CLIP
         @JvmField val Ellipsis: Int = ELLIPSIS
