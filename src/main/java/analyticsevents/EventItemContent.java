@@ -29,19 +29,19 @@ import divider.DividerKt;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.TypographyKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one event as label/value pairs for name, source, params and date, followed by a divider.

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
@@ -75,15 +75,15 @@ import f0.ImageKt;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.RowKt;
 import k0.RowScopeInstance;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.deals.collect.KeyboardActionScope;
 import app.deals.collect.KeyboardActions;
@@ -92,7 +92,7 @@ import app.deals.collect.KeyboardOptions;
 import u1.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content for the edit-profile screen. Each composable here takes a trailing int of change

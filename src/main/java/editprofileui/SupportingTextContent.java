@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Supporting-text slot for the birthdate field. It reads from the model given at construction, so

@@ -39,7 +39,7 @@ import app.theme.TypographyKt;
 import u1.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class GalveVikKt {
     /**

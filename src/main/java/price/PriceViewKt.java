@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -50,23 +50,23 @@ import f0.BorderKt;
 
 import java.util.Currency;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.BoxScope;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.IntrinsicSize;
 import k0.RowKt;
 import k0.RowScope;
 import k0.RowScopeInstance;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s0.RoundedCornerShapeKt;
 
 import y1.TextLayoutResult;
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions that lay out a price. Each keeps per-parameter change bits in ints named

@@ -17,7 +17,7 @@ import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 import Sg.Reflection;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.reflect.KFunction;
 

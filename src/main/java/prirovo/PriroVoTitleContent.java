@@ -17,7 +17,7 @@ import app.theme.TypographyKt;
 
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 final class PriroVoTitleContent implements Function2 {
     public static final PriroVoTitleContent INSTANCE = new PriroVoTitleContent();

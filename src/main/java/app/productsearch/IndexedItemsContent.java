@@ -26,7 +26,7 @@ import k0.i_2;
 
 import l0.c_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 

@@ -46,7 +46,7 @@ import k0.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 

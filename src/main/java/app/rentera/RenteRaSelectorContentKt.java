@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -39,14 +39,14 @@ import app.theme.ColorsKt;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.h_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u1.e_2;
 

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -50,9 +50,9 @@ import image.RemoteImageKt;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.SpacerKt;
 
 import lazygrid.LazyGridItemKt;
@@ -63,9 +63,9 @@ import m0.LazyGridItemSpanScope;
 import m0.LazyGridScope;
 import m0.LazyGridSpanKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s0.RoundedCornerShape;
 import s0.RoundedCornerShapeKt;
@@ -73,7 +73,7 @@ import s0.RoundedCornerShapeKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TalraRioViewKt {
     /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.header.ListHeaderViewKt;
 import app.loyalty3.PrizesState;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.StringResources_androidKt;
 

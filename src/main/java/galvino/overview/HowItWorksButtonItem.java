@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.resources.Strings;
 import app.ui.link.LinkView;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.StringResources_androidKt;
 

@@ -15,7 +15,7 @@ import app.header.HeaderViewKt;
 import app.loyalty3.PrizesState;
 import app.theme.ColorsKt;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.PainterResources_androidKt;
 

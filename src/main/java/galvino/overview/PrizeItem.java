@@ -14,7 +14,7 @@ import Sg.Intrinsics;
 import app.image.PrizeImage;
 import app.loyalty3.Prizes;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One list entry per prize. It holds the prize and the click callback that receives it.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -35,17 +35,17 @@ import app.loyalty3.Prizes;
 import app.loyalty3.PrizesState;
 import app.theme.ColorsKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.ColumnScope;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import l0.LazyDslKt;
 import l0.LazyListScope;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PrizesWithoutCampaignViewKt {
     public static Unit prizeItemsLambda(OverviewScreen.Overview overview, PrizesState state, Function1 onScratchcardClick, Function0 onHowDoesItWorkClick, LazyListScope lazyListScope) {

@@ -18,7 +18,7 @@ import app.banner.Banner;
 import app.banner.BannerViewKt;
 import app.loyalty3.PrizesState;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u1.StringResources_androidKt;
 

@@ -20,7 +20,7 @@ import app.theme.TypographyKt;
 
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Despite the class name, this renders externalBrowserTitle in dialogTitleStyle.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.core.resources.StringResources;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import k0.C_2;
 import k0.E_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 

@@ -19,7 +19,7 @@ import app.theme.TypographyKt;
 
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the error alert. It keeps the dialog instance it was built for.

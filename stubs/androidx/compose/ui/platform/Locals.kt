@@ -83,11 +83,18 @@ object AndroidCompositionLocals_androidKt {
     @JvmStatic fun getLocalContext() = LocalContext
     @JvmStatic fun getLocalConfiguration() = LocalConfiguration
     @JvmStatic fun getLocalView() = LocalView
+    /** The one lifecycle-owner local: lifecycle-compose's, which setContent provides. */
+    @JvmStatic fun getLocalLifecycleOwner(): G0.H0_2<androidx.lifecycle.LifecycleOwner> =
+        androidx.lifecycle.compose.LocalLifecycleOwner as G0.H0_2<androidx.lifecycle.LifecycleOwner>
     // R8 names
     @JvmStatic fun f() = LocalConfiguration
     @JvmStatic fun g() = LocalContext
     @JvmStatic fun k() = LocalView
 }
+
+/** Compose UI's name for lifecycle-compose's LocalLifecycleOwner (one local). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner
 
 object InspectionModeKt {
     @JvmStatic fun getLocalInspectionMode() = LocalInspectionMode

@@ -33,7 +33,7 @@ import app.ui.preferences.PreferenceSwitchKt;
 import k0.b_2;
 import k0.i_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Preferences screen inside LoadableScreen: a card with an optional personal-preferences switch,

@@ -16,7 +16,7 @@ import Sg.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy row wrapping the feedback section in 16 dp padding on all sides.

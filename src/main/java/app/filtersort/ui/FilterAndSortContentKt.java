@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import Z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.reflect.KFunction;
 
@@ -68,27 +68,27 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import k0.BoxScope;
 import k0.C_2;
-import k0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import k0.ColumnScope;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import l0.LazyDslKt;
 import l0.LazyListScope;
 
 import modifiers.ModifiersKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s0.RoundedCornerShapeKt;
 
 import u1.StringResources_androidKt;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A UI component that displays the content of the filter and sort screen.

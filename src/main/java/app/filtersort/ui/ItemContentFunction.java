@@ -24,7 +24,7 @@ import dividers.DividerKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one pill-section row: the title, a pill group of its pills, then a divider.

@@ -20,7 +20,7 @@ import dividers.DividerKt;
 
 import java.util.List;
 
-import l0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one checkbox-filter row: title, checked state, description, then a divider.

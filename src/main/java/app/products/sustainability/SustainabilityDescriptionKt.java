@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -48,18 +48,18 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.RowKt;
 import k0.RowScopeInstance;
 import k0.SpacerKt;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import y1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SustainabilityDescriptionKt {
 

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
@@ -57,13 +57,13 @@ import header.HeaderContentKt;
 import homeheader.HomeHeader;
 import homeheader.HomeLogoKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import tracking.TrackingKeysKt;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import S0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Sg.Intrinsics;
 
@@ -31,18 +31,18 @@ import androidx.compose.ui.Modifier;
 import app.core.resources.Strings;
 import app.theme.TypographyKt;
 
-import k0.Arrangement;
-import k0.ColumnKt;
-import k0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import k0.RowKt;
 import k0.RowScope;
 import k0.RowScopeInstance;
 
 import model.VatSpecification;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import r1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u1.StringResources_androidKt;
 
