@@ -108,7 +108,7 @@ open class TextStyle(
 }
 
 /** Text with spans: only its text is kept. */
-class AnnotatedString(val text: String) : CharSequence by text {
+open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
 
     class Builder {
