@@ -69,7 +69,7 @@ import app.screen.ScreenContentKt;
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;
 import products.slider.ui.ProductSliderKt;
-import modifier.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import icon.IconContainerKt;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderKt;

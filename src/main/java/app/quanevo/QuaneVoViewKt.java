@@ -23,33 +23,33 @@ import buttons.ButtonsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import foundation.Arrangement;
-import foundation.BoxScope;
-import foundation.BoxWithConstraintsKt;
-import foundation.BoxWithConstraintsScope;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
-import foundation.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material3.SurfaceKt;
 import material3.TextKt;
 
 import modifiers.ClickModifierKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,13 +59,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class QuaneVoViewKt {
 

@@ -17,13 +17,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import click.ClickKt;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.Drawables;
 

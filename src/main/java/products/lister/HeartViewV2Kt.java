@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import click.ClickKt;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import resources.Drawables;
 

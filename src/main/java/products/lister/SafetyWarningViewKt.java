@@ -32,7 +32,7 @@ import app.theme.ColorsKt;
 
 import units.Dp;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SafetyWarningViewKt {
     /**

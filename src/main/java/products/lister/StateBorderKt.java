@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 
 import geometry.OffsetKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;

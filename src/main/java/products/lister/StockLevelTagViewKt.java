@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 
-import geometry.CornerRadiusKt;
-import geometry.Offset;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Offset;
 import geometry.OffsetKt;
 import geometry.SizeKt;
 
@@ -41,7 +41,7 @@ import app.theme.TypographyKt;
 
 import units.Dp;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import styles.TextStyle;
 

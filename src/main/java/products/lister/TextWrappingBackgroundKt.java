@@ -11,19 +11,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.Dp;
-import unit.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geometry.CornerRadiusKt;
-import geometry.Offset;
-import geometry.Size;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import geometry.SizeKt;
 
 import ranges.RangesKt;
@@ -40,8 +40,8 @@ import drawscope.DrawScope;
 
 import layout.LayoutCoordinates;
 
-import text.TextLayoutResult;
-import text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the TextWrappingBackground composable and the static callbacks it remembers.

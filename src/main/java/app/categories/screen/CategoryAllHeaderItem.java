@@ -26,15 +26,15 @@ import app.ui.divider.Dividers;
 import app.ui.modifier.ClickModifiers;
 import app.ui.text.TextRows;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignments;
 
 import column.Arrangements;
 import column.ColumnLayout;
-import column.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import lazylist.ItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 

@@ -33,8 +33,8 @@ import painter.Painter;
 import app.core.resources.DrawableResources;
 import res.StringsResources;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import textfont.FontFamily;
 import textfont.FontWeight;

@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KFunction;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import geometry.OffsetKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import graphics.AndroidCanvas_androidKt;
 import graphics.BlendMode;
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.graphics.Canvas;
 
@@ -49,27 +49,27 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import image.CanvasKt;
 import image.ImageKt;
 
-import layouts.Arrangement;
-import layouts.BoxScope;
-import layouts.ColumnKt;
-import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
 import resources.PainterResources_androidKt;
 import resources.StringResources_androidKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import draw.RotateKt;
 

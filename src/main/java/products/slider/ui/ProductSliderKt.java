@@ -1,6 +1,6 @@
 package products.slider.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.x_2;
 import androidx.compose.ui.d_2;
@@ -17,13 +17,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.product.model2.Product;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updater;
 
 import app.product.model.ProductSliderUiModel;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import unnamed.ColorExtKt;
 import unnamed.ColorExtLocalKt;

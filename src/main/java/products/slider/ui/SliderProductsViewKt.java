@@ -1,6 +1,6 @@
 package products.slider.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.m_2;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -26,16 +26,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.IntrinsicSize;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import productcard.ProductCardViewKt;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Updater;
 
 import app.theme.ColorsKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SliderProductsViewKt {
     /**
