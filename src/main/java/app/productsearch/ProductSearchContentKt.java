@@ -46,7 +46,7 @@ import k0.i_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.g_2;
 
@@ -69,7 +69,7 @@ import app.screen.ScreenContentKt;
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;
 import products.slider.ui.ProductSliderKt;
-import modifier.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import icon.IconContainerKt;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderKt;
