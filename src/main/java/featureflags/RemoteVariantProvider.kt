@@ -12,6 +12,7 @@ fun interface RemoteVariantProvider {
 enum class FeatureKey(val key: String, val defaultValue: String = "", val allowedValues: List<String> = emptyList()) {
     PERSONALISATION_CONSENT_TYPE("personalisation_consent_type", "", CheckboxVariant.entries.map { it.name.lowercase() }),
     PERSONALISATION_PRIBEVIK("personalisation_pribevik"),
+    HOME_SHORTCUTS("home_shortcuts", "", ScreenVariant.entries.map { it.name.lowercase() }),
 }
 
 /** The register form's consent checkboxes: one per variant of the PERSONALISATION_CONSENT_TYPE test. */

@@ -3,20 +3,21 @@ package app.mainmenu;
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
 /**
- * Actions the category UI reports for navigation, closing, refresh and retry.
+ * Actions the products menu reports: a category, the search bar, the scanner, the new-products and
+ * week-deals shortcuts, pull to refresh and retry.
  */
 public interface CategoryCallbacks {
-    void onBackClick();
+    void onNewProductsClick();
 
     void onCategoryClick(MainCategoryUiModel category);
 
-    void onClose();
+    void onSearchBarClick();
 
-    void onRefresh();
+    void onPullToRefresh();
 
     void onRetry();
 
-    void onSearchClick();
+    void onPribevikClick();
 
     void onScanClick();
 }

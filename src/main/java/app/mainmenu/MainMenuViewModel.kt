@@ -9,20 +9,19 @@ import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.ProductsContentUiModel
 import app.state.LoadingState
 import app.state.UiState
-import app.state.createRefreshTrigger
-import app.state.fireRefreshTrigger
+import app.state.mutableRefreshFlowOf
 import app.state.toUiState
 import app.ui.bottombar.BottomBarItem
 import app.obbenor.BadgeStateSource
-import surveys.SurveyController
+import survey.SurveyController
 import featureflags.FeatureFlagChecker
 import featureflags.FeatureKey
 import featureflags.RemoteVariantProvider
 import featureflags.ScreenVariant
 import galvevik.CtaDialog
-import galvevik.SurveyListener
+import galvevik.SurveyScope
 import repository.CategoryRepository
-import firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,19 +40,19 @@ class MainMenuViewModel(
     private val categoryRepository: CategoryRepository,
     private val mainCategoryUiModelMapper: MainCategoryUiMapper,
     newPribeVikState: BadgeStateSource,
-    private val navigationHandler: NavigationHandler
-) : ViewModel(), CategoryCallbacks, SurveyListener {
+    private val navigationHandler: ProductsScreenCallbacks
+) : ViewModel(), CategoryCallbacks, SurveyScope {
 
     // State
     private val loadingState = MutableStateFlow(LoadingState.LOADING)
-    private val refreshTrigger = createRefreshTrigger(false)
+    private val refreshTrigger = mutableRefreshFlowOf(false)
     private val dealsFlow = newPribeVikState.getBadgeState()
     /**
      * Declared after loadingState and refreshTrigger because buildItemsFlow reads them during
      * initialization. WhileSubscribed(5000) keeps the upstream alive five seconds after the last
      * collector leaves, so a quick resubscribe reuses the loaded categories.
      */
-    val uiState: StateFlow<UiState> = buildItemsFlow().stateIn(
+    val uiState: StateFlow<UiState<ProductsContentUiModel>> = buildItemsFlow().stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         initialValue = UiState.Loading
@@ -67,56 +66,52 @@ class MainMenuViewModel(
 
     // Event handlers
     override fun onCategoryClick(category: MainCategoryUiModel) {
-        navigationHandler.openCategory(category)
-    }
-
-    override fun onSearchClick() {
-        navigationHandler.openSearch()
+        navigationHandler.onCategoryClicked(category)
     }
 
     override fun onScanClick() {
-        // Set before firing so the combined flow first re-emits the previous result with LOADING;
-        // the repository result later resets it to NONE.
-        loadingState.value = LoadingState.LOADING
-        fireRefreshTrigger(refreshTrigger, true)
-    }
-
-    override fun onRefresh() {
-        firebaseAnalyticsLogger.logEventWithDefaults("click_pribevik")
-        navigationHandler.openPribeVik()
+        navigationHandler.onScannerClicked()
     }
 
     override fun onRetry() {
-        // Retry shows REFRESHING instead of LOADING but otherwise reloads the same way as scan.
+        // Set before firing so the combined flow first re-emits the previous result with LOADING;
+        // the repository result later resets it to NONE.
+        loadingState.value = LoadingState.LOADING
+        refreshTrigger.tryEmit(true)
+    }
+
+    override fun onPribevikClick() {
+        firebaseAnalyticsLogger.logEvent("click_pribevik")
+        navigationHandler.onPribevikClicked()
+    }
+
+    override fun onPullToRefresh() {
+        // Pull to refresh shows REFRESHING instead of LOADING but otherwise reloads the same way as retry.
         loadingState.value = LoadingState.REFRESHING
-        fireRefreshTrigger(refreshTrigger, true)
+        refreshTrigger.tryEmit(true)
     }
 
-    override fun onClose() {
+    override fun onSearchBarClick() {
         firebaseAnalyticsLogger.trackEvent(
-            AnalyticsEvent.SelectContentEvent(
-                item = "search_bar",
-                value = null,
-                screenName = "Products"
-            )
+            AnalyticsEvent.SelectContentEvent("search_bar", null, null, "Products")
         )
-        navigationHandler.openSearchBar()
+        navigationHandler.onSearchClicked()
     }
 
-    override fun onBackClick() {
-        firebaseAnalyticsLogger.logEventWithDefaults("click_new_products")
-        navigationHandler.openNewProducts()
+    override fun onNewProductsClick() {
+        firebaseAnalyticsLogger.logEvent("click_new_products")
+        navigationHandler.onNewProductsClicked()
     }
 
-    override fun onSurveyDismissed() {
+    override fun onDismissDialog() {
         dismissSurvey()
     }
 
-    override fun onSurveyCancelled() {
+    override fun onDeclineSurvey() {
         dismissSurvey()
     }
 
-    override fun onFormSubmitted(formKey: String) {
+    override fun onAcceptSurvey(formKey: String) {
         // Submitting clears the dialog without calling dismiss on the controller.
         surveyController.submitForm(formKey)
         _navigationState.value = null
@@ -124,7 +119,7 @@ class MainMenuViewModel(
 
     fun onProductsOpened() {
         firebaseAnalyticsLogger.logScreen("Products")
-        surveyController.requestSurvey {
+        surveyController.setFormListener {
             // The dialog stays set until dismiss, cancel or form submission clears it.
             _navigationState.value = CtaDialog.Survey(this, it)
         }
@@ -144,14 +139,14 @@ class MainMenuViewModel(
     // Helpers
     fun isProductScreenEnabled(): Boolean {
         val raw =
-            featureVariantChecker.getVariantValue(FeatureKey.HOME_SHORTCUTS)
+            featureVariantChecker.getVariant(FeatureKey.HOME_SHORTCUTS)
         val variant = ScreenVariant.fromValue(raw)
         // Every other variant keeps the product screen off.
         return variant == ScreenVariant.PRODUCT_SCREEN || variant == ScreenVariant.HOME_AND_PRODUCT_SCREENS
     }
 
     private fun dismissSurvey() {
-        surveyController.dismiss()
+        surveyController.dismissForm()
         _navigationState.value = null
     }
 
@@ -166,7 +161,7 @@ class MainMenuViewModel(
      * Either input re-emits, so a loading change alone re-wraps the last result. The variant check
      * is re-read on every emission.
      */
-    private fun buildItemsFlow(): Flow<UiState> = combine(
+    private fun buildItemsFlow(): Flow<UiState<ProductsContentUiModel>> = combine(
         createLoadingResetFlow(),
         loadingState
     ) { result, loading ->

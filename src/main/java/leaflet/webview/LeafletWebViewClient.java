@@ -45,7 +45,7 @@ public final class LeafletWebViewClient extends WebViewClient implements KoinCom
 
     @Override
     public org.koin.core.Koin getKoin() {
-        return KoinComponent.a_3.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class LeafletWebViewKt {
      * Shows link in a WebView under a top bar with a back button. A null or empty title falls back
      * to the leaflet_title string.
      */
-    public static final void LeafletWebView(
+    public static final void leafletWebView(
             String link, String title, a_2 onBackClicked, l_2 navigateToUriWithResult, G0.l_2 $composer,
             final int $changed, final int $default) {
         int changed;
@@ -259,7 +259,7 @@ public abstract class LeafletWebViewKt {
     }
 
     private static final Unit LeafletWebView$lambda$0(String $link, String $title, a_2 $onBackClicked, l_2 $navigateToUriWithResult, int $changed, int $default, G0.l_2 $composer, int $force) {
-        LeafletWebView($link, $title, $onBackClicked, $navigateToUriWithResult, $composer, L0_2.a($changed | 1), $default);
+        leafletWebView($link, $title, $onBackClicked, $navigateToUriWithResult, $composer, L0_2.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

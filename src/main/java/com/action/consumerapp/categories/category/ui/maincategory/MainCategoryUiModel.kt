@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 @Keep
-internal data class MainCategoryUiModel(
+data class MainCategoryUiModel(
     val id: String,
     val title: String,
     val allFromCategoryTitle: String,
