@@ -16,7 +16,7 @@ import androidx.compose.ui.d_2;
 
 import categoryimage.CategoryImageKt;
 
-import clickable.ClickableKt;
+import app.modifier.ClickableKt;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 

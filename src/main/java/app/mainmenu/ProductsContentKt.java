@@ -14,7 +14,7 @@ import Rg.p_2;
 
 import app.ui.bottombar.BottomBarItem;
 
-import clickable.ClickableKt;
+import app.modifier.ClickableKt;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
@@ -26,14 +26,14 @@ import java.util.List;
 
 import k0.f_2;
 
-import l0.A_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import l0.x_2;
 
 import p1.F_2;
 
 import app.core.resources.StringResources;
 
-import screen.BottomBarVisibility;
+import app.screen.BottomBarState;
 import app.screen.LoadableScreenContent;
 
 import app.state.UiState;
@@ -166,7 +166,7 @@ public abstract class ProductsContentKt {
      * uiState through topBarMenuContent. Bit 8 also means no bottom bar handler was given, so a
      * no-op is used.
      */
-    public static final void productsContent(CategoryCallbacks callbacks, UiState uiState, A_2 listState, BottomBarVisibility bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, l_2 composer, int changed, int defaults) {
+    public static final void ProductsContent(CategoryCallbacks callbacks, UiState uiState, LazyListState listState, BottomBarState bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         Sg.t_2.g(callbacks, "<this>");
         Sg.t_2.g(uiState, "uiState");
@@ -344,15 +344,15 @@ public abstract class ProductsContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeProductsContent(CategoryCallbacks callbacks, UiState uiState, A_2 listState, BottomBarVisibility bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, int changed, int defaults, l_2 composer, int flags) {
-        productsContent(callbacks, uiState, listState, bottomBarVisibility, onBottomBarItemClick, topBarMenuContent, composer, L0_2.a(changed | 1), defaults);
+    private static final Unit invokeProductsContent(CategoryCallbacks callbacks, UiState uiState, LazyListState listState, BottomBarState bottomBarVisibility, p_2 onBottomBarItemClick, Rg.q_2 topBarMenuContent, int changed, int defaults, l_2 composer, int flags) {
+        ProductsContent(callbacks, uiState, listState, bottomBarVisibility, onBottomBarItemClick, topBarMenuContent, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * Slots: callbacks 6, showShortcuts 0x30, mainCategories 0x180, listState 0xc00.
      */
-    private static final void drawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, A_2 listState, l_2 composer, int changed) {
+    private static final void drawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, LazyListState listState, l_2 composer, int changed) {
         int dirty = changed;
         l_2 restartComposer = composer.p(-764927759);
         if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public abstract class ProductsContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeDrawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, A_2 listState, int changed, l_2 composer, int flags) {
+    private static final Unit invokeDrawProductsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, LazyListState listState, int changed, l_2 composer, int flags) {
         drawProductsContentItems(callbacks, showShortcuts, mainCategories, listState, composer, L0_2.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -434,7 +434,7 @@ public abstract class ProductsContentKt {
     /**
      * Public entry that forwards every argument unchanged.
      */
-    public static final void productsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, A_2 listState, l_2 composer, int changed) {
+    public static final void productsContentItems(CategoryCallbacks callbacks, boolean showShortcuts, List mainCategories, LazyListState listState, l_2 composer, int changed) {
         drawProductsContentItems(callbacks, showShortcuts, mainCategories, listState, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import galvevik.DialogViewKt;
 
 import app.ui.bottombar.BottomBarItem;
 
-import app.screen.BottomBar;
+import app.screen.BottomBarState;
 
 import app.ui.topbar.TopBarView;
 
@@ -42,8 +42,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import k0.C_2;
 
-import l0.LazyListState;
-import l0.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import oi.b_2;
 
@@ -55,7 +55,7 @@ public abstract class ProductsScreenKt {
      * Bit 2 of defaults means no view model was passed, so one is resolved here. Each parameter
      * owns a slot in changed and dirty: the handler uses mask 14 and the view model uses mask 112.
      */
-    public static final void ProductsScreen(final NavigationHandler navigationHandler, MainMenuViewModel mainMenuViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void ProductsScreen(final ProductsScreenCallbacks navigationHandler, MainMenuViewModel mainMenuViewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         MainMenuViewModel viewModel;
         Intrinsics.g(navigationHandler, "navigationHandler");
@@ -126,7 +126,7 @@ public abstract class ProductsScreenKt {
                 org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 // MainMenuViewModel is resolved with the parameters built by
                 // navigationParameters(navigationHandler).
-                ViewModel resolved = ai.a_2.b(Reflection.b(MainMenuViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
+                ViewModel resolved = ai.a_2.b(Reflection.b(MainMenuViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                 restartComposer.N();
                 dirty &= -113;
                 viewModel = (MainMenuViewModel) resolved;
@@ -161,14 +161,14 @@ public abstract class ProductsScreenKt {
             UiState uiState = (UiState) SnapshotStateKt.b(viewModel.getUiState(), null, restartComposer, 0, 1).getValue();
             // Only when deals is true does the bar get the pribevik item. Otherwise it gets an
             // empty list.
-            BottomBar.Config config = new BottomBar.Config(BottomBarItem.ProductsItem.INSTANCE, ((Boolean) dealsState.getValue()).booleanValue() ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
+            BottomBarState.Items config = new BottomBarState.Items(BottomBarItem.ProductsItem.INSTANCE, ((Boolean) dealsState.getValue()).booleanValue() ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
             restartComposer.S(44987862);
             boolean clickChanged = restartComposer.k(viewModel);
             Object rememberedClick = restartComposer.f();
             if (clickChanged || rememberedClick == Composer.a.a()) {
                 // Wraps viewModel.onBottomNavigationClick as a two-argument function and is
                 // rebuilt only when the view model changes.
-                final class BottomNavigationClickRef extends FunctionReferenceImpl implements Function2 {
+                final class BottomNavigationClickRef extends FunctionReferenceImpl implements Rg.p_2 {
                     BottomNavigationClickRef(Object receiver) {
                         super(2, receiver, MainMenuViewModel.class, "onBottomNavigationClick",
                                 "onBottomNavigationClick(Lcom/action/consumerapp/core/ui/bottombar/BottomNavigationScreen;Z)V",
@@ -177,7 +177,7 @@ public abstract class ProductsScreenKt {
 
                     public final void click(BottomBarItem p0, boolean z) {
                         Intrinsics.g(p0, "p0");
-                        ((MainMenuViewModel) this.w).onBottomNavigationClick(p0, z);
+                        ((MainMenuViewModel) this.w).onItemSelected(p0, z);
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public abstract class ProductsScreenKt {
             restartComposer.H();
             // (dirty >> 3) & 14 moves the view model slot down into the first slot. For example,
             // 32 becomes 4 and 16 becomes 2.
-            ProductsContentKt.ProductsContent(viewModel, uiState, lazyListState, config, (Function2) clickRef, ComposableLambdaKt.e(478220732, true, new Function3() {
+            ProductsContentKt.ProductsContent(viewModel, uiState, lazyListState, config, (Rg.p_2) clickRef, ComposableLambdaKt.e(478220732, true, new Function3() {
                 public final void topBarActions(C_2 productsContent, Composer innerComposer, int innerChanged) {
                     Intrinsics.g(productsContent, "$this$ProductsContent");
                     // 17 masks bit 1 and the low slot value. When this equals 16 and s() allows
@@ -254,7 +254,7 @@ public abstract class ProductsScreenKt {
                     topBarActions((C_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), restartComposer, UiState.a << 3 | ((dirty >> 3) & 14) | 196608 | (BottomBar.Config.c << 9), 0);
+            }, restartComposer, 54), (G0.l_2) restartComposer, UiState.$stable << 3 | ((dirty >> 3) & 14) | 196608 | (BottomBarState.Items.$stable << 9), 0);
             // A dialog is drawn only while the navigation state holds a CtaDialog. A null value
             // shows nothing.
             CtaDialog ctaDialog = (CtaDialog) viewModel.getNavigationState().getValue();
@@ -274,7 +274,7 @@ public abstract class ProductsScreenKt {
         }
     }
 
-    private static final org.koin.core.parameter.ParametersHolder navigationParameters(NavigationHandler navigationHandler) {
+    private static final org.koin.core.parameter.ParametersHolder navigationParameters(ProductsScreenCallbacks navigationHandler) {
         return b_2.b(navigationHandler);
     }
 
@@ -290,7 +290,7 @@ public abstract class ProductsScreenKt {
     /**
      * recomposeChanged is ignored. The restart always starts from changed | 1.
      */
-    private static final Unit restartProductsScreen(NavigationHandler navigationHandler, MainMenuViewModel mainMenuViewModel, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit restartProductsScreen(ProductsScreenCallbacks navigationHandler, MainMenuViewModel mainMenuViewModel, int changed, int defaults, Composer composer, int recomposeChanged) {
         ProductsScreen(navigationHandler, mainMenuViewModel, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import Sg.FunctionReferenceImpl;
 
 /**
- * Function reference to NavigationHandler.navigateToProductScanner. A receiver of any other type
+ * Function reference to ProductsScreenCallbacks.navigateToProductScanner. A receiver of any other type
  * fails with ClassCastException on invoke.
  */
 final class ScannerNavigationRef extends FunctionReferenceImpl implements Function0 {
     ScannerNavigationRef(Object receiver) {
-        super(0, receiver, NavigationHandler.class, "navigateToProductScanner", "navigateToProductScanner()V", 0);
+        super(0, receiver, ProductsScreenCallbacks.class, "navigateToProductScanner", "onScannerClicked()V", 0);
     }
 
     public final void navigate() {
-        ((NavigationHandler) this.w).navigateToProductScanner();
+        ((ProductsScreenCallbacks) this.w).onScannerClicked();
     }
 
     @Override

@@ -68,6 +68,8 @@ class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScro
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     val isScrollInProgress: Boolean get() = false
+    /** R8 name of firstVisibleItemIndex's getter. */
+    fun s(): Int = firstVisibleItemIndex
 }
 
 object LazyListStateKt {
@@ -81,6 +83,9 @@ object LazyListStateKt {
         composer.endReplaceGroup()
         return s as LazyListState
     }
+    /** R8 name of rememberLazyListState. */
+    @JvmStatic fun c(index: Int, offset: Int, composer: Composer, changed: Int, default: Int): LazyListState =
+        rememberLazyListState(index, offset, composer, changed, default)
 }
 
 object LazyDslKt {
