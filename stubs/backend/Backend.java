@@ -322,7 +322,9 @@ public final class Backend {
             }
             case "Search": {
                 List<Map<String, Object>> found = search((String) input.get("searchTerm"), map(input.get("filters")), null);
-                return obj(null, "searchProducts", obj("SearchProducts", "facets", facets(found, "category"), "brands", facets(found, "brand")));
+                return obj(null, "searchProducts", obj("SearchProducts", "facets", facets(found, "category"), "brands", facets(found, "brand"),
+                        "subCategories", facets(found, "subCategory"), "priceRanges", priceRangeFacets(found),
+                        "isDeal", facets(found, "isDeal"), "isNew", facets(found, "isNew")));
             }
             case "HideReceipt": {
                 Account a = user(auth);
@@ -520,6 +522,21 @@ public final class Backend {
         for (Map<String, Object> p : products) counts.merge(String.valueOf(p.get(field)), 1, Integer::sum);
         List<Map<String, Object>> out = new ArrayList<>();
         counts.forEach((value, count) -> out.add(obj("FacetCount", "value", value, "count", count)));
+        return out;
+    }
+
+    /** The price ranges the search answer offers ("<x", "a-b", ">x"), each with how many products found lie in it. */
+    private static List<Map<String, Object>> priceRangeFacets(List<Map<String, Object>> products) {
+        String[] ranges = {"<5", "5-10", "10-20", "20-50", ">50"};
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String range : ranges) {
+            int count = 0;
+            for (Map<String, Object> p : products) {
+                double price = ((Number) map(map(p.get("price")).get("current")).get("amount")).doubleValue();
+                if (inPriceRange(range, price)) count++;
+            }
+            if (count > 0) out.add(obj("FacetCount", "value", range, "count", count));
+        }
         return out;
     }
 

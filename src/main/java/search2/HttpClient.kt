@@ -20,16 +20,20 @@ class HttpClient(private val queryService: QueryService) {
 
     /**
      * Runs the search for [searchTerm] with [filters] and reads its facets. The backend counts the
-     * found products per category (facets) and per brand; each product has one category, so their
-     * sum is the number of products found.
+     * found products per category (facets), brand, subcategory, price range, deal and new; each
+     * product has one category, so the category counts add up to the number of products found.
      */
     suspend fun searchFilters(searchTerm: String, filters: ProductSearchFilters?): Result<SearchResult> =
         queryService.queryWithResult(
             SearchQuery(SearchProductsInput(searchTerm, Optional.Absent, Optional.presentIfNotNull(filters), Optional.Absent, Optional.Absent, Optional.Absent)),
         ).map { data ->
             val categories = data.searchProducts.facets.map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
-            val brands = data.searchProducts.brands.map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
-            SearchResult(categories, emptyList(), emptyList(), brands, emptyList(), emptyList(), categories.sumOf { it.count ?: 0 })
+            fun options(facets: List<SearchQuery.SearchResultItem>?) = facets.orEmpty().map { SearchFilterOption(it.facetCount.value, it.facetCount.count) }
+            val result = data.searchProducts
+            SearchResult(
+                categories, options(result.subCategories), options(result.priceRanges), options(result.brands),
+                options(result.isDeal), options(result.isNew), categories.sumOf { it.count ?: 0 },
+            )
         }
 
     suspend fun searchRelated(productCode: String, subcategoryId: String?): Result<ProductResults> {

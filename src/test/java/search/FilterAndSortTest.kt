@@ -93,6 +93,15 @@ class FilterAndSortTest {
     }
 
     @Test
+    fun theSheetOffersWhatTheSearchStillHolds() = kotlinx.coroutines.runBlocking {
+        val toys = app.category.CategoryPageMapper(false).toPage("200")
+        val sheet = tokenStore.search(toys.searchTerm, toys.filters, toys.filters).getOrThrow()
+        assertEquals(listOf("Buitenspeelgoed", "Puzzels"), sheet.pills(FilterSectionType.SUBCATEGORIES).map { it.title })
+        assertEquals(sheet.numberOfProducts, sheet.pills(FilterSectionType.PRICE_RANGES).sumOf { (it as FilterItem.PillFilter).pill.count ?: 0 })
+        assertEquals(listOf("Deals", "New"), sheet.checkboxFilters.map { it.title })
+    }
+
+    @Test
     fun aCategoryPageLocksItsCategoryAsTheFilter() = kotlinx.coroutines.runBlocking {
         val page = app.category.CategoryPageMapper(false).toPage("200")
         val locked = page.filters.single() as FilterItem.PillFilter

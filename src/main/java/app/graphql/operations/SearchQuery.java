@@ -38,7 +38,7 @@ public final class SearchQuery implements Fb.E_2<SearchQuery.SearchProductsData>
 
   @Override
   public String d() {
-    return "query Search($input: SearchProductsInput!) { searchProducts(input: $input) { facets { __typename ...facetCount } brands { __typename ...facetCount } } }  fragment facetCount on FacetCount { value count }";
+    return "query Search($input: SearchProductsInput!) { searchProducts(input: $input) { facets { __typename ...facetCount } brands { __typename ...facetCount } subCategories { __typename ...facetCount } priceRanges { __typename ...facetCount } isDeal { __typename ...facetCount } isNew { __typename ...facetCount } } }  fragment facetCount on FacetCount { value count }";
   }
 
   @Override
@@ -58,14 +58,42 @@ public final class SearchQuery implements Fb.E_2<SearchQuery.SearchProductsData>
     }
   }
 
-  /** The category facets and the brand facets of the search. */
+  /**
+   * The facets of the search: per category, brand, subcategory, price range, and deal or not and
+   * new or not ("true"/"false").
+   */
   public static final class SearchProducts {
     private final List<SearchResult> facets;
     private final List<SearchResultItem> brands;
+    private final List<SearchResultItem> subCategories;
+    private final List<SearchResultItem> priceRanges;
+    private final List<SearchResultItem> isDeal;
+    private final List<SearchResultItem> isNew;
 
-    public SearchProducts(List<SearchResult> facets, List<SearchResultItem> brands) {
+    public SearchProducts(List<SearchResult> facets, List<SearchResultItem> brands, List<SearchResultItem> subCategories,
+        List<SearchResultItem> priceRanges, List<SearchResultItem> isDeal, List<SearchResultItem> isNew) {
       this.facets = facets;
       this.brands = brands;
+      this.subCategories = subCategories;
+      this.priceRanges = priceRanges;
+      this.isDeal = isDeal;
+      this.isNew = isNew;
+    }
+
+    public final List<SearchResultItem> getSubCategories() {
+      return this.subCategories;
+    }
+
+    public final List<SearchResultItem> getPriceRanges() {
+      return this.priceRanges;
+    }
+
+    public final List<SearchResultItem> getIsDeal() {
+      return this.isDeal;
+    }
+
+    public final List<SearchResultItem> getIsNew() {
+      return this.isNew;
     }
 
     public final List<SearchResult> getFacets() {
