@@ -13,9 +13,9 @@ import domain.CategoryModel as Category
 import repository.CategoryRepository
 import com.action.consumerapp.tracking.SearchType
 import design.R
-import dialog.DialogContent
+import galvevik.CtaDialog
+import galvevik.CtaModel
 import galvevik.DialogScope
-import dialog.DialogState
 import events.FacebookEventLogger
 import favorites.GetFavoritesFromAllListsUseCase
 import favoriteaction.FavoriteHandler
@@ -86,8 +86,8 @@ constructor(
     private val refreshSignal = createRefreshSignal()
 
     private val dialogState =
-        MutableStateFlow<DialogState?>(null)
-    val dialog: StateFlow<DialogState?> =
+        MutableStateFlow<CtaDialog?>(null)
+    val dialog: StateFlow<CtaDialog?> =
         dialogState.asStateFlow()
 
     // Properties initialise in declaration order, and `buildResultsStateFlow` reads
@@ -338,13 +338,13 @@ constructor(
                 searchHistoryRepository.addSearchTerm(trimTerm)
             }
             if (!loggedInState.fetchState()) {
-                val content = DialogContent.Text(
+                val content = CtaModel.Favorites(
                     resourceProvider.getString(R.string.favorites_login_prompt).split("@"),
                 )
                 // Passing this view model as the dialog scope routes the dialog's login, register
                 // and dismiss actions back to `onLoginClick`, `onRegisterClick` and
                 // `onDismissDialog`.
-                dialogState.value = DialogState.Login(this@SearchViewModel, content, analyticsScreen)
+                dialogState.value = CtaDialog.GalveVik(this@SearchViewModel, content, analyticsScreen)
             } else {
                 val currentQueryId = (resultsState.value as? SearchState.SearchResults)?.productsQueryId
                 favoriteHandler.toggleFavorite(product, "Productsearch", null, currentQueryId)

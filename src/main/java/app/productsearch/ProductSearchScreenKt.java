@@ -89,8 +89,8 @@ public abstract class ProductSearchScreenKt {
 
          // $dirty >> 3 & 14 moves the view model's state into the first-parameter slot of
          // productSearchContent. For example, 32 >> 3 gives 4.
-         ProductSearchContentKt.productSearchContent(viewModel, collectUiState(o1_2.b(viewModel.getResultsState(), null, $composer, 0, 1)), $composer, $dirty >> 3 & 14);
-         CtaDialog it = (CtaDialog)o1_2.b(viewModel.getCategories(), null, $composer, 0, 1).getValue();
+         ProductSearchContentKt.ProductSearchContent(viewModel, collectUiState(o1_2.b(viewModel.getResultsState(), null, $composer, 0, 1)), $composer, $dirty >> 3 & 14);
+         CtaDialog it = (CtaDialog)o1_2.b(viewModel.getDialog(), null, $composer, 0, 1).getValue();
          // The dialog is shown only while categories holds a non-null CtaDialog.
          if (it != null) {
             DialogViewKt.dialogView(it, $composer, 0);
