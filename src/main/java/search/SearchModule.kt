@@ -3,7 +3,12 @@ package search
 import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.MainCategoryViewModel
 import app.filter.state.FilterStateReducer
+import app.filter.FilterItem
 import app.mainmenu.MainMenuViewModel
+import app.productsearch.ui.ContentActionListener
+import app.search.ProductSearchViewModel
+import app.search.SearchForProductsUseCase
+import com.action.consumerapp.tracking.SearchType
 import app.mainmenu.ProductsScreenCallbacks
 import app.obbenor.BadgeStateSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -48,6 +53,12 @@ internal fun searchModule(): Module = module {
         )
     }
     factory { SearchForProductsAndSuggestionsUseCase(get()) }
+    factory { SearchForProductsUseCase(get()) }
+    // The result list of a search: the host passes the term, how it was searched, the filters it
+    // starts with (a brand lister's brand) and where banners and back lead.
+    viewModel { (searchTerm: String, searchType: SearchType, filters: List<FilterItem>, navigationHandler: ContentActionListener) ->
+        ProductSearchViewModel(get(), get(), get(), get(), get(), get(), searchTerm, searchType, filters, get(), get(), get(), navigationHandler)
+    }
     factory { SeenByYouProductSliderUseCase(get()) }
     factory { WeekdealsProductSliderUseCase(get()) }
     // ProductSearchScreen passes the navigation handler and the debounce (400 ms).

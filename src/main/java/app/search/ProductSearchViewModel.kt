@@ -8,25 +8,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.action.consumerapp.tracking.SearchType
 import app.analytics.AnalyticsEvent
-import core.R
-import delay.runDelayed
-import delay.setLoading
+import com.action.consumerapp.R
+import app.delay.runDelayed
 import app.filter.FilterAndSortSelection
-import filter.UiFilter
-import filter.toFilterUiState
-import listmapping.attachStores
-import listmapping.toProductTrackingEvent
-import listmapping.toShoppingListEntry
+import app.filter.FilterItem
+import app.filter.FilterStateMapper
+import products.mapping.markFavorites
+import products.mapping.toSearchTrackingEvent
+import products.mapping.toShoppingListEntry
 import app.product.model2.Product
 import app.productsearch.ui.ContentActionListener
 import app.productsearch.ui.ProductSearchResultsListener
 import app.state.UiState
-import state.contentFromState
 import app.state2.StateSource
 import favorites.GetFavoritesFromAllListsUseCase
-import snackbar.ApiConfig
-import snackbar.SnackbarModel
-import favorite.FavoriteHandler
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
+import favoriteaction.FavoriteHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,8 +33,8 @@ import galvevik.CtaModel
 import galvevik.DialogScope
 import resources.ResourceProvider
 import searchresults.ProductSearchResults
-import facebook.FacebookEventLogger
-import firebase.FirebaseAnalyticsLogger
+import events.FacebookEventLogger
+import analytics.FirebaseAnalyticsLogger
 import tracker.ProductTracker
 import logging.Logger
 
@@ -49,15 +47,15 @@ class ProductSearchViewModel(
     private val loggedInState: StateSource,
     private val searchTerm: String,
     private val searchType: SearchType,
-    private val defaultFilters: List<UiFilter<*>>,
-    private val snackbarHandler: ApiConfig,
+    private val defaultFilters: List<FilterItem>,
+    private val snackbarHandler: SnackbarHandler,
     private val resourceProvider: ResourceProvider,
     private val favoriteHandler: FavoriteHandler,
     private val navigationHandler: ContentActionListener
 ) : ViewModel(), ProductSearchResultsListener,
     DialogScope {
 
-    private val _searchResults: MutableState<UiState> = mutableStateOf(UiState.Loading)
+    private val _searchResults: MutableState<UiState<ProductSearchResults>> = mutableStateOf(UiState.Loading)
     private val _pagingState: MutableState<CtaDialog?> = mutableStateOf(null)
     val readOnlyPagingState: State<CtaDialog?> = _pagingState
 
@@ -65,7 +63,7 @@ class ProductSearchViewModel(
      * Reading this property for the first time starts the initial search. The request does not run
      * until the UI first reads the state.
      */
-    val searchResults: State<UiState> by lazy {
+    val searchResults: State<UiState<ProductSearchResults>> by lazy {
         startSearch()
         _searchResults
     }
@@ -73,13 +71,13 @@ class ProductSearchViewModel(
     private var favoritesCollectorJob: Job? = null
     private var loadError: Boolean = false
     private var selectionChanged = false
-    private var selection: FilterAndSortSelection = FilterAndSortSelection()
+    private var selection: FilterAndSortSelection = FilterAndSortSelection(null, null, 3, null)
 
     private fun appendUniqueProducts(
-        state: MutableState<UiState>,
+        state: MutableState<UiState<ProductSearchResults>>,
         newResults: ProductSearchResults
     ) {
-        (state.contentFromState() as ProductSearchResults?)?.let { existing ->
+        state.contentFromState()?.let { existing ->
             val combined = existing.products + newResults.products
             val uniqueSeen = HashSet<String>()
             // Removes duplicates by productCode and keeps the first copy, so a product already
@@ -118,13 +116,13 @@ class ProductSearchViewModel(
     }
 
     private fun loadNextPage() {
-        (_searchResults.value as? UiState.Loaded)?.let { stateValue ->
+        (_searchResults.value as? UiState.Loaded<ProductSearchResults>)?.let { stateValue ->
             if (shouldSkipLoad(stateValue)) return
 
             // The selection is captured before the request so the result can be dropped if filters
             // or sort change while it is in flight.
             val initialSelection = selection
-            val currentFilters = (defaultFilters + initialSelection.filters)
+            val currentFilters = defaultFilters + initialSelection.filters.filterIsInstance<FilterItem>()
             // Setting this flag before launching makes shouldSkipLoad reject repeated scroll
             // triggers until this request finishes.
             _searchResults.setLoadingMore(true)
@@ -133,10 +131,10 @@ class ProductSearchViewModel(
                 // page after the last one merged.
                 searchUseCase.search(
                     query = searchTerm,
-                    filters = currentFilters.toFilterUiState(),
+                    filters = FilterStateMapper.toFilterUiState(currentFilters),
                     activeFilterCount = selection.getActiveFilterCount(),
-                    sortOrder = selection.sortOrder.productSortOrder,
-                    page = (stateValue.content as ProductSearchResults).currentPage + 1
+                    sortOrder = selection.sortOrder.label,
+                    page = stateValue.content.currentPage + 1
                 )
                     .onSuccess {
                         // A changed selection means startSearch has begun a new result set, so
@@ -156,16 +154,14 @@ class ProductSearchViewModel(
                         // dismiss is the only thing that clears it.
                         loadError = true
                         snackbarHandler.show(
-                            model = SnackbarModel.Message(
-                                title = resourceProvider.getString(R.string.loading_more_error_title),
-                                message = resourceProvider.getString(R.string.try_again),
+                            SnackbarMessage.WithAction(
+                                resourceProvider.getString(R.string.loading_more_error_title),
+                                resourceProvider.getString(R.string.try_again),
                             ),
-                            onRetry = {
-                                loadError = false
-                                loadNextPage()
-                            },
-                            onDismiss = { loadError = false }
-                        )
+                        ) {
+                            loadError = false
+                            loadNextPage()
+                        }
                     }
             }
         }
@@ -173,13 +169,13 @@ class ProductSearchViewModel(
 
     private fun startSearch() {
         val initialSelection = selection
-        val currentFilters = (defaultFilters + initialSelection.filters)
+        val currentFilters = defaultFilters + initialSelection.filters.filterIsInstance<FilterItem>()
         viewModelScope.launch {
             searchUseCase.search(
                 query = searchTerm,
-                filters = currentFilters.toFilterUiState(),
+                filters = FilterStateMapper.toFilterUiState(currentFilters),
                 activeFilterCount = selection.getActiveFilterCount(),
-                sortOrder = selection.sortOrder.productSortOrder,
+                sortOrder = selection.sortOrder.label,
                 page = 0
             )
                 .onSuccess {
@@ -208,21 +204,25 @@ class ProductSearchViewModel(
      * This does nothing while no ProductSearchResults content is present, such as during Loading
      * or Error.
      */
-    private fun MutableState<UiState>.setLoadingMore(isLoadingMore: Boolean) {
-        (contentFromState() as ProductSearchResults?)?.copy(isLoadingMore = isLoadingMore)
+    private fun MutableState<UiState<ProductSearchResults>>.setLoadingMore(isLoadingMore: Boolean) {
+        contentFromState()?.copy(isLoadingMore = isLoadingMore)
             ?.let { value = UiState.Loaded(it) }
     }
 
-    private fun MutableState<UiState>.setRefreshing(isRefreshing: Boolean) {
-        (contentFromState() as ProductSearchResults?)?.copy(isRefreshing = isRefreshing)
+    private fun MutableState<UiState<ProductSearchResults>>.setRefreshing(isRefreshing: Boolean) {
+        contentFromState()?.copy(isRefreshing = isRefreshing)
             ?.let { value = UiState.Loaded(it) }
     }
 
     /**
      * Paging is blocked while a page is loading or after a failed load that is still unresolved.
      */
-    private fun shouldSkipLoad(stateValue: UiState.Loaded): Boolean =
-        (stateValue.content as? ProductSearchResults)?.isLoadingMore == true || loadError
+    private fun shouldSkipLoad(stateValue: UiState.Loaded<ProductSearchResults>): Boolean =
+        stateValue.content.isLoadingMore || loadError
+
+    /** The loaded results, or null while loading or after an error. */
+    private fun State<UiState<ProductSearchResults>>.contentFromState(): ProductSearchResults? =
+        (value as? UiState.Loaded<ProductSearchResults>)?.content
 
     private fun trackSearchEvents(productSearchResults: ProductSearchResults) {
         firebaseAnalyticsLogger.logEvent("search") {
@@ -244,10 +244,10 @@ class ProductSearchViewModel(
      * Favorites that arrive before any content is loaded are ignored. The next observeFavorites
      * call restarts collection.
      */
-    private fun updateFavoriteFlags(favorites: List<Product>) {
-        (_searchResults.contentFromState() as ProductSearchResults?)?.let { content ->
+    private fun updateFavoriteFlags(favorites: List<app.storage.StoreInfo>) {
+        _searchResults.contentFromState()?.let { content ->
             _searchResults.value = UiState.Loaded(
-                content.copy(products = content.products.attachStores(favorites))
+                content.copy(products = markFavorites(content.products, favorites))
             )
         }
     }
@@ -258,7 +258,7 @@ class ProductSearchViewModel(
     }
 
     override fun onRetryClick() {
-        _searchResults.setLoading(true)
+        _searchResults.value = UiState.Loading
         startSearch()
     }
 
@@ -286,15 +286,10 @@ class ProductSearchViewModel(
     }
 
     fun trackProductClick(position: Int, product: Product) {
-        val searchId = (_searchResults.contentFromState() as ProductSearchResults?)?.searchId
+        val searchId = _searchResults.contentFromState()?.searchId
         viewModelScope.launch {
             productTracker.track(
-                listEntry = product.toShoppingListEntry(
-                    position = position,
-                    userListName = "plp_search",
-                    displayName = "Search results",
-                    searchId = searchId
-                )
+                product.toSearchTrackingEvent(position, "plp_search", "Search results", searchId)
             )
         }
     }
@@ -310,27 +305,22 @@ class ProductSearchViewModel(
     }
 
     override fun onProductClick(product: Product) {
-        val searchId = (_searchResults.contentFromState() as ProductSearchResults?)?.searchId
+        val searchId = _searchResults.contentFromState()?.searchId
         viewModelScope.launch {
             // Signed-out users get the login or register dialog instead of a favorite toggle.
             if (!loggedInState.fetchState()) {
                 _pagingState.value =
                     CtaDialog.GalveVik(
-                        dialogScope = this@ProductSearchViewModel,
-                        ctaModel = CtaModel.Favorites(
-                            line1 = resourceProvider.getString(R.string.plp_loginregisterdialog_line1_favorite).split(
+                        this@ProductSearchViewModel,
+                        CtaModel.Favorites(
+                            resourceProvider.getString(R.string.plp_loginregisterdialog_line1_favorite).split(
                                 "@"
                             )
                         ),
-                        pageTitle = "Productsearchresultlist",
+                        "Productsearchresultlist",
                     )
             } else {
-                favoriteHandler.toggleFavorite(
-                    product = product,
-                    pageTitle = "Productsearchresultlist",
-                    null,
-                    searchId = searchId
-                )
+                favoriteHandler.toggleFavorite(product, "Productsearchresultlist", null, searchId)
             }
         }
     }
@@ -340,8 +330,8 @@ class ProductSearchViewModel(
     }
 
     override fun onSearchTermChange(link: String) {
-        firebaseAnalyticsLogger.logEvent(AnalyticsEvent.SelectContentEvent(contentType = "Banner", null))
-        navigationHandler.onImageSelected(bannerLink = Uri.parse(link))
+        firebaseAnalyticsLogger.logEvent(AnalyticsEvent.SelectContentEvent("Banner", null, null, null))
+        navigationHandler.onImageSelected(Uri.parse(link))
     }
 
     override fun onDismissDialog() {
@@ -349,15 +339,9 @@ class ProductSearchViewModel(
     }
 
     override fun onProductPositionClick(position: Int, product: Product) {
-        productTracker.trackEvent(
-            event = product.toProductTrackingEvent(
-                position = position,
-                userListName = "plp_search",
-                displayName = "Search results"
-            )
-        )
+        productTracker.trackImpression(product.toShoppingListEntry(position, "plp_search", "Search results"))
         // Load the next page once the user gets within the last 10 products
-        (_searchResults.contentFromState() as ProductSearchResults?)?.takeIf {
+        _searchResults.contentFromState()?.takeIf {
             // This triggers within the last 10 items. With 40 products loaded, positions 31 to 39
             // start the next page.
             position > it.products.size - 10

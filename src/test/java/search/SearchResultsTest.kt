@@ -1,0 +1,100 @@
+package search
+
+import android.net.Uri
+import android.os.Looper
+import app.filter.FilterAndSortSelection
+import app.filter.FilterItem
+import app.filter.FilterSectionType
+import app.preferences.SortOrder
+import app.product.model2.Product
+import app.productsearch.ui.ContentActionListener
+import app.search.ProductSearchViewModel
+import app.state.UiState
+import backend.Backend
+import com.action.consumerapp.tracking.SearchType
+import favoriteaction.FavoriteHandler
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import searchresults.ProductSearchResults
+import start.AppRunner
+
+/**
+ * The result list of a search in the running app: the view model from the app's Koin graph
+ * searches the backend stand-in; a filter or sort the user applies becomes the search input and
+ * the list reloads as the data says.
+ */
+@RunWith(AppRunner::class)
+class SearchResultsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    init {
+        RunningApp(backend)
+        // No favourite handler is bound in the app yet; a guest never reaches it.
+        loadKoinModules(module {
+            single<FavoriteHandler> {
+                object : FavoriteHandler {
+                    override suspend fun toggleFavorite(product: Product, screenName: String, categoryId: String?, deeplink: String?, buttonName: String?, origin: String?) =
+                        throw AssertionError("a guest has no favourites")
+                }
+            }
+        })
+    }
+
+    private val navigation = object : ContentActionListener {
+        override fun onDismiss() {}
+        override fun onImageSelected(uri: Uri) {}
+    }
+
+    private fun results(term: String, filters: List<FilterItem> = emptyList()): ProductSearchViewModel =
+        GlobalContext.get().get { parametersOf(term, SearchType.MANUAL_SEARCH, filters, navigation) }
+
+    private fun ProductSearchViewModel.loaded(): ProductSearchResults {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (searchResults.value as? UiState.Loaded<ProductSearchResults>)?.let { return it.content }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no results: " + searchResults.value)
+    }
+
+    @Test
+    fun aFilterAndASortReloadTheList() {
+        val viewModel = results("")
+        assertEquals(12, viewModel.loaded().totalCount)
+
+        val puzzlo = FilterItem.PillFilter(app.filter.CategoryQuery("Puzzlo", true, 0, 2), "Puzzlo", FilterSectionType.BRAND)
+        viewModel.setSelection(FilterAndSortSelection(listOf(puzzlo), SortOrder.PRICE_DESC))
+        val narrowed = viewModel.loaded()
+        assertEquals(2, narrowed.totalCount)
+        val prices = narrowed.products.map { it.price.amount }
+        assertEquals(prices.sortedDescending(), prices)
+        assertTrue(narrowed.isRefreshing)
+    }
+
+    @Test
+    fun aGuestFavouritingGetsTheLoginPrompt() {
+        val viewModel = results("puzzel")
+        val product = viewModel.loaded().products.first()
+        viewModel.onProductClick(product)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.readOnlyPagingState.value is galvevik.CtaDialog.GalveVik)
+    }
+}
