@@ -31,8 +31,8 @@ import java.util.List;
 import k0.C_2;
 import k0.b_2;
 
-import l0.LazyDslKt;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.link.LinkView;
 

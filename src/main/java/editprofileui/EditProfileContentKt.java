@@ -2,8 +2,8 @@ package editprofileui;
 
 import A0.TextKt;
 
-import E1.ImeAction;
-import E1.KeyboardCapitalization;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import J1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import L1.Dp;
 
@@ -35,7 +35,7 @@ import Sg.Intrinsics;
 
 import T0.AutofillType;
 
-import X0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.reflect.KFunction;
 
@@ -69,27 +69,27 @@ import app.ui.modifier.ClickModifierKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import k0.RowKt;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.deals.collect.KeyboardActionScope;
-import app.deals.collect.KeyboardActions;
-import app.deals.collect.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import J1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import L1.Dp;
 
@@ -28,7 +28,7 @@ import components.BulletPointListKt;
 
 import dialogs.CtaDialogLayoutKt;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import app.core.resources.StringResources;
 
 import app.theme.TypographyKt;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;

@@ -16,12 +16,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
-import J1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import L1.Density;
+import androidx.compose.ui.unit.Density;
 import L1.Dp;
-import L1.TextUnit;
-import L1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,28 +44,28 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import b1.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import f0.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import java.util.Currency;
 
 import androidx.compose.foundation.layout.Arrangement;
-import k0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import k0.IntrinsicSize;
-import k0.RowKt;
-import k0.RowScope;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import y1.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 /**

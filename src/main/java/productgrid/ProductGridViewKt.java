@@ -27,7 +27,7 @@ import app.filter.CacheStore;
 
 import java.util.List;
 
-import lazyitems.SingleItemKt;
+import app.ui.lazygrid.LazyGridItemKt;
 
 import products.lister.ProductListerKt;
 
@@ -57,7 +57,7 @@ public abstract class ProductGridViewKt {
         t_2.g(state, "state");
         t_2.g(onFilterAndSortClick, "onFilterAndSortClick");
         t_2.g(onBannerClick, "onBannerClick");
-        SingleItemKt.singleItem$default(gridScope, null, O0.c_2.c(321430995, true, new p_2() {
+        LazyGridItemKt.singleItem$default(gridScope, null, O0.c_2.c(321430995, true, new p_2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());
@@ -141,7 +141,7 @@ public abstract class ProductGridViewKt {
                 }
             }
         }) : null, null, 176, null);
-        SingleItemKt.singleItem$default(gridScope, null, O0.c_2.c(-1414317188, true, new p_2() {
+        LazyGridItemKt.singleItem$default(gridScope, null, O0.c_2.c(-1414317188, true, new p_2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 renderContent((G0.l_2) obj, ((Number) obj2).intValue());

@@ -42,8 +42,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import k0.C_2;
 
-import l0.LazyListState;
-import l0.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import oi.b_2;
 

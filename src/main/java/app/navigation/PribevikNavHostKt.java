@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import leaflet.webview.LeafletWebViewKt;
 
-import navigation.AnimatedNavHostKt;
-import navigation.AnimatedNavHostScope;
-import navigation.NavController;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostKt;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.NavController;
 import navigation.NavControllers;
 import navigation.NavStateSaver;
 import navigation.NavigationActions;

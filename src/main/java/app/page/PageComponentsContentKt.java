@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp;
 import app.bundleslider.ProductBundleSliderKt;
 import app.categorycarousel.CategoryCarouselViewKt;
 import app.elranor.ElraNorViewKt;
-import app.lazygrid.LazyGridItemKt;
+import app.ui.lazygrid.LazyGridItemKt;
 import app.galvino.LoyaltyGameStrings;
 import app.galvino.LoyaltyGameStringsKt;
 import app.talrario.TalraRioContentCard;

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Dp;
 

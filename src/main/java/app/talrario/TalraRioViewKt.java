@@ -1,6 +1,6 @@
 package app.talrario;
 
-import A0.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 import A0.TextKt;
 
 import kotlin.Unit;
@@ -53,22 +53,22 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import k0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazygrid.LazyGridItemKt;
+import app.ui.lazygrid.LazyGridItemKt;
 
-import m0.GridItemSpan;
-import m0.LazyGridItemScope;
-import m0.LazyGridItemSpanScope;
-import m0.LazyGridScope;
-import m0.LazyGridSpanKt;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s0.RoundedCornerShape;
-import s0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;

@@ -17,7 +17,7 @@ import app.theme.ColorsKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * List entry showing the header image taken from the captured state's logo.

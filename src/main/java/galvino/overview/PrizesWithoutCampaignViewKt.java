@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import L1.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,11 +37,11 @@ import app.theme.ColorsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import k0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import l0.LazyDslKt;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -35,9 +35,9 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import app.screen.LoadableScreenContent;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import k0.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,12 +45,12 @@ import app.loyalty3.CampaignItem;
 import app.loyalty3.GameOverview;
 import app.loyalty3.ScratchcardOverview;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
 import app.core.resources.Strings;
 
-import y1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Overview screen for a loyalty game, choosing what to draw from the current ScratchcardOverview

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import J1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function2;
 

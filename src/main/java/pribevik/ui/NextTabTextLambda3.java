@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.core.resources.DrawableResources;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the pribevikImage drawable; this lambda renders no text.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -39,14 +39,14 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import grid.GridCells;
-import grid.LazyGridDslKt;
-import grid.LazyGridScope;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import items.ItemKt;
+import app.ui.lazygrid.LazyGridItemKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -259,7 +259,7 @@ public abstract class ProductListerKt {
         // headerKey is null whenever the $default path omits it, so the header item can get a null
         // key.
         if (headerContent != null) {
-            ItemKt.item(lazyGridScope, headerKey, ComposableLambdaKt.c(2067244862, true, new Function2() {
+            LazyGridItemKt.item(lazyGridScope, headerKey, ComposableLambdaKt.c(2067244862, true, new Function2() {
                 public final void renderHeader(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.s()) {
                         composer.z();
@@ -311,7 +311,7 @@ public abstract class ProductListerKt {
         }
         // Fixed key, so at most one shortcut item per grid.
         if (shortcutContent != null) {
-            ItemKt.item(lazyGridScope, "shortcut", ComposableLambdaKt.c(1630256437, true, new Function2() {
+            LazyGridItemKt.item(lazyGridScope, "shortcut", ComposableLambdaKt.c(1630256437, true, new Function2() {
                 public final void renderShortcut(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.s()) {
                         composer.z();
@@ -349,7 +349,7 @@ public abstract class ProductListerKt {
             // The banner is added just before the row at index 1. With a single row it never
             // appears. Its key "banner" is fixed, so one banner at most.
             if (bannerContent != null && rowIndex == 1) {
-                ItemKt.item(lazyGridScope, "banner", ComposableLambdaKt.c(1216833362, true, new Function2() {
+                LazyGridItemKt.item(lazyGridScope, "banner", ComposableLambdaKt.c(1216833362, true, new Function2() {
                     public final void renderBanner(Composer composer, int changed) {
                         if ((changed & 3) == 2 && composer.s()) {
                             composer.z();
@@ -402,7 +402,7 @@ public abstract class ProductListerKt {
             final int currentRow = rowIndex;
             // The row key is built from each product's code through productName. Two rows holding
             // the same codes would produce the same key.
-            ItemKt.item(lazyGridScope, CollectionsKt.joinToString(row, ", ", "", "", -1, "...", new Function1() {
+            LazyGridItemKt.item(lazyGridScope, CollectionsKt.joinToString(row, ", ", "", "", -1, "...", new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return ProductListerKt.productName((Product) obj);

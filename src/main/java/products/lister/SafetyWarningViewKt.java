@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.Strings;
 
@@ -30,7 +30,7 @@ import resources.StringResources;
 
 import app.theme.ColorsKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

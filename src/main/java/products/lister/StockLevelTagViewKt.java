@@ -20,7 +20,7 @@ import ui.ColorExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
@@ -32,18 +32,18 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
 import theme.ThemeColor;
 import app.theme.TypographyKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StockLevelTagViewKt {
     /**

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.theme.ColorPalette;
 import app.theme.TypographyKt;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import layout.LayoutCoordinates;
 

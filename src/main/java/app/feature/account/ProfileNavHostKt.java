@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import navigation.BuildersKt;
 import navigation.NavActionsKt;
-import navigation.NavControllerKt;
+import dev.olshevski.navigation.reimagined.NavControllerKt;
 import navigation.NavHostController;
-import navigation.NavHostKt;
+import dev.olshevski.navigation.reimagined.NavHostKt;
 
 /**
  * Hosts the account screens in one nested stack that starts at EditProfile. Leaving the stack as a

@@ -2,7 +2,7 @@ package app.filtersort.ui;
 
 import app.filter.state.FilterAndSortViewModel;
 
-import A0.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 import A0.TextKt;
 
 import kotlin.Pair;
@@ -69,14 +69,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
-import k0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import k0.C_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import k0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import l0.LazyDslKt;
-import l0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import modifiers.ModifiersKt;
 
@@ -84,7 +84,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import u1.StringResources_androidKt;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ZIndexModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Updater;
 
 import L1.Dp;
 
-import P4.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,9 +51,9 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import k0.RowKt;
-import k0.RowScopeInstance;
-import k0.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import composefoundation.ImageKt;
-import composeresources.PainterResources_androidKt;
-import composeresources.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import composeui.Alignment;
-import composeunit.Dp;
-import composeunit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material3.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.core.resources.DrawableResources;
 import res.StringsResources;
@@ -36,17 +36,17 @@ import res.StringsResources;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import textfont.FontFamily;
-import textfont.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ColorsKt;
 import theme.FontsKt;
 import app.theme.TypographyKt;
 
-import uigraphics.Color;
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
-import uitext.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content: a filter icon, the filter-and-sort label, and a round badge when filterCount is

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import buttons.SmallSecondaryButton;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composelayout.Arrangement;
-import composelayout.RowKt;
-import composelayout.RowScope;
-import composelayout.RowScopeInstance;
-import composeresources.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,8 +22,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
-import composeui.Alignment;
-import composeunit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +37,9 @@ import app.core.resources.IntegerResources;
 
 import app.theme.TypographyKt;
 
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
-import uitext.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class NewFilterAndSortHeaderKt {
     /**

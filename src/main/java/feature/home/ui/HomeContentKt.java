@@ -48,7 +48,7 @@ import Sg.Intrinsics;
 
 import kotlin.reflect.KFunction;
 
-import d0.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import errors.ErrorContentKt;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.home.HomeScreenUiModel;
 import app.home.HomeScreenView;
 
-import d0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import lint.LintKt;
 import lint.LintUiModel;

@@ -42,12 +42,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import image.CanvasKt;
-import image.ImageKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -60,10 +60,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources_androidKt;
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import draw.RotateKt;
+import androidx.compose.ui.draw.RotateKt;
 
 import common.Dimensions;
 import common.ModifierExtensions;

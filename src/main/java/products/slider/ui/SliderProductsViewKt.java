@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.m_2;
 import androidx.compose.ui.d_2;
 
-import border.BorderStroke;
-import border.BorderStrokeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import kotlin.collections.CollectionsKt;
 
