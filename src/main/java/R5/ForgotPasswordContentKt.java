@@ -32,7 +32,7 @@ import app.deals.collect.A_2;
 import app.deals.collect.y_2;
 import app.deals.collect.z_2;
 import app.core.resources.Strings;
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 import y4.BannerMessage;
 import y4.MessageBannerKt;
 
@@ -186,7 +186,7 @@ public abstract class ForgotPasswordContentKt {
                         E1_2.b(innerUpdater, innerMaterialized, node.d());
                         String title = u1.h_2.b(Strings.forgotPasswordTitle, contentComposer, 0);
                         int textAlign = J1.j_2.b.a();
-                        P_2 headingNormal = TypographyKt.getHeadingNormal(contentComposer, 0);
+                        TextStyle headingNormal = TypographyKt.getHeadingNormal(contentComposer, 0);
                         k1_2.b(title,
                                 androidx.compose.foundation.layout.t_2.k(x_2.h(modifier, 0.0F, 1, null), h_2.l(28), 0.0F, 2,
                                 null), 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlign), 0L, 0, false, 0, 0, null, headingNormal,

@@ -46,7 +46,7 @@ import resources.Strings;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DeleteAccountConfirmationView {
     /**
@@ -143,7 +143,7 @@ public abstract class DeleteAccountConfirmationView {
             String heading = u1.h_2.b(Strings.heading, composer, 0);
             J1.j_2.a_2 textAlign = J1.j_2.b;
             int centerAlign = textAlign.a();
-            P_2 headingStyle = TypographyKt.getHeadingNormal(composer, 0);
+            TextStyle headingStyle = TypographyKt.getHeadingNormal(composer, 0);
             // 65020 clears bits 0, 1 and 9, so text, modifier and alignment count as passed. 48
             // sets the modifier's slot (48 >> 4 = 3).
             k1_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(centerAlign), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020);
@@ -152,7 +152,7 @@ public abstract class DeleteAccountConfirmationView {
             int bodyText = Strings.bodyText;
             String body = u1.h_2.b(bodyText, composer, 0);
             int bodyAlign = textAlign.a();
-            P_2 bodyStyle = TypographyKt.getBodyNormalRegular(composer, 0);
+            TextStyle bodyStyle = TypographyKt.getBodyNormalRegular(composer, 0);
             k1_2.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
             Modifier secondaryModifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), L1.h_2.l((float) 24), L1.h_2.l((float) 20), L1.h_2.l((float) 24), 0.0F, 8, null);
             DeleteAccountConfirmationSingletons singletons = DeleteAccountConfirmationSingletons.INSTANCE;

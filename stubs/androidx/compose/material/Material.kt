@@ -219,3 +219,11 @@ object ScaffoldKt {
         }
     }
 }
+
+/** AlertDialog: a Dialog node holding title, text and buttons. */
+object AlertDialogKt {
+    @JvmStatic fun AlertDialog(onDismissRequest: Any?, buttons: Any?, modifier: Modifier?, title: Any?, text: Any?, composer: Composer) =
+        node(composer, "Dialog", modifier) { c ->
+            compose(title, null, c); compose(text, null, c); compose(buttons, null, c)
+        }
+}

@@ -53,7 +53,7 @@ import r1.g_2;
 import u1.e_2;
 
 import y1.N_2;
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 import search.state.SearchState;
 
@@ -201,7 +201,7 @@ public abstract class ProductSearchContentKt {
             }
             Updater.b(rowUpdater, rowModifier, node.d());
             D_2 rowScope = D_2.a;
-            P_2 titleStyle = P_2.c(TypographyKt.getBodyStyle(group, 0), ColorsKt.getSectionTitleColor(group, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle titleStyle = TextStyle.c(TypographyKt.getBodyStyle(group, 0), ColorsKt.getSectionTitleColor(group, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // dirty >> 3 lines the slots up with the callees. title moves from 48 to 6 for the
             // text call. icon 384, onClick 3072 and onRemoveClick 24576 become 48, 384 and 3072,
             // which are SuggestionRow's slots for them. The & 0x1ff0 drops the text slot, so each
@@ -329,7 +329,7 @@ public abstract class ProductSearchContentKt {
             // (dirty >> 3) & 14 moves the icon slot from 48 into the first slot of this call. 432
             // = 384 + 48 fills the next two slots.
             j0_2.a(icon, null, iconModifier, iconTint, group, (dirty >> 3) & 14 | 432, 0);
-            P_2 textStyle = TypographyKt.getBodyStyle(group, 0);
+            TextStyle textStyle = TypographyKt.getBodyStyle(group, 0);
             d_2 textModifier = C_2.d(rowScope, modifier, 1.0f, false, 2, null);
             int ellipsis = J1.t_2.a.b();
             // textDirty passes the text slot through unchanged, because text is this call's first
@@ -490,7 +490,7 @@ public abstract class ProductSearchContentKt {
                 long iconTint = ColorsKt.getContentColor(group, 0);
                 float spacing = 16;
                 j0_2.a(searchIcon, null, androidx.compose.foundation.layout.t_2.m(emptyModifier, h_2.l(spacing), 0.0f, h_2.l(8), 0.0f, 10, null), iconTint, group, 432, 0);
-                P_2 textStyle = P_2.c(TypographyKt.getSuggestionStyle(group, 0), ColorsKt.getContentColor(group, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle textStyle = TextStyle.c(TypographyKt.getSuggestionStyle(group, 0), ColorsKt.getContentColor(group, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 int ellipsis = J1.t_2.a.b();
                 d_2 textWidth = androidx.compose.foundation.layout.x_2.h(emptyModifier, 0.0f, 1, null);
                 group.S(1457165464);
@@ -696,7 +696,7 @@ public abstract class ProductSearchContentKt {
             String title = u1.h_2.c(StringResources.noResultsTitle, titleArgs, group, 0);
             float padding = 20;
             d_2 titleModifier = androidx.compose.foundation.layout.t_2.m(modifier, h_2.l(padding), h_2.l(padding), h_2.l(padding), 0.0f, 8, null);
-            P_2 titleStyle = TypographyKt.getTitleStyle(group, 0);
+            TextStyle titleStyle = TypographyKt.getTitleStyle(group, 0);
             J1.j_2.a_2 textAlign = J1.j_2.b;
             k1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, titleStyle, group, 48, 0, 65020);
             y1.d_2 message = new y1.d_2(u1.h_2.b(StringResources.noResultsMessage, group, 0), null, null, 6, null);

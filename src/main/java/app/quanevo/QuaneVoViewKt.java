@@ -44,8 +44,8 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material3.SurfaceKt;
-import material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import modifiers.ClickModifierKt;
 

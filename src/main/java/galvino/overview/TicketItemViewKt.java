@@ -1,5 +1,7 @@
 package galvino.overview;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -456,11 +458,11 @@ public abstract class TicketItemViewKt {
                         a7.B(Integer.valueOf(a5), b4);
                     }
                     Updater.b(a7, e2, r1.g_2.t.d());
-                    y1.P_2 c2 = y1.P_2.c(TypographyKt.primaryTextStyle(composer2, 0), ColorsKt.textColor(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextStyle c2 = TextStyle.c(TypographyKt.primaryTextStyle(composer2, 0), ColorsKt.textColor(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     J1.t_2.a_2 companion4 = J1.t_2.a;
                     // earnedAtText is emitted first, so it sits above the action label.
                     TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, companion4.b(), false, 1, 0, null, c2, composer2, 0, 3120, 55294);
-                    y1.P_2 c3 = y1.P_2.c(TypographyKt.secondaryTextStyle(composer2, 0), ColorsKt.textColor(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextStyle c3 = TextStyle.c(TypographyKt.secondaryTextStyle(composer2, 0), ColorsKt.textColor(composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     TextKt.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, companion4.b(), false, 1, 0, null, c3, composer2, 0, 3120, 55294);
                     composer2.O();
                     composer2.O();

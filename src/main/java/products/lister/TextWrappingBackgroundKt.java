@@ -1,6 +1,6 @@
 package products.lister;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 

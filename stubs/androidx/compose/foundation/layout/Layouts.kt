@@ -35,6 +35,8 @@ interface RowScope {
     companion object {
         @JvmStatic @JvmName("weight\$default")
         fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
+        /** R8 name of weight$default */
+        @JvmStatic fun d(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
 }
 
@@ -49,6 +51,8 @@ interface ColumnScope {
     companion object {
         @JvmStatic @JvmName("weight\$default")
         fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
+        /** R8 name of weight$default */
+        @JvmStatic fun d(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
 }
 

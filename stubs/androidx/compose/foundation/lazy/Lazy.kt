@@ -14,6 +14,11 @@ import androidx.compose.ui.node.node
 interface LazyItemScope {
     fun fillParentMaxWidth(modifier: Modifier, fraction: Float): d_2 = modifier.asD()
     fun animateItem(modifier: Modifier, fadeIn: Any?, placement: Any?, fadeOut: Any?): d_2 = modifier.asD()
+
+    companion object {
+        /** R8 name of animateItemPlacement$default(scope, modifier, animationSpec, mask, marker) */
+        @JvmStatic fun c(scope: LazyItemScope, modifier: Modifier, animationSpec: Any?, mask: Int, marker: Any?): d_2 = modifier.asD()
+    }
 }
 
 internal object ItemScope : l0.c_2
@@ -64,23 +69,26 @@ internal fun lazyList(kind: String, modifier: Modifier?, content: Any?, composer
 }
 
 /** A list's scroll position (nothing scrolls; kept). */
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     val isScrollInProgress: Boolean get() = false
 }
 
 object LazyListStateKt {
-    @JvmStatic fun rememberLazyListState(index: Int, offset: Int, composer: Composer, changed: Int, default: Int): LazyListState {
+    @JvmStatic fun rememberLazyListState(index: Int, offset: Int, composer: Composer, changed: Int, default: Int): l0.A_2 {
         composer.startReplaceGroup(0x1a5)
         var s = composer.rememberedValue()
         if (s === Composer.Empty) {
-            s = LazyListState(if (default and 1 != 0) 0 else index, if (default and 2 != 0) 0 else offset)
+            s = l0.A_2(if (default and 1 != 0) 0 else index, if (default and 2 != 0) 0 else offset)
             composer.updateRememberedValue(s)
         }
         composer.endReplaceGroup()
-        return s as LazyListState
+        return s as l0.A_2
     }
+    /** R8 name of rememberLazyListState */
+    @JvmStatic fun c(index: Int, offset: Int, composer: Composer, changed: Int, default: Int): l0.A_2 =
+        rememberLazyListState(index, offset, composer, changed, default)
 }
 
 object LazyDslKt {

@@ -33,3 +33,11 @@ class FocusDirection private constructor() {
         fun getDown(): Int = DOWN
     }
 }
+
+/** The focus callback a node was given (nothing takes focus on screen). */
+class FocusChangedRecord(val onFocusChanged: Any?) : androidx.compose.ui.Modifier.Element
+
+object FocusChangedModifierKt {
+    @JvmStatic fun onFocusChanged(modifier: androidx.compose.ui.Modifier?, onFocusChanged: Any?): androidx.compose.ui.d_2 =
+        (modifier ?: androidx.compose.ui.Modifier).then(FocusChangedRecord(onFocusChanged)) as androidx.compose.ui.d_2
+}

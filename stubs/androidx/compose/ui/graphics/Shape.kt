@@ -51,6 +51,6 @@ class ColorFilter(val color: Long) {
     }
 }
 
-class ImageBitmap(val width: Int, val height: Int)
+open class ImageBitmap(val width: Int, val height: Int)
 
 enum class FilterQuality { None, Low, Medium, High }

@@ -14,7 +14,10 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
     var compositionLocalMap: CompositionLocalMap?
 
-    companion object : r1.g_2.a_2 {
+    /** R8 name of the companion's type (ComposeUiNode.a_2 c = ComposeUiNode.t). */
+    interface a_2 : r1.g_2.a_2
+
+    companion object : a_2 {
         /** R8 name of the companion itself (ComposeUiNode.t). */
         @JvmField val t: Companion = this
         @JvmField val Constructor: () -> ComposeUiNode = { LayoutNode() }

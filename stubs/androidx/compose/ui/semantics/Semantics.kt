@@ -29,6 +29,7 @@ class SemanticsCollector : w1.v_2 {
 }
 
 object SemanticsProperties {
+    @JvmField val OnAutofillText = SemanticsPropertyKey<Any?>("OnAutofillText")
     @JvmField val ContentDescription = SemanticsPropertyKey<Any?>("contentDescription")
     @JvmField val TestTag = SemanticsPropertyKey<String>("testTag")
     @JvmField val Role = SemanticsPropertyKey<Any?>("role")
@@ -59,6 +60,9 @@ object SemanticsPropertiesKt {
     @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, value: Int) = receiver.set(SemanticsProperties.Role, value)
     @JvmStatic fun heading(receiver: SemanticsPropertyReceiver) = receiver.set(SemanticsProperties.Heading, Unit)
     @JvmStatic fun setSelected(receiver: SemanticsPropertyReceiver, value: Boolean) = receiver.set(SemanticsProperties.Selected, value)
+    /** onAutofillText(label, action: (AnnotatedString) -> Boolean): the action is kept. */
+    @JvmStatic @JvmName("onAutofillText\$default") fun onAutofillTextDefault(receiver: SemanticsPropertyReceiver, label: String?, action: Any?, mask: Int, marker: Any?) =
+        receiver.set(SemanticsProperties.OnAutofillText, action)
 }
 
 object SemanticsModifierKt {

@@ -71,7 +71,7 @@ val Int.em: TextUnit get() = TextUnit(pack(EM, this.toFloat()))
 val Double.em: TextUnit get() = TextUnit(pack(EM, this.toFloat()))
 
 /** A size in pixels; a packed long to Java, boxed as this class (j() unboxes). */
-class IntSize(@JvmField val packedValue: Long) {
+open class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
     /** unbox */

@@ -47,7 +47,7 @@ import k0.s;
 
 import p1.F_2;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One clickable product row: image, title, subtitle, stickers or label, price, optional footnote
@@ -72,7 +72,7 @@ public abstract class ProductItemRowView {
                 o_2.Q(-569177944, changed, -1, "com.example.consumerapp.feature.products.ui.GenericWarning (ProductItemRowView.kt:164)");
             }
             String warningText = u1.h_2.b(StringIds.genericWarning, restartComposer, 0);
-            P_2 warningStyle = AppTypography.warningStyle(restartComposer, 0);
+            TextStyle warningStyle = AppTypography.warningStyle(restartComposer, 0);
             long warningColor = AppColors.warningTextColor(restartComposer, 0);
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_6;
             // The same 6 is used for the top offset and for the padding around the text.
@@ -103,7 +103,7 @@ public abstract class ProductItemRowView {
      * modifier 0x380, titleStyle 0x1C00, priceColor 0xE000, subtitleColor 0x70000. Bits 1 to 32 of
      * defaults mark defaulted arguments in the same order.
      */
-    public static final void productItemRow(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, P_2 titleStyle, long priceColor, long subtitleColor, G0.l_2 composer, int changed, int defaults) {
+    public static final void productItemRow(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, TextStyle titleStyle, long priceColor, long subtitleColor, G0.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         Sg.t_2.g(product, "product");
         Sg.t_2.g(onClick, "onClick");
@@ -151,7 +151,7 @@ public abstract class ProductItemRowView {
                     modifier = androidx.compose.ui.d_2.a_6;
                 }
                 if ((defaults & 8) != 0) {
-                    titleStyle = P_2.c(AppTypography.titleStyle(restartComposer, 0), AppColors.titleColor(restartComposer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    titleStyle = TextStyle.c(AppTypography.titleStyle(restartComposer, 0), AppColors.titleColor(restartComposer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // -7169 is ~0x1C00 and clears the titleStyle group.
                     dirty &= -7169;
                 }
@@ -429,7 +429,7 @@ public abstract class ProductItemRowView {
         if (scope != null) {
             // Restart with the resolved defaults.
             androidx.compose.ui.d_2 finalModifier = modifier;
-            P_2 finalTitleStyle = titleStyle;
+            TextStyle finalTitleStyle = titleStyle;
             long finalPriceColor = priceColor;
             long finalSubtitleColor = subtitleColor;
             // modifier, titleStyle and both colours were reassigned above, so the lambda captures
@@ -438,7 +438,7 @@ public abstract class ProductItemRowView {
         }
     }
 
-    private static final Unit productItemRowBlock(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, P_2 titleStyle, long priceColor, long subtitleColor, int changed, int defaults, G0.l_2 composer, int force) {
+    private static final Unit productItemRowBlock(Product product, Rg.a_2 onClick, androidx.compose.ui.d_2 modifier, TextStyle titleStyle, long priceColor, long subtitleColor, int changed, int defaults, G0.l_2 composer, int force) {
         // changed | 1 sets bit 0, which routes the restarted call through the F() test at the
         // defaults step.
         productItemRow(product, onClick, modifier, titleStyle, priceColor, subtitleColor, composer, L0_2.a(changed | 1), defaults);

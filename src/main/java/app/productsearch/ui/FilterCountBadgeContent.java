@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

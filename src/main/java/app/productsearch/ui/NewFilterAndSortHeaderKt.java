@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material3.InteractiveComponentSizeKt;
-import material3.TextKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.TextKt;
 
 import app.core.resources.IntegerResources;
 

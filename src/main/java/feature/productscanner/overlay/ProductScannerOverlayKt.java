@@ -1,7 +1,7 @@
 package feature.productscanner.overlay;
 
-import material3.ProgressIndicatorKt;
-import material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
