@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.x_2;
 import androidx.compose.ui.d_2;
 
-import app.divider.DividerKt;
+import app.ui.divider.DividerKt;
 import app.locale.AppLocales;
 import app.theme.ColorsKt;
 

@@ -20,7 +20,7 @@ import clickable.ClickableKt;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 
 import k0.f_2;
 

@@ -20,7 +20,7 @@ import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUi
 
 import app.categories.screen.ProductsContentUiModel;
 
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 
 import java.util.List;
 

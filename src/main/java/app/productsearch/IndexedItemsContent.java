@@ -34,7 +34,7 @@ import app.product.model.FavoriteInformationUiModel;
 import app.product.model2.Product;
 import app.products.label.ProductItemRowViewKt;
 import favorite.FavoriteButtonKt;
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 
 /**
  * Body of each product item: a column holding a box with the product row and an optional favorite

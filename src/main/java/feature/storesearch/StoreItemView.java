@@ -38,7 +38,7 @@ import app.theme.ActionColor;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import app.ui.dividers.DividerKt;
+import app.ui.divider.DividerKt;
 import app.ui.labels.LabelKt;
 import app.ui.modifiers.ClickModifiers;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import geometry.SizeKt;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -21,7 +21,7 @@ interface LazyItemScope {
     }
 }
 
-internal object ItemScope : l0.c_2
+internal object ItemScope : lazylist.ItemScope
 
 interface LazyListScope {
     /** item(key, contentType, content: LazyItemScope.() -> Unit) */

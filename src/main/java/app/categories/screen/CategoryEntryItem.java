@@ -31,7 +31,7 @@ import column.Arrangements;
 import column.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.ItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

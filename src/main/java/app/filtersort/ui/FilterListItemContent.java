@@ -21,7 +21,7 @@ import app.filter.CategoryQuery;
 import app.filter.FilterAndSortSelection;
 import app.filter.FilterAndSortStateUiModel;
 
-import dividers.DividerKt;
+import app.ui.divider.DividerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.filter.FilterItem;
 import app.filter.FilterPillSectionUiModel;
 
-import dividers.DividerKt;
+import app.ui.divider.DividerKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,11 +16,12 @@ import androidx.compose.ui.Modifier;
 
 import app.filter.FilterItem;
 
-import dividers.DividerKt;
+import app.ui.divider.DividerKt;
 
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.CheckboxKt;
 
 /**
  * Renders one checkbox-filter row: title, checked state, description, then a divider.

@@ -25,7 +25,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 
 import graphics.AndroidCanvas_androidKt;
