@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
-import modifiers.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

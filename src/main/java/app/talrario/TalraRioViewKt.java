@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 
 import api.input.TalraRioSize;
 
-import clickable.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import design.Drawables;
 

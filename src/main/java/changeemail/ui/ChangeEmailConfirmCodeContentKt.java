@@ -57,7 +57,7 @@ import kotlin.reflect.KFunction;
 import message.ErrorMessageKt;
 import message.UiMessage;
 
-import modifier.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import res.Strings;
 

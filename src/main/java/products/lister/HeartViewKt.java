@@ -21,7 +21,7 @@ import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.unit.Dp;
 
-import click.ClickKt;
+import app.ui.modifier.ClickModifierKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -96,7 +96,7 @@ public abstract class HeartViewKt {
             }
             // clickable covers the whole 40 dp box, and the 8 dp padding leaves 40 − 2 × 8 = 24 dp
             // for the image.
-            Modifier imageModifier = PaddingKt.padding(SizeKt.size(ClickKt.clickable(resolvedModifier, onHeartClick), Dp.constructorImpl(40)), Dp.constructorImpl(8));
+            Modifier imageModifier = PaddingKt.padding(SizeKt.size(ClickModifierKt.clickable(resolvedModifier, onHeartClick), Dp.constructorImpl(40)), Dp.constructorImpl(8));
             ImageKt.Image(PainterResources_androidKt.painterResource(isFavorite ? Drawables.pom_heart_filled : Drawables.pom_heart_outline, restartComposer, 0), "", imageModifier, null, null, 0.0F, null, restartComposer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

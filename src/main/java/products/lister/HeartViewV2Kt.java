@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ImageKt;
 
-import click.ClickKt;
+import app.ui.modifier.ClickModifierKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -89,7 +89,7 @@ public abstract class HeartViewV2Kt {
             }
             // No size or padding here, so the tap area and image size come only from the caller's
             // modifier and the painter.
-            Modifier imageModifier = ClickKt.clickable(resolvedModifier, onHeartClick);
+            Modifier imageModifier = ClickModifierKt.clickable(resolvedModifier, onHeartClick);
             ImageKt.Image(PainterResources_androidKt.painterResource(isFavorite ? Drawables.pom_heart_filled : Drawables.pom_heart_outline, restartComposer, 0), "", imageModifier, null, null, 0.0F, null, restartComposer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -46,7 +46,7 @@ import app.product.model.ProductLabelUiModel;
 import app.product.model.ProductPrice;
 import app.product.model.StickerUiModel;
 
-import modifiers.ClickableModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import p1.F_2;
 
@@ -145,7 +145,7 @@ public abstract class ProductCardView {
             }
             Rg.a_2 onCardClick = (Rg.a_2) rememberedValue;
             startRestartGroup.H();
-            Modifier cardModifier = PaddingKt.i(ClickableModifierKt.clickable(background, onCardClick), cardPadding);
+            Modifier cardModifier = PaddingKt.i(ClickModifierKt.clickable(background, onCardClick), cardPadding);
             k0.a_2 arrangement = k0.a_2.a;
             k0.a_2.m_2 top = arrangement.f();
             c_2.a_2 alignment = c_2.a;

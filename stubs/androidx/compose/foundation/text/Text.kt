@@ -32,10 +32,18 @@ interface KeyboardActionScope {
 }
 
 /** What the IME action keys do (each a KeyboardActionScope.() -> Unit, or null). */
-class KeyboardActions(
-    val onDone: Any? = null, val onGo: Any? = null, val onNext: Any? = null, val onPrevious: Any? = null,
-    val onSearch: Any? = null, val onSend: Any? = null,
+@Suppress("UNCHECKED_CAST")
+open class KeyboardActions(
+    onDone: Any? = null, onGo: Any? = null, onNext: Any? = null, onPrevious: Any? = null,
+    onSearch: Any? = null, onSend: Any? = null,
 ) {
+    val onDone = onDone as Function1<KeyboardActionScope, Unit>?
+    val onGo = onGo as Function1<KeyboardActionScope, Unit>?
+    val onNext = onNext as Function1<KeyboardActionScope, Unit>?
+    val onPrevious = onPrevious as Function1<KeyboardActionScope, Unit>?
+    val onSearch = onSearch as Function1<KeyboardActionScope, Unit>?
+    val onSend = onSend as Function1<KeyboardActionScope, Unit>?
+
     constructor(onDone: Any?, onGo: Any?, onNext: Any?, onPrevious: Any?, onSearch: Any?, onSend: Any?, mask: Int, marker: Any?) :
         this(onDone, onGo, onNext, onPrevious, onSearch, onSend)
 

@@ -74,6 +74,8 @@ abstract class Brush
 
 class SolidColor(@JvmField val colorValue: Long) : Brush() {
     constructor(color: Color) : this(color.value)
+    /** The constructor as Java holds it (the colour as a long, a marker). */
+    constructor(color: Long, marker: Any?) : this(color)
     override fun equals(other: Any?) = other is SolidColor && other.colorValue == colorValue
     override fun hashCode() = colorValue.hashCode()
 }

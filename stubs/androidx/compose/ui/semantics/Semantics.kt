@@ -61,7 +61,7 @@ object SemanticsPropertiesKt {
     @JvmStatic fun heading(receiver: SemanticsPropertyReceiver) = receiver.set(SemanticsProperties.Heading, Unit)
     @JvmStatic fun setSelected(receiver: SemanticsPropertyReceiver, value: Boolean) = receiver.set(SemanticsProperties.Selected, value)
     /** onAutofillText(label, action: (AnnotatedString) -> Boolean): the action is kept. */
-    @JvmStatic @JvmName("onAutofillText\$default") fun onAutofillTextDefault(receiver: SemanticsPropertyReceiver, label: String?, action: Any?, mask: Int, marker: Any?) =
+    @JvmStatic @JvmName("onAutofillText\$default") fun onAutofillTextDefault(receiver: SemanticsPropertyReceiver, label: String?, action: Function1<androidx.compose.ui.text.AnnotatedString, Boolean>?, mask: Int, marker: Any?) =
         receiver.set(SemanticsProperties.OnAutofillText, action)
 }
 

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.forms.ValueInput;
+import app.form.ValueInput;
 import app.items.ValidationResult;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
@@ -358,7 +358,7 @@ public abstract class InputField {
       // Highlight only while autofilled; null otherwise.
       Color highlightColor = autofilled ? Color.box(ColorsKt.getHighlightColor($composer2, 0)) : null;
       $composer2.endReplaceableGroup();
-      InputFieldKt.InputView(title, semanticsModifier, enabled, focused, hasText, validation, showAllErrors, highlightColor, leadingIcon, trailingIcon, filters, ComposableLambdaKt.rememberComposableLambda(6088471, true, new Function2() {
+      InputViewKt.InputView(title, semanticsModifier, enabled, focused, hasText, validation, showAllErrors, highlightColor, leadingIcon, trailingIcon, filters, ComposableLambdaKt.rememberComposableLambda(6088471, true, new Function2() {
         public final void invoke(Composer $composer3, int $changed2) {
           if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class InputField {
     // Null when nothing in the body needs restarting. Otherwise the scope is re-run later with
     // these same arguments.
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new DecorationBoxUpdate(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1));
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeDecorationBox(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1, c, f));
     }
   }
 
@@ -552,9 +552,9 @@ public abstract class InputField {
       }
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundLeadingIcon() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundTrailingIcon() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundFilters() : filters;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(872411690, $dirty, $dirty1, "com.example.consumerapp.core.ui.input.InputField (InputField.kt:80)");
       }
@@ -583,7 +583,7 @@ public abstract class InputField {
 
           public final void onValueChange(String p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((ValueInput) receiver).onValueChange(p0);
+            ((ValueInput) receiver).updateValue(p0);
           }
 
           @Override
@@ -618,7 +618,7 @@ public abstract class InputField {
           }
 
           public final void onFocusLoss() {
-            ((ValueInput) receiver).onFocusLoss();
+            ((ValueInput) receiver).revalidate();
           }
 
           @Override
@@ -636,7 +636,7 @@ public abstract class InputField {
       // Focus loss is attached to the caller's modifier, ahead of the modifiers that inputField
       // adds.
       Modifier modifier3 = KeyModifiers.onFocusLost(modifier2, (Function0) onFocusLossRef);
-      ValidationResult validation = $this$boundInputField.getValidation();
+      ValidationResult validation = $this$boundInputField.getValidationResult();
       // Shifting moves each change slot to its place in inputField's parameter list, which has
       // value and onValueChange ahead of modifier. Example: a changed enabled is 2048 here (4 in
       // slot 3); shifted left by 3 it becomes 16384, which is 4 in inputField's slot 4.
@@ -656,7 +656,7 @@ public abstract class InputField {
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Restarts with the resolved defaults and the caller's original flags.
-      endRestartGroup.updateScope(new BoundInputFieldUpdate($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default));
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeBoundInputField($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default, c, f));
     }
   }
 
@@ -816,9 +816,9 @@ public abstract class InputField {
       showAllErrors2 = showAllErrorsDefault != 0 ? false : showAllErrors;
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLeadingIcon() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getTrailingIcon() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getFilters() : filters;
       placeholder2 = placeholderDefault != 0 ? null : placeholder;
 
       if (ComposerKt.isTraceInProgress()) {
@@ -953,7 +953,7 @@ public abstract class InputField {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new InputFieldUpdate(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default));
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeInputField(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default, c, f));
     }
   }
 

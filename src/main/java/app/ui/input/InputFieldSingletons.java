@@ -57,4 +57,29 @@ public final class InputFieldSingletons {
     public final Function3 getLambda6() {
         return lambda6;
     }
+
+    // The empty defaults of inputField (leadingIcon, trailingIcon, filters) and boundInputField.
+    public final Function3 getLeadingIcon() {
+        return lambda1;
+    }
+
+    public final Function3 getTrailingIcon() {
+        return lambda2;
+    }
+
+    public final Function3 getFilters() {
+        return lambda3;
+    }
+
+    public final Function3 getBoundLeadingIcon() {
+        return lambda4;
+    }
+
+    public final Function3 getBoundTrailingIcon() {
+        return lambda5;
+    }
+
+    public final Function3 getBoundFilters() {
+        return lambda6;
+    }
 }

@@ -37,7 +37,7 @@ import app.core.resources.StringResources;
 import app.items.ValidationResult;
 import app.state.PasswordFieldState;
 import app.theme.ColorsKt;
-import app.ui.modifier.FocusModifiersKt;
+import app.ui.modifier.KeyModifiers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -347,7 +347,7 @@ public abstract class PasswordFieldKt2 {
          // onFocusLoss is attached to the inner field, not the column, so only focus leaving the
          // field triggers it. Label bits shift >>3 into the fourth slot (7168), and validation
          // bits 65536..262144 shift <<9 into the ninth slot (mask 234881024).
-         PasswordFieldKt.PasswordFieldContent(value, onValueChange, FocusModifiersKt.onFocusLost(Modifier.a_6, onFocusLoss), label, false, false, null, null, validation, true, CollectionsKt.listOf(AutofillType.NewPassword), null, null, $composer2, $dirty & 14 | 805306368 | $dirty & 112 | $dirty >> 3 & 7168 | $dirty << 9 & 234881024, 6, 6384);
+         PasswordFieldKt.PasswordFieldContent(value, onValueChange, KeyModifiers.onFocusLost(Modifier.a_6, onFocusLoss), label, false, false, null, null, validation, true, CollectionsKt.listOf(AutofillType.NewPassword), null, null, $composer2, $dirty & 14 | 805306368 | $dirty & 112 | $dirty >> 3 & 7168 | $dirty << 9 & 234881024, 6, 6384);
          $composer2.S(-326766976);
          // Rows follow getAll() order, and every rule is listed whether or not it is satisfied.
          Iterator iterator = PasswordRule.Companion.getAll().iterator();

@@ -15,7 +15,7 @@ import lint.LintUiModel;
 
 import lintdata.InformationLint;
 
-import modifiers.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

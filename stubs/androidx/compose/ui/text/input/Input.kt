@@ -8,6 +8,10 @@ class TextFieldValue(val text: String = "", val selection: Long = 0L, val compos
     constructor(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?) :
         this(text ?: "", if (mask and 2 != 0) androidx.compose.ui.text.TextRangeKt.TextRange((text ?: "").length) else selection, composition)
 
+    /** TextFieldValue(AnnotatedString, selection, composition) with the defaults mask. */
+    constructor(text: androidx.compose.ui.text.AnnotatedString, selection: Long, composition: Any?, mask: Int, marker: Any?) :
+        this(text.text, selection, composition)
+
     fun copy(text: String, selection: Long, composition: Any?) = TextFieldValue(text, selection, composition)
     fun copy(text: String) = TextFieldValue(text, selection, composition)
     override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection
