@@ -27,6 +27,11 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import analyticsconsent.AnalyticsConsentStore
+import consent.ConsentManager
+import firebase.FirebaseConsentHandler
+import privacy.PrivacySettings
+import settings.SettingsDependencies
 import android.content.Context
 import app.auth.session.AuthRepository
 import app.auth.session.QueryService
@@ -72,52 +77,24 @@ fun appModules(): List<Module> = listOf(
     // A debug build: it carries the debug menu, whose events viewer shows what the debug
     // analytics logger records.
     AppModule.createModule(true),
+    app.di3.AppModules.createModule(VERSION_NAME, VERSION_CODE, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O),
     lookupsModule(),
-    deeplinksModule(),
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
     search.searchModule(),
+    di.presenter.PresenterModule.createModule(),
+    // Before homeModule: its MomentPageRepository (built with the page's path) is the one served.
+    app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
     app.devsettings.devSettingsModule(),
 )
 
-/**
- * The deeplink part of app.di3.AppModules (which is not in the build yet: it waits on AppSettings,
- * LocalStorage, SettingsViewModel and the search resolver), built from the same definition lambdas.
- * When AppModules comes in, this module leaves the list.
- */
-@Suppress("UNCHECKED_CAST")
-private fun deeplinksModule(): Module = module {
-    fun <T> definition(creator: Any) = creator as Definition<T>
-    factory(definition = definition<ExternalHostDeepLinkResolver>(ExternalHostDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<FeatureFlagDeepLinkResolver>(FeatureFlagDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<CategoryDeepLinkResolver>(CategoryDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<ProductDeepLinkResolver>(ProductDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<MomentDeepLinkResolver>(MomentDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<HomeDeepLinkResolver>(HomeDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<ListingDeepLinkResolver>(ListingDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<CategoryListDeepLinkResolver>(CategoryListDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<PromoDeepLinkResolver>(PromoDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory(definition = definition<PresentsDeepLinkResolver>(PresentsDeepLinkResolverCreator())) bind DeepLinkResolver::class
-    factory { DeepLinkRouter(getAll<DeepLinkResolver>()) }
-    factory(definition = definition<LoginDeeplinkResolver>(LoginDeepLinkResolverCreator())) bind DeeplinkResolver::class
-    factory(definition = definition<PribevikDeeplinkResolver>(PribevikDeepLinkResolverCreator())) bind DeeplinkResolver::class
-    factory(definition = definition<NextPribevikDeeplinkResolver>(NextPribevikDeeplinkResolverCreator())) bind DeeplinkResolver::class
-    factory(definition = definition<LeafletDeeplinkResolver>(LeafletDeeplinkResolverCreator())) bind DeeplinkResolver::class
-    factory(definition = definition<ScreenDeeplinkResolver>(ScreenDeeplinkResolverCreator())) bind DeeplinkResolver::class
-    factory { DeeplinkHandler(getAll(), get()) }
-    factory { GetExternalUrlUseCase(get(), get()) }
-    factory { LocaleConfigChecker(get(), localeconfig.LocaleConfigRepository(featureflags.featureOverrides(androidContext()))) }
-    viewModel { MainViewModel(get(), get(), get(), get(), get()) }
-}
+/** The app's version, as the manifest states it (AppModules serves it as "versionName"/"versionCode"). */
+private const val VERSION_NAME = "1.0.0"
+private const val VERSION_CODE = 1
 
-/**
- * Definitions that the code looks up and no module of the app declares. The start's
- * NotificationChannelSetup, its channel manager and registrar, SessionRepository, Remote Config and
- * Messaging are also declared by app.di3.AppModules, which is not in the build yet; once it is,
- * its createModule joins the list above and these six leave this module.
- */
+/** Definitions that the code looks up and no module of the app declares. */
 @Suppress("UNCHECKED_CAST")
 private fun lookupsModule(): Module = module {
     single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(androidContext()) }
@@ -161,13 +138,13 @@ private fun lookupsModule(): Module = module {
         val stored = get<SharedPreferences>().getInt("environment_override", -1)
         AppEnvironment.forName(Environment.values().getOrNull(stored)?.name ?: "")
     }
-
-    single { FirebaseRemoteConfig.getInstance() }
-    single { FirebaseMessaging.getInstance() }
-    factory<ChannelRegistrar> { SystemChannelRegistrar(get()) }
-    factory { NotificationChannelManager(get(), get()) }
-    factory { NotificationChannelSetup(get(), get(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) }
-    factory { SessionRepository(DeviceIdProvider.create(androidContext()), get()) }
+    factory { GetExternalUrlUseCase(get(), get()) }
+    factory { LocaleConfigChecker(get(), localeconfig.LocaleConfigRepository(featureflags.featureOverrides(androidContext()))) }
+    factory { FirebaseConsentHandler(get(), get()) }
+    factory { ConsentManager(get(), get(), get()) }
+    factory { PrivacySettings(get()) }
+    factory { AnalyticsConsentStore(get()) }
+    factory { SettingsDependencies() }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
     single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }

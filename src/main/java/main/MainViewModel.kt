@@ -21,6 +21,11 @@ import kotlinx.coroutines.launch
 import links.DeeplinkHandler
 import navigation.deeplink.DeepLinkRouter
 import preferences.OnboardingPreferences
+import analyticsconsent.AnalyticsConsentStore
+import app.state2.StateSource
+import locale.LocaleProvider
+import privacy.PrivacySettings
+import usecase.GetExternalUrlUseCase
 
 /**
  * The activity's view model behind MainNavHost: turns launch and new intents (through
@@ -29,11 +34,21 @@ import preferences.OnboardingPreferences
  */
 class MainViewModel(
     private val deeplinkHandler: DeeplinkHandler,
+    private val stateSource: StateSource,
     private val analyticsLogger: FirebaseAnalyticsLogger,
+    private val localeProvider: LocaleProvider,
+    private val privacySettings: PrivacySettings,
     private val onboardingPreferences: OnboardingPreferences,
     private val deepLinkRouter: DeepLinkRouter,
+    private val getExternalUrlUseCase: GetExternalUrlUseCase,
     private val sourceTracker: SourceTracker,
+    private val analyticsConsentStore: AnalyticsConsentStore,
 ) : ViewModel() {
+    init {
+        // The consent given in an earlier run holds from the start of this one.
+        viewModelScope.launch { analyticsConsentStore.apply() }
+    }
+
     var navigationEvent: NavigationEvent? by mutableStateOf(null)
         private set
 

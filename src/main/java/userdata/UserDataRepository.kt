@@ -9,6 +9,8 @@ data class UserData(
     val isLoggedIn: Boolean = false,
     val userToken: String? = null,
     val deviceId: String? = null,
+    /** Keys of the one-time experiences (sheets) already offered to the user. */
+    val seenExperiences: Set<String> = emptySet(),
 )
 
 data class UserDataState(val data: UserData)

@@ -23,7 +23,7 @@ public abstract class PresenterModule {
     private static final Unit defineModule(org.koin.core.module.Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProviderFactory providerFactory = new ProviderFactory();
-        org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
+        org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SeenExperienceTracker.class), null, providerFactory, kind, secondaryTypes);

@@ -150,7 +150,7 @@ public final class SearchDeepLinkResolver implements DeepLinkResolver {
         Iterator iterator = priceRanges.iterator();
         while (iterator.hasNext()) {
             String value = (String) ((Pair) iterator.next()).getSecond();
-            priceRangeItems.add(PriceRangeUiModelMapper.mapPriceRange$default(this.priceRangeMapper, value, true, null, 4, null));
+            priceRangeItems.add(PriceRangeUiModelMapper.createPriceRangeItemWithDefaults(this.priceRangeMapper, value, true, null, 4, null));
         }
         FilterPillSectionUiModel priceRangePillSection = new FilterPillSectionUiModel(this.resourceProvider.getString(ResourceIds.filter_price_range), FilterSectionType.PRICE_RANGES, (List) priceRangeItems);
         // The price section is dropped when no price range was given. The result then holds no

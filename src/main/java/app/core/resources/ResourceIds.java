@@ -10,4 +10,7 @@ public abstract class ResourceIds {
    public static int receiptsShortcutSubtitle = com.action.consumerapp.R.string.receipts_shortcut_subtitle;
    public static int newProductsShortcutTitle = com.action.consumerapp.R.string.new_products_shortcut_title;
    public static int newProductsShortcutSubtitle = com.action.consumerapp.R.string.new_products_shortcut_subtitle;
+   public static int filter_price_range = com.action.consumerapp.R.string.priceRangesTitle;
+   public static int filter_new = com.action.consumerapp.R.string.newLabel;
+   public static int filter_deal = com.action.consumerapp.R.string.deal_label;
 }

@@ -12,7 +12,7 @@ import Sg.Reflection;
 
 import app.auth.session.QueryService;
 import app.filter.result.FilterResult;
-import app.moment.MomentDataSource;
+import app.productslider.ProductSliderMapper;
 import app.moment.mapper.MomentPageRepository;
 import resources.ResourceProvider;
 import tracking.GridTrackingData;
@@ -37,25 +37,25 @@ public abstract class FilterModuleKt {
      * types. Each is therefore looked up by its exact class only.
      */
     public static final Module filterModule() {
-        return si.b_2.b(false, (Module m) -> {
+        return si.b_2.b(false, given -> { Module m = (Module) given;
             Kind _factoryInstanceFactory = Kind.Factory;
             StringQualifier qualifier;
             List secondaryTypes;
             // Despite its name, this definition is registered for MomentPageRepository, not for a
             // filter state type.
             Function2 definition = new FilterModuleKt.FilterStateDefinition();
-            qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             secondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition instanceFactory = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(MomentPageRepository.class), null, definition, _factoryInstanceFactory, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory);
-            m.f(factory);
+            m.indexPrimaryType(factory);
             ni.a_2.a(new KoinDefinition(m, factory), null);
             Function2 definition2 = new FilterResultDefinition();
-            qualifier = org.koin.core.registry.ScopeRegistry.Companion.a();
+            qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             secondaryTypes = CollectionsKt.emptyList();
             org.koin.core.definition.BeanDefinition instanceFactory2 = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.b(FilterResult.class), null, definition2, _factoryInstanceFactory, secondaryTypes);
             org.koin.core.instance.FactoryInstanceFactory factory2 = new org.koin.core.instance.FactoryInstanceFactory(instanceFactory2);
-            m.f(factory2);
+            m.indexPrimaryType(factory2);
             ni.a_2.a(new KoinDefinition(m, factory2), null);
             return Unit.INSTANCE;
         }, 1, null);
@@ -81,7 +81,7 @@ public abstract class FilterModuleKt {
             return new MomentPageRepository((QueryService) $this$factory.get(Reflection.b(QueryService.class), null, null),
                     (String) $this$factory.get(Reflection.b(String.class), null, null),
                     (GridTrackingData) $this$factory.get(Reflection.b(GridTrackingData.class), null, null),
-                    (MomentDataSource) $this$factory.get(Reflection.b(MomentDataSource.class), null, null),
+                    (ProductSliderMapper) $this$factory.get(Reflection.b(ProductSliderMapper.class), null, null),
                     (Locale) $this$factory.get(Reflection.b(Locale.class), null, null),
                     (ResourceProvider) $this$factory.get(Reflection.b(ResourceProvider.class), null, null));
         }
