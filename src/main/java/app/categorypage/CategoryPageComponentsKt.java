@@ -8,7 +8,7 @@ import app.analytics.PageTrackingData;
 import categorydata.CategoryPageDataSource;
 import app.category.CategoryPageMapper;
 import tracking.GridTrackingData;
-import pagenavigation.ComponentsPageNavigationHandler;
+import app.navigation.ComponentsPageNavigationHandler;
 
 public abstract class CategoryPageComponentsKt {
     /**

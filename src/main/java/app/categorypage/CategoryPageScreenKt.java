@@ -41,7 +41,7 @@ import app.page.ComponentsPageUiModel;
 import app.page.ComponentsPageUiModelKt;
 import app.page.PageViewModel;
 
-import pagenavigation.ComponentsPageNavigationHandler;
+import app.navigation.ComponentsPageNavigationHandler;
 
 import app.state.UiState;
 import app.state.UiStateKt;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;
 
-import navigation.ComponentsPageNavigationHandler;
+import app.navigation.ComponentsPageNavigationHandler;
 
 import tracking.GridTrackingData;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.home.Destination;
 import Tf.a_2;
 import Tf.b_2;
 import Tf.h_2;

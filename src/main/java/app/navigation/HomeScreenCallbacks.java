@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.home.Destination;
 import Tf.k_2;
 import android.net.Uri;
 import app.ui.bottombar.BottomBarItem;

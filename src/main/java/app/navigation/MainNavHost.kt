@@ -211,7 +211,9 @@ fun MainNavHost(
 
                         Screen.Onboarding -> OnboardingDestination(viewModel::onFinishOnboarding, navController)
 
-                        is Screen.Main -> BottomBarScaffold(screen.bottomScreen) { MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen) }
+                        is Screen.Main -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            BottomBarScaffold(screen.bottomScreen) { MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen) }
+                        }
 
                         is Screen.LoginRegister -> LoginRegisterDestination(
                             screen,

@@ -12,7 +12,6 @@ import android.net.Uri;
 
 import app.ui.bottombar.BottomBarItem;
 
-import components.ComponentsPageNavigationHandler;
 
 import bottomnav.BottomBarController;
 
@@ -32,17 +31,17 @@ public final class NavCallbacks implements ComponentsPageNavigationHandler {
     }
 
     @Override // components.ComponentsPageNavigationHandler
-    public void onBack() {
+    public void navigateBack() {
         k_2.pop(this.navController);
     }
 
     @Override // components.ComponentsPageNavigationHandler
-    public void onPribevik() {
+    public void navigateToPribevik() {
         this.bottomBar.select(new BottomBarItem.PribevikItem(false, 1, null));
     }
 
     @Override // components.ComponentsPageNavigationHandler
-    public void onOpenUrl(String path) {
+    public void navigateToPath(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Uri.parse does not validate its input, so malformed paths still reach navigateToUri.
         Uri uri = Uri.parse(path);
@@ -51,7 +50,7 @@ public final class NavCallbacks implements ComponentsPageNavigationHandler {
     }
 
     @Override // components.ComponentsPageNavigationHandler
-    public void onProductSelected(String code) {
+    public void navigateToProduct(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         // A product opened from a moment page is pushed above that page, so back returns to it.
         k_2.d(this.navController, new Screen.ProductDetails(code, null, 2, null));

@@ -1,8 +1,8 @@
 package app.navigation;
 
+import app.navigation.home.Destination;
 import Tf.k_2;
 import android.net.Uri;
-import components.ComponentsPageNavigationHandler;
 import dev.olshevski.navigation.reimagined.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,17 +22,17 @@ public final class NavUriCallbacks implements ComponentsPageNavigationHandler {
     }
 
     @Override
-    public void onBack() {
+    public void navigateBack() {
         k_2.pop(this.navController);
     }
 
     @Override
-    public void onDefault() {
-        ComponentsPageNavigationHandler.DefaultImpls.onDefault(this);
+    public void navigateToPribevik() {
+        ComponentsPageNavigationHandler.DefaultImpls.navigateToPribevik(this);
     }
 
     @Override
-    public void onPath(String path) {
+    public void navigateToPath(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         Function1<Uri, Unit> function1 = this.navigateToUri;
         // Uri.parse does not validate its input, so any non-null path string reaches
@@ -43,7 +43,7 @@ public final class NavUriCallbacks implements ComponentsPageNavigationHandler {
     }
 
     @Override
-    public void onCode(String code) {
+    public void navigateToProduct(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         k_2.d(this.navController, new Destination.ProductDetails(code, null));
     }

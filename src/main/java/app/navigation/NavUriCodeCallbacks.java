@@ -2,7 +2,6 @@ package app.navigation;
 
 import Tf.k_2;
 import android.net.Uri;
-import components.ComponentsPageNavigationHandler;
 import dev.olshevski.navigation.reimagined.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,17 +24,17 @@ public final class NavUriCodeCallbacks implements ComponentsPageNavigationHandle
     }
 
     @Override
-    public void onBack() {
+    public void navigateBack() {
         k_2.pop(this.$navController);
     }
 
     @Override
-    public void onDefault() {
-        ComponentsPageNavigationHandler.DefaultImpls.onDefault(this);
+    public void navigateToPribevik() {
+        ComponentsPageNavigationHandler.DefaultImpls.navigateToPribevik(this);
     }
 
     @Override
-    public void onPath(String path) {
+    public void navigateToPath(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         Function1<Uri, Unit> function1 = this.$navigateToUri;
         // Uri.parse does not validate its input, so any non-null path string reaches
@@ -46,7 +45,7 @@ public final class NavUriCodeCallbacks implements ComponentsPageNavigationHandle
     }
 
     @Override
-    public void onCode(String code) {
+    public void navigateToProduct(String code) {
         // Mask 2 leaves the argument after code at its default, so the null passed in its place is
         // ignored.
         Intrinsics.checkNotNullParameter(code, "code");

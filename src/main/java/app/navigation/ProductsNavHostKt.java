@@ -25,7 +25,7 @@ import app.bottombar.BottomBarNavigatorLocalKt;
 import app.categories.item.CategoryItem;
 import app.categories.screen.MainCategoryScreenKt;
 import app.categorypage.CategoryPageScreenKt;
-import app.componentspage.ComponentsPageNavigationHandler;
+import app.navigation.ComponentsPageNavigationHandler;
 import app.delay.SettingsLauncher;
 import device.DeviceInfo;
 import app.mainmenu.ProductsScreenCallbacks;
@@ -275,17 +275,17 @@ public abstract class ProductsNavHostKt {
                      ProductsScreen.CategoryPageScreen destination = (ProductsScreen.CategoryPageScreen) screen;
                      CategoryPageScreenKt.CategoryPageScreen(destination.getPath(), destination.getSubCategory(), new ComponentsPageNavigationHandler() {
                         @Override
-                        public void onBack() {
+                        public void navigateBack() {
                            k_2.f(navController);
                         }
 
                         @Override
-                        public void onClose() {
-                           ComponentsPageNavigationHandler.DefaultImpls.onClose(this);
+                        public void navigateToPribevik() {
+                           ComponentsPageNavigationHandler.DefaultImpls.navigateToPribevik(this);
                         }
 
                         @Override
-                        public void onLinkClicked(String path) {
+                        public void navigateToPath(String path) {
                            // Uri.parse does not validate its input, so any string reaches
                            // navigateToUri; a null path throws.
                            Uri uri = Uri.parse(path);
@@ -293,7 +293,7 @@ public abstract class ProductsNavHostKt {
                         }
 
                         @Override
-                        public void onProductCodeClicked(String code) {
+                        public void navigateToProduct(String code) {
                            // Details opened from a page carry a null queryId, so two such screens
                            // are equal exactly when their codes match.
                            k_2.d(navController, new ProductsScreen.ProductDetailsScreen(code, null));
@@ -312,23 +312,23 @@ public abstract class ProductsNavHostKt {
                      $composer.S(-1038967610);
                      NewProductsPageKt.NewProductsPage(new ComponentsPageNavigationHandler() {
                         @Override
-                        public void onBack() {
+                        public void navigateBack() {
                            k_2.f(navController);
                         }
 
                         @Override
-                        public void onClose() {
-                           ComponentsPageNavigationHandler.DefaultImpls.onClose(this);
+                        public void navigateToPribevik() {
+                           ComponentsPageNavigationHandler.DefaultImpls.navigateToPribevik(this);
                         }
 
                         @Override
-                        public void onLinkClicked(String path) {
+                        public void navigateToPath(String path) {
                            Uri uri = Uri.parse(path);
                            navigateToUri.invoke(uri);
                         }
 
                         @Override
-                        public void onProductCodeClicked(String code) {
+                        public void navigateToProduct(String code) {
                            k_2.d(navController, new ProductsScreen.ProductDetailsScreen(code, null));
                         }
                      }, null, $composer, 0, 2);

@@ -12,6 +12,19 @@ import androidx.compose.ui.Modifier
 import LocalAppNavigator
 import momentpage.MomentPageOptions
 import ui.PlainScreen
+import AppNavigator
+import analytics.FirebaseAnalyticsLogger
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import app.bottombar.BottomBarNavigator
+import app.bottombar.LocalBottomBarNavigator
+import bottomnav.BottomBarController
+import bottomnav.LocalBottomBarController
+import org.koin.core.context.GlobalContext
+import unnamed.AnalyticsTracker
+import unnamed.ColorExt
+import unnamed.LocalColorExt
+import unnamed.LocalTracker
 
 // The tab hosts and the moment page as MainNavHost calls them. Their own hosts (HomeNavHostKt,
 // ProductsNavHostKt, PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
@@ -29,6 +42,29 @@ fun BottomBarScaffold(selected: BottomBarItem, content: @Composable () -> Unit) 
             currentComposer, 0, 0
         )
     }
+}
+
+/**
+ * What the tab hosts read from the screen that shows them: tab switches go through [navigator],
+ * product details open over the tabs through [openProductDetails], actions are logged to analytics.
+ */
+@Composable
+fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, content: @Composable () -> Unit) {
+    val tabs = remember(navigator) {
+        object : ColorExt, BottomBarController, BottomBarNavigator {
+            override fun selectBottomBarItem(item: BottomBarItem) = navigator.navigateToBottomBarScreen(item)
+            override fun select(item: BottomBarItem) = navigator.navigateToBottomBarScreen(item)
+            override fun openProductDetails(productCode: String, queryId: String?) = openProductDetails(productCode)
+        }
+    }
+    val tracker = remember { AnalyticsTracker(GlobalContext.get().get<FirebaseAnalyticsLogger>()) }
+    CompositionLocalProvider(
+        LocalColorExt provides tabs,
+        LocalBottomBarController provides tabs,
+        LocalBottomBarNavigator provides tabs,
+        LocalTracker provides tracker,
+        content = content,
+    )
 }
 
 @Composable

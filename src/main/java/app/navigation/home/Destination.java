@@ -1,4 +1,4 @@
-package app.navigation;
+package app.navigation.home;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and its reader must consume fields in the same order and of the same types as its writeToParcel
  * produces.
  */
-interface Destination2 extends Parcelable {
+public interface Destination extends Parcelable {
 
-    final class Home implements Destination2 {
+    final class Home implements Destination {
 
         public static final Home INSTANCE = new Home();
 
@@ -79,7 +79,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class CategoryPage implements Destination2 {
+    final class CategoryPage implements Destination {
 
         public static final Parcelable.Creator<CategoryPage> CREATOR = new Creator();
         private final String path;
@@ -165,7 +165,7 @@ interface Destination2 extends Parcelable {
 
     }
 
-    final class ProductBundle implements Destination2 {
+    final class ProductBundle implements Destination {
 
         public static final Parcelable.Creator<ProductBundle> CREATOR = new Creator();
 
@@ -228,7 +228,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class ProductScanner implements Destination2 {
+    final class ProductScanner implements Destination {
 
         public final static ProductScanner INSTANCE = new ProductScanner();
 
@@ -283,7 +283,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class ReceiptOverview implements Destination2 {
+    final class ReceiptOverview implements Destination {
 
         public static final ReceiptOverview INSTANCE = new ReceiptOverview();
 
@@ -338,7 +338,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class ProductSearch implements Destination2 {
+    final class ProductSearch implements Destination {
 
         public static final ProductSearch INSTANCE = new ProductSearch();
         public static final Parcelable.Creator<ProductSearch> CREATOR = new Creator();
@@ -394,7 +394,7 @@ interface Destination2 extends Parcelable {
     }
 
 
-    final class NewProductsPage implements Destination2 {
+    final class NewProductsPage implements Destination {
 
         public static final NewProductsPage INSTANCE = new NewProductsPage();
 
@@ -449,7 +449,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class ProductDetails implements Destination2 {
+    final class ProductDetails implements Destination {
 
         public static final Parcelable.Creator<ProductDetails> CREATOR = new Creator();
 
@@ -535,7 +535,7 @@ interface Destination2 extends Parcelable {
      * Carries a list of NotificationPermission values, written to the parcel as a count followed
      * by one enum name per element.
      */
-    final class Notices implements Destination2 {
+    final class Notices implements Destination {
 
         public static final Parcelable.Creator<Notices> CREATOR = new Creator();
 
@@ -616,7 +616,7 @@ interface Destination2 extends Parcelable {
         }
     }
 
-    final class LoyaltyGameOverview implements Destination2 {
+    final class LoyaltyGameOverview implements Destination {
 
         public static final Parcelable.Creator<LoyaltyGameOverview> CREATOR = new Creator();
 
