@@ -102,7 +102,7 @@ public abstract class HomeNavHostKt {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        ProductBundleListScreenKt.productBundleListScreen(tag, null, (Function0) rememberedValue, (G0.l_2) composer2, 0, 2);
+                        ProductBundleListScreenKt.productBundleListScreen(tag, null, (Rg.a_2) rememberedValue, (G0.l_2) composer2, 0, 2);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screen, Destination.ProductSearch.INSTANCE)) {
                         composer2.startReplaceGroup(841783657);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps k_2.pop bound to one controller as a Function0. The boolean result (Z in the descriptor)
  * is dropped.
  */
-final class PopBackActionB extends a_2 implements Function0<Unit> {
+final class PopBackActionB extends a_2 implements Function0, Rg.a_2 {
     PopBackActionB(Object obj) {
         super(0, obj, k_2.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
     }

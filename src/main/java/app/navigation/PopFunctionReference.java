@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import navigation.NavController;
+import dev.olshevski.navigation.reimagined.NavController;
 import navigation.NavigationActions;
 
 // Bound reference to NavigationActions.pop for the controller given as receiver.

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import leaflet.webview.LeafletWebViewKt;
 
-import navigation.AnimatedNavHostKt;
-import navigation.AnimatedNavHostScope;
-import navigation.NavController;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostKt;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.NavController;
 import navigation.NavControllers;
 import navigation.NavStateSaver;
 import navigation.NavigationActions;
@@ -128,7 +128,7 @@ public abstract class PribevikNavHostKt {
             final NavController navController = NavControllers.rememberNavController(nextWeekdeal ? PribevikScreen.NextPribevik.instance : PribevikScreen.Pribevik.instance, $composer3, 0);
             final PribevikListener listener = new PribevikListener() {
                 @Override
-                public void onProductClick(String productCode, boolean nextWeekdeal2) {
+                public void onCheckedChange(String productCode, boolean nextWeekdeal2) {
                     Intrinsics.checkNotNullParameter(productCode, "productCode");
                     // The flag comes from the caller, so details opened from either list keep
                     // their own week.
@@ -136,13 +136,13 @@ public abstract class PribevikNavHostKt {
                 }
 
                 @Override
-                public void onLeafletClick(String link) {
+                public void onLinkClick(String link) {
                     Intrinsics.checkNotNullParameter(link, "link");
                     NavigationActions.navigate(navController, new PribevikScreen.Leaflet(link));
                 }
 
                 @Override
-                public void onDateRangeSelected(LocalDate startDate, LocalDate endDate) {
+                public void onDateRangeChanged(LocalDate startDate, LocalDate endDate) {
                     Intrinsics.checkNotNullParameter(startDate, "startDate");
                     Intrinsics.checkNotNullParameter(endDate, "endDate");
                     // Each selected range pushes a new entry. Equal ranges produce equal routes.
@@ -243,10 +243,10 @@ public abstract class PribevikNavHostKt {
                             NavController controller = navController;
                             Object remembered = $composer4.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) () -> popAfterLoginRegister(controller);
+                                remembered = (Rg.a_2) () -> popAfterLoginRegister(controller);
                                 $composer4.updateRememberedValue(remembered);
                             }
-                            Function0 onClose = (Function0) remembered;
+                            Rg.a_2 onClose = (Rg.a_2) remembered;
                             $composer4.endReplaceGroup();
                             LoginRegisterNavHostKt.loginRegisterNavHost(initialScreen, null, startingPoint, null, null, onClose, null, $composer4, 0, 90);
                             $composer4.endReplaceGroup();
