@@ -2,7 +2,7 @@ package app.navigation;
 
 import Tf.k_2;
 import android.content.Context;
-import app.product.DeviceInfo;
+import app.navigation.home.Destination;
 import dev.olshevski.navigation.reimagined.NavController;
 import productscanner.ScannerCallbacks;
 import settings.AppSettingsKt;
@@ -30,9 +30,9 @@ public final class ContextCallbacks implements ScannerCallbacks {
         AppSettingsKt.openAppSettings(this.$context);
     }
 
-    /** Opens the scanned product's details over the scanner, with default arguments. */
+    /** Opens the scanned product's details over the scanner, in the home host it runs in. */
     @Override
     public void openProductDetails(String productCode) {
-        k_2.d(this.$navController, new Destination.ProductDetails(productCode, new DeviceInfo(null, false, false, null, 15, null)));
+        k_2.d(this.$navController, new Destination.ProductDetails(productCode, null));
     }
 }

@@ -248,7 +248,7 @@ public abstract class PribevikNavHostKt {
                             }
                             Rg.a_2 onClose = (Rg.a_2) remembered;
                             $composer4.endReplaceGroup();
-                            LoginRegisterNavHostKt.loginRegisterNavHost(initialScreen, null, startingPoint, null, null, onClose, null, $composer4, 0, 90);
+                            LoginRegisterNavHostKt.loginRegisterNavHost(initialScreen, null, startingPoint, null, null, onClose, null, (G0.l_2) $composer4, 0, 90);
                             $composer4.endReplaceGroup();
                         } else if (screen instanceof PribevikScreen.Leaflet) {
                             $composer4.startReplaceGroup(297012129);
