@@ -42,7 +42,7 @@ public final class PribevikBadgeController implements BadgeStateSource {
     }
 
     private final boolean isBadgeEnabled() {
-        return BadgeVariant.Companion.isEnabled(RemoteVariantProvider.DefaultImpls.getVariantValue$default(this.featureVariantChecker, FeatureKey.ENABLE_PRIBEVIK_BADGE, false, 2, null));
+        return BadgeVariant.Companion.isEnabled(this.featureVariantChecker.getVariantValue(FeatureKey.ENABLE_PRIBEVIK_BADGE, false));
     }
 
     private static final Unit fillActivationParams(PribevikBadgeController pribevikBadgeController, ParamsBuilder params) {
