@@ -1,9 +1,10 @@
 package R5;
 
 import A0.k1_2;
-import E1.r_2;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.Unit;
-import F4.Buttons;
+import buttons.ButtonsKt;
 import Fg.s;
 import G0.E1_2;
 import G0.L0_2;
@@ -11,15 +12,15 @@ import G0.X0_2;
 import G0.l_2;
 import G0.o_2;
 import L1.h_2;
-import R4.HeaderViewKt;
+import app.header.HeaderViewKt;
 import Rg.p_2;
-import S4.InputField;
+import app.ui.input.InputField;
 import S5.ForgotPasswordMessage;
 import S5.ForgotPasswordUiState;
 import Sg.q_2;
 import Sg.t_2;
-import T0.B_2;
-import T4.ValueInput;
+import androidx.compose.ui.autofill.AutofillType;
+import app.form.ValueInput;
 import androidx.compose.foundation.layout.x_2;
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import app.screen.ScreenContent;
@@ -28,13 +29,13 @@ import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 import p1.F_2;
 import r1.g_2;
-import app.deals.collect.A_2;
-import app.deals.collect.y_2;
-import app.deals.collect.z_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.core.resources.Strings;
-import y1.P_2;
-import y4.BannerMessage;
-import y4.MessageBannerKt;
+import androidx.compose.ui.text.TextStyle;
+import message.ErrorMessageKt;
+import message.UiMessage;
 
 public abstract class ForgotPasswordContentKt {
     public static Unit onRestart(ForgotPasswordActions actions, ForgotPasswordUiState screen, int changed, l_2 composer, int force) {
@@ -97,11 +98,11 @@ public abstract class ForgotPasswordContentKt {
             restartComposer.H();
             ScreenContent.screenWithTitleAndTopBar(null, null, navigationButton, (Rg.a_2) navigationClick, 0L, ColorsKt.getSkyBlue(restartComposer, 0), null, 0L, 0L, screen.getScreenState(), null, null, null,
                     O0.c_2.e(166814377, true, new Rg.q_2() {
-                public static Unit runImeAction(ForgotPasswordActions target, y_2 scope) {
+                public static Unit runImeAction(ForgotPasswordActions target, KeyboardActionScope scope) {
                     return onImeAction(target, scope);
                 }
 
-                private static final Unit onImeAction(ForgotPasswordActions target, y_2 $this$KeyboardActions) {
+                private static final Unit onImeAction(ForgotPasswordActions target, KeyboardActionScope $this$KeyboardActions) {
                     t_2.g($this$KeyboardActions, "$this$KeyboardActions");
                     target.onSendEmailClick();
                     return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public abstract class ForgotPasswordContentKt {
                         E1_2.b(innerUpdater, innerMaterialized, node.d());
                         String title = u1.h_2.b(Strings.forgotPasswordTitle, contentComposer, 0);
                         int textAlign = J1.j_2.b.a();
-                        P_2 headingNormal = TypographyKt.getHeadingNormal(contentComposer, 0);
+                        TextStyle headingNormal = TypographyKt.getHeadingNormal(contentComposer, 0);
                         k1_2.b(title,
                                 androidx.compose.foundation.layout.t_2.k(x_2.h(modifier, 0.0F, 1, null), h_2.l(28), 0.0F, 2,
                                 null), 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlign), 0L, 0, false, 0, 0, null, headingNormal,
@@ -198,9 +199,9 @@ public abstract class ForgotPasswordContentKt {
                         // With a null message, no banner is emitted and the input follows the
                         // title directly.
                         if (message != null) {
-                            MessageBannerKt.MessageBanner(new BannerMessage.Text(u1.h_2.b(message.getTextRes(), contentComposer, 0), null, 0, 6, null),
+                            ErrorMessageKt.MessageBanner(new UiMessage.Text(u1.h_2.b(message.getTextRes(), contentComposer, 0), null, 0, 6, null),
                                     androidx.compose.foundation.layout.t_2.k(modifier, h_2.l(spacing), 0.0F, 2, null), null, null,
-                                    contentComposer, BannerMessage.Text.$stable | 48, 12);
+                                    contentComposer, UiMessage.Text.$stable | 48, 12);
                             Unit unit = Unit.INSTANCE;
                         }
                         contentComposer.H();
@@ -208,7 +209,7 @@ public abstract class ForgotPasswordContentKt {
                         String emailLabel = u1.h_2.b(Strings.emailLabel, contentComposer, 0);
                         androidx.compose.ui.d_2 inputModifier = androidx.compose.foundation.layout.t_2.k(modifier, h_2.l(spacing), 0.0F, 2,
                                 null);
-                        A_2 keyboardOptions = new A_2(0, null, E1.y_2.b.c(), r_2.b.d(), null, null, null, 115, null);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, null, null, 115, null);
                         contentComposer.S(-1850131651);
                         ForgotPasswordActions imeTarget = currentActions;
                         // The IME callback is keyed only on the actions instance. Keyboard options
@@ -218,13 +219,13 @@ public abstract class ForgotPasswordContentKt {
                         if (imeChanged || imeAction == l_2.a.a()) {
                             // The keyboard action calls onSendEmailClick, the same as the send
                             // button.
-                            imeAction = (Rg.l_2) scope -> runImeAction(imeTarget, (y_2) scope);
+                            imeAction = (Rg.l_2) scope -> runImeAction(imeTarget, (KeyboardActionScope) scope);
                             contentComposer.I(imeAction);
                         }
                         Rg.l_2 imeCallback = (Rg.l_2) imeAction;
                         contentComposer.H();
-                        InputField.boundInputField(emailInput, emailLabel, inputModifier, false, false, keyboardOptions, new z_2(imeCallback, null, null, null, null, null, 62, null),
-                                null, false, s.e(B_2.EmailAddress), null, null, null, null, contentComposer, 805503360, 0, 7884);
+                        InputField.boundInputField(emailInput, emailLabel, inputModifier, false, false, keyboardOptions, new KeyboardActions(imeCallback, null, null, null, null, null, 62, null),
+                                null, false, s.e(AutofillType.EmailAddress), null, null, null, null, contentComposer, 805503360, 0, 7884);
                         androidx.compose.ui.d_2 fullWidth = x_2.h(modifier, 0.0F, 1, null);
                         // The button gets 34 at start and end, 16 on top and 40 at the bottom.
                         float horizontalPadding = 34;
@@ -243,7 +244,7 @@ public abstract class ForgotPasswordContentKt {
                             contentComposer.I(sendClick);
                         }
                         contentComposer.H();
-                        Buttons.primaryButton(buttonModifier, false, (Rg.a_2) sendClick, null, null, ForgotPasswordContentSingletons.INSTANCE.getContentLambda(), contentComposer, 196608, 26);
+                        ButtonsKt.PrimaryButton(buttonModifier, false, (Rg.a_2) sendClick, null, null, ForgotPasswordContentSingletons.INSTANCE.getContentLambda(), contentComposer, 196608, 26);
                         // The two O() calls close the inner and then the outer column node,
                         // matching the two r() calls in reverse order.
                         contentComposer.O();

@@ -5,12 +5,12 @@ import G0.L0_2;
 import G0.X0_2;
 import G0.l_2;
 import G0.o_2;
-import O3.f_2;
+import app.lifecycle.LifecycleEffectKt;
 import Sg.Q_2;
 import Sg.t_2;
 import T5.ForgotPasswordViewModel;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import oi.b_2;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ForgotPasswordScreenKt {
                 Rg.a_2 parametersProvider = (Rg.a_2) parameters;
                 restartComposer.H();
                 restartComposer.e(-1614864554);
-                X_2 current = z2.a_2.a_6.a(restartComposer, z2.a_2.c);
+                ViewModelStoreOwner current = z2.a_2.a_6.a(restartComposer, z2.a_2.c);
                 // Resolving a view model requires a ViewModelStoreOwner. Without one, this throws
                 // IllegalStateException.
                 if (current == null) {
@@ -77,7 +77,7 @@ public abstract class ForgotPasswordScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras koinScope = Zh.a_2.a(current, restartComposer, 8);
                 org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
-                T_2 resolved = ai.a_2.b(Q_2.b(ForgotPasswordViewModel.class), current.n(), null, koinScope, null, scope, parametersProvider);
+                ViewModel resolved = ai.a_2.b(Q_2.b(ForgotPasswordViewModel.class), current.getViewModelStore(), null, koinScope, null, scope, parametersProvider);
                 restartComposer.N();
                 currentViewModel = (ForgotPasswordViewModel) resolved;
                 // The resolved view model has no caller-side flags, so its slot is cleared.
@@ -99,7 +99,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             Rg.a_2 dismissCallback = (Rg.a_2) dismiss;
             restartComposer.H();
-            f_2.f(null, dismissCallback, restartComposer, 0, 1);
+            LifecycleEffectKt.LifecycleEffect(null, dismissCallback, restartComposer, 0, 1);
             // The view model is passed as actions. (dirty >> 6) & 14 moves its flags into actions'
             // slot; for example, 256 >> 6 = 4.
             ForgotPasswordContentKt.ForgotPasswordContent(currentViewModel, currentViewModel.getUiState(), restartComposer, (dirty >> 6) & 14);

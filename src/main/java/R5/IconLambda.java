@@ -1,7 +1,7 @@
 package R5;
 
 import kotlin.Unit;
-import F4.Buttons;
+import buttons.ButtonsKt;
 import G0.l_2;
 import G0.o_2;
 import Rg.q_2;
@@ -32,7 +32,7 @@ final class IconLambda implements q_2 {
         }
         // The shift moves the tint flags into buttonText's second parameter slot. For example, 4
         // << 3 = 32, kept by mask 112.
-        Buttons.buttonText(u1.h_2.b(Strings.sendEmailButton, $composer, 0), tint, null, $composer, ($changed << 3) & 112, 4);
+        ButtonsKt.TextButton(u1.h_2.b(Strings.sendEmailButton, $composer, 0), tint, null, $composer, ($changed << 3) & 112, 4);
         if (o_2.H()) {
             o_2.P();
         }

@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import T0.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 
 import X0.FocusManager;
 

@@ -197,7 +197,7 @@ public abstract class CheckInboxContentKt {
                     J1.j_2.a_2 textAlignCompanion = J1.j_2.b;
                     k1_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65022);
                     // The message differs for the forgot-password flow; both embed the e-mail address
-                    k1_2.c(TextExtensionsKt.formatWithEmail(StringResources_androidKt.stringResource(checkInboxScreen.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? CoreStrings.forgotPasswordMessage : CoreStrings.emailMessage, new Object[]{checkInboxScreen.getEmail()}, $composer, 0), checkInboxScreen.getEmail()), null, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, TypographyKt.getBodyNormal($composer, 0), $composer, 0, 0, 130558);
+                    k1_2.c(TextExtensionsKt.formatWithEmail(StringResources_androidKt.stringResource(checkInboxScreen.getFlow() == EmailConfirmationFlow.FORGOT_PASSWORD ? CoreStrings.forgotPasswordMessage : CoreStrings.emailMessage, new Object[]{checkInboxScreen.getEmail()}, $composer, 0), checkInboxScreen.getEmail()), null, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, TypographyKt.getBodyNormalRegular($composer, 0), $composer, 0, 0, 130558);
                     // Unlike the top-bar handler, this one is rebuilt whenever callbacks is a
                     // different instance, whatever the caller reported.
                     Modifier buttonModifier = x_2.h(modifierCompanion, 0.0f, 1, null);

@@ -28,6 +28,54 @@ public final class Strings {
     public static final int change_email_code_failed = R.string.change_email_code_failed;
     public static final int forgot_password_failed = R.string.forgot_password_failed;
 
+    public static final int alveVan = R.string.alve_van;
+    public static final int digitalReceipts = R.string.digital_receipts;
+    public static final int emailLabel = R.string.email_label;
+    public static final int favoriteStoreHeader = R.string.favorite_store_header;
+    public static final int favoriteStoreSearch = R.string.favorite_store_search;
+    public static final int feedbackExternalLink = R.string.feedback_external_link;
+    public static final int feedbackMenu = R.string.feedback_menu;
+    public static final int feedbackSurvey = R.string.feedback_survey;
+    public static final int forgotPassword = R.string.forgot_password;
+    public static final int forgotPasswordTitle = R.string.forgot_password_title;
+    public static final int guestExternalLink = R.string.guest_external_link;
+    public static final int infoExternalLink = R.string.info_external_link;
+    public static final int infoHeader = R.string.info_header;
+    public static final int legalFirstLink = R.string.legal_first_link;
+    public static final int legalFourthLink = R.string.legal_fourth_link;
+    public static final int legalMenu = R.string.legal_menu;
+    public static final int legalSecondLink = R.string.legal_second_link;
+    public static final int legalThirdLink = R.string.legal_third_link;
+    public static final int loginHeading = R.string.login_heading;
+    public static final int loginIcon = R.string.login_icon;
+    public static final int newsletterSectionDescription = R.string.newsletter_section_description;
+    public static final int newsletterSectionTitle = R.string.newsletter_section_title;
+    public static final int newsletter_description = R.string.newsletter_description;
+    public static final int newsletter_title = R.string.newsletter_title;
+    public static final int noFavoriteStoreHeader = R.string.no_favorite_store_header;
+    public static final int noFavoriteStoreSearch = R.string.no_favorite_store_search;
+    public static final int notificationsSectionDescription = R.string.notifications_section_description;
+    public static final int notificationsSectionTitle = R.string.notifications_section_title;
+    public static final int notifications_description = R.string.notifications_description;
+    public static final int notifications_title = R.string.notifications_title;
+    public static final int personalInfo = R.string.personal_info;
+    public static final int personalPreferences = R.string.personal_preferences;
+    public static final int personal_preferences_consent_description = R.string.personal_preferences_consent_description;
+    public static final int personal_preferences_consent_title = R.string.personal_preferences_consent_title;
+    public static final int personal_preferences_header = R.string.personal_preferences_header;
+    public static final int personal_preferences_title = R.string.personal_preferences_title;
+    public static final int preferenceCenter = R.string.preference_center;
+    public static final int preferencesHeader = R.string.preferences_header;
+    public static final int registerLink = R.string.register_link;
+    public static final int scratchcards = R.string.scratchcards;
+    public static final int sendEmailButton = R.string.send_email_button;
+    public static final int spinTheWheel = R.string.spin_the_wheel;
+    public static final int subscriptionUpdateError = R.string.subscription_update_error;
+    public static final int tracking_consent_disabled = R.string.tracking_consent_disabled;
+    public static final int tracking_consent_enabled = R.string.tracking_consent_enabled;
+    public static final int tracking_consent_title = R.string.tracking_consent_title;
+    public static final int vacancies = R.string.vacancies;
+
     private Strings() {
     }
 }

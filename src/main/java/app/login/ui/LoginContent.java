@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.Dp;
 
-import app.core.resources.StringIds;
+import app.core.resources.Strings;
 
 import app.form.ValueInput;
 
@@ -150,7 +150,7 @@ public abstract class LoginContent {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2076774355, $changed2, -1, "com.action.consumerapp.feature.account.loginregister.login.ui.LoginContent.<anonymous> (LoginContent.kt:49)");
                     }
-                    String string = StringResources_androidKt.stringResource(StringIds.registerLink, $composer3, 0);
+                    String string = StringResources_androidKt.stringResource(Strings.registerLink, $composer3, 0);
                     Modifier padding$default = PaddingKt.k(Modifier.Companion, Dp.l(16), 0.0f, 2, null);
                     LoginCallbacks loginCallbacks2 = callbacks;
                     $composer3.startReplaceableGroup(1939898668);
@@ -270,8 +270,8 @@ public abstract class LoginContent {
             Updater.b($this$Layout$iv, materializeModifier, this_$iv.getSetModifier());
             ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             HeaderViewKt.HeaderWithImageView(null, 0L, null, Dp.g(Dp.l(126)), Dp.g(Dp.l(0)), $composer2, 27648, 7);
-            String string = StringResources_androidKt.stringResource(StringIds.loginHeading, $composer2, 0);
-            TextStyle titleNormal = TypographyKt.getTitleNormal($composer2, 0);
+            String string = StringResources_androidKt.stringResource(Strings.loginHeading, $composer2, 0);
+            TextStyle titleNormal = TypographyKt.getHeadingNormal($composer2, 0);
             k1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleNormal, $composer2, 0, 0, 65534);
             ResendInfo resendInfo = screen.getResendInfo();
             // The optional resend section sits inside its own group, so the slots after it line up
@@ -317,7 +317,7 @@ public abstract class LoginContent {
             }
             $composer2.endReplaceableGroup();
             ValueInput emailField = screen.getEmailField();
-            String string2 = StringResources_androidKt.stringResource(StringIds.emailLabel, $composer2, 0);
+            String string2 = StringResources_androidKt.stringResource(Strings.emailLabel, $composer2, 0);
             Modifier padding$default = PaddingKt.m(Modifier.Companion, Dp.l(16), Dp.l(16), Dp.l(16), 0.0f, 8, null);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.c(), ImeAction.Companion.d(), null, null, null, 115, null);
             // Tags the field as an email address for autofill.
@@ -349,7 +349,7 @@ public abstract class LoginContent {
             // keyboard actions are left at their defaults.
             PasswordFieldKt.PasswordFieldWithState(passwordField, modifier5, null, false, false, null, new KeyboardActions((Function1) it$iv2, null, null, null, null, null, 62, null), false, null, null, $composer2, 0, 478);
             Modifier padding$default2 = PaddingKt.m(columnScopeInstance.align(Modifier.Companion, Alignment.Companion.k()), Dp.l(16), Dp.l(16), 0.0f, 0.0f, 12, null);
-            String string3 = StringResources_androidKt.stringResource(StringIds.forgotPassword, $composer2, 0);
+            String string3 = StringResources_androidKt.stringResource(Strings.forgotPassword, $composer2, 0);
             $composer2.startReplaceableGroup(1546967063);
             // The forgot-password click follows the same rebuild rule.
             if (($dirty & 14) != 4) {

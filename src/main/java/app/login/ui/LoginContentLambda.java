@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.core.resources.StringIds;
+import app.core.resources.Strings;
 
 import buttons.ButtonsKt;
 
@@ -43,7 +43,7 @@ final class LoginContentLambda implements Function3 {
             }
             // (i << 3) & 112 moves contentColor's slot from mask 14 to mask 112, because the color
             // is ButtonIcon's second argument. For example, 4 becomes 32.
-            ButtonsKt.ButtonIcon(StringResources_androidKt.stringResource(StringIds.loginIcon, $composer, 0), contentColor, null, $composer, (i << 3) & 112, 4);
+            ButtonsKt.ButtonIcon(StringResources_androidKt.stringResource(Strings.loginIcon, $composer, 0), contentColor, null, $composer, (i << 3) & 112, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
