@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * the label/icon texts drawn in that colour.
  */
 public final class ButtonsKt {
-    private static final long CONTENT_COLOR = 0xFFFFFFFFL << 32;
+    private static final long CONTENT_COLOR = 0xFFFFFFFFL;
 
     private ButtonsKt() {
     }

@@ -9,7 +9,7 @@ import Rg.q_2;
 
 import Z0.x0_2;
 
-import buttons.PrimaryButton;
+import buttons.ButtonsKt;
 
 import resources.Strings;
 
@@ -44,7 +44,7 @@ final class ConfirmationLambda2 implements q_2
 
             // The color flag moves from 2 or 4 to 16 or 32. The trailing 4 sets bit 2, which marks
             // the null third argument as defaulted.
-            PrimaryButton.renderPrimaryButtonTitle(u1.h_2.b(Strings.primaryButtonTitle, composer, 0), color, null, composer, changed << 3 & 112, 4);
+            ButtonsKt.TextButton(u1.h_2.b(Strings.primaryButtonTitle, composer, 0), color, null, composer, changed << 3 & 112, 4);
             if (o_2.H())
             {
                 o_2.P();

@@ -33,7 +33,7 @@ import resources.Strings;
 
 import app.theme.TypographyKt;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 final class ConfirmationLambda3 implements p_2
 {
@@ -98,7 +98,7 @@ final class ConfirmationLambda3 implements p_2
             E1_2.b(updater, materialized, node.d());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String message = u1.h_2.b(Strings.confirmationMessage, composer, 0);
-            P_2 style = TypographyKt.getBodySmallRegular(composer, 0);
+            TextStyle style = TypographyKt.getBodySmallRegular(composer, 0);
             // 65530 is 65535 minus 5, which clears bits 0 and 2. So only the message and the color
             // count as passed among the first sixteen arguments. 384 is 3 placed in the third
             // argument's slot (384 >> 7 = 3).

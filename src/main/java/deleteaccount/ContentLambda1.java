@@ -9,7 +9,7 @@ import Rg.q_2;
 
 import Z0.x0_2;
 
-import buttons.PrimaryButton;
+import buttons.ButtonsKt;
 
 import resources.Strings;
 
@@ -36,7 +36,7 @@ final class ContentLambda1 implements q_2 {
 
             // The color flag moves up three bits to 16 or 32. The final 4 marks the null third
             // argument as defaulted.
-            PrimaryButton.renderPrimaryButtonTitle(u1.h_2.b(Strings.contentTitle, composer, 0), color, null, composer, changed << 3 & 112, 4);
+            ButtonsKt.TextButton(u1.h_2.b(Strings.contentTitle, composer, 0), color, null, composer, changed << 3 & 112, 4);
             if (o_2.H()) {
                 o_2.P();
             }

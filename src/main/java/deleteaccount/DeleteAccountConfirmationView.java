@@ -19,9 +19,9 @@ import S0.c_2;
 
 import Sg.t_2;
 
-import Y0.m_2;
+import androidx.compose.ui.geometry.Size;
 
-import Z0.O1_2;
+import androidx.compose.ui.graphics.Path;
 import Z0.Y_2;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.f_2;
 
-import buttons.PrimaryButton;
+import buttons.ButtonsKt;
 import buttons.SecondaryButton;
 
 import k0.i_2;
@@ -46,7 +46,7 @@ import resources.Strings;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import y1.P_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DeleteAccountConfirmationView {
     /**
@@ -143,7 +143,7 @@ public abstract class DeleteAccountConfirmationView {
             String heading = u1.h_2.b(Strings.heading, composer, 0);
             J1.j_2.a_2 textAlign = J1.j_2.b;
             int centerAlign = textAlign.a();
-            P_2 headingStyle = TypographyKt.getHeadingNormal(composer, 0);
+            TextStyle headingStyle = TypographyKt.getHeadingNormal(composer, 0);
             // 65020 clears bits 0, 1 and 9, so text, modifier and alignment count as passed. 48
             // sets the modifier's slot (48 >> 4 = 3).
             k1_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(centerAlign), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020);
@@ -152,7 +152,7 @@ public abstract class DeleteAccountConfirmationView {
             int bodyText = Strings.bodyText;
             String body = u1.h_2.b(bodyText, composer, 0);
             int bodyAlign = textAlign.a();
-            P_2 bodyStyle = TypographyKt.getBodyNormalRegular(composer, 0);
+            TextStyle bodyStyle = TypographyKt.getBodyNormalRegular(composer, 0);
             k1_2.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, J1.j_2.h(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
             Modifier secondaryModifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), L1.h_2.l((float) 24), L1.h_2.l((float) 20), L1.h_2.l((float) 24), 0.0F, 8, null);
             DeleteAccountConfirmationSingletons singletons = DeleteAccountConfirmationSingletons.INSTANCE;
@@ -170,7 +170,7 @@ public abstract class DeleteAccountConfirmationView {
             // Shifting left by 6 and masking with 896 moves confirmAction's slot to bits 7-9, the
             // third argument. 196614 = 6 + 196608 flags the modifier and the title lambda (slot
             // 5). 26 sets bits 1, 3 and 4, so the false and both nulls count as defaulted.
-            PrimaryButton.renderPrimaryButton(
+            ButtonsKt.PrimaryButton(
                     PaddingKt.j(
                             SizeKt.h(
                                 Modifier.Companion,
@@ -273,9 +273,9 @@ public abstract class DeleteAccountConfirmationView {
     // Draws an upward-pointing triangle filling the canvas
     private static final Unit Triangle$lambda$3$lambda$2(long $triangleColor, f_2 $this$Canvas) {
         t_2.g($this$Canvas, "$this$Canvas");
-        O1_2 path = Y_2.a();
-        float height = m_2.i($this$Canvas.b());
-        float width = m_2.k($this$Canvas.b());
+        Path path = Y_2.a();
+        float height = Size.i($this$Canvas.b());
+        float width = Size.k($this$Canvas.b());
         // Apex at top centre, then bottom right, then bottom left. For width 32 and height 16 the
         // points are (16,0), (32,16) and (0,16).
         path.p(width / 2.0F, 0.0F);

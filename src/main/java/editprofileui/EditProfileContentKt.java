@@ -2,8 +2,8 @@ package editprofileui;
 
 import A0.TextKt;
 
-import E1.ImeAction;
-import E1.KeyboardCapitalization;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import J1.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import L1.Dp;
 
@@ -35,7 +35,7 @@ import Sg.Intrinsics;
 
 import androidx.compose.ui.autofill.AutofillType;
 
-import X0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.reflect.KFunction;
 
@@ -59,9 +59,9 @@ import app.state.UiState;
 import app.theme.ColorsKt;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
-import app.ui.banner.BannerContent;
-import app.ui.banner.BannerKt;
-import app.ui.button.PrimaryButtonKt;
+import message.UiMessage;
+import message.ErrorMessageKt;
+import buttons.ButtonsKt;
 import app.ui.input.InputViewKt;
 import app.ui.input.TextInputKt;
 import app.ui.menu.MenuButtonKt;
@@ -69,27 +69,27 @@ import app.ui.modifier.ClickModifierKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import f0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import k0.RowKt;
-import k0.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.deals.collect.KeyboardActionScope;
-import app.deals.collect.KeyboardActions;
-import app.deals.collect.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import u1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import u1.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -291,7 +291,7 @@ public abstract class EditProfileContentKt {
                     // slots of the header and the form aligned whether or not the banner is shown.
                     composer2.startReplaceGroup(-1086584408);
                     if (screen.isSaving()) {
-                        BannerKt.Banner(new BannerContent.Text(StringResources_androidKt.stringResource(StringResources.edit_profile_saving, composer2, 0), null, 0, 6, null), PaddingKt.k(companion, Dp.l(10), 0.0F, 2, null), null, null, composer2, BannerContent.Text.$stable | 0x30, 12);
+                        ErrorMessageKt.Banner(new UiMessage.Text(StringResources_androidKt.stringResource(StringResources.edit_profile_saving, composer2, 0), null, 0, 6, null), PaddingKt.k(companion, Dp.l(10), 0.0F, 2, null), null, null, composer2, UiMessage.Text.$stable | 0x30, 12);
                     }
                     composer2.endReplaceGroup();
                     // Moves the screen's change bits from this lambda's first slot into the second
@@ -560,7 +560,7 @@ public abstract class EditProfileContentKt {
                         }
                         KFunction kFunction = (KFunction) objRememberedValue3;
                         composer3.endReplaceGroup();
-                        PrimaryButtonKt.PrimaryButton(modifierSaveButton, z2, (Function0) kFunction, null, null, EditProfileContentSingletons.INSTANCE.getSaveButtonContent(), composer3, 196614, 24);
+                        ButtonsKt.PrimaryButton(modifierSaveButton, z2, (Function0) kFunction, null, null, EditProfileContentSingletons.INSTANCE.getSaveButtonContent(), composer3, 196614, 24);
                         // Closes the form column; it is the only node this lambda starts.
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

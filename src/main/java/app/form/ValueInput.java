@@ -16,4 +16,14 @@ public interface ValueInput<T> {
     void updateValue(T value);
 
     ValidationResult validate();
+
+    /** A value typed into the field. */
+    default void onValueChange(T value) {
+        updateValue(value);
+    }
+
+    /** The field lost focus: its value is checked, and from then on on every change. */
+    default void onFocusLoss() {
+        validate();
+    }
 }

@@ -50,6 +50,8 @@ abstract class Color protected constructor(@JvmField val value: Long, @Suppress(
         @JvmName("m4450copywmQWz5c\$default")
         fun copyDefault(v: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
             if (mask and 1 == 0) (v and 0x00ffffffL) or ((alpha * 255).toLong() shl 24) else v
+        /** White */
+        fun i(): Long = 0xFFFFFFFFL
     }
 }
 

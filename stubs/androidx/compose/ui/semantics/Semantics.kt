@@ -59,6 +59,9 @@ object SemanticsPropertiesKt {
     @JvmStatic fun setRole(receiver: SemanticsPropertyReceiver, value: Int) = receiver.set(SemanticsProperties.Role, value)
     @JvmStatic fun heading(receiver: SemanticsPropertyReceiver) = receiver.set(SemanticsProperties.Heading, Unit)
     @JvmStatic fun setSelected(receiver: SemanticsPropertyReceiver, value: Boolean) = receiver.set(SemanticsProperties.Selected, value)
+    /** onAutofillText(label, action) with defaults: the autofill action is kept, nothing autofills. */
+    @JvmStatic @JvmName("onAutofillText\$default")
+    fun onAutofillTextDefault(receiver: SemanticsPropertyReceiver, label: String?, action: Any?, mask: Int, marker: Any?) {}
 }
 
 object SemanticsModifierKt {

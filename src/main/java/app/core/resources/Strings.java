@@ -75,6 +75,18 @@ public final class Strings {
     public static final int tracking_consent_enabled = R.string.tracking_consent_enabled;
     public static final int tracking_consent_title = R.string.tracking_consent_title;
     public static final int vacancies = R.string.vacancies;
+    public static final int change_email_title = R.string.change_email_title;
+    public static final int change_email_new = R.string.change_email_new;
+    public static final int change_email_send_code = R.string.change_email_send_code;
+    public static final int change_password_title = R.string.change_password_title;
+    public static final int change_password_current = R.string.change_password_current;
+    public static final int change_password_new = R.string.change_password_new;
+    public static final int change_password_repeat = R.string.change_password_repeat;
+    public static final int change_password_save = R.string.change_password_save;
+    public static final int delete_account_title = R.string.delete_account_title;
+    public static final int delete_account_text = R.string.delete_account_text;
+    public static final int password_label = R.string.password_label;
+    public static final int password_show = R.string.password_show;
 
     private Strings() {
     }

@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AnimatedNavHostScope;
-import navigation.BuildersKt;
-import navigation.NavActionsKt;
-import navigation.NavControllerKt;
-import navigation.NavHostController;
-import navigation.NavHostKt;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostKt;
+import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
+import dev.olshevski.navigation.reimagined.NavBackHandlerKt;
+import dev.olshevski.navigation.reimagined.NavController;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
+import dev.olshevski.navigation.reimagined.NavControllerKt;
 
 /**
  * Hosts the account screens in one nested stack that starts at EditProfile. Leaving the stack as a
@@ -71,13 +71,13 @@ public abstract class ProfileNavHostKt {
 
          // EditProfile is the first entry. The "return to the profile screen" pops rely on it
          // sitting at the bottom of the stack.
-         final NavHostController navHostController = NavControllerKt.rememberNavController(Destination.EditProfile.INSTANCE, composer, 6);
+         final NavController navHostController = NavControllerKt.rememberNavController(Destination.EditProfile.INSTANCE, composer, 6);
          // The trailing mask 6 = 2 + 4 makes the second and third arguments take their defaults,
          // so the two false values are not used.
-         NavHostKt.NavHost(navHostController, false, false, composer, 0, 6);
+         NavBackHandlerKt.NavBackHandler(navHostController, composer, 0);
          // The mask 58 = 2 + 8 + 16 + 32 leaves the second, fourth, fifth and sixth arguments at
          // their defaults. Only the scale transition spec and the content lambda are supplied.
-         BuildersKt.AnimatedNavHost(navHostController, null, ScaleTransitions.getScaleSpec(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1949344302, true, new Function4() {
+         AnimatedNavHostKt.AnimatedNavHost(navHostController, null, ScaleTransitions.getScaleSpec(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1949344302, true, new Function4() {
             public final void invoke(AnimatedNavHostScope $this$AnimatedNavHost, Destination screen, Composer screenComposer, int screenChanged) {
                Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
                Intrinsics.checkNotNullParameter(screen, "screen");
@@ -161,7 +161,7 @@ public abstract class ProfileNavHostKt {
 
    }
 
-   private static final void showEditProfile(final NavHostController navHostController, final Function0 onBack, Composer outerComposer, final int changed) {
+   private static final void showEditProfile(final NavController navHostController, final Function0 onBack, Composer outerComposer, final int changed) {
       Composer composer = outerComposer.startRestartGroup(119461129);
       int dirty;
       if ((changed & 6) == 0) {
@@ -204,17 +204,17 @@ public abstract class ProfileNavHostKt {
                Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
                // The email travels inside the destination. Two ChangeEmail destinations with the
                // same email are equal.
-               NavActionsKt.navigateTo(navHostController, new Destination.ChangeEmail(currentEmail));
+               NavControllerExtKt.navigate(navHostController, new Destination.ChangeEmail(currentEmail));
             }
 
             @Override
             public void onDeleteAccount() {
-               NavActionsKt.navigateTo(navHostController, Destination.DeleteAccount.INSTANCE);
+               NavControllerExtKt.navigate(navHostController, Destination.DeleteAccount.INSTANCE);
             }
 
             @Override
             public void onChangePassword() {
-               NavActionsKt.navigateTo(navHostController, Destination.ChangePassword.INSTANCE);
+               NavControllerExtKt.navigate(navHostController, Destination.ChangePassword.INSTANCE);
             }
          };
          // Mask 2 leaves the second argument at its default, so the null is not used.
@@ -234,7 +234,7 @@ public abstract class ProfileNavHostKt {
 
    }
 
-   private static final void showChangeEmail(final Destination.ChangeEmail screen, final NavHostController navHostController, Composer outerComposer, final int changed) {
+   private static final void showChangeEmail(final Destination.ChangeEmail screen, final NavController navHostController, Composer outerComposer, final int changed) {
       Composer composer = outerComposer.startRestartGroup(1964651426);
       int dirty;
       if ((changed & 6) == 0) {
@@ -260,7 +260,7 @@ public abstract class ProfileNavHostKt {
             @Override
             public void onBack() {
                // Back pops only this entry and returns to whatever lies below it.
-               NavActionsKt.popBackStack(navHostController);
+               NavControllerExtKt.pop(navHostController);
             }
 
             @Override
@@ -268,7 +268,7 @@ public abstract class ProfileNavHostKt {
                Intrinsics.checkNotNullParameter(changeEmailAttempt, "changeEmailAttempt");
                // The attempt becomes part of the next destination, and its own equality decides
                // whether two confirm destinations match.
-               NavActionsKt.navigateTo(navHostController, new Destination.ChangeEmailConfirmCode(changeEmailAttempt));
+               NavControllerExtKt.navigate(navHostController, new Destination.ChangeEmailConfirmCode(changeEmailAttempt));
             }
          };
          // Mask 4 leaves the third argument at its default.
@@ -288,7 +288,7 @@ public abstract class ProfileNavHostKt {
 
    }
 
-   private static final void showChangeEmailConfirmCode(final Destination.ChangeEmailConfirmCode screen, final NavHostController navHostController, Composer outerComposer, final int changed) {
+   private static final void showChangeEmailConfirmCode(final Destination.ChangeEmailConfirmCode screen, final NavController navHostController, Composer outerComposer, final int changed) {
       Composer composer = outerComposer.startRestartGroup(656456428);
       int dirty;
       if ((changed & 6) == 0) {
@@ -313,18 +313,18 @@ public abstract class ProfileNavHostKt {
          ChangeEmailConfirmCodeCallbacks callbacks = new ChangeEmailConfirmCodeCallbacks() {
             @Override
             public void onBack() {
-               NavActionsKt.popBackStack(navHostController);
+               NavControllerExtKt.pop(navHostController);
             }
 
             @Override
             public void onFinished() {
                // return to the profile screen
-               NavActionsKt.popBackStackTo$default(navHostController, false, null, new Function1<Destination, Boolean>() {
+               NavControllerExtKt.popUpTo(navHostController, false, new Function1<Destination, Boolean>() {
                   public final Boolean invoke(Destination it) {
                      Intrinsics.checkNotNullParameter(it, "it");
                      return it instanceof Destination.EditProfile;
                   }
-               }, 3, null);
+               });
             }
          };
          ChangeEmailConfirmCodeScreenKt.ChangeEmailConfirmCodeScreen(callbacks, screen.getChangeEmailAttempt(), null, composer, 0, 4);
@@ -343,7 +343,7 @@ public abstract class ProfileNavHostKt {
 
    }
 
-   private static final void showChangePassword(final NavHostController navHostController, Composer outerComposer, final int changed) {
+   private static final void showChangePassword(final NavController navHostController, Composer outerComposer, final int changed) {
       Composer composer = outerComposer.startRestartGroup(-282049059);
       int dirty;
       if ((changed & 6) == 0) {
@@ -364,18 +364,18 @@ public abstract class ProfileNavHostKt {
          ChangePasswordCallbacks callbacks = new ChangePasswordCallbacks() {
             @Override
             public void onBack() {
-               NavActionsKt.popBackStack(navHostController);
+               NavControllerExtKt.pop(navHostController);
             }
 
             @Override
             public void onFinished() {
                // return to the profile screen
-               NavActionsKt.popBackStackTo$default(navHostController, false, null, new Function1<Destination, Boolean>() {
+               NavControllerExtKt.popUpTo(navHostController, false, new Function1<Destination, Boolean>() {
                   public final Boolean invoke(Destination it) {
                      Intrinsics.checkNotNullParameter(it, "it");
                      return it instanceof Destination.EditProfile;
                   }
-               }, 3, null);
+               });
             }
          };
          ChangePasswordScreenKt.ChangePasswordScreen(callbacks, null, composer, 0, 2);
@@ -394,7 +394,7 @@ public abstract class ProfileNavHostKt {
 
    }
 
-   private static final void showDeleteAccount(final NavHostController navHostController, final Function0 onDeleted, Composer outerComposer, final int changed) {
+   private static final void showDeleteAccount(final NavController navHostController, final Function0 onDeleted, Composer outerComposer, final int changed) {
       Composer composer = outerComposer.startRestartGroup(-428319092);
       int dirty;
       if ((changed & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class ProfileNavHostKt {
          DeleteAccountCallbacks callbacks = new DeleteAccountCallbacks() {
             @Override
             public void onBack() {
-               NavActionsKt.popBackStack(navHostController);
+               NavControllerExtKt.pop(navHostController);
             }
 
             @Override
@@ -446,23 +446,23 @@ public abstract class ProfileNavHostKt {
     * These entry points pass changed through untouched, so their argument order must match the
     * private functions they call.
     */
-   public static final void changeEmailConfirmCodeScreen(Destination.ChangeEmailConfirmCode screen, NavHostController navHostController, Composer composer, int changed) {
+   public static final void changeEmailConfirmCodeScreen(Destination.ChangeEmailConfirmCode screen, NavController navHostController, Composer composer, int changed) {
       showChangeEmailConfirmCode(screen, navHostController, composer, changed);
    }
 
-   public static final void changeEmailScreen(Destination.ChangeEmail screen, NavHostController navHostController, Composer composer, int changed) {
+   public static final void changeEmailScreen(Destination.ChangeEmail screen, NavController navHostController, Composer composer, int changed) {
       showChangeEmail(screen, navHostController, composer, changed);
    }
 
-   public static final void changePasswordScreen(NavHostController navHostController, Composer composer, int changed) {
+   public static final void changePasswordScreen(NavController navHostController, Composer composer, int changed) {
       showChangePassword(navHostController, composer, changed);
    }
 
-   public static final void deleteAccountScreen(NavHostController navHostController, Function0 onDeleted, Composer composer, int changed) {
+   public static final void deleteAccountScreen(NavController navHostController, Function0 onDeleted, Composer composer, int changed) {
       showDeleteAccount(navHostController, onDeleted, composer, changed);
    }
 
-   public static final void editProfileScreen(NavHostController navHostController, Function0 onBack, Composer composer, int changed) {
+   public static final void editProfileScreen(NavController navHostController, Function0 onBack, Composer composer, int changed) {
       showEditProfile(navHostController, onBack, composer, changed);
    }
 }

@@ -199,7 +199,7 @@ public abstract class LoginScreenKt {
             // This repacks flags for LoginContent. navigationButton's slot moves from bits 4-6 to
             // bits 7-9 (32 << 3 = 256), and the view model's slot moves from bits 13-15 to bits
             // 1-3 (16384 >> 12 = 4).
-            LoginContentKt.LoginContent(viewModelInternal, viewModelInternal.getUiState(), navigationButton, internalComposer, dirty << 3 & 896 | dirty >> 12 & 14);
+            LoginContent.LoginContent(viewModelInternal, viewModelInternal.getUiState(), navigationButton, internalComposer, dirty << 3 & 896 | dirty >> 12 & 14);
             if (o_2.H()) {
                 o_2.P();
             }

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.forms.ValueInput;
+import app.form.ValueInput;
 import app.items.ValidationResult;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
@@ -84,12 +84,12 @@ public abstract class InputField {
       // Shift+Tab goes backwards. A caller-supplied onPrevious or onNext replaces the focus move
       // rather than adding to it.
       if (KeyEvent_androidKt.isShiftPressed(keyEvent)) {
-        action = keyboardActions.getOnPrevious();
+        action = (Function1) keyboardActions.getOnPrevious();
         if (action == null) {
           action = receiver -> movePrevious(focusManager, (KeyboardActionScope) receiver);
         }
       } else {
-        action = keyboardActions.getOnNext();
+        action = (Function1) keyboardActions.getOnNext();
         if (action == null) {
           action = receiver -> moveNext(focusManager, (KeyboardActionScope) receiver);
         }
@@ -99,7 +99,7 @@ public abstract class InputField {
       if (key == keys.getEnter()) {
         // Priority order for Enter is onDone, onGo, onSend, then onNext, and the first non-null
         // one wins. For example, with only onSend and onNext set, Enter runs onSend.
-        Iterator iterator = CollectionsKt.listOf(new Function1[]{keyboardActions.getOnDone(), keyboardActions.getOnGo(), keyboardActions.getOnSend(), keyboardActions.getOnNext()}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Function1[]{(Function1) keyboardActions.getOnDone(), (Function1) keyboardActions.getOnGo(), (Function1) keyboardActions.getOnSend(), (Function1) keyboardActions.getOnNext()}).iterator();
         Object candidate;
         do {
           if (!iterator.hasNext()) {
@@ -358,7 +358,7 @@ public abstract class InputField {
       // Highlight only while autofilled; null otherwise.
       Color highlightColor = autofilled ? Color.box(ColorsKt.getHighlightColor($composer2, 0)) : null;
       $composer2.endReplaceableGroup();
-      InputFieldKt.InputView(title, semanticsModifier, enabled, focused, hasText, validation, showAllErrors, highlightColor, leadingIcon, trailingIcon, filters, ComposableLambdaKt.rememberComposableLambda(6088471, true, new Function2() {
+      InputViewKt.InputView(title, semanticsModifier, enabled, focused, hasText, validation, showAllErrors, highlightColor, leadingIcon, trailingIcon, filters, ComposableLambdaKt.rememberComposableLambda(6088471, true, new Function2() {
         public final void invoke(Composer $composer3, int $changed2) {
           if (($changed2 & 3) == 2 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
@@ -397,13 +397,13 @@ public abstract class InputField {
    */
   private static final Unit autofillSemantics(Function1 onValueChange, SemanticsPropertyReceiver $this$semantics) {
     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
+    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, (Function1) given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
     return Unit.INSTANCE;
   }
 
   private static final boolean onAutofillText(Function1 onValueChange, AnnotatedString it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    onValueChange.invoke(new TextFieldValue(it, TextRangeKt.TextRange(it.length()), null, 4, null));
+    onValueChange.invoke(new TextFieldValue(it.getText(), TextRangeKt.TextRange(it.length()), null, 4, null));
     // Returning true reports the autofill action as performed.
     return true;
   }
@@ -552,9 +552,9 @@ public abstract class InputField {
       }
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getBoundFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda1() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda2() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda3() : filters;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(872411690, $dirty, $dirty1, "com.example.consumerapp.core.ui.input.InputField (InputField.kt:80)");
       }
@@ -636,7 +636,7 @@ public abstract class InputField {
       // Focus loss is attached to the caller's modifier, ahead of the modifiers that inputField
       // adds.
       Modifier modifier3 = KeyModifiers.onFocusLost(modifier2, (Function0) onFocusLossRef);
-      ValidationResult validation = $this$boundInputField.getValidation();
+      ValidationResult validation = $this$boundInputField.getValidationResult();
       // Shifting moves each change slot to its place in inputField's parameter list, which has
       // value and onValueChange ahead of modifier. Example: a changed enabled is 2048 here (4 in
       // slot 3); shifted left by 3 it becomes 16384, which is 4 in inputField's slot 4.
@@ -816,9 +816,9 @@ public abstract class InputField {
       showAllErrors2 = showAllErrorsDefault != 0 ? false : showAllErrors;
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? ComposableSingletons$InputFieldKt.INSTANCE.getFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda4() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda5() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda6() : filters;
       placeholder2 = placeholderDefault != 0 ? null : placeholder;
 
       if (ComposerKt.isTraceInProgress()) {
@@ -911,7 +911,7 @@ public abstract class InputField {
       $composer2.endReplaceableGroup();
 
       TextStyle inputStyle = TextStyle.copy$default(body_normal_regular, j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0), null);
+      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0));
 
       ComposableLambda $composer3 = ComposableLambdaKt.rememberComposableLambda(-931332644, true, new Function3() {
         public final void invoke(Function2 innerTextField, Composer $composer4, int $changed2) {

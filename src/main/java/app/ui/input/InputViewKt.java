@@ -526,14 +526,14 @@ public abstract class InputViewKt {
             } else {
                 background2 = background;
             }
-            titleAccessory2 = titleAccessoryDefault != 0 ? InputViewSingletons.INSTANCE.titleAccessory() : titleAccessory;
+            titleAccessory2 = titleAccessoryDefault != 0 ? InputViewSingletons.INSTANCE.getLambda1() : titleAccessory;
             if (leadingIconDefault != 0) {
-                leadingIcon2 = InputViewSingletons.INSTANCE.leadingIcon();
+                leadingIcon2 = InputViewSingletons.INSTANCE.getLambda2();
             } else {
                 leadingIcon2 = leadingIcon;
             }
             if (trailingIconDefault != 0) {
-                trailingIcon2 = InputViewSingletons.INSTANCE.trailingIcon();
+                trailingIcon2 = InputViewSingletons.INSTANCE.getLambda3();
             } else {
                 trailingIcon2 = trailingIcon;
             }

@@ -28,7 +28,7 @@ import Sg.Intrinsics;
 
 import androidx.compose.ui.autofill.AutofillType;
 
-import app.ui.state.ValueInput;
+import app.form.ValueInput;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.core.resources.StringResourceIds;
+import app.core.resources.Strings;
 import app.core.resources.DrawableResources;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -187,7 +187,7 @@ public abstract class PasswordFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if ((i & 2) != 0) {
-                    label = StringResources_androidKt.stringResource(StringResourceIds.defaultLabel, $composer2, 0);
+                    label = StringResources_androidKt.stringResource(Strings.password_label, $composer2, 0);
                     $dirty &= -897;
                 }
                 if ($dirty3 != 0) {
@@ -211,7 +211,7 @@ public abstract class PasswordFieldKt {
                     autofillTypes = CollectionsKt.listOf((Object) AutofillType.Password);
                 }
                 if ($dirty9 != 0) {
-                    supportingText = PasswordFieldSingletons.INSTANCE.getDefaultStateSupportingText();
+                    supportingText = PasswordFieldSingletons.INSTANCE.getLambda1();
                 }
             }
             $composer2.endDefaults();
@@ -401,7 +401,7 @@ public abstract class PasswordFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if (($changed2 & 8) != 0) {
-                    label = StringResources_androidKt.stringResource(StringResourceIds.defaultLabel, $composer2, 0);
+                    label = StringResources_androidKt.stringResource(Strings.password_label, $composer2, 0);
                     $dirty &= -7169;
                 }
                 if ($dirty3 != 0) {
@@ -430,7 +430,7 @@ public abstract class PasswordFieldKt {
                     visibilityIcon = PasswordVisibilityIcon.ICON_EYE;
                 }
                 if ($dirty11 != 0) {
-                    supportingText = PasswordFieldSingletons.INSTANCE.getDefaultSupportingText();
+                    supportingText = PasswordFieldSingletons.INSTANCE.getLambda2();
                 }
             }
             $composer2.endDefaults();
@@ -580,7 +580,7 @@ public abstract class PasswordFieldKt {
                 }
                 case TEXT_SHOW: {
                     composerStartRestartGroup.startReplaceGroup(-21784960);
-                    String strStringResource = StringResources_androidKt.stringResource(StringResourceIds.showText, composerStartRestartGroup, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(Strings.password_show, composerStartRestartGroup, 0);
                     TextStyle textStyleCreate = TextStyle.c(TypographyKt.getBodySmallRegular(composerStartRestartGroup, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     long informative = ColorsKt.getInformative(composerStartRestartGroup, 0);
                     TextKt.b(strStringResource, PasswordVisibilityModifiers.toggleVisibilityTextModifier(Modifier.Companion, function0), informative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerStartRestartGroup, 0, 0, 65528);
