@@ -6,6 +6,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -48,7 +49,10 @@ object IconKt {
 }
 
 object ContentColorKt {
-    @JvmStatic fun getLocalContentColor() = androidx.compose.material.ContentColorKt.getLocalContentColor()
+    /** Untyped for Java callers that provide a boxed Color. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun getLocalContentColor(): ProvidableCompositionLocal<Any?> =
+        androidx.compose.material.ContentColorKt.getLocalContentColor() as ProvidableCompositionLocal<Any?>
 }
 
 object SurfaceKt {
