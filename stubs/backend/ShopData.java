@@ -128,8 +128,16 @@ final class ShopData {
     /** The right answer of each ticket question, by question id. */
     static final Map<String, String> RIGHT_ANSWERS = Map.of("q-1", "a-2");
 
-    /** The prize a ticket reveals when redeemed: a gift card for t-2, nothing for the others. */
+    /**
+     * The prize decided for a ticket when it was handed out (the app hides it until the ticket is
+     * redeemed): a gift card for t-2 and t-4, nothing for the others.
+     */
     static Map<String, Object> prizeOnRedeem(String ticketId) {
+        if ("t-4".equals(ticketId)) {
+            return obj("Prize", "cardNumber", "6064 0000 4444", "pinCode", "9012",
+                    "expiresAt", week(4)[1], "amount", obj("Money", "currency", "EUR", "value", 25.0),
+                    "currentBalance", obj("Balance", "value", 25.0), "currentBalanceStatus", "ACTIVE");
+        }
         return !"t-2".equals(ticketId) ? null : obj("Prize", "cardNumber", "6064 0000 2222", "pinCode", "5678",
                 "expiresAt", week(4)[1], "amount", obj("Money", "currency", "EUR", "value", 10.0),
                 "currentBalance", obj("Balance", "value", 10.0), "currentBalanceStatus", "ACTIVE");
@@ -153,10 +161,11 @@ final class ShopData {
             out.add(ticket("t-1", "REDEEMED", obj("Prize", "cardNumber", "6064 0000 1111", "pinCode", "1234",
                     "expiresAt", week(4)[1], "amount", obj("Money", "currency", "EUR", "value", 5.0),
                     "currentBalance", obj("Balance", "value", 5.0), "currentBalanceStatus", "ACTIVE"), null));
-            out.add(ticket("t-2", "NEW", null, null));
+            out.add(ticket("t-2", "NEW", prizeOnRedeem("t-2"), null));
         } else if ("SPIN_AND_WIN".equals(gameType)) {
             out.add(ticket("t-3", "NEW", null, obj("Question", "id", "q-1", "questionText", "Hoeveel winkels zijn er?",
                     "answers", List.of(obj("Answer", "text", "Drie", "id", "a-1"), obj("Answer", "text", "Tien", "id", "a-2")))));
+            out.add(ticket("t-4", "NEW", prizeOnRedeem("t-4"), null));
         }
         return out;
     }

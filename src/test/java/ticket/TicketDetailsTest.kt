@@ -1,99 +1,96 @@
 package ticket
 
-import analytics.FirebaseAnalyticsLogger
-import app.auth.session.AuthRepository
-import app.core.date.DateFormatter
-import app.graphql.createApolloClient
-import app.state2.TokenRepository
+import app.loyalty.ticketdetails.NavigationHandler
+import app.ticket2.BottomSheetUiModel
 import app.ticket2.TicketAnimation
+import app.ticket2.TicketDetailViewModel
+import app.ticket2.TicketDetailViewModel.TicketDetailUiState
+import app.ticket2.TicketDetailsUiModel
 import app.ticket2.TicketState
-import backend.Backend
-import dao.PersonalisedWeekdealsDao
-import environment.AppEnvironment
-import app.ticket.TicketVerifier
-import app.ticket.data.TicketCache
-import app.ticket.data.TicketRepository
 import game.GameType
-import java.util.Locale
-import kotlinx.coroutines.runBlocking
-import locale.LocaleConfigChecker
-import locale.LocaleProvider
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import pricing.PriceFormatter
-import redeem.RedeemTicketUseCase
+import org.koin.core.parameter.parametersOf
 import prize.PrizeUiModel
-import prize.TicketPrizeUiModelMapper
-import prize.mapping.PrizeMapper
-import resources.ContextResourceProvider
-import spin.GetSpinAngleUseCase
-import tickets.TicketStatus
+import snackbar.SnackbarHandler
+import start.AppRunner
 
-/** A ticket opened from the game's ticket list on the backend stand-in, to the prize it holds. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/** A ticket opened from a game, redeemed on the backend stand-in and revealed to the prize it decided. */
+@RunWith(AppRunner::class)
 class TicketDetailsTest {
-    private val backend = Backend.start()
-    private val repository = AuthRepository(
-        createApolloClient(AppEnvironment("PROD", "", "https://unused.example.test/graphql").graphqlUrl),
-        TokenRepository(RuntimeEnvironment.getApplication().getSharedPreferences("tokens", 0)),
-        FirebaseAnalyticsLogger(),
-        object : PersonalisedWeekdealsDao {
-            override suspend fun deleteAll() {}
-        },
-    )
-    private val locale = Locale("nl", "NL")
-    private val resources = ContextResourceProvider(RuntimeEnvironment.getApplication())
-    private val dates = DateFormatter(locale, resources)
-    private val useCase = GetTicketDetailsUseCase(
-        repository,
-        TicketUiModelMapper(
-            TicketPrizeUiModelMapper(PriceFormatter(locale)),
-            PrizeMapper(PriceFormatter(locale), dates, resources, locale),
-            dates,
-            LocaleConfigChecker(LocaleProvider(RuntimeEnvironment.getApplication().getSharedPreferences("locale", 0))),
-            GetSpinAngleUseCase(),
-        ),
-    )
+    private val app = LoyaltyApp()
+    private val navigation = object : NavigationHandler {
+        var back = 0
+        var weekDeals = 0
+        override fun goBack() { back++ }
+        override fun call() { weekDeals++ }
+        override fun retry() {}
+    }
 
-    @After
-    fun stop() = backend.stop()
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() = LoyaltyApp.startBackend()
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = LoyaltyApp.stopBackend()
+    }
+
+    private fun open(id: String, gameType: GameType): TicketDetailViewModel =
+        app.koin.get { parametersOf(navigation, id, gameType) }
+
+    private fun TicketDetailViewModel.awaitState(state: TicketState): TicketDetailsUiModel =
+        app.awaitValue { ((uiState.value as? TicketDetailUiState.Loaded)?.content)?.takeIf { it.state == state } }
 
     @Test
-    fun aRedeemedScratchTicketOpensWonWithItsGiftCardAndANewOneUnredeemed() = runBlocking {
-        repository.queryByKey("anna@example.test", "Welkom123").getOrThrow()
+    fun aScratchTicketIsScratchedToItsGiftCard() {
+        app.logIn()
+        val ticket = open("t-2", GameType.SCRATCH)
+        assertEquals(TicketAnimation.Scratch.INSTANCE, ticket.awaitState(TicketState.UNREDEEMED).animationType)
 
-        val won = useCase.execute("t-1", GameType.SCRATCH)!!
-        assertEquals(TicketState.WON, won.state)
-        assertEquals("6064 0000 1111", won.giftCard!!.shortCode)
-        assertEquals(TicketAnimation.Scratch.INSTANCE, won.animationType)
-        val fresh = useCase.execute("t-2", GameType.SCRATCH)!!
-        assertEquals(TicketState.UNREDEEMED, fresh.state)
-        assertTrue(fresh.prize is PrizeUiModel.NoPrize)
-        assertTrue(useCase.execute("t-3", GameType.SPIN)!!.animationType is TicketAnimation.Spin)
-        assertNull(useCase.execute("t-9", GameType.SCRATCH))
+        ticket.onDetailsRevealClicked()
+        ticket.awaitState(TicketState.REVEALING)
+        ticket.onRevealAnimationEnd()
+        assertTrue(ticket.awaitState(TicketState.WON).prize is PrizeUiModel.Won)
+        ticket.onViewGiftCardClick()
+        val sheet = ticket.awaitState(TicketState.WON).bottomSheet as BottomSheetUiModel.GiftCard
+        assertEquals("6064 0000 2222", sheet.giftCard.shortCode)
     }
 
     @Test
-    fun aRedeemedTicketRevealsThePrizeTheBackendDecided() = runBlocking {
-        repository.queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        val redeem = RedeemTicketUseCase(repository)
+    fun aSpinTicketTurnsTheWheelToItsPrize() {
+        app.logIn()
+        val ticket = open("t-4", GameType.SPIN)
+        val unredeemed = ticket.awaitState(TicketState.UNREDEEMED)
+        // The wheel has six segments (no prize, 5, 10, 25, 50, 100): 25 is the fourth.
+        assertEquals(210f, (unredeemed.animationType as TicketAnimation.Spin).rotationDegrees)
+        assertEquals(6, unredeemed.legendEntries.size)
 
-        assertEquals(TicketStatus.REDEEMED, redeem.execute("t-2").getOrThrow())
-        val won = useCase.execute("t-2", GameType.SCRATCH)!!
-        assertEquals(TicketState.WON, won.state)
-        assertEquals("6064 0000 2222", won.giftCard!!.shortCode)
+        ticket.onRevealClick()
+        ticket.awaitState(TicketState.REVEALING)
+        ticket.onRevealAnimationEnd()
+        ticket.awaitState(TicketState.WON)
+    }
 
-        assertTrue(redeem.execute("t-3").isFailure)
-        TicketVerifier(TicketRepository(repository), TicketCache()).verifyTicket("t-3", "a-2").getOrThrow()
-        redeem.execute("t-3").getOrThrow()
-        assertEquals(TicketState.LOST, useCase.execute("t-3", GameType.SPIN)!!.state)
+    @Test
+    fun aTicketThatCannotBeRedeemedStaysUnredeemedWithAMessage() {
+        app.logIn()
+        // Its question is not answered yet.
+        val ticket = open("t-3", GameType.SPIN)
+        ticket.awaitState(TicketState.UNREDEEMED)
+
+        ticket.onRevealClick()
+        assertEquals(TicketState.REDEEMING, (ticket.uiState.value as TicketDetailUiState.Loaded).content.state)
+        app.awaitValue { app.koin.get<SnackbarHandler>().message.value }
+        ticket.awaitState(TicketState.UNREDEEMED)
+    }
+
+    @Test
+    fun aLoggedOutCustomerIsSentBack() {
+        open("t-2", GameType.SCRATCH).uiState
+        app.awaitValue { navigation.back.takeIf { it > 0 } }
     }
 }

@@ -15,14 +15,15 @@ import com.action.consumerapp.mopinion.MopinionSurvey
 import legend.GetSpinAndWinLegendUseCase
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
+import app.ticket2.BottomSheetUiModel as TicketBottomSheet
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import resources.ResourceProvider
-import prize.Prize
+import prize.PrizeUiModel as Prize
 import app.state2.StateSource
 import ticket.GetTicketDetailsUseCase
-import facebook.FacebookEventLogger
-import firebase.FirebaseAnalyticsLogger
+import events.FacebookEventLogger
+import analytics.FirebaseAnalyticsLogger
 
 class TicketDetailViewModel(
     private val getTicketDetailsUseCase: GetTicketDetailsUseCase,
@@ -73,7 +74,7 @@ class TicketDetailViewModel(
             if(model == null) {
                 navigationHandler.navigateBack()
             } else {
-                state.value = TicketDetailUiState.Loaded(content = model.copy(
+                state.value = TicketDetailUiState.Loaded(content = model.copyWith(
                     legendEntries = buildLegend()
                 ))
             }
@@ -87,7 +88,7 @@ class TicketDetailViewModel(
         val state = state.value
         if(state is TicketDetailUiState.Loaded) {
             this.state.value = state.copy(
-                content = state.content.copy(
+                content = state.content.copyWith(
                     state = ticketState,
                     justWon = true
                 )
@@ -130,7 +131,7 @@ class TicketDetailViewModel(
         if(state is TicketDetailUiState.Loaded) {
             // giftCard must be set whenever reload is offered; a null here throws.
             val bottomSheet = TicketBottomSheet.GiftCard(state.content.giftCard!!)
-            this.state.value = state.copy(content = state.content.copy(
+            this.state.value = state.copy(content = state.content.copyWith(
                 bottomSheet = bottomSheet
             ))
         }
@@ -158,7 +159,7 @@ class TicketDetailViewModel(
         if(state is TicketDetailUiState.Loaded) {
             // The ticket shows REDEEMING while the redeem call runs.
             this.state.value = state.copy(
-                content = state.content.copy(
+                content = state.content.copyWith(
                     state = TicketState.REDEEMING
                 )
             )
@@ -168,7 +169,7 @@ class TicketDetailViewModel(
                 val result = redeemTicketUseCase.execute(state.content.id)
                 if(result.isSuccess) {
                     this@TicketDetailViewModel.state.value = state.copy(
-                        content = state.content.copy(
+                        content = state.content.copyWith(
                             state = TicketState.REVEALING
                         )
                     )
@@ -178,7 +179,7 @@ class TicketDetailViewModel(
                     snackbarHandler.show(SnackbarMessage.Text(resourceProvider.getString(
                         Strings.ticketRedeemError)))
                     this@TicketDetailViewModel.state.value = state.copy(
-                        content = state.content.copy(
+                        content = state.content.copyWith(
                             state = TicketState.UNREDEEMED
                         )
                     )
@@ -192,7 +193,7 @@ class TicketDetailViewModel(
         // While Loading there is no sheet to clear, so nothing changes.
         if(state is TicketDetailUiState.Loaded) {
             this.state.value = state.copy(
-                content = state.content.copy(
+                content = state.content.copyWith(
                     bottomSheet = null
                 )
             )

@@ -30,4 +30,5 @@ public final class Strings {
 
     private Strings() {
     }
+    public static final int ticketRedeemError = R.string.ticket_redeem_error;
 }

@@ -1,18 +1,47 @@
 package app.loyalty.ticketdetails;
 
 /**
- * Screen callbacks. Each takes no argument and returns nothing.
+ * Screen callbacks. Each takes no argument and returns nothing. The views call them under the
+ * names of what the user did; each of those hands on to the view model's action.
  */
 public interface TicketDetailsActions {
-    void onBack();
+    /** The reveal animation has ended: the ticket shows won or lost. */
+    void onBackClicked();
 
-    void onCall();
+    /** Goes to the week deals. */
+    void onCallClicked();
 
-    void onMapRequested();
+    void onRetry();
 
     void onOpenMap();
 
-    void onRefresh();
+    /** Shows the won gift card. */
+    void onReload();
 
-    void onShare();
+    /** Redeems the ticket. */
+    void onShareClicked();
+
+    default void onRevealClick() {
+        onShareClicked();
+    }
+
+    default void onDetailsRevealClicked() {
+        onShareClicked();
+    }
+
+    default void onRevealAnimationEnd() {
+        onBackClicked();
+    }
+
+    default void onViewGiftCardClick() {
+        onReload();
+    }
+
+    default void onGiveFeedbackClick() {
+        onOpenMap();
+    }
+
+    default void onGoToPribevikClick() {
+        onCallClicked();
+    }
 }

@@ -29,7 +29,7 @@ import app.lifecycle.LifecycleEffectKt;
 
 import game.GameType;
 
-import app.ticket2.BottomSheet;
+import app.ticket2.BottomSheetUiModel;
 import app.ticket2.TicketDetailViewModel;
 import app.ticket2.TicketDetailsUiModel;
 
@@ -168,15 +168,15 @@ public abstract class TicketDetailsScreen {
             BackHandlerKt.BackHandler(false, onBack, $composer2, 0, 1);
             // The sheet is null unless the state is Loaded and its uiModel is non-null.
             Object value = uiState$delegate.getValue();
-            TicketDetailViewModel.UiState.Loaded ready;
-            if (value instanceof TicketDetailViewModel.UiState.Loaded) {
-                ready = (TicketDetailViewModel.UiState.Loaded) value;
+            TicketDetailViewModel.TicketDetailUiState.Loaded ready;
+            if (value instanceof TicketDetailViewModel.TicketDetailUiState.Loaded) {
+                ready = (TicketDetailViewModel.TicketDetailUiState.Loaded) value;
             } else {
                 ready = null;
             }
             TicketDetailsUiModel data;
-            BottomSheet bottomSheet;
-            if (ready != null && (data = ready.getUiModel()) != null) {
+            BottomSheetUiModel bottomSheet;
+            if (ready != null && (data = ready.getContent()) != null) {
                 bottomSheet = data.getBottomSheet();
             } else {
                 bottomSheet = null;
@@ -190,11 +190,11 @@ public abstract class TicketDetailsScreen {
                 // Bound reference to the view model's dismiss handler.
                 final class OnBottomSheetDismissedReference extends FunctionReferenceImpl implements Function0 {
                     OnBottomSheetDismissedReference(Object receiver) {
-                        super(0, receiver, TicketDetailViewModel.class, "onBottomSheetDismissed", "onBottomSheetDismissed()V", 0);
+                        super(0, receiver, TicketDetailViewModel.class, "dismissResult", "dismissResult()V", 0);
                     }
 
                     public final void dismiss() {
-                        ((TicketDetailViewModel) this.receiver).onBottomSheetDismissed();
+                        ((TicketDetailViewModel) this.receiver).dismissResult();
                     }
 
                     @Override
@@ -209,7 +209,7 @@ public abstract class TicketDetailsScreen {
             KFunction onDismiss = (KFunction) it4;
             $composer2.H();
             // Local copies for capture by the content lambda below.
-            TicketDetailViewModel.UiState.Loaded loaded = ready;
+            TicketDetailViewModel.TicketDetailUiState.Loaded loaded = ready;
             TicketDetailViewModel sectionViewModel = viewModel2;
             // Sheet content comes from ScreenLambda1, which handles only gift card sheets.
             ScreenWithBottomSheetKt.screenWithBottomSheet(bottomSheet, (Function0) onDismiss, TicketDetailsScreenSingletons.INSTANCE.getLambda1(), ComposableLambdaKt.rememberComposableLambda(790596044, true, new Function2() {
@@ -220,10 +220,10 @@ public abstract class TicketDetailsScreen {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(790596044, $changed2, -1, "com.action.consumerapp.feature.galvino.ui.details.TicketDetailsScreen.<anonymous> (TicketDetailsScreen.kt:39)");
                         }
-                        TicketDetailViewModel.UiState.Loaded loadedState = loaded;
+                        TicketDetailViewModel.TicketDetailUiState.Loaded loadedState = loaded;
                         // Until the state is Loaded, the bottom section stays empty.
                         if (loadedState != null) {
-                            TicketDetailsBottomSectionKt.TicketDetailsBottomSection(sectionViewModel, loadedState.getUiModel(), $composer3, 0);
+                            TicketDetailsBottomSectionKt.TicketDetailsBottomSection(sectionViewModel, loadedState.getContent(), $composer3, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -259,7 +259,7 @@ public abstract class TicketDetailsScreen {
     }
 
     private static final Unit notifyLifecycleEvent(TicketDetailViewModel $viewModel) {
-        $viewModel.onLifecycleEvent();
+        $viewModel.trackTicketShown();
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,9 @@ import app.state.UiState
 import app.ticket.TicketVerifier
 import kotlinx.coroutines.launch
 import resources.ResourceProvider
+import analytics.FirebaseAnalyticsLogger
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage.Text as SnackbarMessage
 
 class TicketQuestionViewModel(
     private val getTicketQuestionScreenUseCase: GetTicketQuestionScreenUseCase,
@@ -24,14 +27,14 @@ class TicketQuestionViewModel(
     private var selectedAnswer: TicketAnswer? = null
     private var submitting: Boolean = false
 
-    private val state = mutableStateOf<UiState>(UiState.Loading)
+    private val state = mutableStateOf<UiState<Any>>(UiState.Loading)
     /**
      * The first getStateFlow() call starts loadQuestion(). Later calls return the same state and
      * do not reload.
      */
     private val stateFlow by lazy { initState() }
 
-    private fun initState(): MutableState<UiState> = state.also {
+    private fun initState(): MutableState<UiState<Any>> = state.also {
         loadQuestion()
     }
 
@@ -56,7 +59,7 @@ class TicketQuestionViewModel(
         }
     }
 
-    fun getStateFlow(): State<UiState> = stateFlow
+    fun getStateFlow(): State<UiState<Any>> = stateFlow
 
     fun onAnswerSelected(answer: TicketAnswer) {
         // While a verification is running, new selections are ignored.

@@ -11,4 +11,7 @@ class MopinionSurvey(
     fun show(formKey: String) {
         if (!isDebugBuild) client.show(formKey)
     }
+
+    /** The survey key of the feedback form about [game]. */
+    fun surveyFor(game: survey.SurveyGameType): String = game.formKey
 }

@@ -1,0 +1,50 @@
+package ticket
+
+import android.os.Looper
+import app.auth.session.QueryService
+import backend.Backend
+import com.action.consumerapp.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import userdata.UserDataRepository
+
+/**
+ * The app as the start command runs it (backend stand-in, Application, launcher activity), for the
+ * loyalty tests. The backend runs for a whole test class ([startBackend] in @BeforeClass), as it
+ * must be up before the Application is made.
+ */
+class LoyaltyApp {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val koin: Koin = GlobalContext.get()
+
+    /** Logs the account in on the backend and marks the app logged in, as the login screen does. */
+    fun logIn(email: String = "anna@example.test", password: String = "Welkom123") {
+        runBlocking { koin.get<QueryService>().queryByKey(email, password).getOrThrow() }
+        koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
+    }
+
+    /** Runs the main looper until [read] gives a value (the backend answers on other threads). */
+    fun <T> awaitValue(read: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        error("timed out")
+    }
+
+    companion object {
+        private var backend: Backend? = null
+
+        fun startBackend() {
+            backend = Backend.start()
+        }
+
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+}
