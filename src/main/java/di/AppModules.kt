@@ -81,6 +81,7 @@ fun appModules(): List<Module> = listOf(
     app.homepage.homeModule(),
     app.devsettings.devSettingsModule(),
     app.ticket2.loyaltyModule(),
+    receipts.receiptsModule(),
 )
 
 /**
