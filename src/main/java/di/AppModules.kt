@@ -88,6 +88,8 @@ fun appModules(): List<Module> = listOf(
     app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
     app.devsettings.devSettingsModule(),
+    app.ticket2.loyaltyModule(),
+    receipts.receiptsModule(),
 )
 
 /** The app's version, as the manifest states it (AppModules serves it as "versionName"/"versionCode"). */
