@@ -11,7 +11,7 @@ import Z0.x0_2;
 
 import resources.Strings;
 
-import buttons.SecondaryButtonKt;
+import buttons.SecondaryButton;
 
 /**
  * IconOneComposable is an instance class to house the iconOne Composable function.
@@ -36,7 +36,7 @@ final class IconOneComposable implements q_2 {
             }
             // (changed << 3) & 112 moves the color's change bits up one slot for the callee's
             // second parameter: changed 20 gives 160 & 112 = 32.
-            SecondaryButtonKt.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconOneLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
+            SecondaryButton.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconOneLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
             if (o_2.H()) {
                 o_2.P();
             }

@@ -11,7 +11,7 @@ import Z0.x0_2;
 
 import resources.Strings;
 
-import buttons.SecondaryButtonKt;
+import buttons.SecondaryButton;
 
 /**
  * IconThreeComposable is an instance class to house the iconThree Composable function.
@@ -36,7 +36,7 @@ final class IconThreeComposable implements q_2 {
             }
             // Shifting by 3 re-slots the color flags: a changed value of 2 passes 16 to the button
             // title.
-            SecondaryButtonKt.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconThreeLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
+            SecondaryButton.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconThreeLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
             if (o_2.H()) {
                 o_2.P();
             }

@@ -11,7 +11,7 @@ import Z0.x0_2;
 
 import resources.Strings;
 
-import buttons.SecondaryButtonKt;
+import buttons.SecondaryButton;
 
 /**
  * IconTwoComposable is an instance class to house the iconTwo Composable function.
@@ -37,7 +37,7 @@ final class IconTwoComposable implements q_2 {
             }
             // The shift keeps only bits 4 to 6, so bits from other slots are dropped: changed 18
             // gives 144 & 112 = 16.
-            SecondaryButtonKt.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconTwoLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
+            SecondaryButton.renderSecondaryButtonTitle(u1.h_2.b(Strings.iconTwoLabel, composer, 0), contentColor, composer, (changed << 3) & 112);
             if (o_2.H()) {
                 o_2.P();
             }

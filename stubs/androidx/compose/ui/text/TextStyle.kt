@@ -104,6 +104,16 @@ open class TextStyle(
             fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
             background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent,
             platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker))
+        /** copy-p1EtxEg$default: copy$default under its mangled name. */
+        @JvmStatic @JvmName("m6047copyp1EtxEg\$default") fun copyP1EtxEgDefault(style: TextStyle, color: Long, fontSize: Long,
+            fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+            letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long,
+            textDecoration: Any?, shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long,
+            textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?,
+            mask: Int, marker: Any?): TextStyle = c(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+            textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,
+            lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
     }
 }
 

@@ -10,4 +10,5 @@ public abstract class ResourceIds {
    public static int receiptsShortcutSubtitle = com.action.consumerapp.R.string.receipts_shortcut_subtitle;
    public static int newProductsShortcutTitle = com.action.consumerapp.R.string.new_products_shortcut_title;
    public static int newProductsShortcutSubtitle = com.action.consumerapp.R.string.new_products_shortcut_subtitle;
+   public static int storeDetailsLabel = com.action.consumerapp.R.string.store_details_save;
 }

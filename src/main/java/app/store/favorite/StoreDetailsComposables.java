@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.resources.ResourceIds;
 
-import buttons.ButtonIcons;
+import buttons.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class StoreDetailsComposables
                 // Shifting left by 3 and masking with 0x70 moves color's change bits into the slot
                 // for ButtonIcon's second parameter; for example, 4 becomes 32. The last argument
                 // 4 leaves the third parameter at its default.
-                ButtonIcons.ButtonIcon(StringResources_androidKt.stringResource(ResourceIds.storeDetailsLabel, composer, 0), color, null, composer, changed << 3 & 0x70, 4);
+                ButtonKt.ButtonText(StringResources_androidKt.stringResource(ResourceIds.storeDetailsLabel, composer, 0), color, null, composer, changed << 3 & 0x70, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

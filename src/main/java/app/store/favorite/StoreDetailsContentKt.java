@@ -1,6 +1,6 @@
 package app.store.favorite;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 
@@ -302,7 +302,7 @@ public abstract class StoreDetailsContentKt {
                     $composer2.updateRememberedValue(rememberedValue2);
                 }
                 $composer2.endReplaceGroup();
-                ButtonKt.button(buttonModifier, false, (Function0) rememberedValue2, null, null, ComposableSingletons$StoreDetailsContentKt.INSTANCE.getSaveStoreButtonContent(), $composer2, 196608, 26);
+                ButtonKt.button(buttonModifier, false, (Function0) rememberedValue2, null, null, StoreDetailsComposables.INSTANCE.getLabelContent(), $composer2, 196608, 26);
                 $composer2.endReplaceGroup();
             }
             $composer2.endNode();

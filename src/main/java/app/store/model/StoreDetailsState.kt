@@ -1,5 +1,7 @@
 package app.store.model
 
+import app.theme.ActionColor
+import app.theme.ColorPalette
 import com.action.consumerapp.feature.stores.model.OpeningTimesUiModel
 
 /**
@@ -20,4 +22,18 @@ data class StoreDetailsState(
 
     val showIcon: Boolean
         get() = isSelected
+
+    /** The details header: the address under the name, then the status, then today's hours. */
+    val description: String
+        get() = address
+
+    val subtitle: String
+        get() = statusText
+
+    val footer: CharSequence
+        get() = openingTimes.firstOrNull { it.highlighted }?.let { "${it.dayName}: ${it.openingState}" } ?: ""
+
+    /** The status dot of a store row: green while open. */
+    val statusColor: ActionColor
+        get() = if (isOpen) ColorPalette.INSTANCE.swatch35 else ColorPalette.INSTANCE.swatch23
 }
