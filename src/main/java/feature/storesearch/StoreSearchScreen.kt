@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -90,7 +91,7 @@ private fun StoreDetails(store: StoreDetailsState, onBack: () -> Unit) {
     val details: FavoriteStoreViewModel = koinViewModel(key = "store-" + store.id) { parametersOf(LoadParams.Id(store.id)) }
     BackHandler(onBack = onBack)
     StoreDetailsContentKt.storeDetailsContent(
-        details.uiState.value, {}, onBack, { it: StoreDetailsState -> details.favoriteStore(it) },
+        details.uiState.collectAsState().value, {}, onBack, { it: StoreDetailsState -> details.favoriteStore(it) },
         { it: StoreDetailsState -> details.unfavoriteStore(it) }, currentComposer, 0,
     )
 }

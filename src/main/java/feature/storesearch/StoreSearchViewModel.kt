@@ -82,11 +82,12 @@ class StoreSearchViewModel(
             // favorite store is marked selected.
             favoriteStoreCache.uiState.collectLatest { state ->
                 val selectedStore = (state as? StoreEvent.Loaded)?.store
+                // An open details sheet stays open over the rebuilt results.
                 uiState.value = StoreSearchUiState.Results(stores.map {
                     it.copy(
                         isSelected = it.id == selectedStore?.id,
                     )
-                })
+                }, selected = (uiState.value as? StoreSearchUiState.Results)?.selected)
             }
         }
     }

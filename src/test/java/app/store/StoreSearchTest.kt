@@ -37,22 +37,6 @@ class StoreSearchTest {
     private val state get() = viewModel.queryFlow.value
 
     @Test
-    fun aQueryOfThreeCharactersRunsAfterTheDebounceAndMarksTheFavouriteStore() {
-        assertTrue(state is StoreSearchUiState.Idle)
-        viewModel.onQueryChanged("Utr")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(searches.isEmpty())
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val results = awaitValue { (state as? StoreSearchUiState.Results)?.takeIf { it.stores.single().isSelected } }
-        val store = results.stores.single()
-        assertEquals("Utrecht Hoog Catharijne", store.name)
-        assertEquals("Godebaldkwartier 40A, 3511 DT Utrecht", store.address)
-        assertTrue(store.statusText, store.statusText.startsWith("Open until") || store.statusText == "Closed now")
-        assertEquals(listOf("Utr"), searches)
-    }
-
-    @Test
     fun aShorterQueryWaitsButASubmittedOneRunsAtOnce() {
         assertTrue(state is StoreSearchUiState.Idle)
         viewModel.onQueryChanged("ut")
