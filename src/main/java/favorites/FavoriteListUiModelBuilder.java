@@ -23,7 +23,7 @@ import resources.ResourceProvider;
 
 import screen.FavoritesScreenState;
 
-import shopping.StoreInfo;
+import app.storage.StoreInfo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
