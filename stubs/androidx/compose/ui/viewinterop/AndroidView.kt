@@ -1,33 +1,34 @@
-// Stand-in for Compose UI's AndroidView (androidx.compose.ui.viewinterop, R8 name e_2): the view
-// is made once by the factory with the composition's context, kept across recompositions, handed
-// to update on each, and recorded on an emitted node (ViewRecord) so hosts and tests can reach it.
+// Stand-in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop): the view is made
+// once by its factory (with the composition's context), kept on the node, and handed to update on
+// each composition. Nothing is laid out or drawn. e_2 is the R8 name of AndroidView_androidKt.
+@file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Lambdas
 import androidx.compose.ui.node.node
 import androidx.compose.ui.platform.LocalContext
 
-/** The Android view an AndroidView node shows. */
+/** The view an AndroidView node holds. */
 class ViewRecord(val view: View) : Modifier.Element
 
-object e_2 {
-    /** AndroidView(factory, modifier, update) */
-    @JvmStatic
-    fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, default: Int) {
-        val context = composer.consume(LocalContext) as Context
-        composer.startReplaceGroup(-1783766393)
-        var view = composer.rememberedValue()
-        if (view === Composer.Empty) {
-            @Suppress("UNCHECKED_CAST")
-            view = (factory as (Context) -> View)(context)
-            composer.updateRememberedValue(view)
-        }
-        composer.endReplaceGroup()
-        @Suppress("UNCHECKED_CAST")
-        (update as? (View) -> Any?)?.invoke(view as View)
-        node(composer, "AndroidView", modifier, ViewRecord(view as View))
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) =
+    androidView(factory, modifier, update, currentComposer)
+
+fun androidView(factory: Any, modifier: Modifier?, update: Any?, composer: Composer) {
+    composer.startReplaceGroup(0x1a7)
+    var view = composer.rememberedValue()
+    if (view === Composer.Empty) {
+        view = Lambdas.invoke1(factory, composer.consume(LocalContext))
+        composer.updateRememberedValue(view)
     }
+    composer.endReplaceGroup()
+    if (update != null) Lambdas.invoke1(update, view)
+    node(composer, "AndroidView", modifier, ViewRecord(view as View))
 }

@@ -8,14 +8,14 @@ import androidx.compose.runtime.ComposerKt;
 import app.home.HomeScreenUiModel;
 import app.home.HomeScreenView;
 
-import d0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import lint.LintKt;
 import lint.LintUiModel;
 
 import lintdata.InformationLint;
 
-import modifiers.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
