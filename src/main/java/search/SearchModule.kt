@@ -38,10 +38,11 @@ internal fun searchModule(): Module = module {
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
-    // The A/B variant of a feature: Remote Config's value, else the feature's local default.
+    // The A/B variant of a feature: Remote Config's value, else the feature's local default (until
+    // the app binds RemoteConfigVariantProvider, whose module then replaces this definition).
     single<RemoteVariantProvider> {
         val remoteConfig = get<FirebaseRemoteConfig>()
-        RemoteVariantProvider { key -> remoteConfig.getString(key.key).ifEmpty { key.defaultValue } }
+        RemoteVariantProvider { key -> remoteConfig.getString(key.key).ifEmpty { null } }
     }
     // ProductsScreen passes the products tab's navigation. Until the week-deals badge controller is
     // bound (PribevikBadgeController), the menu shows no week-deals badge.

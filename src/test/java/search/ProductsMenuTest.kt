@@ -1,6 +1,8 @@
 package search
 
 import app.mainmenu.ProductsScreenCallbacks
+import app.categories.screen.MainCategoryScreenKt
+import app.categories.subcategory.SubcategoryUiModel
 import app.mainmenu.ProductsScreenKt
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import androidx.compose.runtime.currentComposer
@@ -45,5 +47,19 @@ class ProductsMenuTest {
         assertTrue(host.click("Search placeholder"))
         assertTrue(host.click("Scanner title"))
         assertEquals(listOf("/nl-nl/c/200/", "search", "scanner"), opened)
+    }
+
+    @Test
+    fun aMainCategoryListsItsSubcategories() {
+        val toys = MainCategoryUiModel("200", "Speelgoed", "All of Speelgoed", null, "/nl-nl/c/200/")
+        val onMain = object : Rg.l_2<Any?, Unit> { override fun invoke(p1: Any?) { opened += (p1 as MainCategoryUiModel).path } }
+        val onSub = object : Rg.l_2<Any?, Unit> { override fun invoke(p1: Any?) { opened += (p1 as SubcategoryUiModel).title } }
+        val onBack = object : Rg.a_2<Unit> { override fun invoke() { opened += "back" } }
+        val host = app.show { MainCategoryScreenKt.MainCategoryScreen(toys, null, onMain, onSub, onBack, currentComposer as G0.l_2, 0, 2) }
+        app.waitFor(host) { host.texts().contains("Puzzels") }
+        assertTrue(host.texts().containsAll(listOf("Speelgoed", "All of Speelgoed", "Puzzels", "Buitenspeelgoed")))
+        assertTrue(host.click("Puzzels"))
+        assertTrue(host.click("All of Speelgoed"))
+        assertEquals(listOf("Puzzels", "/nl-nl/c/200/"), opened)
     }
 }

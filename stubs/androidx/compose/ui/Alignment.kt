@@ -68,4 +68,11 @@ interface Alignment {
 object Alignments {
     val TopStart: Alignment get() = Alignment.TopStart
     val Center: Alignment get() = Alignment.Center
+    /** The made-up companion the decompiled code reads (Alignments.Companion.getStart()). */
+    @JvmField val Companion: AlignmentsCompanion = AlignmentsCompanion
+}
+
+/** Alignment's companion under the made-up name `Alignments.Companion`. */
+object AlignmentsCompanion {
+    fun getStart(): S0.c_2.b_2 = Alignment.Start
 }

@@ -139,7 +139,7 @@ class MainMenuViewModel(
     // Helpers
     fun isProductScreenEnabled(): Boolean {
         val raw =
-            featureVariantChecker.getVariant(FeatureKey.HOME_SHORTCUTS)
+            featureVariantChecker.getVariantValue(FeatureKey.HOME_SHORTCUTS)
         val variant = ScreenVariant.fromValue(raw)
         // Every other variant keeps the product screen off.
         return variant == ScreenVariant.PRODUCT_SCREEN || variant == ScreenVariant.HOME_AND_PRODUCT_SCREENS

@@ -22,8 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorsKt;
-import app.ui.divider.Dividers;
-import app.ui.modifier.ClickModifiers;
+import divider.DividerKt;
+import app.modifier.ClickableKt;
 import app.ui.text.TextRows;
 
 import androidx.compose.ui.Alignments;
@@ -32,7 +32,7 @@ import column.Arrangements;
 import column.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -58,11 +58,11 @@ final class CategoryAllHeaderItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(ItemScope $this$item, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 covers bits 0 and 4. The row is skipped only when bit 0 is clear and bit 4 is set
         // (16).
@@ -86,7 +86,7 @@ final class CategoryAllHeaderItem implements Function3 {
             }
             Function0 onClick = (Function0) value;
             $composer.H();
-            Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickModifiers.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickableKt.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
             MainCategoryScreenUiModel $screenModel = this.$screenModel;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
             int compositeKeyHash = CompositionLocalsKt.getCurrentCompositeKeyHash($composer, 0);
@@ -119,7 +119,7 @@ final class CategoryAllHeaderItem implements Function3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shows the category's all-from-category title, followed by a divider.
             TextRows.textRow($screenModel.getMainCategory().getAllFromCategoryTitle(), androidx.compose.foundation.layout.t_2.k(BackgroundKt.d(companion, ColorsKt.getCardBackgroundColor($composer, 0), null, 2, null), 0.0F, Dimensions.dp(8), 1, null), $composer, 0, 0);
-            Dividers.divider(null, 0L, 0.0F, $composer, 0, 7);
+            DividerKt.Divider(null, 0L, 0.0F, $composer, 0, 7);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -26,7 +26,6 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import java.util.List;
 
 import lazylist.LazyLists;
-import lazylist.LazyScope;
 
 import app.categories.subcategory.SubcategoryUiModel;
 
@@ -196,17 +195,17 @@ public abstract class MainCategoryContentKt {
             Function1 categoryClick = onCategoryClick2;
             Function1 subcategoryClick = onSubcategoryClick2;
             ComposableLambda screenContent = ColorExtKt.rememberComposableLambda(-925023190, true, new Function3() {
-                public static Unit invokeListContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, LazyScope scope) {
+                public static Unit invokeListContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, l0.x_2 scope) {
                     return listContent(screenModel, categoryHandler, subcategoryHandler, scope);
                 }
 
                 // One header row for the whole category, then one row per subcategory
-                private static final Unit listContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, LazyScope $this$LazyColumn) {
+                private static final Unit listContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, l0.x_2 $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    LazyScope.item($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(1065260222, true, new CategoryAllHeaderItem(categoryHandler, screenModel)), 3, null);
+                    l0.x_2.f($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(1065260222, true, new CategoryAllHeaderItem(categoryHandler, screenModel)), 3, null);
                     // An empty subcategory list still yields the header row.
                     for (SubcategoryUiModel subcategory : (List<SubcategoryUiModel>) screenModel.getSubcategories()) {
-                        LazyScope.item($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(-577494446, true, new CategoryEntryItem(subcategoryHandler, subcategory)), 3, null);
+                        l0.x_2.f($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(-577494446, true, new CategoryEntryItem(subcategoryHandler, subcategory)), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -225,7 +224,7 @@ public abstract class MainCategoryContentKt {
                     Function1 subcategoryHandler = subcategoryClick;
                     Object value = composer.rememberedValue();
                     if (invalid || value == Composer.Companion.getEmpty()) {
-                        value = (Function1) scope -> invokeListContent(content, categoryHandler, subcategoryHandler, (LazyScope) scope);
+                        value = (Function1) scope -> invokeListContent(content, categoryHandler, subcategoryHandler, (l0.x_2) scope);
                         composer.updateRememberedValue(value);
                     }
                     Function1 listBuilder = (Function1) value;
@@ -251,7 +250,7 @@ public abstract class MainCategoryContentKt {
             // moves onActionClick from 0x70000 to 0xe000 and onOverflowClick from 0x380000 to
             // 0x70000. 0x6000000 gives screenContent both bits.
             int shifted = dirty >> 3;
-            LoadableScreenContent.render(uiState, null, title, back, onNavigationClick2, 0L, 0L, null, 0L, 0L, null, null, null, null, onActionClick2, onOverflowClick2, null, null, screenContent, $composer2, contentDisplayType, shifted & 0xe000 | 0x6000000 | shifted & 0x70000, 212962);
+            LoadableScreenContent.renderTitled(uiState, null, title, back, onNavigationClick2, 0L, 0L, null, 0L, 0L, null, null, null, null, onActionClick2, onOverflowClick2, null, null, screenContent, $composer2, contentDisplayType, shifted & 0xe000 | 0x6000000 | shifted & 0x70000, 212962);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,18 +14,18 @@ import Sg.Q_2;
 
 import Zg.e_2;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
-import effects.ScreenEffectsKt;
+import app.lifecycle.LifecycleEffectKt;
 
 import oi.b_2;
 
-import state.MainCategoryUiState;
+import app.state.UiState;
 
-import subcategories.SubCategoryUiModel;
+import app.categories.subcategory.SubcategoryUiModel;
 
 public abstract class MainCategoryScreenKt {
    /**
@@ -113,7 +113,7 @@ public abstract class MainCategoryScreenKt {
             Rg.a_2 parameters = (Rg.a_2) parametersCached;
             restartGroup.H();
             restartGroup.e(-1614864554);
-            X_2 owner = z2.a_2.a_6.a(restartGroup, z2.a_2.c);
+            ViewModelStoreOwner owner = z2.a_2.a_6.a(restartGroup, z2.a_2.c);
             if (owner == null) {
                // Resolution needs a store owner, and without one this throws before any view model
                // exists.
@@ -122,7 +122,7 @@ public abstract class MainCategoryScreenKt {
 
             androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(owner, restartGroup, 8);
             org.koin.core.scope.Scope scope = di.a_2.c(restartGroup, 0);
-            T_2 resolved = ai.a_2.b(Q_2.b(MainCategoryViewModel.class), owner.n(), null, extras, null, scope, parameters);
+            ViewModel resolved = ai.a_2.b(Q_2.b(MainCategoryViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             restartGroup.N();
             currentViewModel = (MainCategoryViewModel) resolved;
             // Clear the view model bits, because this value came from resolution and not from the
@@ -149,8 +149,8 @@ public abstract class MainCategoryScreenKt {
 
          Rg.a_2 onShown = (Rg.a_2) onShownCached;
          restartGroup.H();
-         ScreenEffectsKt.ScreenShownEffect(null, onShown, restartGroup, 0, 1);
-         MainCategoryUiState uiState = toUiState(uiStateHolder);
+         LifecycleEffectKt.LifecycleEffect(null, onShown, restartGroup, 0, 1);
+         UiState uiState = toUiState(uiStateHolder);
          String title = mainCategory.getTitle();
          restartGroup.S(-320710716);
          // 256 is the value set above when onMainCategoryClick changed. A new view model or a new
@@ -171,7 +171,7 @@ public abstract class MainCategoryScreenKt {
          Object subClickCached = restartGroup.f();
          if (subClickChanged || subClickCached == G0.l_2.a.a()) {
             MainCategoryViewModel capturedViewModel = currentViewModel;
-            subClickCached = (l_2) clicked -> MainCategoryScreen$lambda$2$lambda$2(capturedViewModel, onSubCategoryClick, (SubCategoryUiModel) clicked);
+            subClickCached = (l_2) clicked -> MainCategoryScreen$lambda$2$lambda$2(capturedViewModel, onSubCategoryClick, (SubcategoryUiModel) clicked);
             restartGroup.I(subClickCached);
          }
 
@@ -231,7 +231,7 @@ public abstract class MainCategoryScreenKt {
          restartGroup.H();
          // onBackClick is the fifth parameter here and in MainCategoryContent, so its bits under
          // 0xe000 pass through unshifted.
-         MainCategoryContentKt.MainCategoryContent(uiState, title, onMainClick, onSubClick, onBackClick, onPullToRefresh, (Rg.a_2) retryFunction, restartGroup, MainCategoryUiState.$stable | dirty & 0xe000, 0);
+         MainCategoryContentKt.MainCategoryContent(uiState, title, onMainClick, onSubClick, onBackClick, onPullToRefresh, (Rg.a_2) retryFunction, restartGroup, UiState.$stable | dirty & 0xe000, 0);
          if (o_2.H()) {
             o_2.P();
          }
@@ -260,8 +260,8 @@ public abstract class MainCategoryScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final MainCategoryUiState toUiState(z1_2 uiStateHolder) {
-      return (MainCategoryUiState)uiStateHolder.getValue();
+   private static final UiState toUiState(z1_2 uiStateHolder) {
+      return (UiState)uiStateHolder.getValue();
    }
 
    private static final Unit MainCategoryScreen$lambda$1$lambda$0(MainCategoryViewModel viewModel) {
@@ -279,7 +279,7 @@ public abstract class MainCategoryScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit MainCategoryScreen$lambda$2$lambda$2(MainCategoryViewModel viewModel, l_2 onSubCategoryClick, SubCategoryUiModel it) {
+   private static final Unit MainCategoryScreen$lambda$2$lambda$2(MainCategoryViewModel viewModel, l_2 onSubCategoryClick, SubcategoryUiModel it) {
       Sg.t_2.g(it, "it");
       // Only the sub-category id reaches the view model, while the caller receives the whole
       // model.
