@@ -26,10 +26,14 @@ public final class ButtonsKt {
                 Color.box(CONTENT_COLOR), content, NodesKt.records(NodesKt.click(onClick, on, null)));
     }
 
-    /** Button(modifier, loading, onClick, enabled?, colors, content: (Color) -> Unit) */
-    public static final void Button(Modifier modifier, boolean loading, Function0 onClick, Object enabled, Object colors,
+    /**
+     * Button(modifier, enabled = true, onClick, ?, colors, content: (Color) -> Unit): its callers pass
+     * whether it is enabled (the filter sheet while it searches, the grid's load-more) or leave the
+     * default (mask bit 2).
+     */
+    public static final void Button(Modifier modifier, boolean enabled, Function0 onClick, Object other, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        PrimaryButton(modifier, loading, onClick, enabled, colors, content, composer, changed, defaults);
+        PrimaryButton(modifier, (defaults & 2) == 0 && !enabled, onClick, other, colors, content, composer, changed, defaults);
     }
 
     /** TextButton(text, color, modifier): a button's label. */
@@ -39,6 +43,11 @@ public final class ButtonsKt {
 
     /** ButtonIcon(text, color, modifier): a button's label with its icon. */
     public static final void ButtonIcon(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextButton(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** ButtonText(text, color, modifier): a button's label, as the filter sheet's button draws it. */
+    public static final void ButtonText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         TextButton(text, color, modifier, composer, changed, defaults);
     }
 }

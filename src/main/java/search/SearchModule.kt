@@ -3,7 +3,11 @@ package search
 import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.MainCategoryViewModel
 import app.filter.state.FilterStateReducer
+import app.filter.CacheStore
+import app.filter.FilterAndSortStateUiModel
 import app.filter.FilterItem
+import app.filter.state.FilterAndSortViewModel
+import app.filtersort.ui.FeatureFlags
 import app.mainmenu.MainMenuViewModel
 import app.productsearch.ui.ContentActionListener
 import app.search.ProductSearchViewModel
@@ -35,6 +39,11 @@ internal fun searchModule(): Module = module {
     factory { HttpClient(get()) }
     factory<TokenStore> { app.di.TokenStoreDefinition().invoke(this, it) as TokenStore }
     factory { SearchHistoryRepository(get(), get()) }
+    // The filter sheet: the host passes the list's pre-applied filters, the state it opens with
+    // and where closing leads.
+    viewModel { (cache: CacheStore, state: FilterAndSortStateUiModel, onClose: FeatureFlags) ->
+        FilterAndSortViewModel(get(), get(), get(), cache, state, get(), get(), get(), onClose)
+    }
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }

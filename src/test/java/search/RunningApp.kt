@@ -13,18 +13,28 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app started as the phone starts it (Application, then MainActivity, against the backend
- * stand-in); a products-tab screen is then shown in the activity as the tab's host shows it, with
+ * stand-in) and taken through the first start to home; a products-tab screen is then shown in the activity as the tab's host shows it, with
  * the activity's locals and the app's Koin graph. The backend starts before the Application
  * (a test class starts it in @BeforeClass: AppRunner creates the Application before the test).
  */
 class RunningApp(val backend: Backend) {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
 
-    fun show(screen: @Composable () -> Unit): UiHost {
-        activity.setContent(content = screen)
+    init {
+        // A fresh install: the language pick, cookie consent and onboarding lead to home.
+        for (step in listOf("nl-NL", "Accept", "Get started")) check(host().click(step)) { host().render() }
+    }
+
+    private fun host(): UiHost {
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         return (content.getChildAt(content.childCount - 1) as ComposeContentView).host.also { it.settle() }
+    }
+
+    fun show(screen: @Composable () -> Unit): UiHost {
+        activity.setContent(content = screen)
+        return host()
     }
 
     /** Lets the app work (main looper, backend answers, recompositions) until [done] holds. */

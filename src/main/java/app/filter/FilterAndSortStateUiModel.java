@@ -83,6 +83,11 @@ public final class FilterAndSortStateUiModel implements Parcelable {
                 (mask & 128) != 0 ? false : isOnlySelectedFilters);
     }
 
+    /** Every argument at its default: no sections or checkboxes, no products, recommended order. */
+    public FilterAndSortStateUiModel() {
+        this(null, null, 0, null, false, null, false, false, 255, null);
+    }
+
     public final FilterAndSortStateUiModel copy(
             List filterPillSections,
             List checkboxFilters,

@@ -62,4 +62,9 @@ public abstract class Dimens {
     public static final float getWidth40() {
         return getSize40();
     }
+
+    /** The corner radius of sheets and cards (16 dp). */
+    public static final float getCornerRadius() {
+        return 16.0F;
+    }
 }

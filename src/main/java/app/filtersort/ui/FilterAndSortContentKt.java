@@ -51,7 +51,7 @@ import app.core.resources.StringResources;
 import app.filter.CategoryQuery;
 import app.filter.FilterAndSortSelection;
 import app.filter.FilterAndSortStateUiModel;
-import app.filter.SelectionSummary;
+import app.filter.SortOptionUiModel;
 import app.preferences.SortOrder;
 import app.screen.LoadableScreenContent;
 import app.state.UiState;
@@ -61,7 +61,7 @@ import app.theme.TypographyKt;
 import app.ui.link.LinkView;
 
 import buttons.ButtonsKt;
-import buttons.SmallSecondaryButton;
+import buttons.SmallSecondaryButtonKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
@@ -150,9 +150,9 @@ public abstract class FilterAndSortContentKt {
             Updater.b(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String feedbackText = StringResources_androidKt.stringResource(StringResources.feedback_text, $composer2, 0);
-            TextStyle textStyle = TextStyle.c(TypographyKt.bodyStyle($composer2, 0), ColorsKt.secondaryTextColor($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null,
+            TextStyle textStyle = TextStyle.c(TypographyKt.bodyStyle($composer2, 0), ColorsKt.getSecondaryTextColor($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextKt.Text(feedbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65534);
+            TextKt.b(feedbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65534);
             $composer2.S(326500329);
             // The cached click reference is rebuilt only when viewModel is flagged changed (4),
             // or, under instance comparison, is a different instance. Otherwise the button gets
@@ -180,7 +180,7 @@ public abstract class FilterAndSortContentKt {
             }
             KFunction onFeedbackClick = (KFunction) it;
             $composer2.H();
-            SmallSecondaryButton.SmallSecondaryButton((Function0) onFeedbackClick, null, false, null, ComposableSingletons$FilterAndSortContentKt.INSTANCE.getFeedbackButtonContent(), $composer2, 24576, 14);
+            SmallSecondaryButtonKt.SmallSecondaryButton((Function0) onFeedbackClick, null, false, null, ComposableSingletons$FilterAndSortContentKt.INSTANCE.getFeedbackButtonContent(), $composer2, 24576, 14);
             // Closes the Column opened above; every startReusableNode needs a matching endNode.
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -275,10 +275,7 @@ public abstract class FilterAndSortContentKt {
                         if (loaded != null) {
                             FilterAndSortStateUiModel content = (FilterAndSortStateUiModel) loaded.getContent();
                             if (content != null) {
-                                SelectionSummary summary = content.getSelectionSummary();
-                                if (summary != null) {
-                                    selectedCount = summary.getCount();
-                                }
+                                selectedCount = content.getSelectedFilters().size();
                             }
                         }
                         // Reset is shown only for a count of at least 1; zero selections hide it.
@@ -338,7 +335,7 @@ public abstract class FilterAndSortContentKt {
             $composer2.H();
             // uiState's flags move from bits 4–6 down to the first slot, bits 1–3. For example,
             // changed 32 >> 3 = 4, and & 0xe keeps 4.
-            LoadableScreenContent.LoadableScreenContent(uiState, null, filterAndSortTitle, closeButton, onClose, 0L, topBarColor, actions, 0L, 0L, null, null, null, null, null, (Function0) onRetryClick, null,
+            LoadableScreenContent.renderTitled(uiState, null, filterAndSortTitle, closeButton, onClose, 0L, topBarColor, actions, 0L, 0L, null, null, null, null, null, (Function0) onRetryClick, null,
                     null, ComposableLambdaKt.e(-1972645293, true, new Function3() {
                 public final void content(FilterAndSortStateUiModel filterAndSortState, Composer $composer3, int $changed3) {
                     Intrinsics.checkNotNullParameter(filterAndSortState, "filterAndSortState");
@@ -378,7 +375,7 @@ public abstract class FilterAndSortContentKt {
                     }
                     Updater.b(columnUpdater, columnMaterialized, node.getSetModifier());
                     // Box holding the filter list and the loading overlay
-                    Modifier boxModifier = ColumnScope.b(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                    Modifier boxModifier = ColumnScope.d(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap boxLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -411,7 +408,7 @@ public abstract class FilterAndSortContentKt {
                     $composer3.S(33157239);
                     // The overlay is emitted after the list, so it draws on top at the Box's size.
                     // While loading, it takes the clicks so the list cannot be tapped.
-                    if (filterAndSortState.isLoading()) {
+                    if (filterAndSortState.isFiltering()) {
                         BoxKt.Box(ModifiersKt.interceptClicks(BackgroundKt.d(boxScope.matchParentSize(companion),
                                 Color.Companion.g(), null, 2, null)), $composer3, 0);
                     }
@@ -533,7 +530,7 @@ public abstract class FilterAndSortContentKt {
     private static final Unit filterListContent(final FilterAndSortStateUiModel state, final FilterAndSortViewModel viewModel, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.f($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1778587456, true, new FilterListItemContent(state, viewModel)), 3, null);
-        List pillSections = state.getPillSections();
+        List pillSections = state.getFilterPillSections();
         NoKeyFunction noContentType = NoKeyFunction.INSTANCE;
         // In items(count, key, contentType, content) the key is null, and the content type comes
         // from NoKeyFunction, which gives null for every row.
@@ -541,7 +538,7 @@ public abstract class FilterAndSortContentKt {
         List checkboxFilters = state.getCheckboxFilters();
         NoKeyFunctionSecond noContentTypeSecond = NoKeyFunctionSecond.INSTANCE;
         $this$LazyColumn.items(checkboxFilters.size(), null, new ItemKeyFunctionSecond(noContentTypeSecond, checkboxFilters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentFunctionSecond(checkboxFilters, viewModel)));
-        if (state.isFeedbackVisible()) {
+        if (state.getShowFeedbackButton()) {
             LazyListScope.f($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-863523067, true, new FeedbackSectionItem(viewModel)), 3, null);
         }
         return Unit.INSTANCE;
@@ -597,7 +594,7 @@ public abstract class FilterAndSortContentKt {
             Updater.b(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The button stays disabled for as long as the state reports loading.
-            boolean enabled = !state.isLoading();
+            boolean enabled = !state.isFiltering();
             $composer2.S(-967634123);
             boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer2.changedInstance(filterAndSortViewModel);
             Object it = $composer2.rememberedValue();
@@ -636,7 +633,7 @@ public abstract class FilterAndSortContentKt {
                         }
                         // While loading, a 20 dp spinner with a 2 dp stroke takes the place of the
                         // button text.
-                        if (state.isLoading()) {
+                        if (state.isFiltering()) {
                             $composer3.S(908941816);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.p(Modifier.Companion, Dp.l(20)), ColorsKt.primaryColor($composer3, 0), Dp.l(2), 0L, 0, $composer3, 390, 24);
                             $composer3.H();
@@ -644,7 +641,7 @@ public abstract class FilterAndSortContentKt {
                             $composer3.S(909148245);
                             // contentColor's flags move from bits 1–3 to bits 4–6, ButtonText's
                             // second slot. For example, 4 << 3 = 32.
-                            ButtonsKt.ButtonText(state.getButtonText(), contentColor, null, $composer3, ($changed3 << 3) & 0x70, 4);
+                            ButtonsKt.ButtonText(state.getViewProductsButtonText(), contentColor, null, $composer3, ($changed3 << 3) & 0x70, 4);
                             $composer3.H();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -725,7 +722,7 @@ public abstract class FilterAndSortContentKt {
             int icon = DrawableResources.sort_option_icon;
             // Every option uses the same icon.
             CategoryQuery pill = new CategoryQuery(string, selected, icon, null, 8, null);
-            destination.add(new FilterAndSortSelection(pill, sortOrder2));
+            destination.add(new SortOptionUiModel(pill, sortOrder2));
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

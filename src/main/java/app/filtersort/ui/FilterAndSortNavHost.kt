@@ -1,9 +1,10 @@
 package app.filtersort.ui
 
-import Tf.a_2
-import Tf.h_2
-import Tf.k_2
-import Tf.l_2
+import dev.olshevski.navigation.reimagined.AnimatedNavHost
+import dev.olshevski.navigation.reimagined.NavBackHandler
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.pop
+import dev.olshevski.navigation.reimagined.rememberNavController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -25,27 +26,25 @@ fun FilterAndSortNavHost(
     // rememberSaveable uses selectionState only as the initial value. Later changes to that
     // argument are not picked up.
     var filterUiModel by rememberSaveable { mutableStateOf(selectionState) }
-    val navController = l_2.b(FilterAndSortScreen.Main)
+    val navController = rememberNavController(FilterAndSortScreen.Main)
 
-    val filterAndSortSelection = filterUiModel.toFilterAndSortSelection()
+    val filterAndSortSelection = filterUiModel.toSelection()
     // Keyed on the derived selection, this runs on first composition and again only when that
     // selection changes.
     LaunchedEffect(filterAndSortSelection) {
-        onSelectionUpdated(filterUiModel.toFilterAndSortSelection())
+        onSelectionUpdated(filterUiModel.toSelection())
     }
 
-    h_2.a(
-        navController = navController,
-    )
+    NavBackHandler(navController)
 
-    a_2.a(
-        navController = navController,
+    AnimatedNavHost(
+        controller = navController,
         transitionSpec = ScaleTransitions.getScaleSpec(),
     ) { screen ->
         when (screen) {
             FilterAndSortScreen.Main -> {
                 mainScreen {
-                    k_2.d(navController, FilterAndSortScreen.Filters)
+                    navController.navigate(FilterAndSortScreen.Filters)
                 }
             }
 
@@ -61,7 +60,7 @@ fun FilterAndSortNavHost(
                             // LaunchedEffect above does not fire again.
                             filterUiModel = newState
                         }
-                        k_2.f(navController)
+                        navController.pop()
                     }
                 )
             }

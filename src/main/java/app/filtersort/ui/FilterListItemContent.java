@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.resources.StringResources;
 import app.filter.CategoryQuery;
-import app.filter.FilterAndSortSelection;
+import app.filter.SortOptionUiModel;
 import app.filter.FilterAndSortStateUiModel;
 
 import app.ui.divider.DividerKt;
@@ -59,10 +59,10 @@ final class FilterListItemContent implements Function3 {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((FilterAndSortSelection) match).getPill(), pill));
-        FilterAndSortSelection selection = (FilterAndSortSelection) match;
+        } while (!Intrinsics.areEqual(((SortOptionUiModel) match).getPill(), pill));
+        SortOptionUiModel selection = (SortOptionUiModel) match;
         if (selection != null) {
-            viewModel.onSortOptionSelected(selection);
+            viewModel.onSortSelected(selection);
         }
         return Unit.INSTANCE;
     }
@@ -80,11 +80,11 @@ final class FilterListItemContent implements Function3 {
             }
             // A new list comes back on every call, so the changedInstance check below is true on
             // each pass and the select callback is recreated whenever this row recomposes.
-            List it = FilterAndSortContentKt.createSortOptions(state.getSortOrder(), $composer, 0);
+            List it = FilterAndSortContentKt.createSortOptions(state.getSelectedSortOrder(), $composer, 0);
             String tmp2_rcvr = StringResources_androidKt.stringResource(StringResources.sort_title, $composer, 0);
             Iterable tmp3_map = (Iterable) it;
             ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tmp3_map, 10));
-            for (FilterAndSortSelection sortOption : (Iterable<FilterAndSortSelection>) tmp3_map) {
+            for (SortOptionUiModel sortOption : (Iterable<SortOptionUiModel>) tmp3_map) {
                 destination.add(sortOption.getPill());
             }
             $composer.S(355317247);

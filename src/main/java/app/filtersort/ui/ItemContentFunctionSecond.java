@@ -21,7 +21,6 @@ import app.ui.divider.DividerKt;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.CheckboxKt;
 
 /**
  * Renders one checkbox-filter row: title, checked state, description, then a divider.
@@ -56,7 +55,7 @@ public final class ItemContentFunctionSecond extends Lambda implements Function4
             final FilterItem.CheckboxFilter checkbox = (FilterItem.CheckboxFilter) items.get(index);
             composer.S(-1869125293);
             String title = checkbox.getTitle();
-            boolean selected = checkbox.isChecked();
+            boolean selected = checkbox.isSelected();
             composer.S(355352289);
             // checkbox is compared by equals, while sections are compared by instance. A new but
             // equal checkbox keeps the existing handler, which still holds the older instance.
@@ -68,7 +67,7 @@ public final class ItemContentFunctionSecond extends Lambda implements Function4
             }
             Function1 onToggle = (Function1) it;
             composer.H();
-            CheckboxKt.CheckboxItem(title, selected, onToggle, LazyItemScope.c($this$items, Modifier.Companion, null, 1, null), checkbox.getDescription(), composer, 0, 0);
+            CheckboxKt.CheckboxItem(title, selected, onToggle, LazyItemScope.c($this$items, Modifier.Companion, null, 1, null), checkbox.getCount(), composer, 0, 0);
             DividerKt.Divider(null, 0L, 0.0F, composer, 0, 7);
             composer.H();
             if (ComposerKt.isTraceInProgress()) {
