@@ -47,8 +47,12 @@ object IconKt {
         androidx.compose.material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, default)
 }
 
+/** material3's content colour (a boxed Color, as material3 holds it). */
+val LocalContentColor: androidx.compose.runtime.ProvidableCompositionLocal<Color> =
+    androidx.compose.runtime.compositionLocalOf { Z0.x0_2(0xFF000000L) }
+
 object ContentColorKt {
-    @JvmStatic fun getLocalContentColor() = androidx.compose.material.ContentColorKt.getLocalContentColor()
+    @JvmStatic fun getLocalContentColor() = LocalContentColor
 }
 
 object SurfaceKt {

@@ -27,4 +27,17 @@ public final class InputViewSingletons {
     public final Function3 getLambda3() {
         return lambda3;
     }
+
+    // The empty defaults of InputView's titleAccessory, leadingIcon and trailingIcon.
+    public final Function3 titleAccessory() {
+        return lambda1;
+    }
+
+    public final Function3 leadingIcon() {
+        return lambda2;
+    }
+
+    public final Function3 trailingIcon() {
+        return lambda3;
+    }
 }
