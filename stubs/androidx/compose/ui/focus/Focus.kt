@@ -3,12 +3,17 @@
 package androidx.compose.ui.focus
 
 interface FocusManager {
-    fun clearFocus(force: Boolean = false)
+    fun clearFocus(force: Boolean)
     fun moveFocus(focusDirection: Int): Boolean
 
     object None : X0.e_2 {
         override fun clearFocus(force: Boolean) {}
         override fun moveFocus(focusDirection: Int): Boolean = false
+    }
+
+    companion object {
+        @JvmStatic @JvmName("clearFocus\$default")
+        fun clearFocusDefault(manager: FocusManager, force: Boolean, mask: Int, marker: Any?) = manager.clearFocus(mask and 1 == 0 && force)
     }
 }
 

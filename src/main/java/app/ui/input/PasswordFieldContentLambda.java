@@ -54,6 +54,6 @@ public final class PasswordFieldContentLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         // The order must match inputView's parameters one for one. The last argument is cast to
         // Integer, so any other type throws ClassCastException.
-        return InputViewKt.inputView(this.value, this.modifier, this.enabled, this.readOnly, this.singleLine, this.colors, this.passwordVisible, this.textStyle, this.leadingIcon, this.trailingIcon, this.supportingText, this.content, this.changed, this.changed1, this.changed2, (Composer) $composer, (Integer) $changed);
+        return InputViewKt.restartInputView(this.value, this.modifier, this.enabled, this.readOnly, this.singleLine, this.colors, this.passwordVisible, this.textStyle, this.leadingIcon, this.trailingIcon, this.supportingText, this.content, this.changed, this.changed1, this.changed2, (Composer) $composer, (Integer) $changed);
     }
 }

@@ -20,4 +20,13 @@ public final class PasswordFieldSingletons {
     public final Function3 getLambda2() {
         return lambda2;
     }
+
+    // The empty supportingText defaults of PasswordFieldWithState and PasswordFieldContent.
+    public final Function3 getDefaultStateSupportingText() {
+        return lambda1;
+    }
+
+    public final Function3 getDefaultSupportingText() {
+        return lambda2;
+    }
 }

@@ -177,7 +177,7 @@ public abstract class ResettableTextInputKt {
             } else {
                 // The icon-free case reuses a shared lambda instead of building one per
                 // composition.
-                trailingIcon = ResettableTextInputSingletons.INSTANCE.getResettableTextInputLambda1();
+                trailingIcon = ResettableTextInputSingletons.INSTANCE.getLambda1();
             }
             restartComposer.H();
 
