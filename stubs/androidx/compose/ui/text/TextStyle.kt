@@ -133,6 +133,17 @@ fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): Annotated
 open class TextLayoutResult(val text: String) {
     val lineCount: Int get() = 1
     val hasVisualOverflow: Boolean get() = false
+    /** R8 name of isLineEllipsized (nothing is laid out, so no line is cut off) */
+    fun D(lineIndex: Int): Boolean = false
+    val multiParagraph: MultiParagraph get() = MultiParagraph(text)
+}
+
+/** What the laid-out paragraphs would report: one line holding the whole text. */
+class MultiParagraph(val text: String) {
+    val lineCount: Int get() = 1
+    fun getLineEnd(lineIndex: Int, visibleEnd: Boolean): Int = text.length
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+    fun getLineWidth(lineIndex: Int): Float = 0f
 }
 
 class SpanStyle(val color: Long = 0x10L, val fontWeight: FontWeight? = null, val textDecoration: Any? = null)

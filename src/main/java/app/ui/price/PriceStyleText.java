@@ -68,4 +68,8 @@ public final class PriceStyleText {
         this.style = style2;
         this.height = height2;
     }
+
+    public final TextStyle getTextStyle() {
+        return getStyle();
+    }
 }

@@ -123,4 +123,29 @@ public final class PriceStyleV2 {
         $this$discountText.H();
         return priceStyleText;
     }
+
+    // The parts as PriceViewV2 names them. Both lines of the discount box use the discount text.
+    public final PriceStyleText integer(Composer composer, int changed) {
+        return integerText(composer, changed);
+    }
+
+    public final PriceStyleText fraction(Composer composer, int changed) {
+        return fractionText(composer, changed);
+    }
+
+    public final PriceStyleText currency(Composer composer, int changed) {
+        return currencyText(composer, changed);
+    }
+
+    public final PriceStyleText original(Composer composer, int changed) {
+        return originalPriceText(composer, changed);
+    }
+
+    public final PriceStyleText discountTop(Composer composer, int changed) {
+        return getDiscountText(composer, changed);
+    }
+
+    public final PriceStyleText discountBottom(Composer composer, int changed) {
+        return getDiscountText(composer, changed);
+    }
 }
