@@ -84,12 +84,12 @@ public abstract class InputField {
       // Shift+Tab goes backwards. A caller-supplied onPrevious or onNext replaces the focus move
       // rather than adding to it.
       if (KeyEvent_androidKt.isShiftPressed(keyEvent)) {
-        action = (Function1) keyboardActions.getOnPrevious();
+        action = keyboardActions.getOnPrevious();
         if (action == null) {
           action = receiver -> movePrevious(focusManager, (KeyboardActionScope) receiver);
         }
       } else {
-        action = (Function1) keyboardActions.getOnNext();
+        action = keyboardActions.getOnNext();
         if (action == null) {
           action = receiver -> moveNext(focusManager, (KeyboardActionScope) receiver);
         }
@@ -99,7 +99,7 @@ public abstract class InputField {
       if (key == keys.getEnter()) {
         // Priority order for Enter is onDone, onGo, onSend, then onNext, and the first non-null
         // one wins. For example, with only onSend and onNext set, Enter runs onSend.
-        Iterator iterator = CollectionsKt.listOf(new Function1[]{(Function1) keyboardActions.getOnDone(), (Function1) keyboardActions.getOnGo(), (Function1) keyboardActions.getOnSend(), (Function1) keyboardActions.getOnNext()}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Function1[]{keyboardActions.getOnDone(), keyboardActions.getOnGo(), keyboardActions.getOnSend(), keyboardActions.getOnNext()}).iterator();
         Object candidate;
         do {
           if (!iterator.hasNext()) {
@@ -387,7 +387,21 @@ public abstract class InputField {
     // Null when nothing in the body needs restarting. Otherwise the scope is re-run later with
     // these same arguments.
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new DecorationBoxUpdate(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1));
+      final var r0 = title;
+      final var r1 = autofilled;
+      final var r2 = enabled;
+      final var r3 = focused;
+      final var r4 = hasText;
+      final var r5 = validation;
+      final var r6 = showAllErrors;
+      final var r7 = onValueChange;
+      final var r8 = leadingIcon;
+      final var r9 = trailingIcon;
+      final var r10 = filters;
+      final var r11 = innerTextField;
+      final var r12 = $changed;
+      final var r13 = $changed1;
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeDecorationBox(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, c, f));
     }
   }
 
@@ -397,13 +411,13 @@ public abstract class InputField {
    */
   private static final Unit autofillSemantics(Function1 onValueChange, SemanticsPropertyReceiver $this$semantics) {
     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, (Function1) given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
+    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
     return Unit.INSTANCE;
   }
 
   private static final boolean onAutofillText(Function1 onValueChange, AnnotatedString it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    onValueChange.invoke(new TextFieldValue(it.getText(), TextRangeKt.TextRange(it.length()), null, 4, null));
+    onValueChange.invoke(new TextFieldValue(it, TextRangeKt.TextRange(it.length()), null, 4, null));
     // Returning true reports the autofill action as performed.
     return true;
   }
@@ -552,9 +566,9 @@ public abstract class InputField {
       }
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda1() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda2() : trailingIcon;
-      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda3() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundLeadingIcon() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundTrailingIcon() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundFilters() : filters;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(872411690, $dirty, $dirty1, "com.example.consumerapp.core.ui.input.InputField (InputField.kt:80)");
       }
@@ -583,7 +597,7 @@ public abstract class InputField {
 
           public final void onValueChange(String p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((ValueInput) receiver).onValueChange(p0);
+            ((ValueInput) receiver).updateValue(p0);
           }
 
           @Override
@@ -618,7 +632,7 @@ public abstract class InputField {
           }
 
           public final void onFocusLoss() {
-            ((ValueInput) receiver).onFocusLoss();
+            ((ValueInput) receiver).revalidate();
           }
 
           @Override
@@ -656,7 +670,24 @@ public abstract class InputField {
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Restarts with the resolved defaults and the caller's original flags.
-      endRestartGroup.updateScope(new BoundInputFieldUpdate($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default));
+      final var r0 = $this$boundInputField;
+      final var r1 = title;
+      final var r2 = modifier2;
+      final var r3 = enabled;
+      final var r4 = readOnly;
+      final var r5 = keyboardOptions2;
+      final var r6 = keyboardActions2;
+      final var r7 = maxLength2;
+      final var r8 = showAllErrors;
+      final var r9 = autofillTypes2;
+      final var r10 = visualTransformation2;
+      final var r11 = leadingIcon2;
+      final var r12 = trailingIcon2;
+      final var r13 = filters2;
+      final var r14 = $changed;
+      final var r15 = $changed1;
+      final var r16 = $default;
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeBoundInputField(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, c, f));
     }
   }
 
@@ -816,9 +847,9 @@ public abstract class InputField {
       showAllErrors2 = showAllErrorsDefault != 0 ? false : showAllErrors;
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda4() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda5() : trailingIcon;
-      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda6() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLeadingIcon() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getTrailingIcon() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getFilters() : filters;
       placeholder2 = placeholderDefault != 0 ? null : placeholder;
 
       if (ComposerKt.isTraceInProgress()) {
@@ -911,7 +942,7 @@ public abstract class InputField {
       $composer2.endReplaceableGroup();
 
       TextStyle inputStyle = TextStyle.copy$default(body_normal_regular, j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0));
+      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0), null);
 
       ComposableLambda $composer3 = ComposableLambdaKt.rememberComposableLambda(-931332644, true, new Function3() {
         public final void invoke(Function2 innerTextField, Composer $composer4, int $changed2) {
@@ -953,7 +984,27 @@ public abstract class InputField {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new InputFieldUpdate(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default));
+      final var r0 = title;
+      final var r1 = value;
+      final var r2 = onValueChange;
+      final var r3 = modifier2;
+      final var r4 = enabled2;
+      final var r5 = readOnly2;
+      final var r6 = keyboardOptions2;
+      final var r7 = keyboardActions2;
+      final var r8 = maxLength2;
+      final var r9 = validation2;
+      final var r10 = showAllErrors2;
+      final var r11 = autofillTypes2;
+      final var r12 = visualTransformation2;
+      final var r13 = leadingIcon2;
+      final var r14 = trailingIcon2;
+      final var r15 = filters2;
+      final var r16 = placeholder2;
+      final var r17 = $changed;
+      final var r18 = $changed1;
+      final var r19 = $default;
+      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeInputField(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18, r19, c, f));
     }
   }
 
