@@ -27,6 +27,9 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import app.notification.NotificationToggleUpdater
+import app.onboarding.OnboardingViewModel
+import onboarding.domain.GetOnboardingPagesUseCase
 import analyticsconsent.AnalyticsConsentStore
 import consent.ConsentManager
 import firebase.FirebaseConsentHandler
@@ -145,6 +148,9 @@ private fun lookupsModule(): Module = module {
     factory { PrivacySettings(get()) }
     factory { AnalyticsConsentStore(get()) }
     factory { SettingsDependencies() }
+    factory { NotificationToggleUpdater(get()) }
+    factory { GetOnboardingPagesUseCase(get()) }
+    viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
     single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }

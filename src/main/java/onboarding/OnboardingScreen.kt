@@ -1,9 +1,31 @@
 package onboarding
 
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.onboarding.OnboardingViewModel
+import onboarding.navigation.NavigationHandler
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import ui.PlainButton
 import ui.PlainScreen
 
-/** Onboarding; its own screens (app/onboarding) are not in the build yet. */
+/** The onboarding's pages, one at a time, through OnboardingViewModel; completing it calls [onFinished]. */
 @Composable
-fun OnboardingScreen(onFinished: () -> Unit) = PlainScreen("Welcome") { PlainButton("Get started", onFinished) }
+fun OnboardingScreen(onFinished: () -> Unit) {
+    val viewModel = koinViewModel<OnboardingViewModel>(parameters = { parametersOf(NavigationHandler { onFinished() }) })
+    LaunchedEffect(Unit) { viewModel.logTutorialBegin() }
+    val screen = viewModel.screen
+    PlainScreen("Welcome") {
+        when (val page = screen.pages.getOrNull(screen.currentPage)) {
+            OnboardingDestination.NotificationsPermission.INSTANCE -> {
+                Text("Get notified of new deals")
+                PlainButton("Allow notifications") { viewModel.onPermissionResult(true) }
+                PlainButton("Not now") { viewModel.onSkipClicked() }
+            }
+            is OnboardingDestination.LoginRegister -> Text(page.loginText)
+            else -> {}
+        }
+        PlainButton("Get started") { viewModel.onCompleteClicked() }
+    }
+}

@@ -8,7 +8,7 @@ import app.filter.state.FilterStateReducer;
 import app.filter.state.FilterAndSortViewModel;
 import search.TokenStore;
 import com.action.consumerapp.mopinion.MopinionSurvey;
-import api.ApiConfig;
+import snackbar.SnackbarHandler;
 import resources.ResourceProvider;
 import Rg.p_2;
 import Sg.t_2;
@@ -31,7 +31,7 @@ public final class SurveyViewModelDefinition extends u_2 implements p_2 {
         t_2.g(it, "it");
         // Lookups run left to right in constructor parameter order. A new dependency needs its
         // lookup added at the matching position.
-        return new FilterAndSortViewModel((TokenStore)viewModel.get(Q_2.b(TokenStore.class), null, null), (FilterStateReducer)viewModel.get(Q_2.b(FilterStateReducer.class), null, null), (FirebaseAnalyticsLogger)viewModel.get(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (CacheStore)viewModel.get(Q_2.b(CacheStore.class), null, null), (FilterAndSortStateUiModel)viewModel.get(Q_2.b(FilterAndSortStateUiModel.class), null, null), (ResourceProvider)viewModel.get(Q_2.b(ResourceProvider.class), null, null), (ApiConfig)viewModel.get(Q_2.b(ApiConfig.class), null, null), (MopinionSurvey)viewModel.get(Q_2.b(MopinionSurvey.class), null, null), (FeatureFlags)viewModel.get(Q_2.b(FeatureFlags.class), null, null));
+        return new FilterAndSortViewModel((TokenStore)viewModel.get(Q_2.b(TokenStore.class), null, null), (FilterStateReducer)viewModel.get(Q_2.b(FilterStateReducer.class), null, null), (FirebaseAnalyticsLogger)viewModel.get(Q_2.b(FirebaseAnalyticsLogger.class), null, null), (CacheStore)viewModel.get(Q_2.b(CacheStore.class), null, null), (FilterAndSortStateUiModel)viewModel.get(Q_2.b(FilterAndSortStateUiModel.class), null, null), (ResourceProvider)viewModel.get(Q_2.b(ResourceProvider.class), null, null), (SnackbarHandler)viewModel.get(Q_2.b(SnackbarHandler.class), null, null), (MopinionSurvey)viewModel.get(Q_2.b(MopinionSurvey.class), null, null), (FeatureFlags)viewModel.get(Q_2.b(FeatureFlags.class), null, null));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.notification.NotificationToggleUpdater
 import app.state.stateDelegate
 import kotlin.math.min
@@ -22,18 +22,18 @@ class OnboardingViewModel(
 
     var screen by stateDelegate(
         OnboardingScreenUiModel(
-            listOf()
+            listOf<OnboardingDestination>(), 0
         )
     ) { loadInitialScreen() }
         private set
     private fun loadInitialScreen() {
-        screen = screen.copy(pages = getOnboardingPagesUseCase.invoke())
+        screen = screen.copy(getOnboardingPagesUseCase.invoke(), screen.currentPage)
     }
 
     private fun goToNextPage() {
         // Clamped to the last index so repeated advances stay on the final page. With 3 pages,
         // index 2 plus 1 stays 2.
-        screen = screen.copy(currentPage = min(screen.pages.lastIndex, screen.currentPage + 1))
+        screen = screen.copy(screen.pages, min(screen.pages.lastIndex, screen.currentPage + 1))
     }
 
     private fun logPermissionResult(response: String) {
@@ -43,16 +43,16 @@ class OnboardingViewModel(
     }
 
     fun logTutorialBegin() {
-        firebaseAnalyticsLogger.logEventWithDefaults("tutorial_begin")
+        firebaseAnalyticsLogger.logEvent("tutorial_begin")
     }
 
     override fun onPageChanged(index: Int) {
         // Indexes past the loaded pages are dropped without logging. While the page list is still
         // empty, every index is ignored.
         if (index < screen.pages.size) {
-            val pageRoute = screen.pages[index].route
+            val pageRoute = (screen.pages[index] as OnboardingDestination).route()
             firebaseAnalyticsLogger.logScreenView(pageRoute)
-            screen = screen.copy(currentPage = index)
+            screen = screen.copy(screen.pages, index)
         }
     }
     override fun onCompleteClicked() {
@@ -60,7 +60,7 @@ class OnboardingViewModel(
 
         // Leaving from the permission page counts as a "Skip", so that page always logs a
         // response.
-        if (currentPage == OnboardingDestination.NotificationsPermission) {
+        if (currentPage == OnboardingDestination.NotificationsPermission.INSTANCE) {
             logPermissionResult("Skip")
         }
         navigationHandler.navigateNext()
@@ -77,7 +77,7 @@ class OnboardingViewModel(
 
         // Results that arrive while another page is current are ignored: nothing is logged and the
         // subscription is not changed.
-        if (currentPage == OnboardingDestination.NotificationsPermission) {
+        if (currentPage == OnboardingDestination.NotificationsPermission.INSTANCE) {
             viewModelScope.launch {
                 logPermissionResult(response)
 

@@ -27,7 +27,7 @@ public final class ScopedViewModel extends ParametersHolder {
     public ScopedViewModel(Function0 parentProvider, CreationExtras extras) {
         // The parent's list is copied, so values added to this holder never change the parent's
         // list.
-        super(initialParents(parentProvider, extras), null, 2, null);
+        super(initialParents(parentProvider, extras), null);
         this.extras = extras;
     }
 

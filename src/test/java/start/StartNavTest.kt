@@ -1,0 +1,80 @@
+package start
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeContentView
+import androidx.compose.ui.node.UiHost
+import app.deeplink.sheet.PushSheetKind
+import app.deeplink.sheet.SeenExperienceTracker
+import app.notification.data.NotificationRepository
+import backend.Backend
+import com.action.consumerapp.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The start's own jobs, run as the start command runs the app (backend stand-in, Application, MainActivity). */
+@RunWith(AppRunner::class)
+class StartNavTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun host(): UiHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
+    }
+
+    @Test
+    fun onboardingAsksForNotificationsThenOffersTheLogin() {
+        assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Accept"))
+        assertTrue(host().click("Allow notifications"))
+        // The subscription goes to the backend before the next page shows.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host().texts().contains("Log in for more") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(host().texts().contains("Log in for more"))
+        val topics = runBlocking { GlobalContext.get().get<NotificationRepository>().fetchSubscribedTopics() }
+        assertTrue(topics.getOrThrow().contains("Notifications"))
+        assertTrue(host().click("Get started"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
+    }
+
+    @Test
+    fun searchDeeplinkOpensTheSearch() {
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.test/nl-nl/search?q=kussen&isnew=true")))
+        assertEquals("kussen", host().texts().last())
+    }
+
+    @Test
+    fun aOneTimeSheetIsOfferedOnce() {
+        val tracker = { GlobalContext.get().get<SeenExperienceTracker>() }
+        assertTrue(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
+        assertFalse(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
+    }
+
+    companion object {
+        private var backend: Backend? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = Backend.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+}
