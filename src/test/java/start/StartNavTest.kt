@@ -40,13 +40,30 @@ class StartNavTest {
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Allow notifications"))
         // The subscription goes to the backend before the next page shows.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host().texts().contains("Log in for more") && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(host().texts().contains("Log in for more"))
+        assertTrue(waitFor("Log in for more").contains("Log in for more"))
         val topics = runBlocking { GlobalContext.get().get<NotificationRepository>().fetchSubscribedTopics() }
         assertTrue(topics.getOrThrow().contains("Notifications"))
         assertTrue(host().click("Get started"))
         assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
+    }
+
+    private fun waitFor(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host().texts().contains(text) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        return host().texts()
+    }
+
+    @Test
+    fun theProductsTabShowsItsMenuOnItsOwnBackStack() {
+        assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Accept"))
+        assertTrue(host().click("Get started"))
+        assertTrue(host().click("Products"))
+        assertTrue(waitFor("Speelgoed").containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
+        assertTrue(host().click("Speelgoed"))
+        assertEquals(listOf("Back", "Speelgoed"), host().texts().take(2))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(host().texts().contains("Huishouden"))
     }
 
     @Test

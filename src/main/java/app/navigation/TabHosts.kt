@@ -11,6 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import LocalAppNavigator
 import momentpage.MomentPageOptions
+import app.mainmenu.ProductsScreenCallbacks
+import app.mainmenu.ProductsScreenKt
+import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
+import dev.olshevski.navigation.reimagined.AnimatedNavHost
+import dev.olshevski.navigation.reimagined.NavBackHandler
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.pop
+import dev.olshevski.navigation.reimagined.rememberNavController
 import ui.PlainScreen
 import AppNavigator
 import analytics.FirebaseAnalyticsLogger
@@ -28,7 +36,8 @@ import unnamed.LocalTracker
 
 // The tab hosts and the moment page as MainNavHost calls them. Their own hosts (HomeNavHostKt,
 // ProductsNavHostKt, PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
-// build yet; until they are, each shows the name of its destination.
+// build yet (each waits on screens of its area); until they are, each shows its start screen where
+// that is in the build, else the name of its destination.
 
 /** A Main screen: [content] above the bottom bar, whose tabs switch through LocalAppNavigator. */
 @Composable
@@ -70,8 +79,39 @@ fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, con
 @Composable
 fun HomeNavHost(onOpenUri: (Uri) -> Unit) = PlainScreen("Home")
 
+/**
+ * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the
+ * scanner overlay, the main category, category page, new products and product details screens):
+ * its real start screen, the products menu, on the tab's own back stack of ProductsScreen keys;
+ * the pages it opens that are not in the build yet show their name.
+ */
 @Composable
-fun productsNavHost(onOpenUri: (Uri) -> Unit) = PlainScreen("Products")
+fun productsNavHost(onOpenUri: (Uri) -> Unit) {
+    val navController = rememberNavController<ProductsScreen>(ProductsScreen.ProductsListScreen.INSTANCE)
+    val navigator = LocalBottomBarNavigator.current
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is ProductsScreen.ProductsListScreen -> ProductsScreenKt.ProductsScreen(
+                object : ProductsScreenCallbacks {
+                    override fun onScannerClicked() = navController.navigate(ProductsScreen.ProductScannerScreen.INSTANCE)
+                    override fun onNewProductsClicked() = navController.navigate(ProductsScreen.NewProductsScreen.INSTANCE)
+                    override fun onSearchClicked() = navController.navigate(ProductsScreen.ProductSearchScreen.INSTANCE)
+                    override fun onCategoryClicked(category: MainCategoryUiModel) =
+                        navController.navigate(ProductsScreen.MainCategoryScreen(category))
+                    override fun onPribevikClicked() = navigator.select(BottomBarItem.PribevikItem(false))
+                },
+                null, currentComposer, 0, 2
+            )
+            is ProductsScreen.MainCategoryScreen -> PlainScreen(screen.category.title, { navController.pop() })
+            is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
+            is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
+            is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
+            is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
+            is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })
+        }
+    }
+}
 
 @Composable
 fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) =
