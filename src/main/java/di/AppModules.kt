@@ -87,6 +87,8 @@ fun appModules(): List<Module> = listOf(
     app.store.storesModule(),
     search.searchModule(),
     di.presenter.PresenterModule.createModule(),
+    app.di2.ServicesModuleKt.createModule(),
+    pagecomponents.di.ComponentsModuleKt.createModule(),
     // Before homeModule: its MomentPageRepository (built with the page's path) is the one served.
     app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
@@ -110,6 +112,7 @@ private fun lookupsModule(): Module = module {
     single<StateSource> { LoggedInStateSource(get()) }
     single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), featureflags.featureOverrides(androidContext())) }
     factory(definition = BasketServiceDefinition() as Definition<LocalFavoritesUseCase>)
+    factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }
     factory { NotificationSync(get(), get(), get()) }
@@ -150,6 +153,7 @@ private fun lookupsModule(): Module = module {
     factory { PrivacySettings(get()) }
     factory { AnalyticsConsentStore(get()) }
     factory { SettingsDependencies() }
+    factory { telemetry.GridTelemetry() }
     factory { NotificationToggleUpdater(get()) }
     factory { GetOnboardingPagesUseCase(get()) }
     viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }

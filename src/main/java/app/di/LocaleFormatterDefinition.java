@@ -1,7 +1,7 @@
 package app.di;
 
 import app.deals.DateRangeFormatter;
-import dates.DateFormatter;
+import app.core.date.DateFormatter;
 import resources.ResourceProvider;
 import Rg.p_2;
 import Sg.t_2;

@@ -4,7 +4,7 @@ import analytics.FirebaseAnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 
-import config.ApiConfig;
+import snackbar.SnackbarHandler;
 
 import java.util.List;
 
@@ -41,9 +41,9 @@ import org.koin.dsl.ModuleDSLKt;
 
 import resources.ResourceProvider;
 
-import scanner.ScannerOverlayListener;
+import productscanner.ScannerCallbacks;
 
-import user.UserRepository;
+import repository.UserRepository;
 
 import viewmodel.ComponentsViewModel;
 
@@ -74,7 +74,7 @@ public abstract class ComponentsModuleKt {
     }
 
     public static final Module createModule() {
-        final Module componentsModule = ModuleDSLKt.module$default(false, module -> defineModule((Module)module), 1, null);
+        final Module componentsModule = ModuleDSLKt.module(false, module -> defineModule((Module)module));
 
         return componentsModule;
     }
@@ -101,9 +101,9 @@ public abstract class ComponentsModuleKt {
                 (UserRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier)null, (Function0)null),
                 (FirebaseAnalyticsLogger)$this$viewModel.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsLogger.class), (Qualifier)null, (Function0)null),
                 ((Number)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Long.class), (Qualifier)null, (Function0)null)).longValue(),
-                (ApiConfig)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), (Qualifier)null, (Function0)null),
+                (SnackbarHandler)$this$viewModel.get(Reflection.getOrCreateKotlinClass(SnackbarHandler.class), (Qualifier)null, (Function0)null),
                 (ResourceProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), (Qualifier)null, (Function0)null),
-                (ScannerOverlayListener)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScannerOverlayListener.class), (Qualifier)null, (Function0)null)
+                (ScannerCallbacks)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ScannerCallbacks.class), (Qualifier)null, (Function0)null)
             );
 
             return viewModel;
