@@ -212,7 +212,7 @@ fun MainNavHost(
                         Screen.Onboarding -> OnboardingDestination(viewModel::onFinishOnboarding, navController)
 
                         is Screen.Main -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
-                            BottomBarScaffold(screen.bottomScreen) { MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen) }
+                            MainDestination(screen, viewModel::onOpenUri, viewModel::onOpenScreen)
                         }
 
                         is Screen.LoginRegister -> LoginRegisterDestination(

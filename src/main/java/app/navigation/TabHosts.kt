@@ -9,7 +9,6 @@ import app.ui.bottombar.BottomBarItem
 import app.ui.bottombar.BottomBarViewKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import LocalAppNavigator
 import momentpage.MomentPageOptions
 import app.mainmenu.ProductsScreenCallbacks
 import app.mainmenu.ProductsScreenKt
@@ -33,21 +32,24 @@ import unnamed.AnalyticsTracker
 import unnamed.ColorExt
 import unnamed.LocalColorExt
 import unnamed.LocalTracker
+import unnamed.LocalNavigationContext
+import unnamed.NavigationContext
 
 // The tab hosts and the moment page as MainNavHost calls them. Their own hosts (HomeNavHostKt,
 // ProductsNavHostKt, PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
 // build yet (each waits on screens of its area); until they are, each shows its start screen where
 // that is in the build, else the name of its destination.
 
-/** A Main screen: [content] above the bottom bar, whose tabs switch through LocalAppNavigator. */
+/**
+ * A placeholder tab: [content] above the bottom bar (a tab's own start screen draws the bar
+ * itself); its tabs switch through LocalNavigationContext.
+ */
 @Composable
 fun BottomBarScaffold(selected: BottomBarItem, content: @Composable () -> Unit) {
-    val navigator = LocalAppNavigator.current
     Column {
         content()
         BottomBarViewKt.BottomBarView(
-            Modifier, selected, emptyList<BottomBarItem>(),
-            { item: BottomBarItem, _: Boolean -> navigator.navigateToBottomBarScreen(item) },
+            Modifier, selected, emptyList<BottomBarItem>(), { _: BottomBarItem, _: Boolean -> },
             currentComposer, 0, 0
         )
     }
@@ -60,7 +62,8 @@ fun BottomBarScaffold(selected: BottomBarItem, content: @Composable () -> Unit) 
 @Composable
 fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, content: @Composable () -> Unit) {
     val tabs = remember(navigator) {
-        object : ColorExt, BottomBarController, BottomBarNavigator {
+        object : ColorExt, BottomBarController, BottomBarNavigator, NavigationContext {
+            override fun onItemClick(item: BottomBarItem) = navigator.navigateToBottomBarScreen(item)
             override fun selectBottomBarItem(item: BottomBarItem) = navigator.navigateToBottomBarScreen(item)
             override fun select(item: BottomBarItem) = navigator.navigateToBottomBarScreen(item)
             override fun openProductDetails(productCode: String, queryId: String?) = openProductDetails(productCode)
@@ -72,12 +75,13 @@ fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, con
         LocalBottomBarController provides tabs,
         LocalBottomBarNavigator provides tabs,
         LocalTracker provides tracker,
+        LocalNavigationContext provides tabs,
         content = content,
     )
 }
 
 @Composable
-fun HomeNavHost(onOpenUri: (Uri) -> Unit) = PlainScreen("Home")
+fun HomeNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.HomeItem.INSTANCE) { PlainScreen("Home") }
 
 /**
  * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the
@@ -115,13 +119,15 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
 
 @Composable
 fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) =
-    PlainScreen(if (initiallyShowNextPribeVik) "Next week deals" else "Week deals")
+    BottomBarScaffold(BottomBarItem.PribevikItem(initiallyShowNextPribeVik)) {
+        PlainScreen(if (initiallyShowNextPribeVik) "Next week deals" else "Week deals")
+    }
 
 @Composable
-fun FavoritesNavHost() = PlainScreen("Favourites")
+fun FavoritesNavHost() = BottomBarScaffold(BottomBarItem.FavoritesItem.INSTANCE) { PlainScreen("Favourites") }
 
 @Composable
-fun MyActionNavHost(onOpenUri: (Uri) -> Unit) = PlainScreen("My Action")
+fun MyActionNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.MyStoreItem.INSTANCE) { PlainScreen("My Action") }
 
 @Composable
 fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) =
