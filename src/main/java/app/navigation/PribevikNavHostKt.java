@@ -79,7 +79,7 @@ public abstract class PribevikNavHostKt {
             // callee gets no change state for it.
             int i = $dirty2 & 14;
             $composer2 = $composer3;
-            PribevikScreenKt.pribevikScreen(listener, nextWeekdeal ? 1 : 0, null, null, null, $composer2, i, 28);
+            PribevikScreenKt.PribevikScreen(listener, nextWeekdeal ? 1 : 0, null, null, null, $composer2, i, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -258,14 +258,14 @@ public abstract class PribevikNavHostKt {
                             NavController controller = navController;
                             Object remembered = $composer4.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Function0) () -> popAfterLeaflet(controller);
+                                remembered = (Rg.a_2) () -> popAfterLeaflet(controller);
                                 $composer4.updateRememberedValue(remembered);
                             }
-                            Function0 onClose = (Function0) remembered;
+                            Rg.a_2 onClose = (Rg.a_2) remembered;
                             $composer4.endReplaceGroup();
                             // The host's navigateToUriWithResult is used only here, and is handed
                             // through to the leaflet view.
-                            LeafletWebViewKt.leafletWebView(link, null, onClose, navigateToUriWithResult, $composer4, 0, 2);
+                            LeafletWebViewKt.leafletWebView(link, null, onClose, (Rg.l_2) navigateToUriWithResult::invoke, (G0.l_2) $composer4, 0, 2);
                             $composer4.endReplaceGroup();
                         } else if (screen instanceof PribevikScreen.PribevikPersonalized) {
                             $composer4.startReplaceGroup(297234151);
@@ -294,7 +294,7 @@ public abstract class PribevikNavHostKt {
                             }
                             Function0 onBack = (Function0) remembered2;
                             $composer4.endReplaceGroup();
-                            PersonalizedPribevikContentKt.personalizedPribevikContent(startDate, endDate, null, onProductClick, onBack, $composer4, 0, 4);
+                            PersonalizedPribevikContentKt.PersonalizedPribevikContent(startDate, endDate, null, onProductClick, onBack, $composer4, 0, 4);
                             $composer4.endReplaceGroup();
                         } else {
                             // Every PribevikScreen type needs a branch above. A type added
