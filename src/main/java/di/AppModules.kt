@@ -79,6 +79,7 @@ fun appModules(): List<Module> = listOf(
     app.store.storesModule(),
     search.searchModule(),
     app.homepage.homeModule(),
+    pdp.productDetailsModule(),
     app.devsettings.devSettingsModule(),
 )
 

@@ -6,6 +6,7 @@ import dao.ShoppingListItemDao
 import app.insights.InsightsTracker
 import app.product.model2.Product
 import dh.d0_2
+import favoriteaction.FavoriteHandler
 import favorites.AddToFavoritesUseCase
 import favorites.RemoveFromFavoritesUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,22 @@ class FavoritesManager(
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
     private val facebookEventLogger: FacebookEventLogger,
     private val algoliaEventLogger: InsightsTracker,
-) {
+) : FavoriteHandler {
+    /**
+     * The screens' heart: [categoryId] is logged as the slider type, [deeplink] as the search's
+     * query id (the search screens pass it in that place), [buttonName] as the button type.
+     */
+    override suspend fun toggleFavorite(
+        product: Product,
+        screenName: String,
+        categoryId: String?,
+        deeplink: String?,
+        buttonName: String?,
+        origin: String?,
+    ) {
+        addToFavorites(product, screenName, buttonName, categoryId, deeplink, origin)
+    }
+
     private suspend fun executeAddToFavorites(
         product: Product,
         screenName: String,

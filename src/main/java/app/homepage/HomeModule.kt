@@ -1,6 +1,18 @@
 package app.homepage
 
+import app.home2.HomeViewModel
 import app.moment.mapper.MomentPageRepository
+import app.obbenor.BadgeStateSource
+import app.obbenor.PribevikBadgeController
+import app.favorites.FavoritesManager
+import favoriteaction.FavoriteHandler
+import feature.home.ui.HomeActions
+import featureflags.FeatureConfigRepository
+import featureflags.RemoteConfigVariantProvider
+import featureflags.RemoteVariantProvider
+import featureflags.featureOverrides
+import org.koin.androidx.viewmodel.dsl.viewModel
+import snackbar.SnackbarHandler
 import app.notice.NoticesUseCase
 import app.page.PageComponentsMapper
 import app.productbundle.ProductBundlesUiModelCache
@@ -38,4 +50,13 @@ fun homeModule(): Module = module {
     factory { SeenByYouSliderUseCase(get(), get()) }
     factory { GetFavoritesFromAllListsUseCase(get()) }
     single { SurveyController(get()) }
+    factory<RemoteVariantProvider> { RemoteConfigVariantProvider(FeatureConfigRepository(get(), featureOverrides(androidContext())), get()) }
+    single { PribevikBadgeController(get(), get()) } bind BadgeStateSource::class
+    factory { HomePribevikLoader(get(), get(), get()) }
+    factory<FavoriteHandler> { get<FavoritesManager>() }
+    // The screen's navigation and the activity's snackbar handler come from the home screen.
+    viewModel { (navigationHandler: HomeActions, snackbarHandler: SnackbarHandler) ->
+        HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            snackbarHandler, get(), navigationHandler, get(), get(), get())
+    }
 }
