@@ -1,0 +1,77 @@
+package home
+
+import app.home.HomeScreenUiModel
+import app.home.dialog.HomeDialog
+import app.home2.HomeViewModel
+import app.page.Section
+import app.state.UiState
+import app.store.awaitValue
+import backend.Backend
+import feature.home.ui.HomeActions
+import galvevik.CtaModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import snackbar.SnackbarHandler
+import start.AppRunner
+import tracking.GridTrackingData
+
+/** The home tab's view model from the started app's Koin graph, against the backend stand-in. */
+@RunWith(AppRunner::class)
+class HomeTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        // Before the app starts, so the app's GraphQL client is pointed at it.
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
+    }
+
+    private val opened = mutableListOf<String>()
+    private val actions = object : HomeActions {
+        override fun onRefresh() {}
+        override fun onScrollToTop() {}
+        override fun onRetry() {}
+        override fun onCategorySelected(category: String) {}
+        override fun onQueryChanged(query: String) { opened += "category $query" }
+        override fun onUriPicked(uri: android.net.Uri) { opened += "uri $uri" }
+        override fun onItemsLoaded(items: List<*>) {}
+        override fun onDismiss() {}
+        override fun onSectionClicked(gameType: game.GameType) {}
+        override fun onBack() {}
+    }
+    private val viewModel = GlobalContext.get().get<HomeViewModel> { parametersOf(actions, SnackbarHandler()) }
+
+    private fun loaded(): HomeScreenUiModel =
+        awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }
+
+    @Test
+    fun theHomePageShowsItsComponentsAndPullToRefreshLoadsItAgain() {
+        val first = loaded()
+        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), first.components.map { it!!::class })
+
+        viewModel.onPullToRefresh()
+        val second = awaitValue { loaded().takeIf { it !== first } }
+        assertNotSame(first, second)
+        assertEquals(first.components.size, second.components.size)
+    }
+
+    @Test
+    fun theTeaserOpensItsLinkAndALoggedOutHeartAsksToLogIn() {
+        val page = loaded()
+        viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
+        assertEquals(listOf("uri /nl-nl/weekdeals/"), opened)
+
+        val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
+        assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
+    }
+}
