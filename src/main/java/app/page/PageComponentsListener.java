@@ -1,12 +1,12 @@
 package app.page;
 
-import F3.Category;
-import O9.CategoryPicker;
-import O9.PickerCategory;
+import catalog.CategoryItem;
+import app.categorypicker.model.CategoryPicker;
+import app.categorypicker.model.Category;
 import Sg.Intrinsics;
 import game.GameType;
 import app.support.tickets.LoyaltyGameTeaserModel;
-import ja.ProductBundleModel;
+import bundlemodel.ProductBundle;
 
 /**
  * Listener for page component events. onPageLoaded and onRetry have no default bodies, so every
@@ -19,12 +19,12 @@ public interface PageComponentsListener extends ComponentsPageListener {
      * Only the event arguments are null-checked; the listener itself is passed through unchecked.
      */
     abstract class DefaultImpls {
-        public static void onCategoryRemoved(PageComponentsListener pageComponentsListener, Category category) {
+        public static void onCategoryRemoved(PageComponentsListener pageComponentsListener, CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryRemoved(pageComponentsListener, category);
         }
 
-        public static void onCategoryPickerCategorySelected(PageComponentsListener pageComponentsListener, CategoryPicker categoryPicker, PickerCategory category) {
+        public static void onCategoryPickerCategorySelected(PageComponentsListener pageComponentsListener, CategoryPicker categoryPicker, Category category) {
             Intrinsics.checkNotNullParameter(categoryPicker, "categoryPicker");
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryPickerCategorySelected(pageComponentsListener, categoryPicker, category);
@@ -41,7 +41,7 @@ public interface PageComponentsListener extends ComponentsPageListener {
          * A selection is forwarded to the "shown" default, so by default selecting and showing
          * behave the same.
          */
-        public static void onCategorySelected(PageComponentsListener pageComponentsListener, Category category) {
+        public static void onCategorySelected(PageComponentsListener pageComponentsListener, CategoryItem category) {
             Intrinsics.checkNotNullParameter(category, "category");
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryShown(pageComponentsListener, category);
         }
@@ -66,12 +66,12 @@ public interface PageComponentsListener extends ComponentsPageListener {
             ComponentsPageListener.ComponentsPageListenerDefaults.onQuaneVoShown(pageComponentsListener, quaneVo);
         }
 
-        public static void onBundleClicked(PageComponentsListener pageComponentsListener, int i, ProductBundleModel bundle) {
+        public static void onBundleClicked(PageComponentsListener pageComponentsListener, int i, ProductBundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             ComponentsPageListener.ComponentsPageListenerDefaults.onBundleShown(pageComponentsListener, i, bundle);
         }
 
-        public static void onBundleSliderClicked(PageComponentsListener pageComponentsListener, ProductBundleModel bundleSlider) {
+        public static void onBundleSliderClicked(PageComponentsListener pageComponentsListener, ProductBundle bundleSlider) {
             Intrinsics.checkNotNullParameter(bundleSlider, "bundleSlider");
             ComponentsPageListener.ComponentsPageListenerDefaults.onBundleSliderShown(pageComponentsListener, bundleSlider);
         }

@@ -6,38 +6,43 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.PageTrackingData
 import banner.BannerModel
-import app.common.R
+import com.action.consumerapp.R
 import app.delay.runDelayed
-import app.favoritehandling.FavoriteHandler
+import favoriteaction.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import app.filter.CacheStore
 import app.filter.CategoryQuery
 import app.filter.FilterAndSortSelection
 import app.filter.FilterItem
 import app.filter.FilterSectionType
-import app.filter.toFilters
-import app.firebase.FirebaseAnalyticsLogger
-import app.listmapping.toShoppingListEntry
+import app.filter.FilterStateMapper.toFilterUiState as toFilters
+import analytics.FirebaseAnalyticsLogger
+import mapper.toShoppingListEntry
 import galvevik.CtaDialog
 import galvevik.CtaModel
 import galvevik.DialogScope
 import app.talrario.TalraRioContentCard
-import app.navigation.ComponentsPageNavigationHandler
-import app.pagemodel.PageComponentsData
+import components.ComponentsPageNavigationHandler
+import momentpage.MomentPage as PageComponentsData
 import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.product.model2.Product
-import app.repository.PageRepository
+import app.support.tickets.LoyaltyGameTeaserModel
+import bundlemodel.ProductBundle
+import catalog.CategoryItem
+import game.GameType
+import app.page.ComponentsPageUiModel as PageUiModel
+import datasource.MomentPageDataSource as PageRepository
 import resources.ResourceProvider
-import app.section.DefaultSlider
-import app.section.PribevikSlider
+import app.page.Section.DefaultProductSlider as DefaultSlider
+import app.page.Section.PribevikProductSlider as PribevikSlider
 import app.state2.StateSource
-import app.snackbar.SnackbarHandler
-import app.snackbar.SnackbarMessage
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
 import app.state.LoadingState
 import app.state.UiState
-import app.state.createTrigger
-import app.state.doOnEach
-import app.state.trigger
+import app.state.createRefreshTrigger as createTrigger
+import kotlinx.coroutines.flow.onEach as doOnEach
+import app.state.triggerRefresh as trigger
 import tracking.GridTrackingData
 import tracker.ProductTracker
 import kotlinx.coroutines.flow.Flow
@@ -72,7 +77,7 @@ class PageViewModel(
 ): ViewModel(), PageComponentsListener, DialogScope {
     private var pageIndex = 0
     private val loadingState = MutableStateFlow(LoadingState.LOADING)
-    private val selectionState = MutableStateFlow(FilterAndSortSelection())
+    private val selectionState = MutableStateFlow(FilterAndSortSelection(emptyList<Any>(), app.preferences.SortOrder.RECOMMENDED))
     private val refreshTrigger = createTrigger()
     private val loadMoreTrigger = createTrigger()
     /**
@@ -80,7 +85,7 @@ class PageViewModel(
      * them while this property is being initialised. Lazily means nothing loads until the UI first
      * collects.
      */
-    val scope: StateFlow<UiState> = createMainFlow().stateIn(
+    val scope: StateFlow<UiState<PageUiModel>> = createMainFlow().stateIn(
         viewModelScope, SharingStarted.Lazily, UiState.Loading
     )
     private val uiEvent = mutableStateOf<CtaDialog?>(null)
@@ -111,13 +116,14 @@ class PageViewModel(
         refreshTrigger.trigger()
     }
 
-    private fun buildFilterState(search: PageComponent.Search): CacheStore {
-        val base = getPreAppliedFilterAndSortDataUseCase.getPreAppliedFilterAndSort(search.filterData)
-        val tagFilters = search.searchQuery?.let { query ->
+    private fun buildFilterState(search: PageComponent.ProductGrid): CacheStore {
+        val base = getPreAppliedFilterAndSortDataUseCase.getPreAppliedFilterAndSort(search.categoryId)
+        val tagFilters = search.query?.let { query ->
             query.tags?.map { tag ->
                 FilterItem.PillFilter(
-                    query = CategoryQuery(tag, isCustom = true, count = 0),
-                    sectionType = FilterSectionType.TAGS
+                    CategoryQuery(tag, true, 0, 0),
+                    tag,
+                    FilterSectionType.TAGS
                 )
             }
         } ?: emptyList()
@@ -125,20 +131,20 @@ class PageViewModel(
         // Positional copy: the query's search term overrides the preset one, and tag pills are
         // placed before the preset filters.
         return base.copy(
-            search.searchQuery?.searchTerm ?: base.searchTerm,
+            search.query?.searchTerm ?: base.searchTerm,
             tagFilters + base.filters
         )
     }
 
-    private fun findSearchComponent(data: PageComponentsData): PageComponent.Search? {
-        return data.components.firstNotNullOfOrNull { it as? PageComponent.Search }
+    private fun findSearchComponent(data: PageComponentsData): PageComponent.ProductGrid? {
+        return data.components.firstNotNullOfOrNull { it as? PageComponent.ProductGrid }
     }
 
-    private fun buildContentFlow(search: PageComponent.Search): Flow<Result<Pair<CacheStore, ProductGridModel>>> {
+    private fun buildContentFlow(search: PageComponent.ProductGrid): Flow<Result<Pair<CacheStore, ProductGridModel>>> {
         val filterState = buildFilterState(search)
         return combine(loadMoreTrigger, selectionState) { _, selection ->
             val filters = filterState.filters + selection.filters
-            repository.loadContent(filterState.searchTerm, pageIndex, toFilters(filters), selection.sortOption.sortOrder)
+            repository.loadProductPage(filterState.searchTerm, pageIndex, toFilters(filters), selection.sortOrder.label)
         }.onEach { result ->
             result.onSuccess { pageIndex += 1 }
         }.runningReduce { accumulated, next ->
@@ -146,14 +152,14 @@ class PageViewModel(
             if (accumulated.isFailure) {
                 accumulated
             } else if (next.isFailure) {
-                snackbarHandler.showSnackbar(
+                snackbarHandler.show(
                     SnackbarMessage.Text(resourceProvider.getString(R.string.generic_error))
                 )
                 accumulated
             } else {
                 accumulated.map { current ->
                     val nextPage = next.getOrNull()!!
-                    current.copy(products = (current.products + nextPage.products).distinctBy { it.productCode })
+                    current.copy((current.products + nextPage.products).distinctBy { it.productCode }, current.maxPages, current.totalNumberOfProducts, current.trackingData, current.bannerModel)
                 }
             }
         }.onEach {
@@ -163,7 +169,7 @@ class PageViewModel(
         }
     }
 
-    private fun buildPageFlow(data: PageComponentsData): Flow<UiState> {
+    private fun buildPageFlow(data: PageComponentsData): Flow<UiState<PageUiModel>> {
         val searchComponent = findSearchComponent(data)
         // Without a Search component the products stream is one success(null), so the page shows
         // its components with an empty CacheStore and no grid.
@@ -172,7 +178,7 @@ class PageViewModel(
         return combine(
             loadingState,
             productsFlow,
-            getFavoritesFromAllListsUseCase.getFavorites()
+            getFavoritesFromAllListsUseCase()
         ) { state, result, favorites ->
             if (result.isFailure) {
                 UiState.Error
@@ -180,21 +186,23 @@ class PageViewModel(
                 val (filterState, productGrid) = result.getOrNull() ?: Pair(CacheStore(), null)
                 // pageIndex counts successful loads, so with pageCount 3 and two pages loaded, 3 >
                 // 2 and more products are offered.
-                val hasMoreProducts = if (productGrid != null) productGrid.pageCount > pageIndex else false
+                val hasMoreProducts = if (productGrid != null) productGrid.maxPages > pageIndex else false
                 val components = pageComponentsMapper.toUiModels(
-                    components = data.components,
-                    productGrid = productGrid,
-                    isLoadingMore = state == LoadingState.LOADING_MORE,
-                    hasMoreProducts = hasMoreProducts,
-                    activeFilterCount = selectionState.value.activeFilterCount,
-                    filterState = filterState,
-                    favorites = favorites ?: emptyList()
+                    data.components,
+                    false,
+                    productGrid,
+                    state == LoadingState.LOADING_MORE,
+                    hasMoreProducts,
+                    selectionState.value.activeFilterCount,
+                    filterState,
+                    favorites ?: emptyList<Any>(),
+                    null,
                 )
                 UiState.Loaded(
                     PageUiModel(
-                        title = data.title,
-                        components = components,
-                        activeFilterCount = selectionState.value.activeFilterCount
+                        data.title,
+                        components,
+                        selectionState.value.activeFilterCount
                     )
                 )
             }
@@ -206,13 +214,13 @@ class PageViewModel(
 
     private fun loadingFlow(): Flow<Result<PageComponentsData>> {
         return refreshTrigger.map {
-            repository.loadPage()
+            repository.loadMomentPage()
         }.doOnEach {
             loadingState.value = LoadingState.NONE
         }
     }
 
-    private fun createMainFlow(): Flow<UiState> {
+    private fun createMainFlow(): Flow<UiState<PageUiModel>> {
         return combineTransform(loadingFlow(), loadingState) { result, state ->
             when {
                 // Success is checked first, so a loaded page wins over the loading state. A
@@ -229,7 +237,7 @@ class PageViewModel(
         }
     }
 
-    override fun updateSelectionState(newSelection: FilterAndSortSelection) {
+    fun onFilterAndSortUpdated(newSelection: FilterAndSortSelection) {
         // An equal selection is ignored so reapplying the same filters does not reload the page.
         if (newSelection != selectionState.value) {
             selectionState.value = newSelection
@@ -254,42 +262,42 @@ class PageViewModel(
     }
 
     override fun onBannerShown(banner: BannerModel) {
-        firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent(contentType = "Banner", itemId = null))
-        componentsPageNavigationHandler.navigateToPath(banner.landingPageUrl)
+        firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent("Banner", null, null, null))
+        componentsPageNavigationHandler.onPath(banner.landingPageUrl)
     }
 
     override fun onTalraRioContentCardShown(talraRioContentCard: TalraRioContentCard) {
-        componentsPageNavigationHandler.navigateToPath(talraRioContentCard.path)
+        componentsPageNavigationHandler.onPath(talraRioContentCard.path)
     }
 
     override fun onPathSelected(path: String) {
-        componentsPageNavigationHandler.navigateToPath(path)
+        componentsPageNavigationHandler.onPath(path)
     }
 
-    override fun onPathClicked(path: String) {
-        componentsPageNavigationHandler.navigateToPath(path)
+    fun onPathClicked(path: String) {
+        componentsPageNavigationHandler.onPath(path)
     }
 
-    override fun onDismiss() {
-        componentsPageNavigationHandler.navigateBack()
+    override fun onBackPressed() {
+        componentsPageNavigationHandler.onBack()
     }
 
-    override fun onDefaultSliderClicked(defaultSlider: DefaultSlider) {
+    override fun onDefaultSliderShown(defaultSlider: DefaultSlider) {
         val path = defaultSlider.path
         if (path != null) {
-            componentsPageNavigationHandler.navigateToPath(path)
+            componentsPageNavigationHandler.onPath(path)
         }
     }
 
-    override fun onNewProductSlider(pribevikSlider: PribevikSlider) {
-        firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent(contentType = "Slider-title", itemId = pribevikSlider.slider.title))
-        componentsPageNavigationHandler.navigateToPribevik()
+    override fun onPribevikSliderShown(pribevikSlider: PribevikSlider) {
+        firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent("Slider-title", pribevikSlider.slider.title, null, null))
+        componentsPageNavigationHandler.onDefault()
     }
 
     override fun onProductVisible(index: Int, product: Product, trackingData: GridTrackingData) {
         viewModelScope.launch {
             productTracker.track(
-                product.toShoppingListEntry(index, trackingData.listId(), trackingData.listName())
+                product.toShoppingListEntry(index, trackingData.listId, trackingData.listName)
             )
         }
     }
@@ -297,10 +305,10 @@ class PageViewModel(
     override fun onProductClick(index: Int, product: Product, trackingData: GridTrackingData) {
         // Navigation happens right away. Click tracking runs in viewModelScope and is cancelled if
         // the ViewModel is cleared.
-        componentsPageNavigationHandler.navigateToProduct(product.productCode)
+        componentsPageNavigationHandler.onCode(product.productCode)
         viewModelScope.launch {
-            productTracker.trackClick(
-                product.toShoppingListEntry(index, trackingData.listId(), trackingData.listName())
+            productTracker.logProductClick(
+                product.toShoppingListEntry(index, trackingData.listId, trackingData.listName)
             )
         }
     }
@@ -311,18 +319,16 @@ class PageViewModel(
             if (!loggedInState.fetchState()) {
                 setUiEvent(
                     CtaDialog.GalveVik(
-                        scope = this@PageViewModel,
-                        model = CtaModel.Hint(
-                            hintElements = resourceProvider.getString(R.string.login_hint).split("@")
+                        this@PageViewModel,
+                        CtaModel.Favorites(
+                            resourceProvider.getString(R.string.favorites_cta_usps).split("@")
                         ),
-                        listName = pageTrackingData.listName
+                        pageTrackingData.listName
                     )
                 )
             } else {
-                favoriteHandler.toggle(
-                    product = product,
-                    listName = pageTrackingData.listName,
-                    trackingData = trackingData
+                favoriteHandler.toggleFavorite(
+                    product, pageTrackingData.listName, null, null, null, trackingData.listName
                 )
             }
         }
@@ -336,7 +342,37 @@ class PageViewModel(
 
     override fun onCardSliderEvent(cardName: String, sliderName: String, path: String?) {
         if (path != null) {
-            componentsPageNavigationHandler.navigateToPath(path)
+            componentsPageNavigationHandler.onPath(path)
         }
     }
+
+    // The page's components as the listener hands them on: links lead through the page's
+    // navigation handler, a failed page loads again; what only shows is not tracked on these pages.
+    override fun onQuaneVoShown(quaneVo: Section.QuaneVo) {
+        quaneVo.model.link?.let { componentsPageNavigationHandler.onPath(it.href) }
+    }
+
+    override fun onCategoryClick(category: CategoryItem) {
+        componentsPageNavigationHandler.onPath(category.query)
+    }
+
+    override fun onRetry() {
+        refreshState()
+    }
+
+    override fun onLoaded() {}
+
+    override fun onCategoryViewed(category: CategoryItem) {}
+
+    override fun onNewProductSliderShown(newProductSlider: Section.NewProductSlider) {}
+
+    override fun onBundleShown(index: Int, bundle: ProductBundle) {}
+
+    override fun onBundleSliderShown(bundleSlider: ProductBundle) {}
+
+    override fun onGameTypeShown(gameType: GameType) {}
+
+    override fun onLoyaltyGameTeaserShown(loyaltyGameTeaser: LoyaltyGameTeaserModel) {}
+
+    override fun onSliderItemTracked(index: Int, cardName: String, sliderName: String) {}
 }
