@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import snackbar.SnackbarHandler
 import start.AppRunner
 import tracking.GridTrackingData
 
@@ -47,7 +46,7 @@ class HomeTest {
         override fun onSectionClicked(gameType: game.GameType) {}
         override fun onBack() {}
     }
-    private val viewModel = GlobalContext.get().get<HomeViewModel> { parametersOf(actions, SnackbarHandler()) }
+    private val viewModel = GlobalContext.get().get<HomeViewModel> { parametersOf(actions) }
 
     private fun loaded(): HomeScreenUiModel =
         awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }

@@ -1,6 +1,8 @@
 package app.homepage
 
 import app.home2.HomeViewModel
+import app.page.PageViewModel
+import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.moment.mapper.MomentPageRepository
 import app.obbenor.BadgeStateSource
 import app.obbenor.PribevikBadgeController
@@ -54,9 +56,17 @@ fun homeModule(): Module = module {
     single { PribevikBadgeController(get(), get()) } bind BadgeStateSource::class
     factory { HomePribevikLoader(get(), get(), get()) }
     factory<FavoriteHandler> { get<FavoritesManager>() }
-    // The screen's navigation and the activity's snackbar handler come from the home screen.
-    viewModel { (navigationHandler: HomeActions, snackbarHandler: SnackbarHandler) ->
+    // One snackbar host for the app's view models.
+    single { SnackbarHandler() }
+    // The screen's navigation comes from the home screen.
+    viewModel { (navigationHandler: HomeActions) ->
         HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            snackbarHandler, get(), navigationHandler, get(), get(), get())
+            get(), get(), navigationHandler, get(), get(), get())
+    }
+    // A CMS page's view model: its screen hands over (provideMomentPage) the page's source (lazily,
+    // with the page's path), a second source, its tracking name and its navigation.
+    viewModel { params ->
+        PageViewModel(params.get(3), GetPreAppliedFilterAndSortDataUseCase(), get(), get(), get(), get(),
+            params.get<Lazy<MomentPageDataSource>>(0).value, get(), get(), params.get(2), get(), get())
     }
 }

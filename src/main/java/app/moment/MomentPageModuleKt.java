@@ -10,7 +10,7 @@ import app.moment.mapper.MomentPageRepository;
 
 import datasource.MomentPageDataSource;
 
-import navigation.ComponentsPageNavigationHandler;
+import components.ComponentsPageNavigationHandler;
 
 import tracking.GridTrackingData;
 

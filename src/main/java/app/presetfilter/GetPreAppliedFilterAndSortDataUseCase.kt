@@ -1,15 +1,12 @@
 package app.presetfilter
 
 import app.filter.CacheStore
-import app.filter.CategoryQuery
-import app.filter.FilterItem
-import app.filter.FilterSectionType
 
-/** The filters a page's product grid starts with: its category, when the CMS gives one. */
+/**
+ * The filter state a page's product grid starts from, before the grid's own query (search term and
+ * tags) is added. The CMS gives a grid no preset filters of its own (the grid's title, passed as
+ * [gridTitle], names it and filters nothing), so a grid starts with none.
+ */
 class GetPreAppliedFilterAndSortDataUseCase {
-    fun getPreAppliedFilterAndSort(categoryId: String?): CacheStore =
-        CacheStore(
-            null,
-            listOfNotNull(categoryId?.let { FilterItem.PillFilter(CategoryQuery(it, true, 0, 0), it, FilterSectionType.CATEGORIES) }),
-        )
+    fun getPreAppliedFilterAndSort(gridTitle: String?): CacheStore = CacheStore(null, emptyList<Any>())
 }
