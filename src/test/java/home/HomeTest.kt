@@ -4,6 +4,9 @@ import app.home.HomeScreenUiModel
 import app.home.dialog.HomeDialog
 import app.home2.HomeViewModel
 import app.page.Section
+import app.productbundle.ProductBundleViewModel
+import app.productbundle.ProductBundlesUiModelCache
+import bundlemodel.ProductBundle
 import app.state.UiState
 import app.store.awaitValue
 import backend.Backend
@@ -72,5 +75,17 @@ class HomeTest {
         val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
         assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
+    }
+
+    @Test
+    fun aBundleListsItsProductsAndALoggedOutHeartAsksToLogIn() {
+        val product = (loaded().components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
+        val bundles = GlobalContext.get().get<ProductBundleViewModel> { parametersOf("zomer") }
+
+        val bundle = awaitValue { (bundles.bundleScreenState.value as? UiState.Loaded)?.content }
+        assertEquals(listOf(product.productCode), bundle.products.map { it.productCode })
+        bundles.onBundleProductRemoved("Productbundle", product)
+        assertTrue(awaitValue { bundles.bottomSheetStateFlow.value }.model is CtaModel.Favorites)
     }
 }

@@ -17,6 +17,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import snackbar.SnackbarHandler
 import app.notice.NoticesUseCase
 import app.page.PageComponentsMapper
+import app.productbundle.ProductBundleViewModel
 import app.productbundle.ProductBundlesUiModelCache
 import app.productslider.ProductSliderMapper
 import app.time.DateTimeProvider
@@ -63,6 +64,8 @@ fun homeModule(): Module = module {
         HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             get(), get(), navigationHandler, get(), get(), get())
     }
+    // A bundle slider's bundle, by its tag, as the home page left it in the cache.
+    viewModel { (tag: String) -> ProductBundleViewModel(tag, get(), get(), get(), get(), get(), get(), get()) }
     // A CMS page's view model: its screen hands over (provideMomentPage) the page's source (lazily,
     // with the page's path), a second source, its tracking name and its navigation.
     viewModel { params ->

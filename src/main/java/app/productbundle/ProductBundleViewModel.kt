@@ -5,17 +5,18 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseAnalyticsLogger
-import app.core.resources.R
+import analytics.FirebaseAnalyticsLogger
+import com.action.consumerapp.R
 import resources.ResourceProvider
 import app.delay.runDelayed
-import app.listmapping.attachStores
-import app.listmapping.toShoppingListEntry
+import mapper.withStore
+import mapper.toShoppingListEntry
+import bundlemodel.ProductBundle
 import app.product.model2.Product
 import app.state.UiState
 import app.state2.StateSource
 import tracker.ProductTracker
-import favorites.FavoriteHandler
+import favoriteaction.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ internal class ProductBundleViewModel(
      * Lazy, so loadBundles runs once, on first read after construction, when uiState (declared
      * below) is already initialized.
      */
-    val bundleScreenState: State<UiState> by lazy {
+    val bundleScreenState: State<UiState<ProductBundle>> by lazy {
         loadBundles()
         uiState
     }
@@ -51,7 +52,7 @@ internal class ProductBundleViewModel(
                 // Every favorites emission reattaches stores and replaces the Loaded state;
                 // collectLatest drops work for an older emission.
                 getFavoritesFromAllListsUseCase.execute().collectLatest { lists ->
-                    val attachedProducts = bundle.products.attachStores(lists)
+                    val attachedProducts = bundle.products.map { it.withStore(lists) }
                     uiState.value = UiState.Loaded(bundle.copy(products = attachedProducts))
                 }
             }
@@ -73,19 +74,19 @@ internal class ProductBundleViewModel(
     /**
      * Login and register clicks pass true, a plain dismissal passes false.
      */
-    private fun hideBottomSheet(isInteracted: Boolean = false) = runDelayed(this, isInteracted) {
+    private fun hideBottomSheet(isInteracted: Boolean = false) = runDelayed(isInteracted) {
         bottomSheetState.value = null
     }
 
     override fun onProductClicked(index: Int, bundle: ProductBundle, product: Product) {
         val entry = product.toShoppingListEntry(index, bundle.id, bundle.name)
-        productTracker.trackClick(entry)
+        viewModelScope.launch { productTracker.logProductClick(entry) }
     }
 
     override fun onProductSelected(index: Int, bundle: ProductBundle, product: Product) {
         viewModelScope.launch {
             val entry = product.toShoppingListEntry(index, bundle.id, bundle.name)
-            productTracker.trackSelect(entry)
+            productTracker.track(entry)
         }
     }
 
@@ -104,17 +105,17 @@ internal class ProductBundleViewModel(
             // update.
             if (!loggedInState.fetchState()) {
                 bottomSheetState.value = GalveVik(
-                    dialogScope = this@ProductBundleViewModel,
-                    message = CtaModel.Favorites(resourceProvider.getString(R.string.favorites_cta_message).split("@")),
-                    screenName = screenName
+                    this@ProductBundleViewModel,
+                    CtaModel.Favorites(resourceProvider.getString(R.string.favorites_cta_message).split("@")),
+                    screenName
                 )
             } else {
-                favoriteHandler.addToFavorites(product, screenName, ProductBundleSliderConfig.slider)
+                favoriteHandler.toggleFavorite(product, screenName, null, null, null, ProductBundleSliderConfig.getSlider().listName)
             }
         }
     }
 
-    private val uiState: MutableState<UiState> = mutableStateOf(UiState.Loading)
+    private val uiState: MutableState<UiState<ProductBundle>> = mutableStateOf(UiState.Loading)
 
     /**
      * Null means no bottom sheet is shown.
