@@ -23,6 +23,7 @@ enum class FeatureKey(val key: String, val defaultValue: String = "", val allowe
     PERSONALISATION_CONSENT_TYPE("personalisation_consent_type", "", CheckboxVariant.entries.map { it.name.lowercase() }),
     PERSONALISATION_PRIBEVIK("personalisation_pribevik"),
     ENABLE_PRIBEVIK_BADGE("enable_pribevik_badge", BadgeVariant.OFF.value, BadgeVariant.entries.map { it.value }),
+    HOME_SHORTCUTS("home_shortcuts", "", ScreenVariant.entries.map { it.name.lowercase() }),
 }
 
 /** The week-deals badge test: the badge shows only for installs in the "on" variant. */

@@ -8,7 +8,7 @@ import app.page.Section
 import app.state.UiState
 import app.store.awaitValue
 import backend.Backend
-import components.ComponentsPageNavigationHandler
+import app.navigation.ComponentsPageNavigationHandler
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,9 +34,9 @@ class MomentPageTest {
 
     private val opened = mutableListOf<String>()
     private val navigation = object : ComponentsPageNavigationHandler {
-        override fun onBack() {}
-        override fun onPath(path: String) { opened += path }
-        override fun onCode(code: String) { opened += "product $code" }
+        override fun navigateBack() {}
+        override fun navigateToPath(path: String) { opened += path }
+        override fun navigateToProduct(code: String) { opened += "product $code" }
     }
 
     @Suppress("UNCHECKED_CAST")

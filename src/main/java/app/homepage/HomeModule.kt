@@ -14,7 +14,6 @@ import featureflags.RemoteConfigVariantProvider
 import featureflags.RemoteVariantProvider
 import featureflags.featureOverrides
 import org.koin.androidx.viewmodel.dsl.viewModel
-import snackbar.SnackbarHandler
 import app.notice.NoticesUseCase
 import app.page.PageComponentsMapper
 import app.productbundle.ProductBundleViewModel
@@ -57,8 +56,6 @@ fun homeModule(): Module = module {
     single { PribevikBadgeController(get(), get()) } bind BadgeStateSource::class
     factory { HomePribevikLoader(get(), get(), get()) }
     factory<FavoriteHandler> { get<FavoritesManager>() }
-    // One snackbar host for the app's view models.
-    single { SnackbarHandler() }
     // The screen's navigation comes from the home screen.
     viewModel { (navigationHandler: HomeActions) ->
         HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -22,7 +22,7 @@ import galvevik.CtaDialog
 import galvevik.CtaModel
 import galvevik.DialogScope
 import app.talrario.TalraRioContentCard
-import components.ComponentsPageNavigationHandler
+import app.navigation.ComponentsPageNavigationHandler
 import momentpage.MomentPage as PageComponentsData
 import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.product.model2.Product
@@ -263,35 +263,35 @@ class PageViewModel(
 
     override fun onBannerShown(banner: BannerModel) {
         firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent("Banner", null, null, null))
-        componentsPageNavigationHandler.onPath(banner.landingPageUrl)
+        componentsPageNavigationHandler.navigateToPath(banner.landingPageUrl)
     }
 
     override fun onTalraRioContentCardShown(talraRioContentCard: TalraRioContentCard) {
-        componentsPageNavigationHandler.onPath(talraRioContentCard.path)
+        componentsPageNavigationHandler.navigateToPath(talraRioContentCard.path)
     }
 
     override fun onPathSelected(path: String) {
-        componentsPageNavigationHandler.onPath(path)
+        componentsPageNavigationHandler.navigateToPath(path)
     }
 
     fun onPathClicked(path: String) {
-        componentsPageNavigationHandler.onPath(path)
+        componentsPageNavigationHandler.navigateToPath(path)
     }
 
     override fun onBackPressed() {
-        componentsPageNavigationHandler.onBack()
+        componentsPageNavigationHandler.navigateBack()
     }
 
     override fun onDefaultSliderShown(defaultSlider: DefaultSlider) {
         val path = defaultSlider.path
         if (path != null) {
-            componentsPageNavigationHandler.onPath(path)
+            componentsPageNavigationHandler.navigateToPath(path)
         }
     }
 
     override fun onPribevikSliderShown(pribevikSlider: PribevikSlider) {
         firebaseAnalyticsLogger.logEvent(event = AnalyticsEvent.SelectContentEvent("Slider-title", pribevikSlider.slider.title, null, null))
-        componentsPageNavigationHandler.onDefault()
+        componentsPageNavigationHandler.navigateToPribevik()
     }
 
     override fun onProductVisible(index: Int, product: Product, trackingData: GridTrackingData) {
@@ -305,7 +305,7 @@ class PageViewModel(
     override fun onProductClick(index: Int, product: Product, trackingData: GridTrackingData) {
         // Navigation happens right away. Click tracking runs in viewModelScope and is cancelled if
         // the ViewModel is cleared.
-        componentsPageNavigationHandler.onCode(product.productCode)
+        componentsPageNavigationHandler.navigateToProduct(product.productCode)
         viewModelScope.launch {
             productTracker.logProductClick(
                 product.toShoppingListEntry(index, trackingData.listId, trackingData.listName)
@@ -342,18 +342,18 @@ class PageViewModel(
 
     override fun onCardSliderEvent(cardName: String, sliderName: String, path: String?) {
         if (path != null) {
-            componentsPageNavigationHandler.onPath(path)
+            componentsPageNavigationHandler.navigateToPath(path)
         }
     }
 
     // The page's components as the listener hands them on: links lead through the page's
     // navigation handler, a failed page loads again; what only shows is not tracked on these pages.
     override fun onQuaneVoShown(quaneVo: Section.QuaneVo) {
-        quaneVo.model.link?.let { componentsPageNavigationHandler.onPath(it.href) }
+        quaneVo.model.link?.let { componentsPageNavigationHandler.navigateToPath(it.href) }
     }
 
     override fun onCategoryClick(category: CategoryItem) {
-        componentsPageNavigationHandler.onPath(category.query)
+        componentsPageNavigationHandler.navigateToPath(category.query)
     }
 
     override fun onRetry() {

@@ -1,6 +1,6 @@
 package products.lister;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.theme.ColorPalette;
 import app.theme.TypographyKt;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import layout.LayoutCoordinates;
 
