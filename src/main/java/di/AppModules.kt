@@ -92,6 +92,7 @@ fun appModules(): List<Module> = listOf(
     // Before homeModule: its MomentPageRepository (built with the page's path) is the one served.
     app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
+    pdp.productDetailsModule(),
     app.devsettings.devSettingsModule(),
     app.ticket2.loyaltyModule(),
     receipts.receiptsModule(),
