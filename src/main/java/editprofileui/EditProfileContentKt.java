@@ -62,9 +62,9 @@ import app.theme.TypographyKt;
 import message.UiMessage;
 import message.ErrorMessageKt;
 import buttons.ButtonsKt;
+import app.ui.input.InputField;
 import app.ui.input.InputViewKt;
-import app.ui.input.TextInputKt;
-import app.ui.menu.MenuButtonKt;
+import menu.MenuItemRowKt;
 import app.ui.modifier.ClickModifierKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
@@ -342,7 +342,7 @@ public abstract class EditProfileContentKt {
                     }
                     KFunction kFunction4 = (KFunction) objRememberedValue5;
                     composer2.endReplaceGroup();
-                    MenuButtonKt.MenuButton(strStringResource2, painterPainterResource, null, (Function0) kFunction4, composer2, 0, 4);
+                    MenuItemRowKt.MenuItemRow(strStringResource2, painterPainterResource, null, (Function0) kFunction4, composer2, 0, 4);
                     String strStringResource3 = StringResources_androidKt.stringResource(StringResources.change_email, composer2, 0);
                     Painter painterPainterResource2 = PainterResources_androidKt.painterResource(DrawableResources.menu_item_icon, composer2, 0);
                     composer2.startReplaceGroup(1194736968);
@@ -354,7 +354,7 @@ public abstract class EditProfileContentKt {
                     }
                     KFunction kFunction5 = (KFunction) objRememberedValue6;
                     composer2.endReplaceGroup();
-                    MenuButtonKt.MenuButton(strStringResource3, painterPainterResource2, null, (Function0) kFunction5, composer2, 0, 4);
+                    MenuItemRowKt.MenuItemRow(strStringResource3, painterPainterResource2, null, (Function0) kFunction5, composer2, 0, 4);
                     String strStringResource4 = StringResources_androidKt.stringResource(StringResources.delete_account, composer2, 0);
                     Painter painterPainterResource3 = PainterResources_androidKt.painterResource(DrawableResources.menu_item_icon, composer2, 0);
                     composer2.startReplaceGroup(1194745866);
@@ -366,7 +366,7 @@ public abstract class EditProfileContentKt {
                     }
                     KFunction kFunction6 = (KFunction) objRememberedValue7;
                     composer2.endReplaceGroup();
-                    MenuButtonKt.MenuButton(strStringResource4, painterPainterResource3, null, (Function0) kFunction6, composer2, 0, 4);
+                    MenuItemRowKt.MenuItemRow(strStringResource4, painterPainterResource3, null, (Function0) kFunction6, composer2, 0, 4);
                     // The menu column closes first, then the scrolling column; the count must
                     // match the two startNode calls.
                     composer2.endNode();
@@ -442,14 +442,14 @@ public abstract class EditProfileContentKt {
                 // shown, so no text field keeps focus behind it.
                 private static final Unit invoke$lambda$1$lambda$0(FocusManager focusManager, DatePickerDialog datePickerDialog, KeyboardActionScope keyboardActionScope) {
                     Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                     datePickerDialog.show();
                     return Unit.INSTANCE;
                 }
 
                 // Same steps for a tap on the birthdate field, without a keyboard action scope.
                 private static final Unit invoke$lambda$3$lambda$2(FocusManager focusManager, DatePickerDialog datePickerDialog) {
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                     datePickerDialog.show();
                     return Unit.INSTANCE;
                 }
@@ -503,7 +503,7 @@ public abstract class EditProfileContentKt {
                         // First name offers PersonFirstName autofill; last name below uses
                         // PersonLastName.
                         List firstNameAutofill = CollectionsKt.listOf(AutofillType.PersonFirstName);
-                        TextInputKt.TextInput(firstName, strStringResource, null, false, false, keyboardOptions, null, 40, true, firstNameAutofill, null, null, null, null, composer3, 918749184, 0, 7726);
+                        InputField.boundInputField(firstName, strStringResource, null, false, false, keyboardOptions, null, 40, true, firstNameAutofill, null, null, null, null, composer3, 918749184, 0, 7726);
                         // One focus manager, read from the composition local, serves both
                         // birthdate callbacks.
                         FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -529,7 +529,7 @@ public abstract class EditProfileContentKt {
                         // Only the handler argument is set; every other argument is null.
                         KeyboardActions keyboardActions = new KeyboardActions(null, null, function1, null, null, null, 59, null);
                         List lastNameAutofill = CollectionsKt.listOf(AutofillType.PersonLastName);
-                        TextInputKt.TextInput(lastName, strStringResource2, null, false, false, keyboardOptions2, keyboardActions, 40, true, lastNameAutofill, null, null, null, null, composer3, 918749184, 0, 7694);
+                        InputField.boundInputField(lastName, strStringResource2, null, false, false, keyboardOptions2, keyboardActions, 40, true, lastNameAutofill, null, null, null, null, composer3, 918749184, 0, 7694);
                         String strStringResource3 = StringResources_androidKt.stringResource(StringResources.birthdate, composer3, 0);
                         composer3.startReplaceGroup(-75426071);
                         FocusManager focusManager1 = focusManager;

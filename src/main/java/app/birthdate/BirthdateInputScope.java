@@ -1,6 +1,7 @@
 package app.birthdate;
 
 import app.input.ValueInput;
+import app.items.ValidationResult;
 
 import java.time.LocalDate;
 
@@ -12,4 +13,14 @@ public interface BirthdateInputScope extends ValueInput<LocalDate> {
     LocalDate getMaxDate();
     LocalDate getDefaultDate();
     String getFormattedDate();
+
+    /** The validation state the birthdate field is drawn with. */
+    default ValidationResult getColors() {
+        return getValidationResult();
+    }
+
+    /** The text under the birthdate label: the chosen date. */
+    default String getSupportingText() {
+        return getFormattedDate();
+    }
 }

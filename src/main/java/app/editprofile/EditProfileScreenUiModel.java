@@ -75,6 +75,11 @@ public final class EditProfileScreenUiModel {
         return this.isSaving;
     }
 
+    /** The form takes input unless the profile is being saved. */
+    public final boolean isFormEnabled() {
+        return !isSaving;
+    }
+
     public final boolean isSavingProfileFailed() {
         return this.savingProfileFailed;
     }

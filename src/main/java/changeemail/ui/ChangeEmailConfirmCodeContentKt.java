@@ -37,13 +37,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 
-import button.ButtonKt;
+import buttons.ButtonsKt;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
-import field.InputFieldKt;
+import app.ui.input.InputField;
 
-import form.ValueInput;
+import app.form.ValueInput;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,15 +57,15 @@ import kotlin.reflect.KFunction;
 import message.ErrorMessageKt;
 import message.UiMessage;
 
-import modifier.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import res.Strings;
 
-import screen.ScreenContentKt;
+import app.screen.ScreenContent;
 
 import state.ConfirmCodeScreenState;
 
-import text.AnnotatedStringsKt;
+import textextensions.TextExtensionsKt;
 
 import app.theme.ColorsKt;
 import theme.DimensionsKt;
@@ -162,7 +162,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
          KFunction navigationClick = (KFunction)reference;
          restartComposer.endReplaceGroup();
          // The loading flag comes straight from the screen state. Both colour slots use SkyBlue60.
-         ScreenContentKt.ScreenContent(
+         ScreenContent.screenWithTitleAndTopBar(
             null,
             title,
             navigationButton,
@@ -334,7 +334,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
          // The card has 10 dp outer padding, and takes its corner radius and elevation from the
          // shared dimensions.
          Modifier cardModifier = SizeKt.h(PaddingKt.i(Modifier.Companion, Dp.l(10)), 0.0F, 1, null);
-         long cardColor = ColorsKt.getCardColor(restartComposer, 0);
+         long cardColor = ColorsKt.getCardBackgroundColor(restartComposer, 0);
          CardKt.a(
             cardModifier,
             s0.g_2.c(DimensionsKt.getCardCornerRadius()),
@@ -403,7 +403,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
                         // The message is formatted with the email, and then the same email is
                         // highlighted inside it, so both uses must receive the same value.
                         TextKt.c(
-                           AnnotatedStringsKt.highlight(
+                           TextExtensionsKt.formatWithEmail(
                               StringResources_androidKt.stringResource(Strings.confirm_code_message, new Object[]{screenState.getEmail()}, contentComposer, 0),
                               screenState.getEmail()
                            ),
@@ -423,7 +423,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
                            0,
                            null,
                            null,
-                           TypographyKt.getBodyStyle(contentComposer, 0),
+                           TypographyKt.getBodyNormalRegular(contentComposer, 0),
                            contentComposer,
                            0,
                            0,
@@ -447,7 +447,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
                         contentComposer.endReplaceGroup();
                         // Only the onDone action is set; the other keyboard actions keep their
                         // defaults.
-                        InputFieldKt.InputField(
+                        InputField.boundInputField(
                            codeInput,
                            codeLabel,
                            null,
@@ -484,7 +484,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
                         KFunction confirmReference = (KFunction)confirmClick;
                         contentComposer.endReplaceGroup();
                         // The button label is a shared singleton lambda and is never rebuilt.
-                        ButtonKt.PrimaryButton(buttonModifier, false, (Function0)confirmReference, null, null, ConfirmCodeContentSingletons.INSTANCE.getConfirmButtonContent(), contentComposer, 196614, 26);
+                        ButtonsKt.PrimaryButton(buttonModifier, false, (Function0)confirmReference, null, null, ConfirmCodeContentSingletons.INSTANCE.getConfirmButtonContent(), contentComposer, 196614, 26);
                         // The flag passed here is isResendVisible(). When it is true, the texts
                         // are hidden and the progress indicator is shown.
                         ChangeEmailConfirmCodeContentKt.showRequestNewCodeView(buttonCallbacks, screenState.isResendVisible(), contentComposer, 0);
@@ -624,9 +624,9 @@ public abstract class ChangeEmailConfirmCodeContentKt {
          Updater.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String noCodeText = StringResources_androidKt.stringResource(Strings.code_not_received, restartComposer, 0);
-         TextStyle bodyStyle = TypographyKt.getBodyStyle(restartComposer, 0);
+         TextStyle bodyStyle = TypographyKt.getBodyNormalRegular(restartComposer, 0);
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-         TextAlign noCodeAlign = TextAlign.h(textAlignCompanion.a());
+         Object noCodeAlign = TextAlign.h(textAlignCompanion.a());
          TextKt.b(
             noCodeText,
             null,
@@ -653,8 +653,8 @@ public abstract class ChangeEmailConfirmCodeContentKt {
          String requestText = StringResources_androidKt.stringResource(Strings.request_new_code, restartComposer, 0);
          // Copies the link style and replaces only the text decoration; every other field keeps
          // the link style's value.
-         TextStyle linkStyle = TextStyle.c(TypographyKt.getLinkStyle(restartComposer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
-         long linkColor = ColorsKt.getAccentColor(restartComposer, 0);
+         TextStyle linkStyle = TextStyle.c(TypographyKt.getBodyNormalMedium(restartComposer, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+         long linkColor = ColorsKt.getInformative(restartComposer, 0);
          int linkAlign = textAlignCompanion.a();
          restartComposer.startReplaceGroup(-1708307639);
          boolean invalid;
@@ -722,7 +722,7 @@ public abstract class ChangeEmailConfirmCodeContentKt {
          if (isRequestingNewCode) {
             ProgressIndicatorKt.a(
                boxScope.align(companion, alignment.e()),
-               ColorsKt.getAccentColor(restartComposer, 0),
+               ColorsKt.getInformative(restartComposer, 0),
                0.0F,
                0L,
                0,

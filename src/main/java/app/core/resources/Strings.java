@@ -87,6 +87,8 @@ public final class Strings {
     public static final int delete_account_text = R.string.delete_account_text;
     public static final int password_label = R.string.password_label;
     public static final int password_show = R.string.password_show;
+    public static final int edit_profile_save = R.string.edit_profile_save;
+    public static final int change_email_confirm = R.string.change_email_confirm;
 
     private Strings() {
     }
