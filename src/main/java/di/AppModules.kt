@@ -80,6 +80,7 @@ fun appModules(): List<Module> = listOf(
     search.searchModule(),
     app.homepage.homeModule(),
     app.devsettings.devSettingsModule(),
+    app.feature.account.accountModule,
 )
 
 /**

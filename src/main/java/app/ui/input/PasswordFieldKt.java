@@ -255,8 +255,9 @@ public abstract class PasswordFieldKt {
             // This remaps slots into PasswordFieldContent's order. Shifting by 3 moves modifier
             // through keyboardActions up one slot, past value and onValueChange. error shifts by 6
             // to skip the colors slot. autofillTypes and supportingText move into the second int.
-            // The value 2304 is 256 + 2048, which marks colors and visibilityIcon as defaulted.
-            PasswordFieldContent(value, (Function1) kFunction, modifier, label, enabled, readOnly, keyboardOptions, keyboardActions, null, error, autofillTypes, (PasswordVisibilityIcon) null, supportingText, $composer2, (($dirty << 3) & 33554304) | (($dirty << 6) & 1879048192), (($dirty >> 24) & 14) | (($dirty >> 21) & 896), 2304);
+            // The field's validation result goes in the colors slot; 2048 marks visibilityIcon as
+            // defaulted.
+            PasswordFieldContent(value, (Function1) kFunction, modifier, label, enabled, readOnly, keyboardOptions, keyboardActions, $this$PasswordFieldWithState.getValidationResult(), error, autofillTypes, (PasswordVisibilityIcon) null, supportingText, $composer2, (($dirty << 3) & 33554304) | (($dirty << 6) & 1879048192), (($dirty >> 24) & 14) | (($dirty >> 21) & 896), 2048);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
