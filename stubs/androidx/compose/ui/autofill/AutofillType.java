@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's AutofillType: the kinds of value a text field offers to autofill.
+// Stand-in for Jetpack Compose UI's AutofillType (androidx.compose.ui.autofill): the kinds the
+// fields ask for; nothing fills them.
 package androidx.compose.ui.autofill;
 
 public enum AutofillType {
-    EmailAddress, Password, NewPassword, PersonFirstName, PersonLastName
+    EmailAddress, Username, Password, NewUsername, NewPassword, PersonFirstName, PersonLastName, PersonFullName, PhoneNumber
 }
