@@ -22,7 +22,7 @@ import app.theme.Dimens;
 
 import feature.storesearch.StoreItemView;
 
-import store.StoreDetailsState;
+import app.store.model.StoreDetailsState;
 
 import s0.g_2;
 

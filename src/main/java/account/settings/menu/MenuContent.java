@@ -27,8 +27,8 @@ import kotlin.NoWhenBranchMatchedException;
 import l0.A_2;
 import l0.x_2;
 
-import alvevan.AlveVanState;
-import alvevan.AlveVanViewKt;
+import app.alvevan.LocaleUiModel;
+import app.alvevan.AlveVanViewKt;
 
 import menu.MenuItemRowKt;
 
@@ -36,7 +36,7 @@ import app.core.resources.DrawableResources;
 
 import app.screen.ScreenContent;
 
-import store.StoreDetailsState;
+import app.store.model.StoreDetailsState;
 
 import app.theme.ColorsKt;
 
@@ -238,7 +238,7 @@ public abstract class MenuContent {
       if (menuItem instanceof SettingsItem.Header) {
         $composer3.S(-729530509);
         SettingsItem.Header header = (SettingsItem.Header) menuItem;
-        String title = h_2.b(header.getTitle(), $composer3, 0);
+        String title = h_2.b(header.getText(), $composer3, 0);
         Modifier.Companion companion = Modifier.Companion;
         int horizontalPadding = 20;
         // Header padding in argument order is 20, 18, 20, 12.
@@ -265,7 +265,7 @@ public abstract class MenuContent {
       } else if (menuItem instanceof SettingsItem.MenuItem.AlveVan) {
         $composer3.S(-1140206328);
         SettingsItem.MenuItem.AlveVan alveVan = (SettingsItem.MenuItem.AlveVan) menuItem;
-        AlveVanState locale = alveVan.getCurrentLocale();
+        LocaleUiModel locale = alveVan.getCurrentLocale();
         $composer3.S(-729515505);
         // Same rule as the favorite-store branch: invalid when the callback slot reads 32 or
         // menuItem's slot reads 4, or bit 8 is set and k(menuItem) reports a change.
@@ -278,7 +278,7 @@ public abstract class MenuContent {
 
         a_2 onClick = (a_2) value;
         $composer3.H();
-        AlveVanViewKt.AlveVanView(locale, onClick, $composer3, AlveVanState.$stable);
+        AlveVanViewKt.AlveVanView(locale, onClick, $composer3, LocaleUiModel.$stable);
         $composer3.H();
       } else {
         // An item that matches none of the branches throws NoWhenBranchMatchedException. Each S

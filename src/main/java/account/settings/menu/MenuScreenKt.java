@@ -139,9 +139,9 @@ public abstract class MenuScreenKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    y2.CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
                     org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
-                    ViewModel created = ai.a_2.b(Reflection.b(SettingsMenuViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
+                    ViewModel created = ai.a_2.b(Reflection.b(SettingsMenuViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                     restartComposer.N();
                     resolvedViewModel = (SettingsMenuViewModel) created;
                     dirtyFlags &= -897;
@@ -189,7 +189,7 @@ public abstract class MenuScreenKt {
             // scroll state slot (bits 10-12) to bits 4-6, its second parameter. "<< 6 & 0x1c00"
             // moves onBackClick (bits 4-6) to bits 10-12, its fourth parameter. The title and menu
             // items get no flags.
-            MenuContent.showMenuScreen(resolvedStringXml, resolvedScrollState, menuItems, onBackClick, onItemClick, restartComposer, dirtyFlags >> 6 & 0x70 | dirtyFlags << 6 & 0x1c00, 0);
+            MenuContent.showMenuScreen(resolvedStringXml, resolvedScrollState, menuItems, (Rg.a_2) onBackClick::invoke, (Rg.l_2) onItemClick::invoke, (G0.l_2) restartComposer, dirtyFlags >> 6 & 0x70 | dirtyFlags << 6 & 0x1c00, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -1,7 +1,7 @@
 package account.settings.menu;
 
 import app.core.resources.Strings;
-import app.alvevan.AppLocale;
+import app.alvevan.LocaleUiModel;
 
 import Sg.Intrinsics;
 
@@ -9,7 +9,7 @@ import com.action.consumerapp.feature.account.settings.MenuScreenType;
 
 import debugmenu.DebugMenuStrings;
 
-import store.StoreDetailsState;
+import app.store.model.StoreDetailsState;
 
 /**
  * Rows of the settings menu. Each type defines equality by its fields, or by type alone for the
@@ -21,9 +21,9 @@ public interface SettingsItem {
      */
     public static final class FavoriteStore implements SettingsItem {
         /**
-         * Mirrors StoreDetailsState.STABLE. It holds no state of this row.
+         * Mirrors StoreDetailsState.$stable. It holds no state of this row.
          */
-        public static final int STABLE = StoreDetailsState.STABLE;
+        public static final int STABLE = StoreDetailsState.$stable;
 
         private final StoreDetailsState store;
 
@@ -254,14 +254,14 @@ public interface SettingsItem {
             public static final int STABLE;
 
             private final int textRes;
-            private final AppLocale currentLocale;
+            private final LocaleUiModel currentLocale;
 
             static {
-                // Mirrors AppLocale.STABLE.
-                STABLE = AppLocale.STABLE;
+                // Mirrors LocaleUiModel.$stable.
+                STABLE = LocaleUiModel.$stable;
             }
 
-            public AlveVan(AppLocale currentLocale) {
+            public AlveVan(LocaleUiModel currentLocale) {
                 Intrinsics.g(currentLocale, "currentLocale");
                 this.currentLocale = currentLocale;
                 this.textRes = Strings.alveVan;
@@ -272,7 +272,7 @@ public interface SettingsItem {
                 return this.textRes;
             }
 
-            public final AppLocale getCurrentLocale() {
+            public final LocaleUiModel getCurrentLocale() {
                 return this.currentLocale;
             }
 

@@ -11,7 +11,7 @@ import com.action.consumerapp.feature.account.settings.MenuScreenType;
 import featureflags.FeatureFlagChecker;
 import featureflags.RemoteFeatureFlag;
 
-import locale.AppLocale;
+import localization.AppLocale;
 import locale.Feature;
 import locale.LocaleConfigChecker;
 import locale.LocaleProvider;
@@ -19,7 +19,7 @@ import locale.MenuContent;
 
 import app.core.resources.Strings;
 
-import store.StoreDetailsState;
+import app.store.model.StoreDetailsState;
 
 import usecase.GetExternalUrlUseCase;
 

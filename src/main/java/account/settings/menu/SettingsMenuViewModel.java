@@ -13,7 +13,7 @@ import G0.z1_2;
 
 import Sg.t_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core.resources.Strings;
 
@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds the item list for one LEGAL or FEEDBACK screen. screenType is fixed at construction, so
  * one instance never switches between them.
  */
-public final class SettingsMenuViewModel extends T_2 {
+public final class SettingsMenuViewModel extends ViewModel {
    private final GetExternalUrlUseCase externalUrlUseCase;
    private final LocaleConfigChecker localeConfigChecker;
    private final UserFeedbackLogger userFeedbackLogger;
@@ -159,7 +159,7 @@ public final class SettingsMenuViewModel extends T_2 {
     */
    public final void logSurvey(SettingsItem.MenuItem.MopinionSurvey mopinionSurvey) {
       t_2.g(mopinionSurvey, "mopinionSurvey");
-      this.userFeedbackLogger.logSurvey(mopinionSurvey.getSurveyKey());
+      this.userFeedbackLogger.logSurvey(mopinionSurvey.getSurveyId());
    }
 
    public final void logScreenView() {

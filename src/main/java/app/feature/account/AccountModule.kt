@@ -59,4 +59,12 @@ val accountModule = module {
     viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get()) }
     viewModel { (handler: R5.NavigationHandler, email: String) -> ForgotPasswordViewModel(handler, email, get(), get()) }
     viewModel { (callbacks: DeleteAccountCallbacks) -> DeleteAccountViewModel(callbacks, get()) }
+
+    factory { com.action.consumerapp.mopinion.UserFeedbackLogger(get()) }
+    factory { app.alvevan.LocaleUiModelMapper() }
+    factory { app.locale.LocaleOptionsProvider(get(), get()) }
+    factory { account.settings.menu.SettingsMenuBuilder(get(), get(), get(), get(), get()) }
+    viewModel { (screenType: com.action.consumerapp.feature.account.settings.MenuScreenType) ->
+        account.settings.menu.SettingsMenuViewModel(get(), get(), get(), get(), screenType)
+    }
 }
