@@ -94,6 +94,7 @@ fun appModules(): List<Module> = listOf(
     app.homepage.homeModule(),
     pdp.productDetailsModule(),
     app.devsettings.devSettingsModule(),
+    app.feature.account.accountModule,
     app.ticket2.loyaltyModule(),
     receipts.receiptsModule(),
 )
