@@ -1,6 +1,9 @@
 package ticket
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeContentView
+import androidx.compose.ui.node.UiHost
 import app.auth.session.QueryService
 import backend.Backend
 import com.action.consumerapp.MainActivity
@@ -25,6 +28,13 @@ class LoyaltyApp {
         runBlocking { koin.get<QueryService>().queryByKey(email, password).getOrThrow() }
         koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
     }
+
+    /** The screen the activity shows, settled. */
+    fun host(): UiHost =
+        (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).host.also { it.settle() }
+
+    /** The screen once it shows [text]. */
+    fun showing(text: String): UiHost = awaitValue { host().takeIf { h -> h.texts().any { it.contains(text) } } }
 
     /** Runs the main looper until [read] gives a value (the backend answers on other threads). */
     fun <T> awaitValue(read: () -> T?): T {

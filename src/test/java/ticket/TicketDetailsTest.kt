@@ -1,7 +1,6 @@
 package ticket
 
 import app.loyalty.ticketdetails.NavigationHandler
-import app.ticket2.BottomSheetUiModel
 import app.ticket2.TicketAnimation
 import app.ticket2.TicketDetailViewModel
 import app.ticket2.TicketDetailViewModel.TicketDetailUiState
@@ -11,15 +10,13 @@ import game.GameType
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import prize.PrizeUiModel
 import snackbar.SnackbarHandler
 import start.AppRunner
 
-/** A ticket opened from a game, redeemed on the backend stand-in and revealed to the prize it decided. */
+/** The ticket view model's rules: the wheel stops on the decided prize, a failed redeem, a logged-out customer. */
 @RunWith(AppRunner::class)
 class TicketDetailsTest {
     private val app = LoyaltyApp()
@@ -44,21 +41,6 @@ class TicketDetailsTest {
 
     private fun TicketDetailViewModel.awaitState(state: TicketState): TicketDetailsUiModel =
         app.awaitValue { ((uiState.value as? TicketDetailUiState.Loaded)?.content)?.takeIf { it.state == state } }
-
-    @Test
-    fun aScratchTicketIsScratchedToItsGiftCard() {
-        app.logIn()
-        val ticket = open("t-2", GameType.SCRATCH)
-        assertEquals(TicketAnimation.Scratch.INSTANCE, ticket.awaitState(TicketState.UNREDEEMED).animationType)
-
-        ticket.onDetailsRevealClicked()
-        ticket.awaitState(TicketState.REVEALING)
-        ticket.onRevealAnimationEnd()
-        assertTrue(ticket.awaitState(TicketState.WON).prize is PrizeUiModel.Won)
-        ticket.onViewGiftCardClick()
-        val sheet = ticket.awaitState(TicketState.WON).bottomSheet as BottomSheetUiModel.GiftCard
-        assertEquals("6064 0000 2222", sheet.giftCard.shortCode)
-    }
 
     @Test
     fun aSpinTicketTurnsTheWheelToItsPrize() {

@@ -12,3 +12,8 @@ fun <T> MutableState<UiState<T>>.updateLoaded(block: (UiState.Loaded<T>) -> Unit
 fun <T> MutableState<UiState<T>>.updateLoadedContent(update: (T) -> T) {
     (value as? UiState.Loaded<T>)?.let { value = it.copy(content = update(it.content)) }
 }
+
+/** Marks loaded content as refreshing (or not); any other state stays. */
+fun <T> MutableState<UiState<T>>.markRefreshing(refreshing: Boolean) {
+    (value as? UiState.Loaded<T>)?.let { value = it.copy(isRefreshing = refreshing) }
+}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.delay.markRefreshing
 import app.state.UiState
 import app.state2.StateSource
@@ -12,7 +12,7 @@ import app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import game.GameType
-import galvino.overview.GameOverviewActions
+import galvino.overview.OverviewActions as GameOverviewActions
 
 class LoyaltyGameOverviewViewModel(
     private val getLoyaltyGameOverviewFlowUseCase: GetLoyaltyGameOverviewFlowUseCase,

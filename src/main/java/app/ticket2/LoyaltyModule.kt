@@ -38,4 +38,6 @@ fun loyaltyModule(): Module = module {
         TicketDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, get(), id, gameType)
     }
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
+    factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
+    viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
 }

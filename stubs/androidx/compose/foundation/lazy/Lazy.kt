@@ -73,6 +73,9 @@ open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleIte
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     val isScrollInProgress: Boolean get() = false
+
+    /** R8 name of firstVisibleItemIndex's getter. */
+    fun s(): Int = firstVisibleItemIndex
 }
 
 object LazyListStateKt {

@@ -1,0 +1,66 @@
+package app.tickets.ui
+
+import api.input.GalviNoGameType
+import app.auth.session.QueryService
+import app.graphql.operations.GetTicketsQuery
+import app.loyalty3.GameOverview
+import app.loyalty3.TicketItem
+import app.state2.StateSource
+import game.GameType
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * A game's overview for the customer, read again on every [refresh] and whenever the login state
+ * changes: Locked while logged out, else the tickets sorted into the overview's sections.
+ */
+class GetLoyaltyGameOverviewFlowUseCase(
+    private val apiClient: QueryService,
+    private val loggedInState: StateSource,
+) {
+    private val refreshes = MutableStateFlow(0)
+
+    fun refresh() {
+        refreshes.value++
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    operator fun invoke(gameType: GameType): Flow<Result<GameOverview>> =
+        combine(loggedInState.getState(), refreshes) { loggedIn, _ -> loggedIn }.flatMapLatest { loggedIn ->
+            flow {
+                emit(if (!loggedIn) Result.success(GameOverview.Locked) else load(gameType))
+            }
+        }
+
+    private suspend fun load(gameType: GameType): Result<GameOverview> =
+        apiClient.queryAll(GetTicketsQuery(gameType.toGalviNoGameType())).mapCatching { data ->
+            val tickets = data.galviNoTickets?.tickets.orEmpty().map { (it as GetTicketsQuery.Ticket).ticketFields }
+            val items = tickets.map { ticket ->
+                val earnedAt = OffsetDateTime.parse(ticket.transactionDateTime).atZoneSameInstant(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+                when {
+                    ticket.state == "NEW" && ticket.question != null -> TicketItem.Unanswered(ticket.id, earnedAt)
+                    ticket.state == "NEW" || ticket.state == "ANSWERED" -> TicketItem.Unredeemed(ticket.id, earnedAt)
+                    else -> TicketItem.Other(ticket.id, earnedAt, ticket.state == "REDEEMED" && ticket.prize != null)
+                }
+            }
+            GameOverview.Tickets(
+                items.filterIsInstance<TicketItem.Unanswered>(),
+                items.filterIsInstance<TicketItem.Unredeemed>(),
+                items.filterIsInstance<TicketItem.Other>(),
+            )
+        }
+}
+
+private fun GameType.toGalviNoGameType() = when (this) {
+    GameType.SCRATCH -> GalviNoGameType.SCRATCH_AND_WIN
+    GameType.SPIN -> GalviNoGameType.SPIN_AND_WIN
+    GameType.SPIN_3K_STORES -> GalviNoGameType.SPIN_AND_WIN_3k_STORES
+}

@@ -1,0 +1,155 @@
+package game
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.loyalty.ticketdetails.NavigationHandler
+import app.loyalty3.GameOverview
+import app.loyalty3.LoyaltyGameOverviewViewModel
+import app.loyalty3.TicketItem
+import app.state.UiState
+import app.ticket.question.AnswerState
+import app.ticket.question.QuestionContent
+import app.ticket.question.TicketQuestionViewModel
+import app.ticket2.BottomSheetUiModel
+import app.ticket2.TicketDetailViewModel
+import app.ticket2.TicketState
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import prize.PrizeUiModel
+
+/**
+ * A loyalty game from the account menu: the overview of the customer's tickets, a ticket's
+ * question, and the ticket itself (reveal, prize, gift card). Back leaves a ticket first, then the
+ * game. The first commit's overview and ticket composables are not in the build yet (they wait on
+ * UI-kit names); until they are, these pages show the same view models' states as text and buttons.
+ */
+@Composable
+fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
+    val overview: LoyaltyGameOverviewViewModel = koinViewModel(key = "game-$type") { parametersOf(type) }
+    var question by remember { mutableStateOf<String?>(null) }
+    var ticket by remember { mutableStateOf<String?>(null) }
+    val questionId = question
+    val ticketId = ticket
+    when {
+        ticketId != null -> {
+            val navigationHandler = remember(ticketId) {
+                object : NavigationHandler {
+                    override fun goBack() {
+                        ticket = null
+                        overview.onRetry()
+                    }
+
+                    override fun call() = goBack()
+
+                    override fun retry() {}
+                }
+            }
+            BackHandler(onBack = navigationHandler::goBack)
+            TicketPage(koinViewModel(key = "ticket-$ticketId") { parametersOf(navigationHandler, ticketId, type) }, navigationHandler::goBack)
+        }
+        questionId != null -> {
+            BackHandler { question = null }
+            QuestionPage(koinViewModel(key = "question-$questionId") { parametersOf(questionId, type) }, onBack = { question = null }) {
+                question = null
+                ticket = questionId
+            }
+        }
+        else -> {
+            BackHandler(onBack = onBack)
+            OverviewPage(overview, onBack, onQuestion = { question = it }, onTicket = { ticket = it })
+        }
+    }
+}
+
+@Composable
+private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, onBack: () -> Unit, onQuestion: (String) -> Unit, onTicket: (String) -> Unit) {
+    LaunchedEffect(viewModel) { viewModel.logGameOpened() }
+    Column {
+        Text("Back", Modifier.clickable(onClick = onBack))
+        when (val state = viewModel.overlayState.value) {
+            UiState.Loading -> Text("Loading")
+            UiState.Error -> Button(onClick = viewModel::onRetry) { Text("Retry") }
+            is UiState.Loaded -> {
+                val tickets = state.content as? GameOverview.Tickets ?: return@Column
+                if (tickets.unanswered.isEmpty() && tickets.unredeemed.isEmpty() && tickets.other.isEmpty()) Text("No tickets")
+                tickets.unanswered.forEach { Text("Ticket of ${it.earnedAt}: answer the question", Modifier.clickable { onQuestion(it.id) }) }
+                tickets.unredeemed.forEach { Text("Ticket of ${it.earnedAt}: redeem", Modifier.clickable { onTicket(it.id) }) }
+                tickets.other.forEach { item: TicketItem.Other ->
+                    Text("Ticket of ${item.earnedAt}: ${if (item.won) "won" else "no prize"}", Modifier.clickable { onTicket(item.id) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun QuestionPage(viewModel: TicketQuestionViewModel, onBack: () -> Unit, onCorrect: () -> Unit) {
+    Column {
+        Text("Back", Modifier.clickable(onClick = onBack))
+        val content = (viewModel.getStateFlow().value as? UiState.Loaded)?.content
+        when (content) {
+            is QuestionContent -> {
+                Text(content.question)
+                content.answerGroup.answers.forEach { answer ->
+                    Text(answer.text, Modifier.clickable { viewModel.onAnswerSelected(answer) })
+                }
+                Button(onClick = viewModel::submitAnswer) { Text("Submit") }
+            }
+            AnswerState.Correct -> {
+                Text("Right answer")
+                Button(onClick = onCorrect) { Text("Open ticket") }
+            }
+            AnswerState.Incorrect -> Text("Wrong answer")
+            else -> Text("Loading")
+        }
+    }
+}
+
+@Composable
+private fun TicketPage(viewModel: TicketDetailViewModel, onBack: () -> Unit) {
+    LaunchedEffect(viewModel) { viewModel.trackTicketShown() }
+    Column {
+        Text("Back", Modifier.clickable(onClick = onBack))
+        val ticket = (viewModel.uiState.value as? TicketDetailViewModel.TicketDetailUiState.Loaded)?.content
+        if (ticket == null) {
+            Text("Loading")
+            return@Column
+        }
+        Text(ticket.earnedAt.text)
+        when (ticket.state) {
+            TicketState.UNREDEEMED, TicketState.REDEEMING ->
+                Button(onClick = viewModel::onRevealClick, enabled = ticket.state == TicketState.UNREDEEMED) { Text("Reveal") }
+            TicketState.REVEALING -> {
+                // The card or wheel has no animation to wait for here: the reveal ends at once.
+                LaunchedEffect(ticket.id) { viewModel.onRevealAnimationEnd() }
+                Text("Revealing")
+            }
+            TicketState.WON -> {
+                Text("You won ${(ticket.prize as? PrizeUiModel.Won)?.amount}")
+                Button(onClick = viewModel::onViewGiftCardClick) { Text("View gift card") }
+            }
+            TicketState.LOST -> {
+                Text("No prize this time")
+                Button(onClick = viewModel::onGoToPribevikClick) { Text("View pribevik") }
+            }
+        }
+        (ticket.bottomSheet as? BottomSheetUiModel.GiftCard)?.giftCard?.let { card ->
+            Column(Modifier.clickable(onClick = viewModel::dismissResult)) {
+                Text("Gift card ${card.value}")
+                Text(card.shortCode)
+                Text(card.pin)
+                card.infoLines.forEach { Text(it) }
+            }
+        }
+    }
+}
