@@ -89,6 +89,7 @@ fun appModules(): List<Module> = listOf(
     app.homepage.homeModule(),
     app.devsettings.devSettingsModule(),
     app.ticket2.loyaltyModule(),
+    app.ticket2.pribevikModule(),
     receipts.receiptsModule(),
 )
 

@@ -11,6 +11,8 @@ class GetFavoritesFromAllListsUseCase(private val itemDao: ShoppingListItemDao) 
 
     fun execute(): Flow<List<StoreInfo>> = invoke()
 
+    fun observe(): Flow<List<StoreInfo>> = invoke()
+
     companion object {
         const val FAVORITES_LIST_ID = -1L
     }

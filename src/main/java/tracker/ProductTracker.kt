@@ -31,4 +31,11 @@ class ProductTracker(
             putDouble("price", event.price)
         }
     }
+
+    /** The week deals' names: a product shown, a product added, a product chosen. */
+    fun trackEvent(event: ProductTrackingEvent) = trackImpression(event)
+
+    suspend fun trackSelectItem(event: ProductTrackingEvent) = track(event)
+
+    fun trackViewItem(event: ProductTrackingEvent) = log("view_item", event)
 }

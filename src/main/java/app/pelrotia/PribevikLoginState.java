@@ -80,6 +80,10 @@ public abstract class PribevikLoginState {
             return new LoggedIn(validityPeriod, products, noResultsText, eligible, showUnlockExplanation, maxEligibleDays);
         }
 
+        public final String getValidityPeriod() {
+            return this.validityPeriod;
+        }
+
         public final boolean getEligible() {
             return this.eligible;
         }

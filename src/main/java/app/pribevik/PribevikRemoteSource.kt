@@ -17,7 +17,7 @@ public class PribevikRemoteSource(
      */
     public suspend fun fetchEarlyUpdates(): Result<PribevikPage?> {
         val query = GetPribevikQuery(
-            Input.present(1), Input.absent()
+            Input.present(1), Input.absent<Any>()
         )
 
         return apiClient.queryAll(query)
@@ -34,7 +34,7 @@ public class PribevikRemoteSource(
 
     public suspend fun fetchPribevik(): Result<PribevikPage?> {
         val query = GetPribevikQuery(
-            Input.present(0), Input.absent()
+            Input.present(0), Input.absent<Any>()
         )
 
         return apiClient.queryWithResult(query)

@@ -11,8 +11,9 @@ import app.product.model2.Product
 import app.state.UiState
 import app.state2.StateSource
 import tracker.ProductTracker
-import app.pribevik.domain.CatalogRepository
-import app.pelrotia.PribevikState
+import domain.CatalogRepository
+import app.pelrotia.PribevikLoginState as PribevikState
+import app.pelrotia.copyWith
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -25,14 +26,14 @@ class PribevikViewModel(
 
     private var loadJob: Job? = null
 
-    private val state: MutableState<UiState> = mutableStateOf(UiState.Loading)
+    private val state: MutableState<UiState<PribevikState>> = mutableStateOf(UiState.Loading)
     /**
      * The first read of uiState starts loading, so nothing is fetched until the UI observes it.
      * uiState and state are the same object.
      */
-    val uiState: State<UiState> by lazy { initState() }
+    val uiState: State<UiState<PribevikState>> by lazy { initState() }
 
-    private fun initState(): MutableState<UiState> {
+    private fun initState(): MutableState<UiState<PribevikState>> {
         loadPribevik()
         return state
     }
@@ -46,7 +47,7 @@ class PribevikViewModel(
                 if (!isUserLoggedIn) {
                     // A logged-out user gets LoggedOut content directly, with no fetch and no
                     // Loading state.
-                    state.value = UiState.Loaded(PribevikState.LoggedOut, false)
+                    state.value = UiState.Loaded(PribevikState.LoggedOut.INSTANCE, false)
                     return@collectLatest
                 }
                 state.value = UiState.Loading
@@ -68,7 +69,7 @@ class PribevikViewModel(
      */
     fun applySelectedDeals() {
         (state.value as? UiState.Loaded)?.apply {
-            (content as? PribevikState.LoggedIn)?.copy(
+            (content as? PribevikState.LoggedIn)?.copyWith(
                 showUnlockExplanation = false,
             )?.also {
                 state.value = copy(content = it)

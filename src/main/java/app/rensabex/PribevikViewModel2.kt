@@ -14,8 +14,9 @@ import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
 import tracker.ProductTracker
-import app.pribevik.GetPribevikUseCase
+import domain.GetWeekdealsUseCase as GetPribevikUseCase
 import app.pelrotia.PribevikTabContentUiModel
+import app.pelrotia.copyWith
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -30,7 +31,7 @@ class PribevikViewModel2(
 ) : ViewModel() {
 
     // The first access starts loading the pribevik.
-    val stateFlow: State<UiState> by lazy {
+    val stateFlow: State<UiState<PribevikTabContentUiModel>> by lazy {
         loadPribevik()
         // Safe although state is declared below: lazy runs only on first access, after
         // construction has initialised state.
@@ -39,7 +40,7 @@ class PribevikViewModel2(
 
     private var job: Job? = null
     private var loadFinished = true
-    private val state = mutableStateOf<UiState>(UiState.Loading)
+    private val state = mutableStateOf<UiState<PribevikTabContentUiModel>>(UiState.Loading)
 
     private fun observeFavorites(pribevikReceivedSuccessfully: PribevikTabContentUiModel) {
         // Cancels the previous favorites collector so that after a refresh only one collector
@@ -55,7 +56,7 @@ class PribevikViewModel2(
                 val variant = PersonalisationVariant.fromValue(variant = featureVariantChecker.getVariantValue(FeatureKey.PERSONALISATION_PRIBEVIK))
 
                 state.value = UiState.Loaded(
-                    content = pribevikReceivedSuccessfully.copy(
+                    content = pribevikReceivedSuccessfully.copyWith(
                         showPersonalisedPribevikShortuct = variant != PersonalisationVariant.BASELINE,
                         products = pribevikReceivedSuccessfully.products.attachStores(favorites)
                     )

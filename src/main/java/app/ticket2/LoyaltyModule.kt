@@ -9,7 +9,9 @@ import app.ticket.question.GetTicketQuestionScreenUseCase
 import app.ticket.question.TicketQuestionViewModel
 import game.GameType
 import legend.GetSpinAndWinLegendUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import pricing.PriceFormatter
@@ -40,4 +42,23 @@ fun loyaltyModule(): Module = module {
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
     factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
     viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
+}
+
+/**
+ * The week deals: this week's and next week's tabs. The variant provider and the badge controller
+ * are declared as the home module declares them (the same definitions; the last one loaded serves).
+ */
+fun pribevikModule(): Module = module {
+    factory<featureflags.RemoteVariantProvider> {
+        featureflags.RemoteConfigVariantProvider(featureflags.FeatureConfigRepository(get(), featureflags.featureOverrides(androidContext())), get())
+    }
+    single { app.obbenor.PribevikBadgeController(get(), get()) } bind app.obbenor.BadgeStateSource::class
+    factory { app.pribevik.PribevikPageMapper() }
+    factory { app.pribevik.PribevikRemoteSource(get(), get(), get()) }
+    factory { app.deals.DateRangeFormatter(get(), get(), get()) }
+    factory { catalog.ProductCatalog(get(), get()) }
+    factory { domain.GetWeekdealsUseCase(get(), get()) }
+    factory { domain.CatalogRepository(get(), get(), get()) }
+    viewModel { app.rensabex.PribevikViewModel2(get(), get(), get(), get(), get()) }
+    viewModel { app.rensabex.PribevikViewModel(get(), get(), get()) }
 }

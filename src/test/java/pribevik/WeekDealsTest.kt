@@ -1,0 +1,52 @@
+package pribevik
+
+import app.pelrotia.PribevikLoginState
+import app.pelrotia.PribevikTabContentUiModel
+import app.rensabex.PribevikViewModel
+import app.rensabex.PribevikViewModel2
+import app.state.UiState
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppRunner
+import ticket.LoyaltyApp
+
+/** This week's and next week's deals from the backend stand-in, through the week-deals tabs' view models. */
+@RunWith(AppRunner::class)
+class WeekDealsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() = LoyaltyApp.startBackend()
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = LoyaltyApp.stopBackend()
+    }
+
+    private val app = LoyaltyApp()
+
+    @Test
+    fun thisWeeksDealsAreShownWithTheirWeek() {
+        val thisWeek: PribevikViewModel2 = app.koin.get()
+        val tab = app.awaitValue { (thisWeek.stateFlow.value as? UiState.Loaded<PribevikTabContentUiModel>)?.content }
+        assertTrue(tab.products.isNotEmpty())
+        assertTrue(tab.validityPeriod.startsWith("Valid "))
+        assertTrue(tab.nextWeekValidityPeriod!!.startsWith("From "))
+        assertTrue(tab.startDate < tab.endDate)
+    }
+
+    @Test
+    fun nextWeeksDealsAreForLoggedInCustomers() {
+        val nextWeek: PribevikViewModel = app.koin.get()
+        assertEquals(PribevikLoginState.LoggedOut.INSTANCE, app.awaitValue { (nextWeek.uiState.value as? UiState.Loaded)?.content })
+
+        app.logIn()
+        val tab = app.awaitValue { (nextWeek.uiState.value as? UiState.Loaded)?.content as? PribevikLoginState.LoggedIn }
+        assertTrue(tab.products.isNotEmpty())
+        assertTrue(tab.showUnlockExplanation)
+        nextWeek.applySelectedDeals()
+        assertEquals(false, ((nextWeek.uiState.value as UiState.Loaded).content as PribevikLoginState.LoggedIn).showUnlockExplanation)
+    }
+}
