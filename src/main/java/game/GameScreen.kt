@@ -12,7 +12,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.action.consumerapp.R
 import app.loyalty.ticketdetails.NavigationHandler
+import app.loyalty3.DialogState
+import app.loyalty3.GameConfigs
 import app.loyalty3.GameOverview
 import app.loyalty3.LoyaltyGameOverviewViewModel
 import app.loyalty3.TicketItem
@@ -66,16 +70,25 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
         }
         else -> {
             BackHandler(onBack = onBack)
-            OverviewPage(overview, onBack, onQuestion = { question = it }, onTicket = { ticket = it })
+            OverviewPage(overview, type, onBack, onQuestion = { question = it }, onTicket = { ticket = it })
         }
     }
 }
 
 @Composable
-private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, onBack: () -> Unit, onQuestion: (String) -> Unit, onTicket: (String) -> Unit) {
+private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, type: GameType, onBack: () -> Unit, onQuestion: (String) -> Unit, onTicket: (String) -> Unit) {
     LaunchedEffect(viewModel) { viewModel.logGameOpened() }
+    val config = GameConfigs.forGameType(type)
+    val howItWorksTitle = stringResource(config.titleRes)
+    val howItWorks = listOf(config.firstItemRes, config.secondItemRes, config.thirdItemRes).map { stringResource(it) }.joinToString("\n")
     Column {
         Text("Back", Modifier.clickable(onClick = onBack))
+        Text(stringResource(R.string.how_does_it_work), Modifier.clickable { viewModel.onHowDoesItWorkClick(howItWorksTitle, howItWorks, true) })
+        (viewModel.dialogState.value as? DialogState.Info)?.let { dialog ->
+            Text(dialog.title)
+            Text(dialog.message)
+            Button(onClick = viewModel::dismissDialog) { Text("Close") }
+        }
         when (val state = viewModel.overlayState.value) {
             UiState.Loading -> Text("Loading")
             UiState.Error -> Button(onClick = viewModel::onRetry) { Text("Retry") }
@@ -142,6 +155,9 @@ private fun TicketPage(viewModel: TicketDetailViewModel, onBack: () -> Unit) {
                 Text("No prize this time")
                 Button(onClick = viewModel::onGoToPribevikClick) { Text("View pribevik") }
             }
+        }
+        if (ticket.showFeedbackButton && (ticket.state == TicketState.WON || ticket.state == TicketState.LOST)) {
+            Button(onClick = viewModel::onGiveFeedbackClick) { Text(stringResource(R.string.scratch_and_win_give_feedback_button_text)) }
         }
         (ticket.bottomSheet as? BottomSheetUiModel.GiftCard)?.giftCard?.let { card ->
             Column(Modifier.clickable(onClick = viewModel::dismissResult)) {

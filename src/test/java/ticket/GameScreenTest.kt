@@ -27,6 +27,9 @@ class GameScreenTest {
     fun aScratchTicketIsRevealedToItsGiftCard() {
         app.logIn()
         app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SCRATCH) }
+        app.showing(": redeem").click("How does it work")
+        assertTrue("Answer the question on your ticket" in app.showing("Close").texts().joinToString("\n"))
+        app.host().click("Close")
         app.showing(": redeem").click(": redeem")
         app.showing("Reveal").click("Reveal")
         app.showing("You won").click("View gift card")

@@ -11,4 +11,17 @@ public interface PribevikListener {
     void onDateRangeChanged(LocalDate start, LocalDate end);
 
     void onLinkClick(String link);
+
+    /** The week-deals view model's names: a deal product (of next week or not), a date range, the leaflet. */
+    default void navigateToProduct(String productCode, boolean isNextWeekdeal) {
+        onCheckedChange(productCode, isNextWeekdeal);
+    }
+
+    default void openPersonalizedPribevik(LocalDate start, LocalDate end) {
+        onDateRangeChanged(start, end);
+    }
+
+    default void openUrl(String url) {
+        onLinkClick(url);
+    }
 }
