@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import T0.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -59,9 +59,9 @@ import app.state.UiState;
 import app.theme.ColorsKt;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
-import app.ui.banner.BannerContent;
-import app.ui.banner.BannerKt;
-import app.ui.button.PrimaryButtonKt;
+import message.UiMessage;
+import message.ErrorMessageKt;
+import buttons.ButtonsKt;
 import app.ui.input.InputViewKt;
 import app.ui.input.TextInputKt;
 import app.ui.menu.MenuButtonKt;
@@ -291,7 +291,7 @@ public abstract class EditProfileContentKt {
                     // slots of the header and the form aligned whether or not the banner is shown.
                     composer2.startReplaceGroup(-1086584408);
                     if (screen.isSaving()) {
-                        BannerKt.Banner(new BannerContent.Text(StringResources_androidKt.stringResource(StringResources.edit_profile_saving, composer2, 0), null, 0, 6, null), PaddingKt.k(companion, Dp.l(10), 0.0F, 2, null), null, null, composer2, BannerContent.Text.$stable | 0x30, 12);
+                        ErrorMessageKt.Banner(new UiMessage.Text(StringResources_androidKt.stringResource(StringResources.edit_profile_saving, composer2, 0), null, 0, 6, null), PaddingKt.k(companion, Dp.l(10), 0.0F, 2, null), null, null, composer2, UiMessage.Text.$stable | 0x30, 12);
                     }
                     composer2.endReplaceGroup();
                     // Moves the screen's change bits from this lambda's first slot into the second
@@ -560,7 +560,7 @@ public abstract class EditProfileContentKt {
                         }
                         KFunction kFunction = (KFunction) objRememberedValue3;
                         composer3.endReplaceGroup();
-                        PrimaryButtonKt.PrimaryButton(modifierSaveButton, z2, (Function0) kFunction, null, null, EditProfileContentSingletons.INSTANCE.getSaveButtonContent(), composer3, 196614, 24);
+                        ButtonsKt.PrimaryButton(modifierSaveButton, z2, (Function0) kFunction, null, null, EditProfileContentSingletons.INSTANCE.getSaveButtonContent(), composer3, 196614, 24);
                         // Closes the form column; it is the only node this lambda starts.
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -13,4 +13,5 @@ public abstract class ResourceIds {
    public static int filter_price_range = com.action.consumerapp.R.string.priceRangesTitle;
    public static int filter_new = com.action.consumerapp.R.string.newLabel;
    public static int filter_deal = com.action.consumerapp.R.string.deal_label;
+   public static int storeDetailsLabel = com.action.consumerapp.R.string.store_details_save;
 }

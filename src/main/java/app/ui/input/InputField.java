@@ -84,12 +84,12 @@ public abstract class InputField {
       // Shift+Tab goes backwards. A caller-supplied onPrevious or onNext replaces the focus move
       // rather than adding to it.
       if (KeyEvent_androidKt.isShiftPressed(keyEvent)) {
-        action = keyboardActions.getOnPrevious();
+        action = (Function1) keyboardActions.getOnPrevious();
         if (action == null) {
           action = receiver -> movePrevious(focusManager, (KeyboardActionScope) receiver);
         }
       } else {
-        action = keyboardActions.getOnNext();
+        action = (Function1) keyboardActions.getOnNext();
         if (action == null) {
           action = receiver -> moveNext(focusManager, (KeyboardActionScope) receiver);
         }
@@ -99,7 +99,7 @@ public abstract class InputField {
       if (key == keys.getEnter()) {
         // Priority order for Enter is onDone, onGo, onSend, then onNext, and the first non-null
         // one wins. For example, with only onSend and onNext set, Enter runs onSend.
-        Iterator iterator = CollectionsKt.listOf(new Function1[]{keyboardActions.getOnDone(), keyboardActions.getOnGo(), keyboardActions.getOnSend(), keyboardActions.getOnNext()}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Function1[]{(Function1) keyboardActions.getOnDone(), (Function1) keyboardActions.getOnGo(), (Function1) keyboardActions.getOnSend(), (Function1) keyboardActions.getOnNext()}).iterator();
         Object candidate;
         do {
           if (!iterator.hasNext()) {
@@ -387,7 +387,7 @@ public abstract class InputField {
     // Null when nothing in the body needs restarting. Otherwise the scope is re-run later with
     // these same arguments.
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeDecorationBox(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1, c, f));
+      endRestartGroup.updateScope(new DecorationBoxUpdate(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1));
     }
   }
 
@@ -397,13 +397,13 @@ public abstract class InputField {
    */
   private static final Unit autofillSemantics(Function1 onValueChange, SemanticsPropertyReceiver $this$semantics) {
     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
+    SemanticsPropertiesKt.onAutofillText$default($this$semantics, null, (Function1) given -> onAutofillText(onValueChange, (AnnotatedString) given), 1, null);
     return Unit.INSTANCE;
   }
 
   private static final boolean onAutofillText(Function1 onValueChange, AnnotatedString it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    onValueChange.invoke(new TextFieldValue(it, TextRangeKt.TextRange(it.length()), null, 4, null));
+    onValueChange.invoke(new TextFieldValue(it.getText(), TextRangeKt.TextRange(it.length()), null, 4, null));
     // Returning true reports the autofill action as performed.
     return true;
   }
@@ -552,9 +552,9 @@ public abstract class InputField {
       }
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getBoundFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda1() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda2() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda3() : filters;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(872411690, $dirty, $dirty1, "com.example.consumerapp.core.ui.input.InputField (InputField.kt:80)");
       }
@@ -583,7 +583,7 @@ public abstract class InputField {
 
           public final void onValueChange(String p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((ValueInput) receiver).updateValue(p0);
+            ((ValueInput) receiver).onValueChange(p0);
           }
 
           @Override
@@ -618,7 +618,7 @@ public abstract class InputField {
           }
 
           public final void onFocusLoss() {
-            ((ValueInput) receiver).revalidate();
+            ((ValueInput) receiver).onFocusLoss();
           }
 
           @Override
@@ -656,7 +656,7 @@ public abstract class InputField {
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Restarts with the resolved defaults and the caller's original flags.
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeBoundInputField($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default, c, f));
+      endRestartGroup.updateScope(new BoundInputFieldUpdate($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default));
     }
   }
 
@@ -816,9 +816,9 @@ public abstract class InputField {
       showAllErrors2 = showAllErrorsDefault != 0 ? false : showAllErrors;
       autofillTypes2 = autofillTypesDefault != 0 ? CollectionsKt.emptyList() : autofillTypes;
       visualTransformation2 = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
-      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLeadingIcon() : leadingIcon;
-      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getTrailingIcon() : trailingIcon;
-      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getFilters() : filters;
+      leadingIcon2 = leadingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda4() : leadingIcon;
+      trailingIcon2 = trailingIconDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda5() : trailingIcon;
+      filters2 = filtersDefault != 0 ? InputFieldSingletons.INSTANCE.getLambda6() : filters;
       placeholder2 = placeholderDefault != 0 ? null : placeholder;
 
       if (ComposerKt.isTraceInProgress()) {
@@ -911,7 +911,7 @@ public abstract class InputField {
       $composer2.endReplaceableGroup();
 
       TextStyle inputStyle = TextStyle.copy$default(body_normal_regular, j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0), null);
+      SolidColor cursorBrush = new SolidColor(ColorsKt.getCursorColor($composer2, 0));
 
       ComposableLambda $composer3 = ComposableLambdaKt.rememberComposableLambda(-931332644, true, new Function3() {
         public final void invoke(Function2 innerTextField, Composer $composer4, int $changed2) {
@@ -953,7 +953,7 @@ public abstract class InputField {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeInputField(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default, c, f));
+      endRestartGroup.updateScope(new InputFieldUpdate(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default));
     }
   }
 
