@@ -96,6 +96,7 @@ fun appModules(): List<Module> = listOf(
     app.devsettings.devSettingsModule(),
     app.feature.account.accountModule,
     app.ticket2.loyaltyModule(),
+    app.ticket2.pribevikModule(),
     receipts.receiptsModule(),
 )
 
