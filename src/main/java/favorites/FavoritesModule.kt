@@ -1,5 +1,8 @@
 package favorites
 
+import app.favorites.compose.FavoritesViewModel
+import org.koin.android.ext.koin.androidContext
+
 import app.favorites.FavoritesManager
 import app.mapper.shopping.ShoppingListChangeMapper
 import app.shoppinglist.ShoppingListRepository
@@ -32,6 +35,13 @@ fun favoritesModule(): Module = module {
     }
     factory { FavoriteListItemUiModelMapper() }
     factory { FavoritesShareTextBuilder(get()) }
+    factory { FavoriteListUiModelBuilder(get(), get(), get()) }
+    viewModel { (listId: Long) ->
+        FavoritesViewModel(
+            listId, androidContext().getString(com.action.consumerapp.R.string.favorites_title),
+            get(), get(), get(), get(), get(),
+        )
+    }
     factory { ShoppingListRepository(get()) }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

@@ -20,3 +20,6 @@ fun <T> Result<T>.toUiState(loadingState: LoadingState): UiState<T> = toAppUiSta
 fun createRefreshTrigger(): MutableSharedFlow<Unit> = app.state.createRefreshTrigger()
 
 fun emitRefresh(trigger: MutableSharedFlow<Unit>) = app.state.triggerRefresh(trigger)
+
+/** The content of a Loaded state, typed, else null. */
+fun <T> UiState<T>.getOrNull(): T? = (this as? UiState.Loaded<T>)?.content

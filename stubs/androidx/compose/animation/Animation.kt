@@ -115,3 +115,9 @@ object SingleValueAnimationKt {
         composer: Composer, changed: Int, default: Int): androidx.compose.runtime.State<Any?> =
         androidx.compose.animation.core.AnimateAsStateKt.target(Z0.x0_2(targetValue), composer)
 }
+
+/** Kotlin form of animateColorAsState: the target at once. */
+@androidx.compose.runtime.Composable
+fun animateColorAsState(targetValue: androidx.compose.ui.graphics.Color, animationSpec: Any? = null, label: String = "ColorAnimation"):
+    androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> =
+    androidx.compose.animation.core.AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)

@@ -6,7 +6,10 @@ import androidx.compose.ui.Alignment
 
 object Arrangement : k0.a_2 {
     interface Horizontal
-    interface Vertical
+    interface Vertical {
+        /** Places children of [sizes] in [totalSize]: their positions go to [outPositions]. */
+        fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {}
+    }
     interface HorizontalOrVertical : Horizontal, Vertical
 
     class Named(val name: String) : k0.a_2.f_2 { override fun toString() = name }

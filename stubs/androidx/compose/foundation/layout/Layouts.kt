@@ -36,6 +36,9 @@ interface RowScope {
         @JvmStatic @JvmName("weight\$default")
         fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
+
+    /** Kotlin form of weight */
+    fun Modifier.weight(weight: Float, fill: Boolean = true, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
 }
 
 interface ColumnScope {
@@ -50,6 +53,9 @@ interface ColumnScope {
         @JvmStatic @JvmName("weight\$default")
         fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
+
+    /** Kotlin form of weight */
+    fun Modifier.weight(weight: Float, fill: Boolean = true, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
 }
 
 object BoxScopeInstance : k0.b_2, androidx.compose.foundation.layout.i_2 {

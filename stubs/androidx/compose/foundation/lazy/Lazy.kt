@@ -14,6 +14,7 @@ import androidx.compose.ui.node.node
 interface LazyItemScope {
     fun fillParentMaxWidth(modifier: Modifier, fraction: Float): d_2 = modifier.asD()
     fun animateItem(modifier: Modifier, fadeIn: Any?, placement: Any?, fadeOut: Any?): d_2 = modifier.asD()
+    fun Modifier.animateItemPlacement(): Modifier = this
 }
 
 internal object ItemScope : l0.c_2
@@ -23,6 +24,9 @@ interface LazyListScope {
     fun item(key: Any?, contentType: Any?, content: Any?)
     /** items(count, key: (Int) -> Any, contentType: (Int) -> Any, itemContent: LazyItemScope.(Int) -> Unit) */
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
+    /** Kotlin form: item { } */
+    fun item(key: Any? = null, contentType: Any? = null, content: @androidx.compose.runtime.Composable LazyItemScope.() -> Unit) =
+        item(key, contentType, content as Any)
 
     companion object {
         @JvmStatic @JvmName("item\$default")
@@ -100,3 +104,17 @@ object LazyDslKt {
         verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Composer, changed: Int, default: Int) =
         lazyList("LazyRow", modifier, content, composer)
 }
+
+/** Kotlin forms of the lazy list DSL. */
+@androidx.compose.runtime.Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null,
+    reverseLayout: Boolean = false, verticalArrangement: Any? = null, content: LazyListScope.() -> Unit) =
+    lazyList("LazyColumn", modifier, content, androidx.compose.runtime.currentComposer)
+
+@androidx.compose.runtime.Composable
+fun rememberLazyListState(): LazyListState = LazyListStateKt.rememberLazyListState(0, 0, androidx.compose.runtime.currentComposer, 0, 3)
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null,
+    itemContent: @androidx.compose.runtime.Composable LazyItemScope.(T) -> Unit) =
+    items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, null,
+        { scope: LazyItemScope, i: Int, c: Composer, ch: Int -> Lambdas.invoke4(itemContent, scope, items[i], c, ch) })

@@ -55,10 +55,10 @@ import dialog.AppDialog
 import dialog.DialogMessage
 import divider.Divider
 import app.header.ListHeaderView
-import model.Budget
+import model.FavoritesSummary as Budget
 import model.FavoritesDialogState
-import model.FavoritesListItem
-import model.FavoritesState
+import model.FavoriteListItem as FavoritesListItem
+import model.FavoriteListState as FavoritesState
 import navigation.LocalNavigator
 import noresults.NoResultsView
 import productlist.ProductListItem

@@ -1,0 +1,36 @@
+@file:JvmName("LoadableScreenContentApi")
+package app.screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.state.UiState
+import app.ui.bottombar.BottomBarItem
+import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
+import screen.BottomBarVisibility
+
+/**
+ * The titled loadable screen (LoadableScreenContent.renderTitled) as Kotlin screens call it:
+ * loading, error with retry, or [content] of the loaded state under a top bar with [title].
+ */
+@Composable
+fun <T> LoadableScreenContent(
+    uiState: UiState<T>,
+    title: String,
+    navigationButton: TopBarNavigationButton? = null,
+    onBackClick: () -> Unit = {},
+    contentTopAppBar: @Composable RowScope.() -> Unit = {},
+    bottomBarContent: BottomBarVisibility = BottomBarVisibility.Hidden,
+    onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
+    onRefresh: () -> Unit = {},
+    onRetry: () -> Unit = {},
+    content: @Composable (T) -> Unit,
+) {
+    val defaults = 0x3fffa and ((1 shl 4) or (1 shl 7) or (1 shl 14) or (1 shl 15)).inv() and
+        (if (navigationButton == null) -1 else (1 shl 3).inv())
+    LoadableScreenContent.renderTitled(
+        uiState, null, title, navigationButton, onBackClick, 0L, 0L, contentTopAppBar as Any as Function3<*, Composer, Int, *>, 0L, 0L, null, null, null,
+        onBottomBarItemClick, onBackClick, onRetry, null, null, content as Any as Function3<*, Composer, Int, *>, currentComposer, 0, 0, defaults,
+    )
+}

@@ -1,0 +1,4 @@
+package productslider
+
+/** What shows a product slider (the screen's view model, which the slider reports to). */
+interface ProductCollectionScope
