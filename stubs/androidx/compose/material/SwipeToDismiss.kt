@@ -38,7 +38,7 @@ class DismissState(initialValue: DismissValue, val confirmStateChange: (DismissV
 
 @Composable
 fun rememberDismissState(initialValue: DismissValue = DismissValue.Default, confirmStateChange: (DismissValue) -> Boolean = { true }): DismissState =
-    remember { DismissState(initialValue, confirmStateChange) }
+    remember { DismissState(initialValue, confirmStateChange).also { SwipeRows.states.add(it) } }
 
 /** The dismiss states of the rows on screen, newest last: how a test or the start command swipes. */
 object SwipeRows {

@@ -1,0 +1,96 @@
+package app.favorites
+
+import AppNavigator
+import LocalAppNavigator
+import android.content.Intent
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.bottombar.BottomBarItem
+import androidx.compose.material.DismissDirection
+import androidx.compose.material.SwipeRows
+import app.auth.session.AuthRepository
+import app.auth.session.QueryService
+import app.deals.DealMapper
+import app.favorites.compose.FavoritesScreen
+import app.favorites.FavoritesManager
+import app.graphql.operations.GetProductsByCodesQuery
+import app.store.awaitText
+import app.store.idle
+import app.store.showInApp
+import backend.Backend
+import androidx.compose.ui.node.ClickRecord
+import androidx.compose.ui.node.UiTree
+import userdata.UserDataRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppRunner
+
+@RunWith(AppRunner::class)
+class FavoritesScreenTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() { backend = Backend.start() }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    private val koin get() = GlobalContext.get()
+    private val opened = mutableListOf<String>()
+
+    /** The favourites screen inside MainNavHost's navigator, which records where it is sent. */
+    private fun favorites() = showInApp {
+        val navigator = object : AppNavigator {
+            override fun navigateToBottomBarScreen(screen: BottomBarItem) { opened += "tab" }
+            override fun openPath(path: String) { opened += path }
+            override fun navigateToMomentPage(code: String, origin: String?) {}
+            override fun navigateToRegister(screen: String, source: String?, isOnboarding: Boolean) { opened += "register" }
+            override fun navigateToLogin(screen: String, source: String?, isOnboarding: Boolean) { opened += "login" }
+        }
+        CompositionLocalProvider(LocalAppNavigator provides navigator) { FavoritesScreen({}, -1L) }
+    }
+
+    @Test
+    fun aFavouritedProductIsListedCheckedOffSharedAndRemoved() = runBlocking {
+        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        // The user data the logged-in state is read from (nothing in the build marks it after a login yet).
+        koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
+        val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf("3002004"))).getOrThrow().products.single().productFields
+        assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
+
+        val screen = favorites()
+        screen.awaitText("Voetbal maat 5")
+
+        SwipeRows.states.last().dismiss(DismissDirection.StartToEnd)
+        screen.awaitText("Favorites checked items title")
+
+        // The top bar's share icon (it has no label).
+        UiTree.all(screen.root).first { UiTree.describe(it).startsWith("IconButton") }.element<ClickRecord>()!!.onClick()
+        idle(screen)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("Voetbal maat 5"))
+
+        SwipeRows.states.last().dismiss(DismissDirection.EndToStart)
+        screen.awaitText("No list entries")
+        assertNull(screen.find("Voetbal maat 5"))
+    }
+
+    @Test
+    fun loggedOutTheFavouritesShowTheLoginWall() {
+        val screen = favorites()
+        screen.awaitText("Create an account")
+        assertTrue(screen.click("Log in"))
+        assertEquals(listOf("login"), opened)
+    }
+}
