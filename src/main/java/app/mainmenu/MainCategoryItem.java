@@ -16,11 +16,11 @@ import androidx.compose.ui.d_2;
 
 import categoryimage.CategoryImageKt;
 
-import clickable.ClickableKt;
+import app.modifier.ClickableKt;
 
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel;
 
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 
 import k0.f_2;
 

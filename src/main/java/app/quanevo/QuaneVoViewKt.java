@@ -44,10 +44,10 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material3.SurfaceKt;
-import material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
-import modifiers.ClickModifierKt;
+import app.ui.modifier.ClickModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Dp;
 
