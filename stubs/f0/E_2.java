@@ -11,4 +11,10 @@ public final class E_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         ImageKt.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    /** b is Image(bitmap: ImageBitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    public static void b(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int mask) {
+        ImageKt.a(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }

@@ -47,7 +47,7 @@ public abstract class BarcodeGeneratorKt {
         }
         // Asking for 1x1 makes ZXing use its smallest size, one module per pixel, with its default
         // quiet zone for CODE_128.
-        BitMatrix matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.CODE_128, 1, 1);
+        BitMatrix matrix = encode(contents, BarcodeFormat.CODE_128, 1, 1);
         t_2.d(matrix);
         D1_2 image = Q_2.c(MatrixPainter.toBitmap(matrix, z0_2.h(color)));
         if (o_2.H()) {
@@ -89,7 +89,7 @@ public abstract class BarcodeGeneratorKt {
         } else {
             hints = O_2.f(z_2.a(EncodeHintType.MARGIN, margin));
         }
-        BitMatrix matrix = new MultiFormatWriter().encode(contents, BarcodeFormat.QR_CODE, 1, 1, hints);
+        BitMatrix matrix = encode(contents, BarcodeFormat.QR_CODE, 1, 1, hints);
         t_2.d(matrix);
         D1_2 image = Q_2.c(MatrixPainter.toBitmap(matrix, z0_2.h(color)));
         if (o_2.H()) {
@@ -97,5 +97,23 @@ public abstract class BarcodeGeneratorKt {
         }
         composer.H();
         return image;
+    }
+
+    /** ZXing's encode; its WriterException is passed on unchecked, as from the Kotlin it was written in. */
+    private static BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
+    private static BitMatrix encode(String contents, BarcodeFormat format, int width, int height, java.util.Map hints) {
+        try {
+            return new MultiFormatWriter().encode(contents, format, width, height, hints);
+        } catch (com.google.zxing.WriterException e) {
+            return BarcodeGeneratorKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> BitMatrix rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }
