@@ -38,6 +38,9 @@ interface RowScope {
         /** R8 name of weight$default */
         @JvmStatic fun d(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
+
+    /** Kotlin form of weight */
+    fun Modifier.weight(weight: Float, fill: Boolean = true, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
 }
 
 interface ColumnScope {
@@ -54,6 +57,9 @@ interface ColumnScope {
         /** R8 name of weight$default */
         @JvmStatic fun d(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
+
+    /** Kotlin form of weight */
+    fun Modifier.weight(weight: Float, fill: Boolean = true, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
 }
 
 object BoxScopeInstance : k0.b_2, androidx.compose.foundation.layout.i_2 {
