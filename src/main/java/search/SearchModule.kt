@@ -15,8 +15,6 @@ import app.search.SearchForProductsUseCase
 import com.action.consumerapp.tracking.SearchType
 import app.mainmenu.ProductsScreenCallbacks
 import app.obbenor.BadgeStateSource
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import featureflags.RemoteVariantProvider
 import kotlinx.coroutines.flow.flowOf
 import app.productsearch.SearchEventHandler
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
@@ -47,12 +45,6 @@ internal fun searchModule(): Module = module {
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
-    // The A/B variant of a feature: Remote Config's value, else the feature's local default (until
-    // the app binds RemoteConfigVariantProvider, whose module then replaces this definition).
-    single<RemoteVariantProvider> {
-        val remoteConfig = get<FirebaseRemoteConfig>()
-        RemoteVariantProvider { key -> remoteConfig.getString(key.key).ifEmpty { null } }
-    }
     // ProductsScreen passes the products tab's navigation. Until the week-deals badge controller is
     // bound (PribevikBadgeController), the menu shows no week-deals badge.
     viewModel { (navigationHandler: ProductsScreenCallbacks) ->

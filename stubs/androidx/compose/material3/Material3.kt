@@ -48,11 +48,12 @@ object IconKt {
         androidx.compose.material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, default)
 }
 
+/** material3's content colour (a boxed Color, as material3 holds it). */
+val LocalContentColor: androidx.compose.runtime.ProvidableCompositionLocal<Color> =
+    androidx.compose.runtime.compositionLocalOf { Z0.x0_2(0xFF000000L) }
+
 object ContentColorKt {
-    /** Untyped for Java callers that provide a boxed Color. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun getLocalContentColor(): ProvidableCompositionLocal<Any?> =
-        androidx.compose.material.ContentColorKt.getLocalContentColor() as ProvidableCompositionLocal<Any?>
+    @JvmStatic fun getLocalContentColor() = LocalContentColor
 }
 
 object SurfaceKt {

@@ -1,8 +1,22 @@
 package app.homepage
 
+import app.home2.HomeViewModel
+import app.page.PageViewModel
+import app.presetfilter.GetPreAppliedFilterAndSortDataUseCase
 import app.moment.mapper.MomentPageRepository
+import app.obbenor.BadgeStateSource
+import app.obbenor.PribevikBadgeController
+import app.favorites.FavoritesManager
+import favoriteaction.FavoriteHandler
+import feature.home.ui.HomeActions
+import featureflags.FeatureConfigRepository
+import featureflags.RemoteConfigVariantProvider
+import featureflags.RemoteVariantProvider
+import featureflags.featureOverrides
+import org.koin.androidx.viewmodel.dsl.viewModel
 import app.notice.NoticesUseCase
 import app.page.PageComponentsMapper
+import app.productbundle.ProductBundleViewModel
 import app.productbundle.ProductBundlesUiModelCache
 import app.productslider.ProductSliderMapper
 import app.time.DateTimeProvider
@@ -38,4 +52,21 @@ fun homeModule(): Module = module {
     factory { SeenByYouSliderUseCase(get(), get()) }
     factory { GetFavoritesFromAllListsUseCase(get()) }
     single { SurveyController(get()) }
+    factory<RemoteVariantProvider> { RemoteConfigVariantProvider(FeatureConfigRepository(get(), featureOverrides(androidContext())), get()) }
+    single { PribevikBadgeController(get(), get()) } bind BadgeStateSource::class
+    factory { HomePribevikLoader(get(), get(), get()) }
+    factory<FavoriteHandler> { get<FavoritesManager>() }
+    // The screen's navigation comes from the home screen.
+    viewModel { (navigationHandler: HomeActions) ->
+        HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), navigationHandler, get(), get(), get())
+    }
+    // A bundle slider's bundle, by its tag, as the home page left it in the cache.
+    viewModel { (tag: String) -> ProductBundleViewModel(tag, get(), get(), get(), get(), get(), get(), get()) }
+    // A CMS page's view model: its screen hands over (provideMomentPage) the page's source (lazily,
+    // with the page's path), a second source, its tracking name and its navigation.
+    viewModel { params ->
+        PageViewModel(params.get(3), GetPreAppliedFilterAndSortDataUseCase(), get(), get(), get(), get(),
+            params.get<Lazy<MomentPageDataSource>>(0).value, get(), get(), params.get(2), get(), get())
+    }
 }
