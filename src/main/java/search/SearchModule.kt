@@ -14,8 +14,6 @@ import app.search.ProductSearchViewModel
 import app.search.SearchForProductsUseCase
 import com.action.consumerapp.tracking.SearchType
 import app.mainmenu.ProductsScreenCallbacks
-import app.obbenor.BadgeStateSource
-import kotlinx.coroutines.flow.flowOf
 import app.productsearch.SearchEventHandler
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -45,14 +43,9 @@ internal fun searchModule(): Module = module {
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
-    // ProductsScreen passes the products tab's navigation. Until the week-deals badge controller is
-    // bound (PribevikBadgeController), the menu shows no week-deals badge.
+    // ProductsScreen passes the products tab's navigation.
     viewModel { (navigationHandler: ProductsScreenCallbacks) ->
-        MainMenuViewModel(
-            get(), get(), get(), get(), get(), get(),
-            getOrNull<BadgeStateSource>() ?: BadgeStateSource { flowOf(false) },
-            navigationHandler,
-        )
+        MainMenuViewModel(get(), get(), get(), get(), get(), get(), get(), navigationHandler)
     }
     factory { SearchForProductsAndSuggestionsUseCase(get()) }
     factory { SearchForProductsUseCase(get()) }

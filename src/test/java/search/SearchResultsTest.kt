@@ -6,13 +6,11 @@ import app.filter.FilterAndSortSelection
 import app.filter.FilterItem
 import app.filter.FilterSectionType
 import app.preferences.SortOrder
-import app.product.model2.Product
 import app.productsearch.ui.ContentActionListener
 import app.search.ProductSearchViewModel
 import app.state.UiState
 import backend.Backend
 import com.action.consumerapp.tracking.SearchType
-import favoriteaction.FavoriteHandler
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import searchresults.ProductSearchResults
 import start.AppRunner
@@ -46,15 +42,6 @@ class SearchResultsTest {
 
     init {
         RunningApp(backend)
-        // No favourite handler is bound in the app yet; a guest never reaches it.
-        loadKoinModules(module {
-            single<FavoriteHandler> {
-                object : FavoriteHandler {
-                    override suspend fun toggleFavorite(product: Product, screenName: String, categoryId: String?, deeplink: String?, buttonName: String?, origin: String?) =
-                        throw AssertionError("a guest has no favourites")
-                }
-            }
-        })
     }
 
     private val navigation = object : ContentActionListener {
