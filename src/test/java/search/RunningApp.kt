@@ -26,7 +26,8 @@ class RunningApp(val backend: Backend) {
         for (step in listOf("nl-NL", "Accept", "Get started")) check(host().click(step)) { host().render() }
     }
 
-    private fun host(): UiHost {
+    /** The activity's own screen, as the phone shows it. */
+    fun host(): UiHost {
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         return (content.getChildAt(content.childCount - 1) as ComposeContentView).host.also { it.settle() }
