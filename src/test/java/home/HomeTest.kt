@@ -12,6 +12,11 @@ import app.store.awaitValue
 import backend.Backend
 import feature.home.ui.HomeActions
 import galvevik.CtaModel
+import app.welcome.WelcomeUiModel
+import shortcut.HomeShortcut
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
+import survey.SurveyController
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -39,13 +44,13 @@ class HomeTest {
     private val opened = mutableListOf<String>()
     private val actions = object : HomeActions {
         override fun onRefresh() {}
-        override fun onScrollToTop() {}
-        override fun onRetry() {}
+        override fun onScrollToTop() { opened += "new products" }
+        override fun onRetry() { opened += "week deals" }
         override fun onCategorySelected(category: String) {}
         override fun onQueryChanged(query: String) { opened += "category $query" }
         override fun onUriPicked(uri: android.net.Uri) { opened += "uri $uri" }
-        override fun onItemsLoaded(items: List<*>) {}
-        override fun onDismiss() {}
+        override fun onItemsLoaded(items: List<*>) { opened += "notices $items" }
+        override fun onDismiss() { opened += "loyalty" }
         override fun onSectionClicked(gameType: game.GameType) {}
         override fun onBack() {}
     }
@@ -87,5 +92,40 @@ class HomeTest {
         assertEquals(listOf(product.productCode), bundle.products.map { it.productCode })
         bundles.onBundleProductRemoved("Productbundle", product)
         assertTrue(awaitValue { bundles.bottomSheetStateFlow.value }.model is CtaModel.Favorites)
+    }
+
+    @Test
+    fun noticesFollowTheFirstVisitTheSurveyFormIsShownAndSubmittedAndBackShowsTheSnackbar() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val first = loaded()
+        assertTrue(opened.isEmpty())
+        viewModel.onPullToRefresh()
+        awaitValue { loaded().takeIf { it !== first } }
+        assertEquals(listOf("notices [MY_ACTION_NOTIFICATION_PERMISSION]"), awaitValue { opened.toList().takeIf { it.isNotEmpty() } })
+
+        val survey = GlobalContext.get().get<SurveyController>()
+        viewModel.trackHomeScreen()
+        survey.requestForm("kort-onderzoek")
+        assertEquals(HomeDialog.Form("kort-onderzoek"), awaitValue { loaded().dialog })
+        viewModel.submitForm("kort-onderzoek")
+        awaitValue { loaded().takeIf { it.dialog == null } }
+        assertEquals(null, survey.pendingForm)
+
+        viewModel.onBackPressed()
+        assertTrue(GlobalContext.get().get<SnackbarHandler>().message.value is SnackbarMessage.Text)
+    }
+
+    @Test
+    fun shortcutsOpenTheirPagesAndTheLoyaltyShortcutAsksALoggedOutUserToLogIn() {
+        loaded()
+        viewModel.onShortcutClick(HomeShortcut.Pribevik, WelcomeUiModel.LoggedOut)
+        viewModel.onShortcutClick(HomeShortcut.NewProducts, WelcomeUiModel.LoggedOut)
+        viewModel.onShortcutClick(HomeShortcut.Loyalty, WelcomeUiModel.LoggedIn)
+        assertEquals(listOf("week deals", "new products", "loyalty"), opened)
+
+        viewModel.onShortcutClick(HomeShortcut.Loyalty, WelcomeUiModel.LoggedOut)
+        assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Welcome)
+        assertEquals(3, opened.size)
     }
 }
