@@ -72,10 +72,12 @@ class HomeTest {
     }
 
     @Test
-    fun theTeaserOpensItsLinkAndALoggedOutHeartAsksToLogIn() {
+    fun theTeaserAndACategoryOpenTheirTargetsAndALoggedOutHeartAsksToLogIn() {
         val page = loaded()
         viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
-        assertEquals(listOf("uri /nl-nl/weekdeals/"), opened)
+        val category = (page.components[4] as Section.CategoryCarousel).model.categories.first() as catalog.CategoryItem
+        viewModel.onCategoryClick(category)
+        assertEquals(listOf("uri /nl-nl/weekdeals/", "category ${category.query}"), opened)
 
         val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
