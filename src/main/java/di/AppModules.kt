@@ -27,6 +27,9 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import app.notification.NotificationToggleUpdater
+import app.onboarding.OnboardingViewModel
+import onboarding.domain.GetOnboardingPagesUseCase
 import analyticsconsent.AnalyticsConsentStore
 import consent.ConsentManager
 import firebase.FirebaseConsentHandler
@@ -84,12 +87,16 @@ fun appModules(): List<Module> = listOf(
     app.store.storesModule(),
     search.searchModule(),
     di.presenter.PresenterModule.createModule(),
+    app.di2.ServicesModuleKt.createModule(),
+    pagecomponents.di.ComponentsModuleKt.createModule(),
     // Before homeModule: its MomentPageRepository (built with the page's path) is the one served.
     app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
     pdp.productDetailsModule(),
     app.devsettings.devSettingsModule(),
+    app.feature.account.accountModule,
     app.ticket2.loyaltyModule(),
+    app.ticket2.pribevikModule(),
     receipts.receiptsModule(),
 )
 
@@ -108,6 +115,7 @@ private fun lookupsModule(): Module = module {
     single<StateSource> { LoggedInStateSource(get()) }
     single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), featureflags.featureOverrides(androidContext())) }
     factory(definition = BasketServiceDefinition() as Definition<LocalFavoritesUseCase>)
+    factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }
     factory { NotificationSync(get(), get(), get()) }
@@ -148,6 +156,10 @@ private fun lookupsModule(): Module = module {
     factory { PrivacySettings(get()) }
     factory { AnalyticsConsentStore(get()) }
     factory { SettingsDependencies() }
+    factory { telemetry.GridTelemetry() }
+    factory { NotificationToggleUpdater(get()) }
+    factory { GetOnboardingPagesUseCase(get()) }
+    viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
     single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }
