@@ -2,13 +2,13 @@ package category;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markdown.MarkdownContentModel;
-import markdown.MarkdownContentMapper;
+import app.markdowncontent.MarkdownContentModel;
+import app.markdowncontent.MarkdownMapper;
 
 import app.page.PageComponent;
 
 import app.quanevo.QuaneVoModel;
-import teaser.PageTeaserMapper;
+import app.quanevo.QuaneVoMapper;
 
 import productgrid.ProductGridQueryMapper;
 
@@ -16,7 +16,7 @@ import app.graphql.operations.GetCmsNewPageQuery;
 
 import app.product.ProductsGridContent;
 
-import model.CategoryPage;
+import momentpage.MomentPage;
 
 import com.action.consumerapp.core.network.exception.UnexpectedGraphqlStateException;
 
@@ -31,35 +31,35 @@ public abstract class CategoryPageMapper {
      * their order. It throws UnexpectedGraphqlStateException instead of returning a page with no
      * components.
      */
-    public static final CategoryPage toCategoryPage(GetCmsNewPageQuery.CmsNewPage cmsPage) throws UnexpectedGraphqlStateException {
+    public static final MomentPage toCategoryPage(GetCmsNewPageQuery.CmsNewPage cmsPage) throws UnexpectedGraphqlStateException {
         Intrinsics.checkNotNullParameter(cmsPage, "<this>");
 
-        Iterable<GetCmsNewPageQuery.Content> contents = cmsPage.getContents();
+        Iterable<GetCmsNewPageQuery.Content> contents = cmsPage.getContent();
         Collection destination = new ArrayList();
         for (GetCmsNewPageQuery.Content content : contents) {
-            GetCmsNewPageQuery.OnCmsMarkdownContent markdownContent = content.getOnCmsMarkdownContent();
+            GetCmsNewPageQuery.OnCmsActionMarkdownContent markdownContent = content.getOnCmsActionMarkdownContent();
             GetCmsNewPageQuery.OnCmsQuaneVoContent quaneVoContent = content.getOnCmsQuaneVoContent();
             GetCmsNewPageQuery.OnCmsProductsGridContent productsGridContent = content.getOnCmsProductsGridContent();
 
             // Only the first present content variant is mapped; unknown variants are skipped
             Object component = null;
             if (markdownContent != null) {
-                MarkdownContentModel markdown = MarkdownContentMapper.map(markdownContent.getMarkdownContent());
+                MarkdownContentModel markdown = MarkdownMapper.toMarkdownContentModel(markdownContent.getMarkdownContent());
                 // Markdown whose mapper returns null is dropped, not added as an empty component.
                 if (markdown != null) {
-                    component = new PageComponent.Markdown(markdown);
+                    component = new PageComponent.MarkdownContent(markdown);
                 }
             }
             else if (quaneVoContent != null) {
-                QuaneVoModel quaneVo = PageTeaserMapper.map(quaneVoContent.getQuaneVoContent(), false);
+                QuaneVoModel quaneVo = QuaneVoMapper.toQuaneVoModel(quaneVoContent.getQuaneVoContent(), false);
                 component = new PageComponent.QuaneVo(quaneVo);
             }
             else if (productsGridContent != null) {
-                String typename = productsGridContent.getProductsGridContent().getProductsGrid().getTypename();
+                String typename = productsGridContent.getProductsGridContent().getProductsGrid().getTitle();
                 ProductsGridContent.Query query = productsGridContent.getProductsGridContent().getProductsGrid().getQuery();
                 // A grid with no query is still added, with a null mapped query, so only its
                 // typename is guaranteed.
-                component = new PageComponent.ProductsGrid(typename, query != null ? ProductGridQueryMapper.map(query) : null);
+                component = new PageComponent.ProductGrid(typename, query != null ? ProductGridQueryMapper.map(query) : null);
             }
 
             if (component != null) {
@@ -73,6 +73,6 @@ public abstract class CategoryPageMapper {
             throw new UnexpectedGraphqlStateException("No content found in category page!");
         }
 
-        return new CategoryPage(cmsPage.getTitle(), (List<PageComponent>) destination);
+        return new MomentPage(cmsPage.getTitle(), (List<PageComponent>) destination);
     }
 }

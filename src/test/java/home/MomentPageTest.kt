@@ -63,4 +63,17 @@ class MomentPageTest {
         viewModel.onProductClick(0, first[0], GridTrackingData("moment", "allesreiniger"))
         assertEquals(listOf("product ${first[0].productCode}"), opened)
     }
+
+    @Test
+    fun theNewProductsPageShowsTheCmsNewPageWithItsGrid() {
+        @Suppress("UNCHECKED_CAST")
+        val newProducts = GlobalContext.get().get<PageViewModel> {
+            (app.newproducts.NewProductsPageProviderKt.createPageProvider(PageTrackingData("New-Products-Page"),
+                GridTrackingData("new_products", "new_products"), navigation) as () -> ParametersHolder)()
+        }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { newProducts.scope.collect {} }
+        val page = awaitValue { ((newProducts.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel) }
+        assertEquals("Nieuw", page.title)
+        assertEquals(listOf(Section.QuaneVo::class, Section.ProductGrid::class), page.pageComponents.map { it!!::class })
+    }
 }

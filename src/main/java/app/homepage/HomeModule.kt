@@ -63,6 +63,8 @@ fun homeModule(): Module = module {
     }
     // A bundle slider's bundle, by its tag, as the home page left it in the cache.
     viewModel { (tag: String) -> ProductBundleViewModel(tag, get(), get(), get(), get(), get(), get(), get()) }
+    // The new-products page's source, for its product grid's tracking names.
+    factory { (gridTrackingData: GridTrackingData) -> category.CategoryDependencies(get(), gridTrackingData) }
     // A CMS page's view model: its screen hands over (provideMomentPage) the page's source (lazily,
     // with the page's path), a second source, its tracking name and its navigation.
     viewModel { params ->
