@@ -28,22 +28,27 @@ class ProductDetailsKoinTest {
         @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
     }
 
+    private val brands = mutableListOf<String>()
     private val navigation = object : SessionManager {
         override fun onBack() {}
         override fun onShare(shareLink: String) {}
         override fun onOpenUri(path: String) {}
         override fun onStoreSearch() {}
-        override fun onBrandClick(brandName: String) {}
+        override fun onBrandClick(brandName: String) { brands += brandName }
         override fun onProductClick(product: Product) {}
         override fun onImageClick(selectedIndex: Int, imageUrls: List<*>) {}
     }
 
     @Test
-    fun theRegisteredViewModelOpensTheProductByItsCode() {
+    fun theRegisteredViewModelOpensTheProductByItsCodeAndItsBrand() {
         val viewModel = GlobalContext.get().get<ProductDetailsViewModel> {
             parametersOf(navigation, DeviceInfo(null, false, false, null), "3001002", "Productdetail")
         }
         val screen = awaitValue { (viewModel.screenState.value as? UiState.Loaded)?.content } as ProductDetailsScreenUiModel.Product
         assertEquals("Microvezeldoekjes 10 stuks", screen.productDetails.product.title)
+
+        // More from the brand: the brand lister opens.
+        viewModel.onBrandShowAll(screen.productDetails.brandTitle)
+        assertEquals(listOf(screen.productDetails.brandTitle), brands)
     }
 }
