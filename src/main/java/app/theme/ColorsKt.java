@@ -592,4 +592,39 @@ public abstract class ColorsKt {
     public static final long secondaryText(Composer composer, int changed) {
         return getNeutral90(composer, changed);
     }
+
+    /** The name borderColor the UI kit reads (the product grid's cell borders): getNeutral20. */
+    public static final long borderColor(Composer composer, int changed) {
+        return getNeutral20(composer, changed);
+    }
+
+    /** The name getDividerColor the UI kit reads (divider lines): getNeutral20. */
+    public static final long getDividerColor(Composer composer, int changed) {
+        return getNeutral20(composer, changed);
+    }
+
+    /** The name getCardBackground the UI kit reads (cards): getCardBackgroundColor. */
+    public static final long getCardBackground(Composer composer, int changed) {
+        return getCardBackgroundColor(composer, changed);
+    }
+
+    /** The name textColor the UI kit reads (text): getTextColor. */
+    public static final long textColor(Composer composer, int changed) {
+        return getTextColor(composer, changed);
+    }
+
+    /** The name secondaryTextColor the UI kit reads (secondary text): getSecondaryTextColor. */
+    public static final long secondaryTextColor(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
+
+    /** The name getSurfaceColor the UI kit reads (surfaces): surfaceColor. */
+    public static final long getSurfaceColor(Composer composer, int changed) {
+        return surfaceColor(composer, changed);
+    }
+
+    /** The name screenBackgroundColor the UI kit reads (screen backgrounds): getBackgroundColor. */
+    public static final long screenBackgroundColor(Composer composer, int changed) {
+        return getBackgroundColor(composer, changed);
+    }
 }

@@ -29,6 +29,6 @@ public final class ProductCardLambda implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // A non-m0.C_2 argument throws ClassCastException.
-        return ProductListerKt.addProductItems(this.$badges, this.$onClick, this.$onHeartClick, this.$transformer, this.$onSeeMore, this.$onAddClick, (m0.C_2) obj);
+        return ProductListerKt.invokeGridContent(this.$badges, this.$onClick, this.$onHeartClick, this.$transformer, this.$onSeeMore, this.$onAddClick, (m0.C_2) obj);
     }
 }

@@ -53,11 +53,11 @@ import p1.F_2;
 import app.ui.price.PriceViewV2Kt;
 
 import app.product.model2.Product;
-import product.StockLevel;
+import app.product.model2.PriceFormatter;
 
 import r1.g_2;
 
-import theme.BrandColor;
+import app.theme.ActionColor;
 import app.theme.ColorsKt;
 
 import app.ui.titles.ProductItemTitleAndSubtitleViewV2Kt;
@@ -247,7 +247,7 @@ public abstract class ProductCardView {
                         startRestartGroup.S(588783226);
                         StickerUiModel.TextStickerUiModel textStickerUiModel = (StickerUiModel.TextStickerUiModel) stickerUiModel;
                         String text = textStickerUiModel.getText();
-                        long backgroundColor = textStickerUiModel.getBackgroundColor().getColor(startRestartGroup, BrandColor.ZERO);
+                        long backgroundColor = textStickerUiModel.getBackgroundColor().getColor(startRestartGroup, ActionColor.ZERO);
                         Modifier.Companion stickerCompanion = Modifier.Companion;
                         // The offset of -cardPadding, -16, pulls the sticker back over the outer
                         // padding to the card's top-left corner.
@@ -261,7 +261,7 @@ public abstract class ProductCardView {
                         startRestartGroup.S(589259014);
                         StickerUiModel.ImageStickerUiModel imageStickerUiModel = (StickerUiModel.ImageStickerUiModel) stickerUiModel;
                         int imageRes = imageStickerUiModel.getImageRes();
-                        long backgroundColor = imageStickerUiModel.getBackgroundColor().getColor(startRestartGroup, BrandColor.ZERO);
+                        long backgroundColor = imageStickerUiModel.getBackgroundColor().getColor(startRestartGroup, ActionColor.ZERO);
                         Modifier.Companion stickerCompanion = Modifier.Companion;
                         float negativePadding = -cardPadding;
                         ProductLabelViewV2Kt.SustainabilityLabel(imageRes, backgroundColor, OffsetKt.b(stickerCompanion, L1.h_2.l(negativePadding), L1.h_2.l(negativePadding)),
@@ -287,7 +287,7 @@ public abstract class ProductCardView {
                 ProductLabelUiModel label = product.getLabel();
                 if (label != null) {
                     String text = label.getText();
-                    long backgroundColor = label.getBackgroundColor().getColor(startRestartGroup, BrandColor.ZERO);
+                    long backgroundColor = label.getBackgroundColor().getColor(startRestartGroup, ActionColor.ZERO);
                     Modifier.Companion labelCompanion = Modifier.Companion;
                     float negativePadding = -cardPadding;
                     ProductLabelViewV2Kt.ProductLabelViewV2(text, OffsetKt.b(labelCompanion, L1.h_2.l(negativePadding), L1.h_2.l(negativePadding)), 0L, backgroundColor,
@@ -365,9 +365,9 @@ public abstract class ProductCardView {
             // getPrice() must not return null; every price field is read from it without a check.
             PriceViewV2Kt.priceViewV2(product.getPrice().getWhole(), product.getPrice().getFractional(), null, product.getPrice().getPricePerUnit(),
                     formatPrice(product.getPrice()), product.getPrice().getDiscountPercentage(),
-                    x0_2.k(product.getPrice().getPriceColor().getColor(startRestartGroup, BrandColor.ZERO)),
+                    x0_2.k(product.getPrice().getTextColor().getColor(startRestartGroup, ActionColor.ZERO)),
                     product.getPrice().getCurrency(), product.getPrice().getDisplayCurrency(), product.getPrice().getDiscountFootnote(), startRestartGroup, 0, 4);
-            StockLevel stockLevel = product.getStockLevel();
+            PriceFormatter stockLevel = product.getStockLevel();
             startRestartGroup.S(-1742641799);
             // The stock tag is drawn only when a stock level exists, 8 below the price.
             if (stockLevel != null) {

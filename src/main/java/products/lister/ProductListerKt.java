@@ -358,7 +358,7 @@ public abstract class ProductListerKt {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(1216833362, changed, -1, "com.action.consumerapp.feature.products.lister.productListerView.<anonymous>.<anonymous>.<anonymous> (ProductListerView.kt:97)");
                         }
-                        Modifier borderModifier = StateBorderKt.applyTagBorder(Modifier.Companion, GridSlot.FULL_WIDTH_INSERT, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
+                        Modifier borderModifier = StateBorderKt.stateFullBorder(Modifier.Companion, GridSlot.FULL_WIDTH_INSERT, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
                         Function2 content = bannerContent;
                         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
                         int compositeKeyHash = ComposablesKt.a(composer, 0);
@@ -479,7 +479,7 @@ public abstract class ProductListerKt {
                         // absent reports -1.
                         visibleCallback.invoke(Integer.valueOf(allProducts.indexOf(product)), product);
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier cellModifier = StateBorderKt.applyTagBorder(ColumnScope.d(columnScope, SizeKt.d(companion2, 0.0F, 1, null), 0.5F, false, 2, null), gridSlot, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
+                        Modifier cellModifier = StateBorderKt.stateFullBorder(ColumnScope.d(columnScope, SizeKt.d(companion2, 0.0F, 1, null), 0.5F, false, 2, null), gridSlot, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
                         MeasurePolicy cellMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);
                         int cellKeyHash = ComposablesKt.a(composer, 0);
                         CompositionLocalMap cellLocalMap = composer.E();
@@ -538,7 +538,7 @@ public abstract class ProductListerKt {
                         }
                         Function0 onHeart = (Function0) heartValue;
                         composer.H();
-                        ProductCardView.ProductCard(cardModifier, product, onClick, onHeart, composer, 6, 0);
+                        ProductCardView.ProductCard(cardModifier, product, onClick::invoke, onHeart::invoke, (G0.l_2) composer, 6, 0);
                         composer.O();
                         position = nextPosition;
                     }
@@ -550,7 +550,7 @@ public abstract class ProductListerKt {
                         // The filler cell is tagged GridSlot.LEFT in every case, including the
                         // last row. It takes the same 0.5F share as a product cell, so a lone
                         // product keeps half the width.
-                        Modifier emptyCellModifier = StateBorderKt.applyTagBorder(ColumnScope.d(columnScope, SizeKt.d(companion3, 0.0F, 1, null), 0.5F, false, 2, null), GridSlot.LEFT, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
+                        Modifier emptyCellModifier = StateBorderKt.stateFullBorder(ColumnScope.d(columnScope, SizeKt.d(companion3, 0.0F, 1, null), 0.5F, false, 2, null), GridSlot.LEFT, Dp.l(0.5f), ColorsKt.borderColor(composer, 0));
                         MeasurePolicy emptyMeasurePolicy = BoxKt.h(Alignment.Companion.o(), false);
                         int emptyKeyHash = ComposablesKt.a(composer, 0);
                         CompositionLocalMap emptyLocalMap = composer.E();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.ColorExtKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public abstract class SafetyWarningViewKt {
                 ComposerKt.traceEventStart(-2114684390, dirty, -1, "com.action.consumerapp.feature.products.lister.SafetyWarningView (SafetyWarningView.kt:14)");
             }
             // Box layout node
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorExtKt.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionLocalsKt.currentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier modifier_2 = ComposedModifierKt.materializeModifier(it, modifier);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.ColorExtKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
-import theme.ThemeColor;
+import app.theme.ActionColor;
 import app.theme.TypographyKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -78,7 +78,7 @@ public abstract class StockLevelTagViewKt {
             }
             // Shifting by 6 moves the modifier slot into TagView's fourth slot, e.g. 48 << 6 =
             // 3072, kept by mask 7168. The other slots pass no flags.
-            TagView(StringResources.stringResource(stockLevel.getLabelRes(), $composer, 0), stockLevel.getBackgroundColor().getColor($composer, ThemeColor.stableFlags), stockLevel.getBorderAndTextColor().getColor($composer, ThemeColor.stableFlags), modifier_2, $composer, dirty << 6 & 7168, 0);
+            TagView(StringResources.stringResource(stockLevel.getLabelRes(), $composer, 0), stockLevel.getBackgroundColor().getColor($composer, ActionColor.ZERO), stockLevel.getBorderAndTextColor().getColor($composer, ActionColor.ZERO), modifier_2, $composer, dirty << 6 & 7168, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -138,7 +138,7 @@ public abstract class StockLevelTagViewKt {
                 ComposerKt.traceEventStart(-894797177, $dirty, -1, "com.action.consumerapp.feature.products.lister.TagView (StockLevelTagView.kt:35)");
             }
             // Box layout node
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorExtKt.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionLocalsKt.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier_3 = ComposedModifierKt.materializeModifier($composer, modifier_2);

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ import app.theme.TypographyKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
@@ -153,7 +153,7 @@ public abstract class TextWrappingBackgroundKt {
                     resolvedStyle = style;
                 }
                 if ((defaults & 0x80) != 0) {
-                    backgroundColor = ColorPalette.INSTANCE.getSwatch04().getColor();
+                    backgroundColor = ColorPalette.INSTANCE.getSwatch04().getColor(restartComposer, 0);
                     dirty = 0xfe3fffff & dirty;
                 }
                 if ((defaults & 0x100) != 0) {

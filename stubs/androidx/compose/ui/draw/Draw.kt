@@ -16,7 +16,7 @@ object ClipKt {
 }
 
 object DrawModifierKt {
-    @JvmStatic fun drawBehind(modifier: Modifier?, onDraw: Any?): d_2 = modifier.asD()
+    @JvmStatic fun drawBehind(modifier: Modifier?, onDraw: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>?): d_2 = modifier.asD()
     @JvmStatic fun drawWithCache(modifier: Modifier?, onBuild: Any?): d_2 = modifier.asD()
     @JvmStatic fun drawWithContent(modifier: Modifier?, onDraw: Any?): d_2 = modifier.asD()
     @JvmStatic fun b(modifier: Modifier?, onDraw: Any?): d_2 = modifier.asD()
@@ -47,3 +47,12 @@ object ShadowKt {
 fun Modifier.scale(scale: Float): Modifier = this
 fun Modifier.clip(shape: androidx.compose.ui.graphics.Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
+
+/** What drawWithCache's block builds: the draw callback (never run: nothing is drawn). */
+class DrawResult(val onDraw: Any?)
+
+/** The scope drawWithCache's block gets; onDrawBehind keeps its callback. */
+open class CacheDrawScope(val size: Long = 0L) {
+    fun onDrawBehind(block: Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>): DrawResult = DrawResult(block)
+    fun onDrawWithContent(block: Any?): DrawResult = DrawResult(block)
+}

@@ -8,7 +8,20 @@ fun unpackFirst(v: Long): Float = Float.fromBits((v shr 32).toInt())
 fun unpackSecond(v: Long): Float = Float.fromBits(v.toInt())
 
 class Size private constructor() {
+    /** The packed size this boxed Size holds (Java boxes sizes to keep them in state). */
+    private var packed = 0L
+    fun unboxImpl(): Long = packed
+    override fun equals(other: Any?) = other is Size && other.packed == packed
+    override fun hashCode() = packed.hashCode()
+
     companion object {
+        @JvmStatic fun boxImpl(packed: Long): Size = Size().also { it.packed = packed }
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(packed: Long, width: Float, height: Float, mask: Int, marker: Any?): Long =
+            packFloats(if (mask and 1 != 0) unpackFirst(packed) else width, if (mask and 2 != 0) unpackSecond(packed) else height)
+        @JvmStatic fun getZero(): Long = 0L
+        @JvmStatic fun getUnspecified(): Long = packFloats(Float.NaN, Float.NaN)
+        @JvmStatic fun getWidthImpl(packed: Long): Float = unpackFirst(packed)
+        @JvmStatic fun getHeightImpl(packed: Long): Float = unpackSecond(packed)
         @JvmStatic fun getWidth(packed: Long): Float = unpackFirst(packed)
         @JvmStatic fun getHeight(packed: Long): Float = unpackSecond(packed)
         /** R8 names: i = height, k = width */
@@ -25,6 +38,8 @@ object SizeKt {
 
 class Offset private constructor() {
     companion object {
+        @JvmStatic fun getZero(): Long = 0L
+        @JvmStatic fun getUnspecified(): Long = packFloats(Float.NaN, Float.NaN)
         @JvmStatic fun getX(packed: Long): Float = unpackFirst(packed)
         @JvmStatic fun getY(packed: Long): Float = unpackSecond(packed)
         @JvmStatic fun m(packed: Long): Float = unpackFirst(packed)

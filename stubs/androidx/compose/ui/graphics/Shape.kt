@@ -54,3 +54,8 @@ class ColorFilter(val color: Long) {
 open class ImageBitmap(val width: Int, val height: Int)
 
 enum class FilterQuality { None, Low, Medium, High }
+
+/** Path() as Java calls it. */
+object AndroidPath_androidKt {
+    @JvmStatic fun Path(): Path = Path()
+}

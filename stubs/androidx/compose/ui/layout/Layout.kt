@@ -43,6 +43,11 @@ object OnRemeasuredModifierKt {
     @JvmStatic fun a(modifier: Modifier?, onSizeChanged: Any?): d_2 = modifier.asD()
 }
 
+/** Where a laid-out node sits (nothing is laid out: zero size). */
+interface LayoutCoordinates {
+    fun getSize(): Long = 0L
+}
+
 object OnGloballyPositionedModifierKt {
     @JvmStatic fun onGloballyPositioned(modifier: Modifier?, onGloballyPositioned: Any?): d_2 = modifier.asD()
     @JvmStatic fun a(modifier: Modifier?, onGloballyPositioned: Any?): d_2 = modifier.asD()

@@ -83,6 +83,8 @@ open class IntSize(@JvmField val packedValue: Long) {
         /** width of a packed size */
         @JvmStatic fun g(packed: Long): Int = (packed shr 32).toInt()
         @JvmStatic fun f(packed: Long): Int = packed.toInt()
+        @JvmStatic fun getWidthImpl(packed: Long): Int = (packed shr 32).toInt()
+        @JvmStatic fun getHeightImpl(packed: Long): Int = packed.toInt()
     }
 }
 

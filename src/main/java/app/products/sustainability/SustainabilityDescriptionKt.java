@@ -9,7 +9,7 @@ import app.products.label.ProductLabelViewV2Kt;
 
 import app.theme.ColorPalette;
 import app.theme.ColorsKt;
-import app.theme.ThemeColor;
+import app.theme.ActionColor;
 import app.theme.TypographyKt;
 
 import asyncimage.AspectRatio;
@@ -268,8 +268,8 @@ public abstract class SustainabilityDescriptionKt {
             Updater.b(rowComposer, materializeModifier, companion2.getSetModifier());
             RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
             int imageRes = imageStickerUiModel.getImageRes();
-            ThemeColor backgroundColor = imageStickerUiModel.getBackgroundColor();
-            int $changed = ThemeColor.ZERO;
+            ActionColor backgroundColor = imageStickerUiModel.getBackgroundColor();
+            int $changed = ActionColor.ZERO;
             ProductLabelViewV2Kt.SustainabilityLabel(imageRes, backgroundColor.getColor(composer, $changed), null, composer, 0, 4);
             String text = imageStickerUiModel.getText();
             // The replace group keeps the slot layout stable when the sticker text appears or
@@ -389,7 +389,7 @@ public abstract class SustainabilityDescriptionKt {
             }
             Updater.b(columnComposer, columnModifier, companion2.getSetModifier());
             ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
-            sticker(sustainabilityDetailsUIModel.getSticker(), composer2, ThemeColor.ZERO);
+            sticker(sustainabilityDetailsUIModel.getSticker(), composer2, ActionColor.ZERO);
             // The replace group wraps the whole loop so that a change in the number of items
             // replaces the group as one.
             composer2.startReplaceGroup(137190441);

@@ -6,6 +6,24 @@ package androidx.compose.ui.graphics.drawscope
 interface DrawScope : androidx.compose.ui.unit.Density {
     fun getSize(): Long
     fun toPx(dp: Int): Float = dp * density
+    /** R8 names: b = size, T0 = Dp.toPx */
+    fun b(): Long = getSize()
+    fun T0(dp: Float): Float = toPx(dp)
+
+    companion object {
+        // The draw calls with their defaults mask, as Java holds them. Nothing is drawn.
+        @JvmStatic fun drawLineDefault(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?,
+            alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+        @JvmStatic fun drawCircleDefault(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?,
+            colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+        @JvmStatic @JvmName("drawRoundRect\$default") fun drawRoundRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long,
+            cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+        @JvmStatic @JvmName("drawRoundRectDefault") fun drawRoundRectDefaultJ(scope: DrawScope, color: Long, topLeft: Long, size: Long,
+            cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+        /** drawPath$default under its R8 name */
+        @JvmStatic fun b1(scope: DrawScope, path: Any?, color: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int,
+            mask: Int, marker: Any?) {}
+    }
 }
 
 interface ContentDrawScope : DrawScope {

@@ -27,7 +27,14 @@ class TextGeometricTransform(val scaleX: Float = 1f, val skewX: Float = 0f) {
 }
 
 class TextAlign private constructor() {
+    /** The alignment this boxed TextAlign holds. */
+    private var value = 0
+    fun unboxImpl(): Int = value
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+
     companion object {
+        @JvmStatic fun boxImpl(value: Int): TextAlign = TextAlign().also { it.value = value }
         const val LEFT = 1; const val RIGHT = 2; const val CENTER = 3; const val JUSTIFY = 4; const val START = 5; const val END = 6
         @JvmField val Left: Any = LEFT
         @JvmField val Right: Any = RIGHT
