@@ -3,6 +3,15 @@ package search
 import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.MainCategoryViewModel
 import app.filter.state.FilterStateReducer
+import app.filter.FilterItem
+import app.mainmenu.MainMenuViewModel
+import app.productsearch.ui.ContentActionListener
+import app.search.ProductSearchViewModel
+import app.search.SearchForProductsUseCase
+import com.action.consumerapp.tracking.SearchType
+import app.mainmenu.ProductsScreenCallbacks
+import app.obbenor.BadgeStateSource
+import kotlinx.coroutines.flow.flowOf
 import app.productsearch.SearchEventHandler
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -27,7 +36,22 @@ internal fun searchModule(): Module = module {
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
+    // ProductsScreen passes the products tab's navigation. Until the week-deals badge controller is
+    // bound (PribevikBadgeController), the menu shows no week-deals badge.
+    viewModel { (navigationHandler: ProductsScreenCallbacks) ->
+        MainMenuViewModel(
+            get(), get(), get(), get(), get(), get(),
+            getOrNull<BadgeStateSource>() ?: BadgeStateSource { flowOf(false) },
+            navigationHandler,
+        )
+    }
     factory { SearchForProductsAndSuggestionsUseCase(get()) }
+    factory { SearchForProductsUseCase(get()) }
+    // The result list of a search: the host passes the term, how it was searched, the filters it
+    // starts with (a brand lister's brand) and where banners and back lead.
+    viewModel { (searchTerm: String, searchType: SearchType, filters: List<FilterItem>, navigationHandler: ContentActionListener) ->
+        ProductSearchViewModel(get(), get(), get(), get(), get(), get(), searchTerm, searchType, filters, get(), get(), get(), navigationHandler)
+    }
     factory { SeenByYouProductSliderUseCase(get()) }
     factory { WeekdealsProductSliderUseCase(get()) }
     // ProductSearchScreen passes the navigation handler and the debounce (400 ms).

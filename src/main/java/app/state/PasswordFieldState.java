@@ -59,12 +59,4 @@ public final class PasswordFieldState implements ValueInput<String> {
     public ValidationResult validate() {
         return field.validate();
     }
-
-    public void onValueChange(Object value) {
-        updateValue((String) value);
-    }
-
-    public void onFocusLoss() {
-        revalidate();
-    }
 }

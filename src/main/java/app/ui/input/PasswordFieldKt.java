@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.core.resources.StringResourceIds;
+import app.core.resources.Strings;
 import app.core.resources.DrawableResources;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -187,7 +187,7 @@ public abstract class PasswordFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if ((i & 2) != 0) {
-                    label = StringResources_androidKt.stringResource(StringResourceIds.defaultLabel, $composer2, 0);
+                    label = StringResources_androidKt.stringResource(Strings.password_label, $composer2, 0);
                     $dirty &= -897;
                 }
                 if ($dirty3 != 0) {
@@ -211,7 +211,7 @@ public abstract class PasswordFieldKt {
                     autofillTypes = CollectionsKt.listOf((Object) AutofillType.Password);
                 }
                 if ($dirty9 != 0) {
-                    supportingText = PasswordFieldSingletons.INSTANCE.getDefaultStateSupportingText();
+                    supportingText = PasswordFieldSingletons.INSTANCE.getLambda1();
                 }
             }
             $composer2.endDefaults();
@@ -255,8 +255,9 @@ public abstract class PasswordFieldKt {
             // This remaps slots into PasswordFieldContent's order. Shifting by 3 moves modifier
             // through keyboardActions up one slot, past value and onValueChange. error shifts by 6
             // to skip the colors slot. autofillTypes and supportingText move into the second int.
-            // The value 2304 is 256 + 2048, which marks colors and visibilityIcon as defaulted.
-            PasswordFieldContent(value, (Function1) kFunction, modifier, label, enabled, readOnly, keyboardOptions, keyboardActions, null, error, autofillTypes, (PasswordVisibilityIcon) null, supportingText, $composer2, (($dirty << 3) & 33554304) | (($dirty << 6) & 1879048192), (($dirty >> 24) & 14) | (($dirty >> 21) & 896), 2304);
+            // The field's validation result goes in the colors slot; 2048 marks visibilityIcon as
+            // defaulted.
+            PasswordFieldContent(value, (Function1) kFunction, modifier, label, enabled, readOnly, keyboardOptions, keyboardActions, $this$PasswordFieldWithState.getValidationResult(), error, autofillTypes, (PasswordVisibilityIcon) null, supportingText, $composer2, (($dirty << 3) & 33554304) | (($dirty << 6) & 1879048192), (($dirty >> 24) & 14) | (($dirty >> 21) & 896), 2048);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -401,7 +402,7 @@ public abstract class PasswordFieldKt {
                     modifier = Modifier.Companion;
                 }
                 if (($changed2 & 8) != 0) {
-                    label = StringResources_androidKt.stringResource(StringResourceIds.defaultLabel, $composer2, 0);
+                    label = StringResources_androidKt.stringResource(Strings.password_label, $composer2, 0);
                     $dirty &= -7169;
                 }
                 if ($dirty3 != 0) {
@@ -430,7 +431,7 @@ public abstract class PasswordFieldKt {
                     visibilityIcon = PasswordVisibilityIcon.ICON_EYE;
                 }
                 if ($dirty11 != 0) {
-                    supportingText = PasswordFieldSingletons.INSTANCE.getDefaultSupportingText();
+                    supportingText = PasswordFieldSingletons.INSTANCE.getLambda2();
                 }
             }
             $composer2.endDefaults();
@@ -580,7 +581,7 @@ public abstract class PasswordFieldKt {
                 }
                 case TEXT_SHOW: {
                     composerStartRestartGroup.startReplaceGroup(-21784960);
-                    String strStringResource = StringResources_androidKt.stringResource(StringResourceIds.showText, composerStartRestartGroup, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(Strings.password_show, composerStartRestartGroup, 0);
                     TextStyle textStyleCreate = TextStyle.c(TypographyKt.getBodySmallRegular(composerStartRestartGroup, 0), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     long informative = ColorsKt.getInformative(composerStartRestartGroup, 0);
                     TextKt.b(strStringResource, PasswordVisibilityModifiers.toggleVisibilityTextModifier(Modifier.Companion, function0), informative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerStartRestartGroup, 0, 0, 65528);
