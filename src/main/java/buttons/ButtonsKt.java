@@ -41,4 +41,9 @@ public final class ButtonsKt {
     public static final void ButtonIcon(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         TextButton(text, color, modifier, composer, changed, defaults);
     }
+
+    /** ButtonText under the name some callers give ButtonsKt. */
+    public static final void ButtonText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        ButtonKt.ButtonText(text, color, modifier, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ import banner.BannerViewKt;
 
 import buttons.ButtonsKt;
 
-import domain.Product;
+import app.product.model2.Product;
 
 import app.filter.CacheStore;
 
@@ -134,7 +134,7 @@ public abstract class ProductGridViewKt {
                     }
                     Rg.a_2 onClick = (Rg.a_2) remembered;
                     composer.H();
-                    BannerViewKt.BannerView(bannerModel2, modifier, onClick, null, null, composer, BannerModel.STABLE | 48, 24);
+                    BannerViewKt.BannerView(bannerModel2, (androidx.compose.ui.d_2) modifier, onClick, null, null, composer, BannerModel.STABLE | 48, 24);
                     if (o_2.H()) {
                         o_2.P();
                     }

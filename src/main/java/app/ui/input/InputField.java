@@ -387,21 +387,7 @@ public abstract class InputField {
     // Null when nothing in the body needs restarting. Otherwise the scope is re-run later with
     // these same arguments.
     if (endRestartGroup != null) {
-      final var r0 = title;
-      final var r1 = autofilled;
-      final var r2 = enabled;
-      final var r3 = focused;
-      final var r4 = hasText;
-      final var r5 = validation;
-      final var r6 = showAllErrors;
-      final var r7 = onValueChange;
-      final var r8 = leadingIcon;
-      final var r9 = trailingIcon;
-      final var r10 = filters;
-      final var r11 = innerTextField;
-      final var r12 = $changed;
-      final var r13 = $changed1;
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeDecorationBox(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, c, f));
+      endRestartGroup.updateScope(new DecorationBoxUpdate(title, autofilled, enabled, focused, hasText, validation, showAllErrors, onValueChange, leadingIcon, trailingIcon, filters, innerTextField, $changed, $changed1));
     }
   }
 
@@ -597,7 +583,7 @@ public abstract class InputField {
 
           public final void onValueChange(String p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((ValueInput) receiver).updateValue(p0);
+            ((ValueInput) receiver).onValueChange(p0);
           }
 
           @Override
@@ -632,7 +618,7 @@ public abstract class InputField {
           }
 
           public final void onFocusLoss() {
-            ((ValueInput) receiver).revalidate();
+            ((ValueInput) receiver).onFocusLoss();
           }
 
           @Override
@@ -670,24 +656,7 @@ public abstract class InputField {
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // Restarts with the resolved defaults and the caller's original flags.
-      final var r0 = $this$boundInputField;
-      final var r1 = title;
-      final var r2 = modifier2;
-      final var r3 = enabled;
-      final var r4 = readOnly;
-      final var r5 = keyboardOptions2;
-      final var r6 = keyboardActions2;
-      final var r7 = maxLength2;
-      final var r8 = showAllErrors;
-      final var r9 = autofillTypes2;
-      final var r10 = visualTransformation2;
-      final var r11 = leadingIcon2;
-      final var r12 = trailingIcon2;
-      final var r13 = filters2;
-      final var r14 = $changed;
-      final var r15 = $changed1;
-      final var r16 = $default;
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeBoundInputField(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, c, f));
+      endRestartGroup.updateScope(new BoundInputFieldUpdate($this$boundInputField, title, modifier2, enabled, readOnly, keyboardOptions2, keyboardActions2, maxLength2, showAllErrors, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, $changed, $changed1, $default));
     }
   }
 
@@ -984,27 +953,7 @@ public abstract class InputField {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      final var r0 = title;
-      final var r1 = value;
-      final var r2 = onValueChange;
-      final var r3 = modifier2;
-      final var r4 = enabled2;
-      final var r5 = readOnly2;
-      final var r6 = keyboardOptions2;
-      final var r7 = keyboardActions2;
-      final var r8 = maxLength2;
-      final var r9 = validation2;
-      final var r10 = showAllErrors2;
-      final var r11 = autofillTypes2;
-      final var r12 = visualTransformation2;
-      final var r13 = leadingIcon2;
-      final var r14 = trailingIcon2;
-      final var r15 = filters2;
-      final var r16 = placeholder2;
-      final var r17 = $changed;
-      final var r18 = $changed1;
-      final var r19 = $default;
-      endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> recomposeInputField(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18, r19, c, f));
+      endRestartGroup.updateScope(new InputFieldUpdate(title, value, onValueChange, modifier2, enabled2, readOnly2, keyboardOptions2, keyboardActions2, maxLength2, validation2, showAllErrors2, autofillTypes2, visualTransformation2, leadingIcon2, trailingIcon2, filters2, placeholder2, $changed, $changed1, $default));
     }
   }
 

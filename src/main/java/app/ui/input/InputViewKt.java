@@ -688,22 +688,9 @@ public abstract class InputViewKt {
         if (endRestartGroup != null) {
             // The restart scope receives the resolved modifier, background and slot lambdas
             // together with the original changed words and defaults mask.
-            final var r0 = title;
-            final var r1 = resolvedModifier;
-            final var r2 = enabled;
-            final var r3 = hasFocus;
-            final var r4 = hovered;
-            final var r5 = validationResult2;
-            final var r6 = editable;
-            final var r7 = background2;
-            final var r8 = titleAccessory2;
-            final var r9 = leadingIcon2;
-            final var r10 = trailingIcon2;
-            final var r11 = content;
-            final var r12 = changed;
-            final var r13 = changed1;
-            final var r14 = defaults;
-            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, f) -> restartInputView(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, c, f));
+            endRestartGroup.updateScope(new InputViewRestartLambda(title, resolvedModifier, enabled, hasFocus, hovered,
+                    validationResult2, editable, background2, titleAccessory2, leadingIcon2, trailingIcon2, content,
+                    changed, changed1, defaults));
         }
     }
 

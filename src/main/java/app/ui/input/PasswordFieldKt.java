@@ -237,7 +237,7 @@ public abstract class PasswordFieldKt {
                     public final void onValueChange(String p0) {
                         // A null edit throws here before it reaches ValueInput.
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((ValueInput) receiver).updateValue(p0);
+                        ((ValueInput) receiver).onValueChange(p0);
                     }
 
                     @Override
