@@ -82,6 +82,7 @@ fun appModules(): List<Module> = listOf(
     AppModule.createModule(true),
     app.di3.AppModules.createModule(VERSION_NAME, VERSION_CODE, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O),
     lookupsModule(),
+    definitionsModule(),
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
@@ -104,6 +105,16 @@ fun appModules(): List<Module> = listOf(
 private const val VERSION_NAME = "1.0.0"
 private const val VERSION_CODE = 1
 
+/** The first commit's definition lambdas (app/di) whose classes are in the build. */
+@Suppress("UNCHECKED_CAST")
+private fun definitionsModule(): Module = module {
+    factory(definition = app.di.CatalogRepositoryDefinition() as Definition<domain.CatalogRepository>)
+    factory(definition = app.di.OrderRepositoryDefinition() as Definition<domain.GetWeekdealsUseCase>)
+    viewModel(definition = app.di.DeliveryViewModelDefinition() as Definition<app.rensabex.PribevikViewModel2>)
+    viewModel(definition = app.di.PaymentViewModelDefinition() as Definition<app.rensabex.PribevikViewModel>)
+    factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
+}
+
 /** Definitions that the code looks up and no module of the app declares. */
 @Suppress("UNCHECKED_CAST")
 private fun lookupsModule(): Module = module {
@@ -115,7 +126,6 @@ private fun lookupsModule(): Module = module {
     single<StateSource> { LoggedInStateSource(get()) }
     single<FeatureFlagChecker> { RemoteConfigFeatureFlagChecker(get(), featureflags.featureOverrides(androidContext())) }
     factory(definition = BasketServiceDefinition() as Definition<LocalFavoritesUseCase>)
-    factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
     factory { FavoritesSyncObserver(get(), get()) }
     factory { NotificationCleanup(get(), get()) }
     factory { NotificationSync(get(), get(), get()) }

@@ -10,6 +10,9 @@ import app.ui.bottombar.BottomBarViewKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import momentpage.MomentPageOptions
+import app.favorites.compose.FavoritesScreen as FavoritesListScreen
+import featureflags.FeatureFlagGate
+import featureflags.RemoteFeatureFlag
 import app.mainmenu.ProductsScreenCallbacks
 import app.mainmenu.ProductsScreenKt
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
@@ -123,8 +126,29 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
         PlainScreen(if (initiallyShowNextPribeVik) "Next week deals" else "Week deals")
     }
 
+/**
+ * The favourites tab until FavoritesNavHost (Java) is in the build (it waits on the lists overview
+ * and the product details host): its own back stack of FavoritesScreen keys, starting, as the
+ * Java host does, at the lists overview with custom lists on, else at the favourites list, whose
+ * real screen it shows; the lists overview shows its name until it is in.
+ */
 @Composable
-fun FavoritesNavHost() = BottomBarScaffold(BottomBarItem.FavoritesItem.INSTANCE) { PlainScreen("Favourites") }
+fun FavoritesNavHost() {
+    val start: FavoritesScreen =
+        if (FeatureFlagGate.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS)) FavoritesScreen.ShoppingListOverview.INSTANCE
+        else FavoritesScreen.Favorites(-1L)
+    val navController = rememberNavController(start)
+    NavBackHandler(navController)
+    BottomBarScaffold(BottomBarItem.FavoritesItem.INSTANCE) {
+        AnimatedNavHost(navController) { screen ->
+            when (screen) {
+                is FavoritesScreen.Favorites -> FavoritesListScreen({ navController.pop() }, screen.shoppingListId)
+                is FavoritesScreen.ProductDetails -> PlainScreen(screen.productCode, { navController.pop() })
+                else -> PlainScreen("Favourites")
+            }
+        }
+    }
+}
 
 @Composable
 fun MyActionNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.MyStoreItem.INSTANCE) { PlainScreen("My Action") }
