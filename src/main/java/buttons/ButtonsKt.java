@@ -18,18 +18,18 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    /** PrimaryButton(modifier, loading, onClick, enabled?, colors, content: (Color) -> Unit) */
-    public static final void PrimaryButton(Modifier modifier, boolean loading, Function0 onClick, Object enabled, Object colors,
+    /** PrimaryButton(modifier, enabled = true, onClick, loading?, colors, content: (Color) -> Unit) */
+    public static final void PrimaryButton(Modifier modifier, boolean enabled, Function0 onClick, Object loading, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        boolean on = !loading && !Boolean.FALSE.equals(enabled);
+        boolean on = ((defaults & 2) != 0 || enabled) && !Boolean.TRUE.equals(loading);
         NodesKt.containerNode(composer, "Button", (defaults & 1) != 0 ? null : modifier,
                 Color.box(CONTENT_COLOR), content, NodesKt.records(NodesKt.click(onClick, on, null)));
     }
 
-    /** Button(modifier, loading, onClick, enabled?, colors, content: (Color) -> Unit) */
-    public static final void Button(Modifier modifier, boolean loading, Function0 onClick, Object enabled, Object colors,
+    /** Button(modifier, enabled = true, onClick, loading?, colors, content: (Color) -> Unit) */
+    public static final void Button(Modifier modifier, boolean enabled, Function0 onClick, Object loading, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        PrimaryButton(modifier, loading, onClick, enabled, colors, content, composer, changed, defaults);
+        PrimaryButton(modifier, enabled, onClick, loading, colors, content, composer, changed, defaults);
     }
 
     /** TextButton(text, color, modifier): a button's label. */

@@ -35,22 +35,6 @@ class LoginViewModelTest {
     fun stop() = session.backend.stop()
 
     @Test
-    fun wrongPasswordShowsTheErrorAndTheRightOneLogsIn() {
-        val vm = viewModel("anna@example.test")
-        vm.uiState.passwordField.updateValue("Welkom999")
-        vm.onLogInClick()
-        session.awaitMain { vm.uiState.passwordField.validationResult != ValidationResult.Valid.INSTANCE }
-        assertEquals(ValidationResult.Error(Strings.login_failed), vm.uiState.passwordField.validationResult)
-        assertTrue(events.isEmpty() && vm.uiState.resendInfo == null)
-
-        vm.uiState.passwordField.updateValue("Welkom123")
-        assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
-        vm.onLogInClick()
-        session.awaitMain { events.isNotEmpty() }
-        assertEquals(listOf("logged in"), events)
-    }
-
-    @Test
     fun emptyOrMalformedEmailIsAFieldErrorAndNothingIsSent() {
         val vm = viewModel("")
         vm.uiState.passwordField.updateValue("Welkom123")

@@ -29,7 +29,7 @@ fun DeleteAccountScreen(
                 Rg.a_2 { viewModel.onConfirmClick() }, Rg.a_2 { viewModel.onDismissClick() }, currentComposer as G0.l_2, 0, 0,
             )
         } else if (!state.isDeleting) {
-            PlainButton(stringResource(Strings.delete_account_title), viewModel::onDeleteAccountClick)
+            PlainButton(stringResource(Strings.delete_account_button), viewModel::onDeleteAccountClick)
         }
     }
 }

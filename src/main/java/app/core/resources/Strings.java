@@ -89,6 +89,7 @@ public final class Strings {
     public static final int password_show = R.string.password_show;
     public static final int edit_profile_save = R.string.edit_profile_save;
     public static final int change_email_confirm = R.string.change_email_confirm;
+    public static final int delete_account_button = R.string.delete_account_button;
 
     private Strings() {
     }
