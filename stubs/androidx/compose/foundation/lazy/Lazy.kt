@@ -19,6 +19,7 @@ interface LazyItemScope {
         /** R8 name of animateItemPlacement$default(scope, modifier, animationSpec, mask, marker) */
         @JvmStatic fun c(scope: LazyItemScope, modifier: Modifier, animationSpec: Any?, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
+    fun Modifier.animateItemPlacement(): Modifier = this
 }
 
 internal object ItemScope : lazylist.ItemScope
@@ -28,6 +29,9 @@ interface LazyListScope {
     fun item(key: Any?, contentType: Any?, content: Any?)
     /** items(count, key: (Int) -> Any, contentType: (Int) -> Any, itemContent: LazyItemScope.(Int) -> Unit) */
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
+    /** Kotlin form: item { } */
+    fun item(key: Any? = null, contentType: Any? = null, content: @androidx.compose.runtime.Composable LazyItemScope.() -> Unit) =
+        item(key, contentType, content as Any)
 
     companion object {
         @JvmStatic @JvmName("item\$default")
@@ -110,3 +114,17 @@ object LazyDslKt {
         verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Composer, changed: Int, default: Int) =
         lazyList("LazyRow", modifier, content, composer)
 }
+
+/** Kotlin forms of the lazy list DSL. */
+@androidx.compose.runtime.Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: Any? = null,
+    reverseLayout: Boolean = false, verticalArrangement: Any? = null, content: LazyListScope.() -> Unit) =
+    lazyList("LazyColumn", modifier, content, androidx.compose.runtime.currentComposer)
+
+@androidx.compose.runtime.Composable
+fun rememberLazyListState(): LazyListState = LazyListStateKt.rememberLazyListState(0, 0, androidx.compose.runtime.currentComposer, 0, 3)
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null,
+    itemContent: @androidx.compose.runtime.Composable LazyItemScope.(T) -> Unit) =
+    items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, null,
+        { scope: LazyItemScope, i: Int, c: Composer, ch: Int -> Lambdas.invoke4(itemContent, scope, items[i], c, ch) })
