@@ -30,4 +30,7 @@ class SurveyController(private val survey: MopinionSurvey) {
     fun dismissForm() {
         pendingForm = null
     }
+
+    /** The open form is closed without an answer. */
+    fun dismiss() = dismissForm()
 }

@@ -15,3 +15,8 @@ fun PribevikTabContentUiModel.copyWith(
 
 fun PribevikLoginState.LoggedIn.copyWith(showUnlockExplanation: Boolean = this.showUnlockExplanation) =
     copy(validityPeriod, products, noResultsText, eligible, showUnlockExplanation, maxEligibleDays)
+
+/** A screen model with no tabs yet, on the tab at [selectedTabIndex]. */
+fun PribevikScreenUiModel(selectedTabIndex: Int): PribevikScreenUiModel = PribevikScreenUiModel(null, emptyList<PribevikTab>(), selectedTabIndex)
+
+fun PribevikScreenUiModel.copyWith(selectedTabIndex: Int = this.selectedTabIndex) = copy(notificationBellOn, tabs, selectedTabIndex)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coreresources.R
-import delay.runDelayed
+import com.action.consumerapp.R
+import app.delay.runDelayed
 import app.deeplink.sheet.PushSheetKind
 import app.deeplink.sheet.SeenExperienceTracker
 import app.notification.NotificationPermissionCheck
@@ -18,17 +18,18 @@ import app.pelrotia.PribevikDialog
 import app.pelrotia.PribevikLoginState
 import app.pelrotia.PribevikScreenUiModel
 import app.pelrotia.PribevikTab
+import app.pelrotia.copyWith
 import app.obbenor.BadgeStateSource
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteFeatureFlag
 import weekdealsusecase.AddressRepository
 import survey.SurveyController
-import favorites.FavoriteHandler
+import favoriteaction.FavoriteHandler
 import resources.ResourceProvider
 import galvevik.CtaModel
 import shortcut.CampaignShortcut
 import shortcut.ShortcutInfo
-import externalurl.GetExternalUrlUseCase
+import usecase.GetExternalUrlUseCase
 import pribevik.ui.PribevikListener
 import analytics.FirebaseAnalyticsLogger
 import kotlinx.coroutines.launch
@@ -68,11 +69,11 @@ class PribevikViewModel3(
     private val _dialog = mutableStateOf<PribevikDialog>(PribevikDialog.None)
     val dialogStateFlow: State<PribevikDialog> = _dialog
 
-    private val _tab = mutableStateOf<NotificationCta>(NotificationCta.NoCta)
+    private val _tab = mutableStateOf<NotificationCta>(NotificationCta.NoCta.INSTANCE)
     val tab: NotificationCta get() = _tab.value
 
     fun showDefaultTab() {
-        setTab(NotificationCta.NoCta)
+        setTab(NotificationCta.NoCta.INSTANCE)
     }
 
     fun onSelectedItem(selectedItem: BottomBarItem, tickerActive: Boolean) {
@@ -98,7 +99,7 @@ class PribevikViewModel3(
             }
             permissionResponseSent = true
         }
-        setTab(NotificationCta.NoCta)
+        setTab(NotificationCta.NoCta.INSTANCE)
     }
 
     fun onDialogDismissed() {
@@ -167,10 +168,10 @@ class PribevikViewModel3(
         if (isSubscribed != true || !featureFlagChecker.isEnabled(RemoteFeatureFlag.PUSH_PERMISSION_ON_PRIBEVIK)) return
 
         val shouldShow =
-            seenExperienceTracker.shouldShow(PushSheetKind.PribevikPushSheet)
+            seenExperienceTracker.shouldShow(PushSheetKind.PribevikPushSheet.instance)
         if (shouldShow) {
             // This does not overwrite a CTA the user already has on screen.
-            setTabIfDefault(NotificationCta.PushRegistrationCta)
+            setTabIfDefault(NotificationCta.PushRegistrationCta.INSTANCE)
         }
     }
 
@@ -181,7 +182,7 @@ class PribevikViewModel3(
     }
 
     fun onShortcutClicked(shortcutModel: ShortcutInfo) {
-        if (shortcutModel == CampaignShortcut.LeafletShortcut) {
+        if (shortcutModel == CampaignShortcut.LeafletShortcut.instance) {
             onLeafletLinkOpened()
         } else if (shortcutModel is CampaignShortcut.PersonalizedPribevikShortcut) {
             viewModelScope.launch {
@@ -190,7 +191,7 @@ class PribevikViewModel3(
                 val loggedIn = loggedInState.fetchState()
                 if (loggedIn.not()) {
                     firebaseAnalyticsLogger.logEvent("link_to_pribevik_for_you_show_login")
-                    setDialog(PribevikDialog.LoginRequired(CtaModel.MyAction(R.string.pribevik_for_you_login)))
+                    setDialog(PribevikDialog.LoginRequired(CtaModel.Welcome(R.string.pribevik_for_you_login)))
                 } else {
                     firebaseAnalyticsLogger.logEvent("link_to_pribevik_for_you_opened")
                     navigationHandler.openPersonalizedPribevik(
@@ -206,7 +207,7 @@ class PribevikViewModel3(
         viewModelScope.launch {
             val loggedIn = loggedInState.fetchState()
             if (loggedIn) {
-                favoriteHandler.toggleFavorite(product, "Pribevik", null)
+                favoriteHandler.toggleFavorite(product, "Pribevik", null, null)
             } else {
                 setDialog(
                     PribevikDialog.LoginRequired(
@@ -217,14 +218,13 @@ class PribevikViewModel3(
         }
     }
 
-    private fun getPribevikUrl() = getExternalUrlUseCase().getUrl()
+    private fun getPribevikUrl() = getExternalUrlUseCase.getUrls().leaflet
 
     // Reloads the screen content while keeping the current selection
     private fun refreshUiState() {
-        // The freshly loaded model would reset the tab and the retained state, so both are copied
-        // over from the current state.
-        uiState.value = getPribevikScreenUseCase().copy(
-            retainedState = uiState.value.retainedState,
+        // The freshly loaded model would reset the tab, so it is copied over from the current
+        // state.
+        uiState.value = getPribevikScreenUseCase().copyWith(
             selectedTabIndex = uiState.value.selectedTabIndex,
         )
     }
@@ -234,7 +234,7 @@ class PribevikViewModel3(
     }
 
     private fun setTabIfDefault(entry: NotificationCta) {
-        if (tab == NotificationCta.NoCta) {
+        if (tab == NotificationCta.NoCta.INSTANCE) {
             setTab(entry)
         }
     }
@@ -244,7 +244,7 @@ class PribevikViewModel3(
         // nothing.
         if (index != uiState.value.selectedTabIndex) {
             uiState.value = uiState.value
-                .copy(selectedTabIndex = index)
+                .copyWith(selectedTabIndex = index)
             logScreenView()
         }
 
@@ -268,7 +268,7 @@ class PribevikViewModel3(
                 updateNotificationSubscriptionUseCase.setNotificationsEnabled(true)
             }
         }
-        setTab(NotificationCta.NoCta)
+        setTab(NotificationCta.NoCta.INSTANCE)
     }
 
     /**

@@ -61,4 +61,13 @@ fun pribevikModule(): Module = module {
     factory { domain.CatalogRepository(get(), get(), get()) }
     viewModel { app.rensabex.PribevikViewModel2(get(), get(), get(), get(), get()) }
     viewModel { app.rensabex.PribevikViewModel(get(), get(), get()) }
+    factory { weekdealsusecase.AddressRepository(get(), get(), get()) }
+    factory { app.deeplink.sheet.SeenExperienceTracker(get()) }
+    factory { app.notification.NotificationPermissionCheck(get(), androidContext(), android.os.Build.VERSION.SDK_INT >= 33) }
+    factory { app.notification.NotificationToggleUpdater(get()) }
+    viewModel { (initialTabIndex: Int, navigationHandler: pribevik.ui.PribevikListener) ->
+        app.rensabex.PribevikViewModel3(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), initialTabIndex, navigationHandler,
+        )
+    }
 }

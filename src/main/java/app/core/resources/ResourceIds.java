@@ -14,4 +14,8 @@ public abstract class ResourceIds {
    public static int filter_new = com.action.consumerapp.R.string.newLabel;
    public static int filter_deal = com.action.consumerapp.R.string.deal_label;
    public static int storeDetailsLabel = com.action.consumerapp.R.string.store_details_save;
+   public static int leafletShortcutTitle = com.action.consumerapp.R.string.leaflet_shortcut_title;
+   public static int leafletShortcutSubtitle = com.action.consumerapp.R.string.leaflet_shortcut_subtitle;
+   public static int personalizedPribevikShortcutTitle = com.action.consumerapp.R.string.personalized_pribevik_shortcut_title;
+   public static int personalizedPribevikShortcutSubtitle = com.action.consumerapp.R.string.personalized_pribevik_shortcut_subtitle;
 }
