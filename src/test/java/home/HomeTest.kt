@@ -1,0 +1,91 @@
+package home
+
+import app.home.HomeScreenUiModel
+import app.home.dialog.HomeDialog
+import app.home2.HomeViewModel
+import app.page.Section
+import app.productbundle.ProductBundleViewModel
+import app.productbundle.ProductBundlesUiModelCache
+import bundlemodel.ProductBundle
+import app.state.UiState
+import app.store.awaitValue
+import backend.Backend
+import feature.home.ui.HomeActions
+import galvevik.CtaModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import start.AppRunner
+import tracking.GridTrackingData
+
+/** The home tab's view model from the started app's Koin graph, against the backend stand-in. */
+@RunWith(AppRunner::class)
+class HomeTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        // Before the app starts, so the app's GraphQL client is pointed at it.
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
+    }
+
+    private val opened = mutableListOf<String>()
+    private val actions = object : HomeActions {
+        override fun onRefresh() {}
+        override fun onScrollToTop() {}
+        override fun onRetry() {}
+        override fun onCategorySelected(category: String) {}
+        override fun onQueryChanged(query: String) { opened += "category $query" }
+        override fun onUriPicked(uri: android.net.Uri) { opened += "uri $uri" }
+        override fun onItemsLoaded(items: List<*>) {}
+        override fun onDismiss() {}
+        override fun onSectionClicked(gameType: game.GameType) {}
+        override fun onBack() {}
+    }
+    private val viewModel = GlobalContext.get().get<HomeViewModel> { parametersOf(actions) }
+
+    private fun loaded(): HomeScreenUiModel =
+        awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }
+
+    @Test
+    fun theHomePageShowsItsComponentsAndPullToRefreshLoadsItAgain() {
+        val first = loaded()
+        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), first.components.map { it!!::class })
+
+        viewModel.onPullToRefresh()
+        val second = awaitValue { loaded().takeIf { it !== first } }
+        assertNotSame(first, second)
+        assertEquals(first.components.size, second.components.size)
+    }
+
+    @Test
+    fun theTeaserOpensItsLinkAndALoggedOutHeartAsksToLogIn() {
+        val page = loaded()
+        viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
+        assertEquals(listOf("uri /nl-nl/weekdeals/"), opened)
+
+        val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
+        assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
+    }
+
+    @Test
+    fun aBundleListsItsProductsAndALoggedOutHeartAsksToLogIn() {
+        val product = (loaded().components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
+        val bundles = GlobalContext.get().get<ProductBundleViewModel> { parametersOf("zomer") }
+
+        val bundle = awaitValue { (bundles.bundleScreenState.value as? UiState.Loaded)?.content }
+        assertEquals(listOf(product.productCode), bundle.products.map { it.productCode })
+        bundles.onBundleProductRemoved("Productbundle", product)
+        assertTrue(awaitValue { bundles.bottomSheetStateFlow.value }.model is CtaModel.Favorites)
+    }
+}
