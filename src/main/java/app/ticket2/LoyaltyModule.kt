@@ -11,7 +11,6 @@ import game.GameType
 import legend.GetSpinAndWinLegendUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.bind
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import pricing.PriceFormatter
@@ -45,26 +44,19 @@ fun loyaltyModule(): Module = module {
 }
 
 /**
- * The week deals: this week's and next week's tabs. The variant provider and the badge controller
- * are declared as the home module declares them (the same definitions; the last one loaded serves).
+ * The week deals: this week's and next week's tabs and the screen's frame (the variant provider,
+ * the badge controller and the favourite handler come from the home module).
  */
 fun pribevikModule(): Module = module {
-    factory<featureflags.RemoteVariantProvider> {
-        featureflags.RemoteConfigVariantProvider(featureflags.FeatureConfigRepository(get(), featureflags.featureOverrides(androidContext())), get())
-    }
-    single { app.obbenor.PribevikBadgeController(get(), get()) } bind app.obbenor.BadgeStateSource::class
     factory { app.pribevik.PribevikPageMapper() }
     factory { app.pribevik.PribevikRemoteSource(get(), get(), get()) }
-    factory { app.deals.DateRangeFormatter(get(), get(), get()) }
     factory { catalog.ProductCatalog(get(), get()) }
     factory { domain.GetWeekdealsUseCase(get(), get()) }
     factory { domain.CatalogRepository(get(), get(), get()) }
     viewModel { app.rensabex.PribevikViewModel2(get(), get(), get(), get(), get()) }
     viewModel { app.rensabex.PribevikViewModel(get(), get(), get()) }
     factory { weekdealsusecase.AddressRepository(get(), get(), get()) }
-    factory { app.deeplink.sheet.SeenExperienceTracker(get()) }
     factory { app.notification.NotificationPermissionCheck(get(), androidContext(), android.os.Build.VERSION.SDK_INT >= 33) }
-    factory { app.notification.NotificationToggleUpdater(get()) }
     viewModel { (initialTabIndex: Int, navigationHandler: pribevik.ui.PribevikListener) ->
         app.rensabex.PribevikViewModel3(
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), initialTabIndex, navigationHandler,
