@@ -9,6 +9,7 @@ import app.pelrotia.PribevikDialog
 import app.pelrotia.PribevikTab
 import app.product.model2.Product
 import galvevik.CtaModel
+import shortcut.CampaignShortcut
 import org.koin.core.parameter.parametersOf
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.flow.first
@@ -63,6 +64,8 @@ class WeekDealsTest {
 
         screen.onProductTabSelected(screen.uiStateFlow.value.tabs.first() as PribevikTab, deal)
         assertEquals(listOf("${deal.productCode} next=false"), listener.opened)
+        screen.onShortcutClicked(CampaignShortcut.LeafletShortcut.instance)
+        assertTrue(listener.opened.last().startsWith("http"))
         screen.onProductClicked(deal)
         val dialog = app.awaitValue { screen.dialogStateFlow.value as? PribevikDialog.LoginRequired }
         assertTrue(dialog.cta is CtaModel.Favorites)
@@ -89,6 +92,11 @@ class WeekDealsTest {
         val tab = app.awaitValue { (nextWeek.uiState.value as? UiState.Loaded)?.content as? PribevikLoginState.LoggedIn }
         assertTrue(tab.products.isNotEmpty())
         assertTrue(tab.showUnlockExplanation)
+        // The explanation of next week's deals opens with the next-week tab.
+        val screen: PribevikViewModel3 = app.koin.get { parametersOf(0, listener) }
+        screen.onLoggedInContentLoaded(tab)
+        screen.onWeekSelected(1)
+        assertEquals(PribevikDialog.EligibleDays(7), screen.dialogStateFlow.value)
         nextWeek.applySelectedDeals()
         assertEquals(false, ((nextWeek.uiState.value as UiState.Loaded).content as PribevikLoginState.LoggedIn).showUnlockExplanation)
     }
