@@ -2,4 +2,8 @@
 package X0;
 
 public interface e_2 extends androidx.compose.ui.focus.FocusManager {
+    /** q: clearFocus$default(manager, force, mask, marker) */
+    static void q(androidx.compose.ui.focus.FocusManager manager, boolean force, int mask, Object marker) {
+        manager.clearFocus((mask & 1) == 0 && force);
+    }
 }

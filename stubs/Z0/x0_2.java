@@ -9,4 +9,8 @@ public final class x0_2 extends Color {
         super(value, true);
     }
 
+    /** o: copy-wmQWz5c$default (a colour with another alpha). */
+    public static long o(long value, float alpha, float red, float green, float blue, int mask, Object marker) {
+        return Color.m4450copywmQWz5c$default(value, alpha, red, green, blue, mask, marker);
+    }
 }

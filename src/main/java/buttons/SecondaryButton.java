@@ -288,4 +288,9 @@ public abstract class SecondaryButton {
    public static final boolean isChecked(State state) {
       return unboxState(state);
    }
+
+   /** Render: renderSecondaryButton under the name the debug menu calls. */
+   public static final void Render(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+      renderSecondaryButton(onClick, modifier, enabled, content, composer, changed, defaults);
+   }
 }

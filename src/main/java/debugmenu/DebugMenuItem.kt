@@ -17,6 +17,8 @@ sealed class DebugMenuItem {
         val defaultDescription: String,
     ) : DebugMenuItem() {
         val selectedOption: DebugMenuOption get() = override
+        /** The label of the no-override button: the configured value. */
+        val defaultLabel: String get() = defaultDescription
         override val enabled: Boolean
             get() = when (override) {
                 DebugMenuOption.NO_OVERRIDE -> defaultValue
@@ -35,6 +37,8 @@ sealed class DebugMenuItem {
     ) : DebugMenuItem() {
         val values: List<String> get() = allowedValues
         val selectedValue: String? get() = override
+        val defaultLabel: String get() = defaultDescription
+        fun hasSelectedValue(): Boolean = override != null
         override val enabled: Boolean get() = hasOverride
     }
 }

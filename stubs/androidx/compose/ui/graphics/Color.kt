@@ -52,6 +52,8 @@ abstract class Color protected constructor(@JvmField val value: Long, @Suppress(
             if (mask and 1 == 0) (v and 0x00ffffffL) or ((alpha * 255).toLong() shl 24) else v
         /** White */
         fun i(): Long = 0xFFFFFFFFL
+        /** Black */
+        fun d(): Long = 0xFF000000L
     }
 }
 

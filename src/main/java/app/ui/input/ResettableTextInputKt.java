@@ -214,4 +214,9 @@ public abstract class ResettableTextInputKt {
             });
         }
     }
+
+    /** ResettableTextInput with a plain Modifier (as the debug menu passes it). */
+    public static final void ResettableTextInput(String title, String text, androidx.compose.ui.Modifier modifier, Function0 onReset, Function1 onDone, Composer composer, int changed) {
+        ResettableTextInput(title, text, new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, modifier), onReset, onDone, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class ResettableTextInputSingletons {
     public final Function3 getLambda1() {
         return lambda1;
     }
+
+    /** The clear icon lambda under the name ResettableTextInput reads. */
+    public final Function3 getResettableTextInputLambda1() {
+        return lambda1;
+    }
 }

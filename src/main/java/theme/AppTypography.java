@@ -1,0 +1,23 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.TypographyKt;
+
+/** The text styles the debug menu and the slider cards read, from the app's typography. */
+public final class AppTypography {
+    private AppTypography() {
+    }
+
+    public static TextStyle getBodyNormalBold(Composer composer, int changed) {
+        return TypographyKt.getBodyNormalBold(composer, changed);
+    }
+
+    public static TextStyle getBodyNormalRegular(Composer composer, int changed) {
+        return TypographyKt.getBodyNormalRegular(composer, changed);
+    }
+
+    public static TextStyle getBodySmallRegular(Composer composer, int changed) {
+        return TypographyKt.getBodySmallRegular(composer, changed);
+    }
+}
