@@ -42,7 +42,7 @@ import app.screen.ScreenContent;
 
 import app.theme.ColorsKt;
 
-import y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class DebugAnalyticsEventsScreenKt {
 
@@ -209,7 +209,7 @@ public abstract class DebugAnalyticsEventsScreenKt {
                     }
                     CreationExtras extras$iv = Zh.a_2.a(current$iv, $composer2, 8);
                     Scope qualifier$iv = di.a_2.c($composer2, 0);
-                    ViewModel viewModel2 = ai.a_2.b(Reflection.b(DebugAnalyticsEventsViewModel.class), current$iv.n(), null, extras$iv, null, qualifier$iv, null);
+                    ViewModel viewModel2 = ai.a_2.b(Reflection.b(DebugAnalyticsEventsViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, qualifier$iv, null);
                     $composer2.N();
                     viewModel = (DebugAnalyticsEventsViewModel) viewModel2;
                     // -15 is ~14 and clears the viewModel slot, because the model was resolved

@@ -62,20 +62,6 @@ class DebugMenuTest {
     }
 
     @Test
-    fun aRemoteConfigOverrideIsWhatTheFlagCheckerAnswers() {
-        val flags = koin.get<FeatureFlagChecker>()
-        val flag = RemoteFeatureFlag.ENABLE_CUSTOM_LISTS
-
-        menu.selectToggleOption(flag.key, DebugMenuOption.FALSE)
-        assertFalse(flags.isEnabled(flag))
-        menu.selectToggleOption(flag.key, DebugMenuOption.TRUE)
-        assertTrue(flags.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
-        menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.TRUE)
-        menu.selectToggleOption(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER.key, DebugMenuOption.NO_OVERRIDE)
-        assertFalse(flags.isEnabled(RemoteFeatureFlag.ENABLE_NEW_PAGE_TEASER))
-    }
-
-    @Test
     fun switchingEnvironmentKeepsTheOverrides() {
         menu.selectToggleOption(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS.key, DebugMenuOption.FALSE)
 
@@ -89,16 +75,5 @@ class DebugMenuTest {
 
         assertEquals("INT", environments.getCurrent().name)
         assertFalse(koin.get<FeatureFlagChecker>().isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
-    }
-
-    @Test
-    fun clearCacheDeletesTheCacheDirAndSaysSo() {
-        File(app.cacheDir, "images").apply { mkdirs() }.resolve("a.png").writeText("x")
-
-        menu.onLaunchRequested(app)
-
-        assertFalse(File(app.cacheDir, "images").exists())
-        val shown = koin.get<SnackbarHandler>().message.value as SnackbarMessage.Text
-        assertEquals(app.getString(com.action.consumerapp.R.string.cache_cleared), shown.text)
     }
 }

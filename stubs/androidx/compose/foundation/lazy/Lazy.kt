@@ -29,6 +29,8 @@ interface LazyListScope {
     fun item(key: Any?, contentType: Any?, content: Any?)
     /** items(count, key: (Int) -> Any, contentType: (Int) -> Any, itemContent: LazyItemScope.(Int) -> Unit) */
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
+    /** R8 name of items(count, key, contentType, itemContent) */
+    fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = items(count, key, contentType, itemContent)
     /** Kotlin form: item { } */
     fun item(key: Any? = null, contentType: Any? = null, content: @androidx.compose.runtime.Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content as Any)

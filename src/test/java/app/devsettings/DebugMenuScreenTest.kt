@@ -1,0 +1,73 @@
+package app.devsettings
+
+import analytics.FirebaseAnalyticsLogger
+import androidx.compose.ui.node.ClickRecord
+import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
+import app.store.awaitText
+import app.store.idle
+import app.store.pressBack
+import app.store.showInApp
+import debugmenu.DebugMenuScreen
+import featureflags.FeatureFlagChecker
+import featureflags.RemoteFeatureFlag
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import start.AppRunner
+
+@RunWith(AppRunner::class)
+class DebugMenuScreenTest {
+    private val koin get() = GlobalContext.get()
+    private val moments = mutableListOf<String>()
+    private var closed = 0
+
+    private fun menu() = showInApp { DebugMenuScreen({ closed++ }, { moments += it }) }.awaitText("Environment")
+
+    /** Clicks the button [label] in the row of the flag [key]. */
+    private fun UiHost.choose(key: String, label: String) {
+        val nodes = UiTree.all(root)
+        val row = nodes.indexOfFirst { UiTree.texts(it) == listOf(key) }
+        var node = nodes.drop(row).first { UiTree.texts(it) == listOf(label) }.let { it as androidx.compose.ui.node.LayoutNode? }
+        while (node!!.element<ClickRecord>() == null) node = node.parent
+        node.element<ClickRecord>()!!.onClick()
+        idle(this)
+    }
+
+    @Test
+    fun aRemoteConfigOverrideChangesWhatTheAppReads() {
+        val screen = menu()
+        val flags = koin.get<FeatureFlagChecker>()
+        assertTrue(flags.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
+
+        screen.choose("enable_custom_lists", "false")
+        assertFalse(flags.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
+        screen.choose("enable_custom_lists", "default (true)")
+        assertTrue(flags.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS))
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheDirAndTheEventsViewerListsTheSessionsEvents() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.cacheDir, "images").apply { mkdirs() }.resolve("a.png").writeText("x")
+        koin.get<FirebaseAnalyticsLogger>().logEvent("add_to_shoppinglist")
+        val screen = menu()
+
+        assertTrue(screen.click("Clear cache"))
+        assertFalse(File(app.cacheDir, "images").exists())
+
+        assertTrue(screen.click("View analytics events"))
+        screen.awaitText("add_to_shoppinglist")
+        screen.pressBack()
+        screen.awaitText("Environment")
+        assertTrue(screen.click("View debug moment page"))
+        assertEquals(1, moments.size)
+        assertEquals(0, closed)
+    }
+}
