@@ -28,8 +28,8 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 
-import graphics.AndroidCanvas_androidKt;
-import graphics.BlendMode;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -73,8 +73,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.draw.RotateKt;
 
-import common.Dimensions;
-import common.ModifierExtensions;
+import units.Dimensions;
+import app.ui.modifier.ClickModifierKt;
 
 import drawables.ScannerDrawables;
 
@@ -328,7 +328,7 @@ public abstract class ProductScannerOverlayKt {
 			}
 			Updater.b(bottomUpdater, bottomMaterialized, uiNode.getSetModifier());
 			// Both the icon and its content description switch on isTorchOn.
-			ImageKt.Image(PainterResources_androidKt.painterResource(isTorchOn ? ScannerDrawables.torchOn : ScannerDrawables.torchOff, restartComposer, 0), StringResources_androidKt.stringResource(isTorchOn ? Strings.torchOnDescription : Strings.torchOffDescription, restartComposer, 0), ModifierExtensions.clickable(PaddingKt.k(companion, 0.0f, Dp.l(spacing), 1, null), onToggleTorch), null, null, 0.0f, null, restartComposer, 0, 120);
+			ImageKt.Image(PainterResources_androidKt.painterResource(isTorchOn ? ScannerDrawables.torchOn : ScannerDrawables.torchOff, restartComposer, 0), StringResources_androidKt.stringResource(isTorchOn ? Strings.torchOnDescription : Strings.torchOffDescription, restartComposer, 0), ClickModifierKt.clickable(PaddingKt.k(companion, 0.0f, Dp.l(spacing), 1, null), onToggleTorch), null, null, 0.0f, null, restartComposer, 0, 120);
 			// The replace group keeps the slot layout consistent whether or not the indicator is
 			// emitted.
 			restartComposer.startReplaceGroup(-1728123237);

@@ -6,6 +6,27 @@ package androidx.compose.ui.graphics.drawscope
 interface DrawScope : androidx.compose.ui.unit.Density {
     fun getSize(): Long
     fun toPx(dp: Int): Float = dp * density
+    /** R8 name of getSize */
+    fun b(): Long = getSize()
+    fun getDrawContext(): DrawContext = DrawContext.None
+
+    companion object {
+        /** drawRect$default(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker) */
+        @JvmStatic fun V0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?,
+            blendMode: Int, mask: Int, marker: Any?) {}
+        /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask, marker) */
+        @JvmStatic fun P(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float,
+            colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+    }
+}
+
+/** What a draw scope draws on (nothing here). */
+interface DrawContext {
+    fun getCanvas(): Any?
+
+    object None : DrawContext {
+        override fun getCanvas(): Any? = null
+    }
 }
 
 interface ContentDrawScope : DrawScope {
