@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -123,16 +124,17 @@ private fun ScanningView(
         // and passed to the controller, so the two agree only while every change goes through
         // toggleTorch.
         var isTorchOn by remember { mutableStateOf(cameraController.l().e() == TorchState.ON) }
-        productScannerOverlay(
-            callbacks = callbacks,
-            isTorchOn = isTorchOn,
-            isLoading = lookingUpProduct,
-            toggleTorch = {
+        ProductScannerOverlayKt.productScannerOverlay(
+            callbacks,
+            isTorchOn,
+            lookingUpProduct,
+            {
                 isTorchOn = !isTorchOn
                 cameraController.i(isTorchOn)
             },
-            modifier = Modifier
-                .fillMaxSize()
+            Modifier
+                .fillMaxSize(),
+            currentComposer, 0, 0
         )
     }
 }

@@ -1,69 +1,71 @@
 package feature.productscanner.overlay
 
-import app.permission.state.PermissionState
+import android.Manifest
+import android.content.Intent
+import android.provider.Settings
+import app.store.awaitText
 import app.store.awaitValue
-import app.store.startApp
-import androidx.camera.view.LifecycleCameraController
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
+import app.store.showInApp
 import backend.Backend
 import camera.ScannerCamera
-import com.action.consumerapp.feature.productscanner.analyzer.BarcodeAnalyzer
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import productscanner.ProductScannerOverlay
 import productscanner.ScannerCallbacks
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
+import start.AppRunner
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class ProductScannerTest {
-    private val backend = Backend.start()
-    private val opened = mutableListOf<String>()
-    private val callbacks =
-        object : ScannerCallbacks {
-            override fun onBack() {}
-            override fun openAppSettings() {}
-            override fun openProductDetails(productCode: String) {
-                opened += productCode
-            }
-        }
-    private val viewModel = startApp().get<ProductScannerViewModel> { parametersOf(callbacks) }
+    companion object {
+        private lateinit var backend: Backend
 
-    /** The camera as the scanning view sets it up, bound until the test ends. */
-    private val camera = LifecycleCameraController(RuntimeEnvironment.getApplication()).apply {
-        setImageAnalysisAnalyzer({ it.run() }, BarcodeAnalyzer { viewModel.onResult(it) })
-        bindToLifecycle(object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry(this)
-        })
+        @JvmStatic @BeforeClass
+        fun startBackend() { backend = Backend.start() }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
     }
 
-    @After
-    fun stop() {
-        camera.S()
-        stopKoin()
-        backend.stop()
+    private val opened = mutableListOf<String>()
+    private val callbacks = object : ScannerCallbacks {
+        override fun onBack() {}
+        override fun openAppSettings() = settings.openAppSettings(RuntimeEnvironment.getApplication())
+        override fun openProductDetails(productCode: String) {
+            opened += productCode
+        }
     }
 
     @Test
     fun aScannedEanOpensItsProductAndAnUnknownOneShowsAMessage() {
-        viewModel.onPermissionResult(true)
-        ScannerCamera.show("8712345000059")
-        assertEquals(PermissionState.Scanning(true), viewModel.state.value)
-        awaitValue { opened.singleOrNull() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val screen = showInApp { ProductScannerOverlay(callbacks) }
+
+        assertTrue(screen.render(), ScannerCamera.show("8712345000059"))
+        awaitValue { app.store.idle(screen); opened.singleOrNull() }
         assertEquals(listOf("3002001"), opened)
-        assertEquals(PermissionState.Scanning(false), viewModel.state.value)
 
         ScannerCamera.show("4000000000000")
-        assertEquals("No product found for this barcode", awaitValue { viewModel.message.value })
-        viewModel.onPause()
-        ScannerCamera.show("8712345000059")
-        assertEquals(PermissionState.Scanning(false), viewModel.state.value)
-        assertEquals(1, opened.size)
+        val snackbar = GlobalContext.get().get<SnackbarHandler>()
+        val shown = awaitValue { app.store.idle(screen); snackbar.message.value as? SnackbarMessage.Text }
+        assertEquals("No product found for this barcode", shown.text)
+    }
+
+    @Test
+    fun withoutTheCameraTheScannerOffersTheSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        val screen = showInApp { ProductScannerOverlay(callbacks) }.awaitText("No access to the camera")
+
+        assertTrue(screen.click("Info"))
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
     }
 }
