@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bottombar.BottomBarNavigator;
 import app.bottombar.BottomBarNavigatorLocalKt;
-import app.categories.item.CategoryItem;
+import app.categories.subcategory.SubcategoryUiModel;
 import app.categories.screen.MainCategoryScreenKt;
 import app.categorypage.CategoryPageScreenKt;
 import app.navigation.ComponentsPageNavigationHandler;
@@ -99,7 +99,7 @@ public abstract class ProductsNavHostKt {
                return Unit.INSTANCE;
             }
 
-            private static final Unit navigateToSubCategory(Tf.j_2 navController, CategoryItem it) {
+            private static final Unit navigateToSubCategory(Tf.j_2 navController, SubcategoryUiModel it) {
                k_2.d(navController, new ProductsScreen.CategoryPageScreen(it.getPath(), true));
                return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public abstract class ProductsNavHostKt {
                      changed = $composer.R(navController);
                      remembered = $composer.f();
                      if (changed || remembered == G0.l_2.a.a()) {
-                        remembered = (l_2) item -> navigateToSubCategory(navController, (CategoryItem) item);
+                        remembered = (l_2) item -> navigateToSubCategory(navController, (SubcategoryUiModel) item);
                         $composer.I(remembered);
                      }
 
