@@ -1,5 +1,8 @@
 package favorites
 
+import app.obbenor.BadgeStateSource
+import app.obbenor.PribevikBadgeController
+
 import app.favorites.compose.FavoritesViewModel
 import org.koin.android.ext.koin.androidContext
 
@@ -43,5 +46,8 @@ fun favoritesModule(): Module = module {
         )
     }
     factory { ShoppingListRepository(get()) }
+    // The week-deals badge the shopping lists' bottom bar shows.
+    single { PribevikBadgeController(get(), get()) }
+    single<BadgeStateSource> { get<PribevikBadgeController>() }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

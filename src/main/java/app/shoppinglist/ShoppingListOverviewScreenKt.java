@@ -3,7 +3,7 @@ package app.shoppinglist;
 import app.lifecycle.LifecycleEffectKt;
 import app.screen.BottomBarBehavior;
 import app.state.UiState;
-import app.ui.bottombar.BottomNavigationScreen;
+import app.ui.bottombar.BottomBarItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -137,9 +137,9 @@ public abstract class ShoppingListOverviewScreenKt {
             UiState uiState = (UiState) SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, restartComposer, 0, 1).getValue();
             // The Favorites tab is selected. The week deals tab is added only while the flag is
             // true; otherwise there are no extra items.
-            BottomBarBehavior.Visible bottomBarBehavior = new BottomBarBehavior.Visible(BottomNavigationScreen.FavoritesItem.INSTANCE,
+            BottomBarBehavior.Visible bottomBarBehavior = new BottomBarBehavior.Visible(BottomBarItem.FavoritesItem.INSTANCE,
                     ((Boolean) pribeVikItemEnabled.getValue()).booleanValue()
-                            ? CollectionsKt.listOf(new BottomNavigationScreen.PribevikItem(false, 1, null))
+                            ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null))
                             : CollectionsKt.emptyList());
             restartComposer.startReplaceGroup(806184125);
             boolean navigationChanged = restartComposer.changedInstance(currentViewModel);
@@ -154,14 +154,14 @@ public abstract class ShoppingListOverviewScreenKt {
                                 0);
                     }
 
-                    public final void invoke(BottomNavigationScreen p0, boolean z) {
+                    public final void invoke(BottomBarItem p0, boolean z) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
                         ((ShoppingListViewModel) receiver).onBottomNavigationClick(p0, z);
                     }
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        invoke((BottomNavigationScreen) o, ((Boolean) o1).booleanValue());
+                        invoke((BottomBarItem) o, ((Boolean) o1).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }

@@ -25,6 +25,9 @@ class ShoppingListViewModel(
 
     private val createListVisible = MutableStateFlow(false)
     val newPribeVik = newPribeVikState.badgeState
+    /** The names the overview screen reads: the week-deals tab's badge and the state. */
+    val pribeVikItemEnabled get() = newPribeVik
+    val uiState get() = state
     /**
      * Stays Loading until loggedInState and getLists have each emitted; logged-out takes priority
      * over any lists.
@@ -88,4 +91,8 @@ class ShoppingListViewModel(
         firebaseAnalyticsLogger.logScreen("Create-Shopping-List")
     }
 
+    /** The overview screen's bottom bar click (logged as onItemSelected does). */
+    fun onBottomNavigationClick(selectedItem: BottomBarItem, firstTap: Boolean) = onItemSelected(selectedItem, firstTap)
+
+    fun trackScreenView(screenName: String) = logScreen(screenName)
 }

@@ -1,0 +1,63 @@
+@file:JvmName("ShoppingListOverviewContentKt")
+package app.shoppinglist
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.screen.BottomBarBehavior
+import app.screen.LoadableScreenContent
+import app.state.UiState
+import app.ui.bottombar.BottomBarItem
+import com.action.consumerapp.R
+
+/**
+ * The shopping lists: the login prompt when logged out, else the lists (a list opens it) and the
+ * button that asks for a new list.
+ */
+@Composable
+fun ShoppingListOverviewContent(
+    listener: ShoppingListOverviewListener,
+    uiState: UiState<*>,
+    bottomBarBehavior: BottomBarBehavior.Visible,
+    onBottomNavigationClick: (BottomBarItem, Boolean) -> Unit,
+    navigateToFavorites: (Long) -> Unit,
+    screenName: String = "Shopping-Lists-Overview",
+) {
+    LoadableScreenContent(
+        uiState = uiState,
+        title = stringResource(R.string.shopping_lists_title),
+        onBottomBarItemClick = onBottomNavigationClick,
+        onRetry = {},
+    ) { state ->
+        when (state) {
+            is ShoppingListOverviewState.LoggedOut -> Text(stringResource(R.string.favorites_login))
+            is ShoppingListOverviewState.ShoppingListOverview -> Column {
+                ShoppingListOverviewSingletons.contentLambda.invoke(currentComposer, 0)
+                state.lists.filterIsInstance<ShoppingList>().forEach { list ->
+                    val title = (list as? ShoppingList.Saved)?.title ?: list.id.toString()
+                    Text(
+                        title,
+                        Modifier.clickable {
+                            listener.onListClick(list)
+                            listener.onDeleteList(list.id)
+                        },
+                    )
+                }
+                if (state.bottomSheet == null) {
+                    Button(onClick = listener::onRetry) {
+                        ShoppingListOverviewSingletons.bottomBarLambda.invoke(Color.White, currentComposer, 0)
+                    }
+                } else {
+                    Text(stringResource(R.string.shopping_lists_new))
+                    Button(onClick = listener::onAddListClick) { Text(stringResource(android.R.string.cancel)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+import androidx.compose.runtime.Composer;
+import app.theme.ColorsKt;
+
+/** Theme colours under the names the shopping-list screens read. */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    /** Icons drawn on the background: the content colour. */
+    public static long getIconTint(Composer composer, int changed) {
+        return ColorsKt.getContentColor(composer, changed);
+    }
+}
