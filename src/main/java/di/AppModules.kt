@@ -27,6 +27,9 @@ import notifications.NotificationChannelManager
 import notifications.SystemChannelRegistrar
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import app.notification.NotificationToggleUpdater
+import app.onboarding.OnboardingViewModel
+import onboarding.domain.GetOnboardingPagesUseCase
 import analyticsconsent.AnalyticsConsentStore
 import consent.ConsentManager
 import firebase.FirebaseConsentHandler
@@ -79,22 +82,38 @@ fun appModules(): List<Module> = listOf(
     AppModule.createModule(true),
     app.di3.AppModules.createModule(VERSION_NAME, VERSION_CODE, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O),
     lookupsModule(),
+    definitionsModule(),
     databaseModule(),
     favoritesModule(),
     app.store.storesModule(),
     search.searchModule(),
     di.presenter.PresenterModule.createModule(),
+    app.di2.ServicesModuleKt.createModule(),
+    pagecomponents.di.ComponentsModuleKt.createModule(),
     // Before homeModule: its MomentPageRepository (built with the page's path) is the one served.
     app.filter.di.FilterModuleKt.filterModule(),
     app.homepage.homeModule(),
+    pdp.productDetailsModule(),
     app.devsettings.devSettingsModule(),
+    app.feature.account.accountModule,
     app.ticket2.loyaltyModule(),
+    app.ticket2.pribevikModule(),
     receipts.receiptsModule(),
 )
 
 /** The app's version, as the manifest states it (AppModules serves it as "versionName"/"versionCode"). */
 private const val VERSION_NAME = "1.0.0"
 private const val VERSION_CODE = 1
+
+/** The first commit's definition lambdas (app/di) whose classes are in the build. */
+@Suppress("UNCHECKED_CAST")
+private fun definitionsModule(): Module = module {
+    factory(definition = app.di.CatalogRepositoryDefinition() as Definition<domain.CatalogRepository>)
+    factory(definition = app.di.OrderRepositoryDefinition() as Definition<domain.GetWeekdealsUseCase>)
+    viewModel(definition = app.di.DeliveryViewModelDefinition() as Definition<app.rensabex.PribevikViewModel2>)
+    viewModel(definition = app.di.PaymentViewModelDefinition() as Definition<app.rensabex.PribevikViewModel>)
+    factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
+}
 
 /** Definitions that the code looks up and no module of the app declares. */
 @Suppress("UNCHECKED_CAST")
@@ -147,6 +166,10 @@ private fun lookupsModule(): Module = module {
     factory { PrivacySettings(get()) }
     factory { AnalyticsConsentStore(get()) }
     factory { SettingsDependencies() }
+    factory { telemetry.GridTelemetry() }
+    factory { NotificationToggleUpdater(get()) }
+    factory { GetOnboardingPagesUseCase(get()) }
+    viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
     single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }

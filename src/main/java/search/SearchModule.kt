@@ -3,11 +3,18 @@ package search
 import app.categories.screen.MainCategoryUiMapper
 import app.categories.screen.MainCategoryViewModel
 import app.filter.state.FilterStateReducer
+import app.filter.CacheStore
+import app.filter.FilterAndSortStateUiModel
+import app.filter.FilterItem
+import app.filter.state.FilterAndSortViewModel
+import app.filtersort.ui.FeatureFlags
 import app.mainmenu.MainMenuViewModel
+import app.productsearch.ui.ContentActionListener
+import app.search.ProductSearchViewModel
+import app.search.SearchForProductsUseCase
+import com.action.consumerapp.tracking.SearchType
 import app.mainmenu.ProductsScreenCallbacks
 import app.obbenor.BadgeStateSource
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import featureflags.RemoteVariantProvider
 import kotlinx.coroutines.flow.flowOf
 import app.productsearch.SearchEventHandler
 import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
@@ -30,14 +37,14 @@ internal fun searchModule(): Module = module {
     factory { HttpClient(get()) }
     factory<TokenStore> { app.di.TokenStoreDefinition().invoke(this, it) as TokenStore }
     factory { SearchHistoryRepository(get(), get()) }
+    // The filter sheet: the host passes the list's pre-applied filters, the state it opens with
+    // and where closing leads.
+    viewModel { (cache: CacheStore, state: FilterAndSortStateUiModel, onClose: FeatureFlags) ->
+        FilterAndSortViewModel(get(), get(), get(), cache, state, get(), get(), get(), onClose)
+    }
     single { CategoryRepository(get()) }
     factory { MainCategoryUiMapper(get()) }
     viewModel { (mainCategory: MainCategoryUiModel) -> MainCategoryViewModel(mainCategory, get(), get()) }
-    // The A/B variant of a feature: Remote Config's value, else the feature's local default.
-    single<RemoteVariantProvider> {
-        val remoteConfig = get<FirebaseRemoteConfig>()
-        RemoteVariantProvider { key -> remoteConfig.getString(key.key).ifEmpty { key.defaultValue } }
-    }
     // ProductsScreen passes the products tab's navigation. Until the week-deals badge controller is
     // bound (PribevikBadgeController), the menu shows no week-deals badge.
     viewModel { (navigationHandler: ProductsScreenCallbacks) ->
@@ -48,6 +55,12 @@ internal fun searchModule(): Module = module {
         )
     }
     factory { SearchForProductsAndSuggestionsUseCase(get()) }
+    factory { SearchForProductsUseCase(get()) }
+    // The result list of a search: the host passes the term, how it was searched, the filters it
+    // starts with (a brand lister's brand) and where banners and back lead.
+    viewModel { (searchTerm: String, searchType: SearchType, filters: List<FilterItem>, navigationHandler: ContentActionListener) ->
+        ProductSearchViewModel(get(), get(), get(), get(), get(), get(), searchTerm, searchType, filters, get(), get(), get(), navigationHandler)
+    }
     factory { SeenByYouProductSliderUseCase(get()) }
     factory { WeekdealsProductSliderUseCase(get()) }
     // ProductSearchScreen passes the navigation handler and the debounce (400 ms).

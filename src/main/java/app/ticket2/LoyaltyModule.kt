@@ -9,6 +9,7 @@ import app.ticket.question.GetTicketQuestionScreenUseCase
 import app.ticket.question.TicketQuestionViewModel
 import game.GameType
 import legend.GetSpinAndWinLegendUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -38,4 +39,27 @@ fun loyaltyModule(): Module = module {
         TicketDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, get(), id, gameType)
     }
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
+    factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
+    viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
+}
+
+/**
+ * The week deals: this week's and next week's tabs and the screen's frame (the variant provider,
+ * the badge controller and the favourite handler come from the home module).
+ */
+fun pribevikModule(): Module = module {
+    factory { app.pribevik.PribevikPageMapper() }
+    factory { app.pribevik.PribevikRemoteSource(get(), get(), get()) }
+    factory { catalog.ProductCatalog(get(), get()) }
+    factory { domain.GetWeekdealsUseCase(get(), get()) }
+    factory { domain.CatalogRepository(get(), get(), get()) }
+    viewModel { app.rensabex.PribevikViewModel2(get(), get(), get(), get(), get()) }
+    viewModel { app.rensabex.PribevikViewModel(get(), get(), get()) }
+    factory { weekdealsusecase.AddressRepository(get(), get(), get()) }
+    factory { app.notification.NotificationPermissionCheck(get(), androidContext(), android.os.Build.VERSION.SDK_INT >= 33) }
+    viewModel { (initialTabIndex: Int, navigationHandler: pribevik.ui.PribevikListener) ->
+        app.rensabex.PribevikViewModel3(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), initialTabIndex, navigationHandler,
+        )
+    }
 }
