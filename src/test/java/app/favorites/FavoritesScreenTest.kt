@@ -71,6 +71,9 @@ class FavoritesScreenTest {
         val screen = favorites()
         screen.awaitText("Voetbal maat 5")
 
+        assertTrue(screen.click("Voetbal maat 5"))
+        assertTrue(opened.toString(), opened.single().contains("/p/3002004"))
+
         SwipeRows.states.last().dismiss(DismissDirection.StartToEnd)
         screen.awaitText("Favorites checked items title")
 

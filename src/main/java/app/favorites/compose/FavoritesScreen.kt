@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import com.action.consumerapp.R
+import app.state.UiState
+import model.FavoriteListItem
+import model.FavoriteListState
 import navigation.LocalNavigator
 import navigation.Navigator
 import org.koin.androidx.compose.koinViewModel
@@ -31,7 +34,13 @@ fun FavoritesScreen(
 
         override fun openRegistration(source: String) = appNavigator.navigateToRegister(source, null, false)
 
-        override fun openProduct(productId: String) = appNavigator.openPath("/p/$productId")
+        // The row's product: its page path when it has one, else a product link by its code.
+        override fun openProduct(productId: String) {
+            val product = ((viewModel.uiState.value as? UiState.Loaded<*>)?.content as? FavoriteListState.Content)
+                ?.items?.filterIsInstance<FavoriteListItem.Product>()?.firstOrNull { it.product.id == productId }?.product
+                ?: return
+            appNavigator.openPath(product.path?.takeIf { it.isNotBlank() } ?: "/favorites/p/${product.code}")
+        }
     }
     val uiState = viewModel.uiState.collectAsState().value
     CompositionLocalProvider(LocalNavigator provides navigator) {
