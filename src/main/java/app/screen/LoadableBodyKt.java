@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of a loadable screen: the content for the loaded value, the error content for an error,
- * nothing while loading (the caller composes its loading content after the body). A back callback,
- * when given, takes the back press.
+ * nothing while loading (the caller composes its loading content after the body). The callers'
+ * pull-to-refresh callback comes in the slot LoadableScreenContent names onBackClick; nothing pulls here.
  */
 public final class LoadableBodyKt {
     private LoadableBodyKt() {
@@ -21,11 +21,9 @@ public final class LoadableBodyKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void LoadableBody(UiState uiState, Modifier modifier, Function1 isEnabled, Function2 bottomBar,
-            Function0 onBackClick, Function0 onRetry, Function2 errorContent, Function3 content, Composer composer,
+            Function0 onRefresh, Function0 onRetry, Function2 errorContent, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1570318431);
-        Function0 onBack = onBackClick != null ? onBackClick : () -> kotlin.Unit.INSTANCE;
-        androidx.activity.compose.BackHandlerKt.BackHandler(onBackClick != null, onBack, composer, 0, 0);
         if (uiState instanceof UiState.Loaded) {
             composer.startReplaceGroup(-1570316100);
             content.invoke(((UiState.Loaded) uiState).getContent(), composer, 0);
