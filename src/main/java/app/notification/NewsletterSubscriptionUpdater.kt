@@ -1,6 +1,6 @@
 package app.notification
 
-import app.notification.data.NewsletterSubscription
+import domain.NewsletterSubscription
 import app.notification.data.NewsletterSubscriptionsRepository
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceProvider;
 
-import domain.Subscription;
+import app.notification.data.Subscription;
 
 import app.core.resources.Strings;
 

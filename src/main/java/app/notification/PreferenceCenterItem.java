@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import domain.NewsletterSubscription;
 
-import domain.Subscription;
+import app.notification.data.Subscription;
 
 /**
  * Common shape of a preference center row: title, description, subscription state and a tracking

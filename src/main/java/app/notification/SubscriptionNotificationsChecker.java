@@ -2,9 +2,9 @@ package app.notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.NotificationRepository;
+import app.notification.data.NotificationRepository;
 
-import domain.Subscription;
+import app.notification.data.Subscription;
 
 /**
  * Combines the stored user preference with the system state of the subscription's channel.
@@ -27,7 +27,7 @@ public final class SubscriptionNotificationsChecker {
 
     public final Boolean isSubscriptionEnabled(Subscription type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        Boolean isSubscriptionEnabled = notificationRepository.isEnabledFor(type);
+        Boolean isSubscriptionEnabled = notificationRepository.getSubscriptionStatus(type);
         // An unknown preference returns null before the channel is ever queried.
         if (isSubscriptionEnabled == null) {
             return null;

@@ -3,8 +3,8 @@ package app.account.preferencecenter
 import resources.ResourceProvider
 import app.core.resources.Strings
 import app.notification.NewsletterItemsMapper
-import app.notification.NewsletterSubscriptionsRepository
-import app.notification.NotificationRepository
+import app.notification.data.NewsletterSubscriptionsRepository
+import app.notification.data.NotificationRepository
 import app.notification.NotificationsItemMapper
 import app.notification.PreferenceCenterSectionUiModel
 import app.notification.PreferenceCenterContent
@@ -26,7 +26,7 @@ internal class PreferenceCenterSource(
      * inside mapCatching turns that into the same failure rather than a partial screen.
      */
     fun preferenceFlow(): Flow<Result<PreferenceCenterContent>> = loggedInState.getState().map { loggedIn ->
-        notificationRepository.getSubscriptions().mapCatching { subscriptions ->
+        notificationRepository.fetchSubscribedTopics().mapCatching { subscriptions ->
             val newsletters = if (loggedIn) newsletterSubscriptionsRepository.getSubscriptions().getOrThrow() else emptyList()
             // The notifications section is always first. Both flags start false and are set later
             // by the view model.

@@ -23,4 +23,9 @@ class NewsletterRepository(private val notificationRepository: NotificationRepos
     override suspend fun sync() {
         pending?.let { commit(it) }
     }
+
+    override suspend fun getSubscriptions(): Result<List<domain.NewsletterSubscription>> =
+        notificationRepository.fetchSubscribedTopics().map { topics ->
+            listOf(domain.NewsletterSubscription.Subscribed(Subscription.Newsletters.name in topics))
+        }
 }

@@ -7,4 +7,7 @@ interface NewsletterSubscriptionsRepository {
     suspend fun commit(subscribed: Boolean)
 
     suspend fun sync()
+
+    /** The account's newsletter subscriptions. */
+    suspend fun getSubscriptions(): Result<List<domain.NewsletterSubscription>>
 }
