@@ -110,7 +110,12 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 },
                 null, currentComposer, 0, 2
             )
-            is ProductsScreen.MainCategoryScreen -> PlainScreen(screen.category.title, { navController.pop() })
+            is ProductsScreen.MainCategoryScreen -> app.categories.screen.MainCategoryScreenKt.MainCategoryScreen(
+                screen.category, null,
+                { main: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((main as MainCategoryUiModel).path, false)) },
+                { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
+                { navController.pop() }, currentComposer as G0.l_2, 0, 2
+            )
             is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
             is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
