@@ -61,7 +61,7 @@ class StartNavTest {
         assertTrue(host().click("Products"))
         assertTrue(waitFor("Speelgoed").containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
         assertTrue(host().click("Speelgoed"))
-        assertEquals(listOf("Speelgoed", "All of Speelgoed"), host().texts().take(2))
+        assertEquals(listOf("Speelgoed", "All of Speelgoed"), waitFor("All of Speelgoed").take(2))
         activity.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(host().texts().contains("Huishouden"))
     }
