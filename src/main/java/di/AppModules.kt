@@ -172,7 +172,7 @@ private fun lookupsModule(): Module = module {
     viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
-    single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE)) }
+    single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE), get()) }
     single<QueryService> { AuthRepository(get(), get(), get(), get()) }
     single<NotificationRepository> { DeviceNotificationRepository(get(), get()) }
     single<NewsletterSubscriptionsRepository> { NewsletterRepository(get()) }

@@ -12,6 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import userdata.UserDataRepository
 import start.AppRunner
 
 /** The log-in screen in the running app (its Koin graph, the backend stand-in), operated as a user would. */
@@ -61,6 +65,8 @@ class LoginScreenTest {
         app.host().click("Log in")
         app.await("log-in") { events.isNotEmpty() }
         assertEquals(listOf("logged in"), events)
+        // The app now counts the user as logged in (what the login walls read).
+        assertTrue(runBlocking { GlobalContext.get().get<UserDataRepository>().userData().first().data.isLoggedIn })
     }
 
     @Test

@@ -1,9 +1,17 @@
 package app.state2
 
 import android.content.SharedPreferences
+import userdata.UserDataRepository
 
-/** Keeps the session's access token (stored header-ready, "Bearer ...") and refresh token. */
-class TokenRepository(private val preferences: SharedPreferences) {
+/**
+ * Keeps the session's access token (stored header-ready, "Bearer ...") and refresh token. A stored
+ * refresh token is a session: the user data's isLoggedIn follows it.
+ */
+class TokenRepository(private val preferences: SharedPreferences, private val userData: UserDataRepository? = null) {
+    init {
+        if (preferences.getString(REFRESH_TOKEN, null) != null) userData?.update { it.copy(isLoggedIn = true) }
+    }
+
     suspend fun getAccessToken(): String? = preferences.getString(ACCESS_TOKEN, null)
 
     suspend fun getRefreshToken(): String? = preferences.getString(REFRESH_TOKEN, null)
@@ -14,10 +22,12 @@ class TokenRepository(private val preferences: SharedPreferences) {
 
     suspend fun saveRefreshToken(token: String) {
         preferences.edit().putString(REFRESH_TOKEN, token).apply()
+        userData?.update { it.copy(isLoggedIn = true) }
     }
 
     suspend fun clear() {
         preferences.edit().remove(ACCESS_TOKEN).remove(REFRESH_TOKEN).apply()
+        userData?.update { it.copy(isLoggedIn = false) }
     }
 
     private companion object {
