@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import app.product.model2.Product;
 
-import productcard.ProductCardKt;
+import products.lister.ProductCardView;
 
 /**
  * Content of one product card. It builds the click handler and passes it to ProductCard together
@@ -63,7 +63,7 @@ final class SliderCardContent implements p_2 {
             composer.H();
             // Product.$stable << 3 places that value in the second slot (bits 3 to 5). 3072 = 1024
             // + 2048 sets both upper bits of the fourth slot, the secondary action.
-            ProductCardKt.ProductCard(null, cardProduct, onClick, secondaryAction, composer, (Product.$stable << 3) | 3072, 1);
+            ProductCardView.ProductCard(null, cardProduct, onClick, secondaryAction, composer, (Product.$stable << 3) | 3072, 1);
             if (o_2.H()) {
                 o_2.P();
             }

@@ -31,6 +31,7 @@ interface ComposeUiNode {
         fun getSetMeasurePolicy(): ComposeUiNode.(MeasurePolicy) -> Unit = SetMeasurePolicy
         fun getSetCompositeKeyHash(): ComposeUiNode.(Int) -> Unit = SetCompositeKeyHash
         fun getSetResolvedCompositionLocals(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
+        fun getSetResolvedCompositionLocalMap(): ComposeUiNode.(CompositionLocalMap) -> Unit = SetResolvedCompositionLocals
 
         // R8 names used by the decompiled code (ComposeUiNode.Companion.a() .. e())
         @JvmField val ctorR8: Rg.a_2<ComposeUiNode> = object : Rg.a_2<ComposeUiNode> { override fun invoke(): ComposeUiNode = LayoutNode() }
