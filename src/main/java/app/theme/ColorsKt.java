@@ -627,4 +627,14 @@ public abstract class ColorsKt {
     public static final long screenBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The name defaultTextColor the UI kit reads (a sticker's default text): getTextColor. */
+    public static final long defaultTextColor(Composer composer, int changed) {
+        return getTextColor(composer, changed);
+    }
+
+    /** The name defaultBackgroundColor the UI kit reads (a sticker's default background): getBackgroundColor. */
+    public static final long defaultBackgroundColor(Composer composer, int changed) {
+        return getBackgroundColor(composer, changed);
+    }
 }

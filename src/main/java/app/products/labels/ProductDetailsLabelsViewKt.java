@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
-import ui.ZIndexModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import theme.ColorToken;
+import app.theme.ActionColor;
 
 /**
  * Column with an optional label on top and, below it, a row of two overlapping deals labels.
@@ -126,7 +126,7 @@ public abstract class ProductDetailsLabelsViewKt {
             if (newLabel != null) {
                 // The last argument is 50 = 2 + 16 + 32, so the modifier and the fifth and sixth
                 // arguments take their defaults.
-                ProductLabelViewKt.ProductLabelView(newLabel.getText(), null, newLabel.getTextColor().getColor(current, ColorToken.$stable), newLabel.getBackgroundColor().getColor(current, ColorToken.$stable), null, 0.0f, current, 0, 50);
+                ProductLabelViewKt.ProductLabelView(newLabel.getText(), null, newLabel.getTextColor().getColor(current, ActionColor.ZERO), newLabel.getBackgroundColor().getColor(current, ActionColor.ZERO), null, 0.0f, current, 0, 50);
             }
             current.endReplaceGroup();
             ProductLabelUiModel dealsLabel = labels.getDealsLabel();
@@ -166,9 +166,9 @@ public abstract class ProductDetailsLabelsViewKt {
                 // zIndex 1 draws this label above the period label that is shifted under it. The
                 // last argument 48 = 16 + 32 leaves the fifth and sixth arguments at their
                 // defaults.
-                ProductLabelViewKt.ProductLabelView(dealsLabel.getText(), ZIndexModifierKt.zIndex(modifierCompanion, 1.0f), dealsLabel.getTextColor().getColor(current, ColorToken.$stable), dealsLabel.getBackgroundColor().getColor(current, ColorToken.$stable), null, 0.0f, current, 48, 48);
+                ProductLabelViewKt.ProductLabelView(dealsLabel.getText(), ZIndexModifierKt.zIndex(modifierCompanion, 1.0f), dealsLabel.getTextColor().getColor(current, ActionColor.ZERO), dealsLabel.getBackgroundColor().getColor(current, ActionColor.ZERO), null, 0.0f, current, 48, 48);
                 // Shifted left so it overlaps the previous label
-                ProductLabelViewKt.ProductLabelView(dealsPeriodLabel.getText(), OffsetKt.offset$default(modifierCompanion, Dp.constructorImpl(-8), 0.0f, 2, null), dealsPeriodLabel.getTextColor().getColor(current, ColorToken.$stable), dealsPeriodLabel.getBackgroundColor().getColor(current, ColorToken.$stable), Color.boxImpl(dealsPeriodLabel.getTextColor().getColor(current, ColorToken.$stable)), Dp.constructorImpl(10), current, 196656, 0);
+                ProductLabelViewKt.ProductLabelView(dealsPeriodLabel.getText(), OffsetKt.offset$default(modifierCompanion, Dp.constructorImpl(-8), 0.0f, 2, null), dealsPeriodLabel.getTextColor().getColor(current, ActionColor.ZERO), dealsPeriodLabel.getBackgroundColor().getColor(current, ActionColor.ZERO), Color.boxImpl(dealsPeriodLabel.getTextColor().getColor(current, ActionColor.ZERO)), Dp.constructorImpl(10), current, 196656, 0);
                 // Closes the row node inside the replace group, so the row is dropped together
                 // with the group.
                 current.endNode();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
-import ui.ZIndexModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,8 +47,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.theme.ColorPalette;
-import theme.ColorToken;
-import theme.ThemeColorsKt;
+import app.theme.ActionColor;
+import app.theme.ColorsKt;
 
 /**
  * Column of stickers placed top to bottom, 2dp apart, with one row per sticker.
@@ -157,8 +157,8 @@ public abstract class ProductDetailsStickersViewKt {
                     StickerUiModel.ImageStickerUiModel imageSticker = (StickerUiModel.ImageStickerUiModel) stickerUiModel;
                     // The image is emitted first with no zIndex. The secondary text after it has
                     // zIndex 1, so it is drawn on top where the two overlap.
-                    ProductLabelViewV2Kt.SustainabilityLabel(imageSticker.getIconRes(), imageSticker.getBackgroundColor().getColor(current, ColorToken.$stable), null, current, 0, 4);
-                    String stickerText = imageSticker.getSecondaryText();
+                    ProductLabelViewV2Kt.SustainabilityLabel(imageSticker.getImageRes(), imageSticker.getBackgroundColor().getColor(current, ActionColor.ZERO), null, current, 0, 4);
+                    String stickerText = imageSticker.getText();
                     current.startReplaceGroup(1774814837);
                     // Only present when the sticker has secondary text. The offset moves it -12dp
                     // on x only (mask 2 keeps y at its default), the height is fixed at 26dp, and
@@ -166,7 +166,7 @@ public abstract class ProductDetailsStickersViewKt {
                     // background.
                     if (stickerText != null) {
                         // Shifted left so it overlaps the image
-                        ProductLabelViewKt.ProductLabelView(imageSticker.getSecondaryText(), ZIndexModifierKt.zIndex(SizeKt.height(OffsetKt.offset$default(modifierCompanion, Dp.constructorImpl(-12), 0.0f, 2, null), Dp.constructorImpl(26)), 1.0f), ColorPalette.INSTANCE.getSwatch01().getColor(current, ColorToken.$stable), imageSticker.getBackgroundColor().getColor(current, ColorToken.$stable), null, 0.0f, current, 48, 48);
+                        ProductLabelViewKt.ProductLabelView(imageSticker.getText(), ZIndexModifierKt.zIndex(SizeKt.height(OffsetKt.offset$default(modifierCompanion, Dp.constructorImpl(-12), 0.0f, 2, null), Dp.constructorImpl(26)), 1.0f), ColorPalette.INSTANCE.getSwatch01().getColor(current, ActionColor.ZERO), imageSticker.getBackgroundColor().getColor(current, ActionColor.ZERO), null, 0.0f, current, 48, 48);
                         Unit unit = Unit.INSTANCE;
                     }
                     current.endReplaceGroup();
@@ -215,7 +215,7 @@ public abstract class ProductDetailsStickersViewKt {
                     StickerUiModel.TextStickerUiModel textSticker = (StickerUiModel.TextStickerUiModel) stickerUiModel;
                     // The primary label has zIndex 1, so the secondary label, shifted 8dp left,
                     // sits beneath it.
-                    ProductLabelViewKt.ProductLabelView(textSticker.getText(), ZIndexModifierKt.zIndex(modifierCompanion2, 1.0f), textSticker.getTextColor().getColor(current, ColorToken.$stable), textSticker.getBackgroundColor().getColor(current, ColorToken.$stable), null, 0.0f, current, 48, 48);
+                    ProductLabelViewKt.ProductLabelView(textSticker.getText(), ZIndexModifierKt.zIndex(modifierCompanion2, 1.0f), textSticker.getTextColor().getColor(current, ActionColor.ZERO), textSticker.getBackgroundColor().getColor(current, ActionColor.ZERO), null, 0.0f, current, 48, 48);
                     String secondaryText = textSticker.getSecondaryText();
                     current.startReplaceGroup(1774850715);
                     if (secondaryText != null) {
@@ -225,7 +225,7 @@ public abstract class ProductDetailsStickersViewKt {
                         Modifier secondaryModifier = OffsetKt.offset$default(modifierCompanion2, offsetX, 0.0f, 2, null);
                         float labelPadding = Dp.constructorImpl(10);
                         String secondaryLabel = textSticker.getSecondaryText();
-                        ColorToken secondaryTextToken = textSticker.getSecondaryTextColor();
+                        ActionColor secondaryTextToken = textSticker.getSecondaryTextColor();
                         // getColor is called on only one side of each null check, so every
                         // optional colour read gets its own replace group to keep later slots
                         // aligned either way.
@@ -234,35 +234,35 @@ public abstract class ProductDetailsStickersViewKt {
                         if (secondaryTextToken == null) {
                             secondaryTextColor = null;
                         } else {
-                            secondaryTextColor = Color.boxImpl(secondaryTextToken.getColor(current, ColorToken.$stable));
+                            secondaryTextColor = Color.boxImpl(secondaryTextToken.getColor(current, ActionColor.ZERO));
                         }
                         current.endReplaceGroup();
                         // Fall back to the theme colours when the sticker has none
                         current.startReplaceGroup(1774861720);
                         // A sticker without a secondary text colour falls back to
                         // defaultTextColor.
-                        long textColor = secondaryTextColor == null ? ThemeColorsKt.defaultTextColor(current, 0) : secondaryTextColor.unboxImpl();
+                        long textColor = secondaryTextColor == null ? ColorsKt.defaultTextColor(current, 0) : secondaryTextColor.unboxImpl();
                         current.endReplaceGroup();
-                        ColorToken secondaryBackgroundToken = textSticker.getSecondaryBackgroundColor();
+                        ActionColor secondaryBackgroundToken = textSticker.getSecondaryBackgroundColor();
                         current.startReplaceGroup(1774867086);
                         Color secondaryBackgroundColor;
                         if (secondaryBackgroundToken == null) {
                             secondaryBackgroundColor = null;
                         } else {
-                            secondaryBackgroundColor = Color.boxImpl(secondaryBackgroundToken.getColor(current, ColorToken.$stable));
+                            secondaryBackgroundColor = Color.boxImpl(secondaryBackgroundToken.getColor(current, ActionColor.ZERO));
                         }
                         current.endReplaceGroup();
                         current.startReplaceGroup(1774866042);
                         // A sticker without a secondary background falls back to
                         // defaultBackgroundColor.
-                        long backgroundColor = secondaryBackgroundColor == null ? ThemeColorsKt.defaultBackgroundColor(current, 0) : secondaryBackgroundColor.unboxImpl();
+                        long backgroundColor = secondaryBackgroundColor == null ? ColorsKt.defaultBackgroundColor(current, 0) : secondaryBackgroundColor.unboxImpl();
                         current.endReplaceGroup();
                         // The fifth argument is taken from the secondary text colour token again,
                         // with no theme fallback, so it is null when that token is null.
-                        ColorToken borderToken = textSticker.getSecondaryTextColor();
+                        ActionColor borderToken = textSticker.getSecondaryTextColor();
                         current.startReplaceGroup(1774870158);
                         if (borderToken != null) {
-                            borderColor = Color.boxImpl(borderToken.getColor(current, ColorToken.$stable));
+                            borderColor = Color.boxImpl(borderToken.getColor(current, ActionColor.ZERO));
                         }
                         current.endReplaceGroup();
                         // The last argument is 0, so all six values are passed explicitly,
