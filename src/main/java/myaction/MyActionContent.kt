@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import barcode.rememberBarcodeBitmap
 import app.ui.bottombar.BottomBarItem
 import buttons.SecondaryButton
-import common.BottomBarVisibility
+import app.screen.BottomBarState
 import app.screen.LoadableScreenContent
 import app.screen.ScreenWithBottomSheet
 import cta.CallToActionCard
@@ -62,7 +62,7 @@ import unnamed.LocalNavigator
 @Composable
 fun MyActionEvents.MyActionContent(
     uiState: UiState<MyActionScreenUiModel>,
-    bottomBarVisibility: BottomBarVisibility,
+    bottomBarVisibility: BottomBarState,
     onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
     screenName: String,
     topBarColor: Color
@@ -105,7 +105,7 @@ private fun MyActionEvents.BottomSheetContent(
 @Composable
 private fun MyActionEvents.MyActionScaffold(
     uiState: UiState<MyActionScreenUiModel>,
-    bottomBarVisibility: BottomBarVisibility,
+    bottomBarVisibility: BottomBarState,
     onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
     screenName: String,
     topBarColor: Color

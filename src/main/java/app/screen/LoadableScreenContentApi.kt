@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import app.state.UiState
 import app.ui.bottombar.BottomBarItem
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
-import screen.BottomBarVisibility
 
 /**
  * The titled loadable screen (LoadableScreenContent.renderTitled) as Kotlin screens call it:
@@ -21,16 +20,16 @@ fun <T> LoadableScreenContent(
     navigationButton: TopBarNavigationButton? = null,
     onBackClick: () -> Unit = {},
     contentTopAppBar: @Composable RowScope.() -> Unit = {},
-    bottomBarContent: BottomBarVisibility = BottomBarVisibility.Hidden,
+    bottomBarContent: BottomBarState = BottomBarState.None.INSTANCE,
     onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
     onRefresh: () -> Unit = {},
     onRetry: () -> Unit = {},
     content: @Composable (T) -> Unit,
 ) {
-    val defaults = 0x3fffa and ((1 shl 4) or (1 shl 7) or (1 shl 14) or (1 shl 15)).inv() and
+    val defaults = 0x3fffa and ((1 shl 4) or (1 shl 7) or (1 shl 12) or (1 shl 14) or (1 shl 15)).inv() and
         (if (navigationButton == null) -1 else (1 shl 3).inv())
     LoadableScreenContent.renderTitled(
-        uiState, null, title, navigationButton, onBackClick, 0L, 0L, contentTopAppBar as Any as Function3<*, Composer, Int, *>, 0L, 0L, null, null, null,
+        uiState, null, title, navigationButton, onBackClick, 0L, 0L, contentTopAppBar as Any as Function3<*, Composer, Int, *>, 0L, 0L, null, null, bottomBarContent,
         onBottomBarItemClick, onBackClick, onRetry, null, null, content as Any as Function3<*, Composer, Int, *>, currentComposer, 0, 0, defaults,
     )
 }

@@ -1,7 +1,7 @@
 package app.shoppinglist;
 
 import app.lifecycle.LifecycleEffectKt;
-import app.screen.BottomBarBehavior;
+import app.screen.BottomBarState;
 import app.state.UiState;
 import app.ui.bottombar.BottomNavigationScreen;
 
@@ -137,7 +137,7 @@ public abstract class ShoppingListOverviewScreenKt {
             UiState uiState = (UiState) SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, restartComposer, 0, 1).getValue();
             // The Favorites tab is selected. The week deals tab is added only while the flag is
             // true; otherwise there are no extra items.
-            BottomBarBehavior.Visible bottomBarBehavior = new BottomBarBehavior.Visible(BottomNavigationScreen.FavoritesItem.INSTANCE,
+            BottomBarState.Items bottomBarBehavior = new BottomBarState.Items(BottomNavigationScreen.FavoritesItem.INSTANCE,
                     ((Boolean) pribeVikItemEnabled.getValue()).booleanValue()
                             ? CollectionsKt.listOf(new BottomNavigationScreen.PribevikItem(false, 1, null))
                             : CollectionsKt.emptyList());
@@ -175,7 +175,7 @@ public abstract class ShoppingListOverviewScreenKt {
             // marks the constant tag as static.
             ShoppingListOverviewContentKt.ShoppingListOverviewContent(currentViewModel, uiState, bottomBarBehavior,
                     (Function2) onBottomNavigationClick, navigateToFavorites, "Shopping-Lists-Overview", restartComposer,
-                    dirty >> 3 & 0xe | 0x30000 | UiState.$stable << 3 | BottomBarBehavior.Visible.$stable << 6 | dirty << 12 & 0xe000, 0);
+                    dirty >> 3 & 0xe | 0x30000 | UiState.$stable << 3 | BottomBarState.Items.$stable << 6 | dirty << 12 & 0xe000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -65,7 +65,7 @@ import productlist.ProductListItem
 import productslider.ProductCollectionScope
 import productslider.ProductSliderView
 import res.Strings
-import screen.BottomBarVisibility
+import app.screen.BottomBarState
 import app.screen.LoadableScreenContent
 import app.product.model.ProductSliderUiModel
 import text.HeadlineBlock
@@ -86,7 +86,7 @@ import uistate.getOrNull
 @Composable
 fun FavoritesViewModel.FavoritesContent(
   uiState: UiState<FavoritesState>,
-  bottomBarVisibility: BottomBarVisibility,
+  bottomBarVisibility: BottomBarState,
   bottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
   onBack: () -> Unit = {},
 ) {
@@ -111,7 +111,7 @@ fun FavoritesViewModel.FavoritesContent(
         }
       }
     },
-    bottomBarContent = if (content?.showBottomBar == true) bottomBarVisibility else BottomBarVisibility.Hidden,
+    bottomBarContent = if (content?.showBottomBar == true) bottomBarVisibility else BottomBarState.None.INSTANCE,
     onBottomBarItemClick = bottomBarItemClick,
     onRefresh = this::onRefresh,
     onRetry = this::onRetry,

@@ -11,7 +11,7 @@ import navigation.LocalNavigator
 import navigation.Navigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import screen.BottomBarVisibility
+import app.screen.BottomBarState
 
 /**
  * The favourites tab's list screen: the favourites ([shoppingListId] -1) or a custom list. Login
@@ -35,6 +35,6 @@ fun FavoritesScreen(
     }
     val uiState = viewModel.uiState.collectAsState().value
     CompositionLocalProvider(LocalNavigator provides navigator) {
-        viewModel.FavoritesContent(uiState, BottomBarVisibility.Hidden, onBack = onBack)
+        viewModel.FavoritesContent(uiState, BottomBarState.None.INSTANCE, onBack = onBack)
     }
 }
