@@ -9,6 +9,7 @@ interface DrawScope : androidx.compose.ui.unit.Density {
     /** R8 names: b = size, T0 = Dp.toPx */
     fun b(): Long = getSize()
     fun T0(dp: Float): Float = toPx(dp)
+    fun getDrawContext(): DrawContext = DrawContext.None
 
     companion object {
         // The draw calls with their defaults mask, as Java holds them. Nothing is drawn.
@@ -23,6 +24,21 @@ interface DrawScope : androidx.compose.ui.unit.Density {
         /** drawPath$default under its R8 name */
         @JvmStatic fun b1(scope: DrawScope, path: Any?, color: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int,
             mask: Int, marker: Any?) {}
+        /** drawRect$default(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker) */
+        @JvmStatic fun V0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?,
+            blendMode: Int, mask: Int, marker: Any?) {}
+        /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask, marker) */
+        @JvmStatic fun P(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float,
+            colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
+    }
+}
+
+/** What a draw scope draws on (nothing here). */
+interface DrawContext {
+    fun getCanvas(): Any?
+
+    object None : DrawContext {
+        override fun getCanvas(): Any? = null
     }
 }
 
