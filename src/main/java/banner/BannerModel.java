@@ -10,6 +10,9 @@ import Z0.x0_2;
  * null; hashCode and toString handle that.
  */
 public final class BannerModel {
+    /** The Compose compiler's stability flags of this class: 0, stable. */
+    public static final int $stable = 0;
+
     public static final int STABLE = 0;
     private final long backgroundColor;
     private final String ctaText;

@@ -89,7 +89,7 @@ public abstract class ProductGridViewKt {
         // The second callback forwards index and product to onProductVisible and the third to
         // onProductClick. The fourth sends only the product to onHeartClick. Each one adds the
         // grid's tracking data.
-        ProductListerKt.productListerContent$default(gridScope, products, new p_2() {
+        ProductListerKt.addProductListerContent$default(gridScope, products, new p_2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return ProductGridViewKt.ProductGridView$onProductAction(state, ((Integer) obj).intValue(), (Product) obj2);

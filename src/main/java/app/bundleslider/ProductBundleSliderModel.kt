@@ -9,4 +9,9 @@ data class ProductBundleSliderModel(
     val link: String?,
     val callToAction: String?,
     val bundles: List<ProductBundle>,
-)
+) {
+    /** The bundle carousel of the CMS holds no description text. */
+    val description: String? get() = null
+    val cta: String? get() = callToAction
+    val productBundles: List<ProductBundle> get() = bundles
+}

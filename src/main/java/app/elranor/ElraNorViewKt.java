@@ -38,7 +38,7 @@ import p1.F_2;
 
 import products.lister.ProductCardView;
 
-import ui.header.SectionHeaderKt;
+import header.SectionHeaderKt;
 
 public abstract class ElraNorViewKt {
     /**
@@ -285,7 +285,7 @@ public abstract class ElraNorViewKt {
                                     Object rememberedValue10 = inner.f();
                                     if (changedHeartClick || rememberedValue10 == l_2.a.a()) {
                                         rememberedValue10 = (Rg.a_2) () -> {
-                                            elraNorListener.onFavoriteClick(product, elraNorModel.getTrackingData());
+                                            elraNorListener.onHeartClick(product, elraNorModel.getTrackingData());
                                             return Unit.INSTANCE;
                                         };
                                         inner.I(rememberedValue10);

@@ -6,6 +6,9 @@ data class ManualSliderModel(
     val subtitle: String?,
     val cards: List<ManualSliderCard>,
     val link: String?,
-)
+) {
+    /** The page the slider's title opens: its link. */
+    val slug: String? get() = link
+}
 
 data class ManualSliderCard(val name: String, val imageUrl: String, val link: String)

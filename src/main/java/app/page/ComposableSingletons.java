@@ -17,4 +17,9 @@ public final class ComposableSingletons {
     public final Function2 getContentLambda() {
         return contentLambda;
     }
+
+    /** The category picker section's content, as the page components list names it. */
+    public final Function2 getCategoryPickerContent() {
+        return contentLambda;
+    }
 }

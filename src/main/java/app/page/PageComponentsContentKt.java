@@ -31,7 +31,7 @@ import app.markdown.MarkdownContentViewKt;
 import app.quanevo.QuaneVoModel;
 import app.quanevo.QuaneVoViewV2Kt;
 import app.product.model.ProductSliderUiModel;
-import app.productbundle.ProductBundle;
+import bundlemodel.ProductBundle;
 import app.support.tickets.LoyaltyGameTeaserModel;
 import app.support.tickets.LoyaltyGameTeaserViewKt;
 import app.webshop.WebshopSliderModel;
@@ -304,7 +304,7 @@ public abstract class PageComponentsContentKt {
                         }
                         // 384 (0x180) marks the third argument as static; that modifier is built
                         // only from constants.
-                        SplitTeaserView.SplitTeaserContent(((Section.SplitTeaser) section).getModel(), state.getScope(), PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), $composer, 384, 0);
+                        SplitTeaserView.SplitTeaserView(((Section.SplitTeaser) section).getModel(), state.getScope(), PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), $composer, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -320,7 +320,7 @@ public abstract class PageComponentsContentKt {
                 // A new ProductGridState is built every time the grid content runs. It takes the
                 // section's loading, load-more and filter data plus the listener. This is the only
                 // branch that receives onFilterAndSortClick.
-                ProductGridViewKt.ProductGridView($this$LazyVerticalGrid, new ProductGridState(productGrid.getModel(), productGrid.isLoading(), productGrid.getShowLoadMoreButton(), productGrid.getPreAppliedFilterAndSortData(), productGrid.getNumberOfFiltersSelected(), state.getScope()), filterAndSortClick, (Function1) banner -> invoke$lambda$2(state, (BannerModel) banner));
+                ProductGridViewKt.ProductGridView((m0.C_2) $this$LazyVerticalGrid, new ProductGridState(productGrid.getModel(), productGrid.isLoading(), productGrid.getShowLoadMoreButton(), productGrid.getPreAppliedFilterAndSortData(), productGrid.getNumberOfFiltersSelected(), state.getScope()), filterAndSortClick, (Function1) banner -> invoke$lambda$2(state, (BannerModel) banner));
             } else if (section instanceof Section.MarkdownContent) {
                 LazyGridItemKt.gridItem$default($this$LazyVerticalGrid, null, ComposableLambdaKt.composableLambdaInstance(-913999485, true, new Function2() {
 

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WebshopSliderModel {
+    /** The Compose compiler's stability flags of this class: 0, stable. */
+    public static final int $stable = 0;
+
     public static final int maxItems = 8;
     private final String linkTitle;
     /**

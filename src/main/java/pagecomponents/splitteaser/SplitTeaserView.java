@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import product.Product;
+import app.product.model2.Product;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

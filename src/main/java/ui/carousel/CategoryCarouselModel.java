@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CategoryCarouselModel {
+    /** The Compose compiler's stability flags of this class: 0, stable. */
+    public static final int $stable = 0;
+
     public static final int MAX_CATEGORY_COUNT = 8;
     private final List categories;
     private final String title;

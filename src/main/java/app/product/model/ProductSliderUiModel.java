@@ -12,6 +12,9 @@ import java.util.List;
  * not.
  */
 public final class ProductSliderUiModel {
+    /** The Compose compiler's stability flags of this class: 0, stable. */
+    public static final int $stable = 0;
+
 
     /**
      * A public limit of eight products. This class stores the product list as given and does not

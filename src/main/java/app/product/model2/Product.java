@@ -18,6 +18,9 @@ import java.util.List;
  * a new property must also be added to copy, copy$default and the mask-taking constructor.
  */
 public final class Product {
+    /** The Compose compiler's stability flags of this class: 0, stable. */
+    public static final int $stable = 0;
+
     public static final int STABLE = 8;
     private final FavoriteInformationUiModel favoritesInformation;
     private final boolean isDeal;

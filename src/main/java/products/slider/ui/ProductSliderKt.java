@@ -39,7 +39,7 @@ import app.product.model.ProductSliderUiModel;
 
 import androidx.compose.ui.unit.Dp;
 
-import unnamed.ColorExtKt;
+import unnamed.ColorExt;
 import unnamed.ColorExtLocalKt;
 
 public abstract class ProductSliderKt {
@@ -155,7 +155,7 @@ public abstract class ProductSliderKt {
             // The header gets the click handler only when the model marks it clickable. Otherwise
             // null is passed, even if onHeaderClick is set.
             SectionHeaderKt.SectionHeader(null, productSlider.getTitle(), productSlider.getSubtitle(), productSlider.getHeaderIsClickable() ? onHeaderClick2 : null, $composer, 0, 1);
-            ColorExtKt colorsAnalytics = (ColorExtKt) $composer.consume(ColorExtLocalKt.getLocalColorExt());
+            ColorExt colorsAnalytics = (ColorExt) $composer.consume(ColorExtLocalKt.getLocalColorExt());
             List products = productSlider.getProducts();
             $composer.startReplaceGroup(-45196905);
             // low bits of the receiver's changed flags
@@ -226,11 +226,11 @@ public abstract class ProductSliderKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dispatchProductClick(final SliderProductCallbacks sliderProductCallbacks, final ProductSliderUiModel productSliderUiModel, final ColorExtKt colorExtKt, final int productIndex, final Product product) {
+    private static final Unit dispatchProductClick(final SliderProductCallbacks sliderProductCallbacks, final ProductSliderUiModel productSliderUiModel, final ColorExt colorExtKt, final int productIndex, final Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
         // The click is reported before the product is opened by its product code.
         sliderProductCallbacks.onProductClick(productIndex, product, productSliderUiModel.toAnalyticsModel());
-        ColorExtKt.Defaults.openProduct(colorExtKt, product.getProductCode(), null, 2, null);
+        ColorExt.DefaultImpls.openProductDetails$default(colorExtKt, product.getProductCode(), null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import productcard.ProductCardViewKt;
+import products.lister.ProductCardView;
 
 import app.product.model2.Product;
 
@@ -234,7 +234,7 @@ public abstract class SliderProductsViewKt {
                             composer.endReplaceGroup();
                             // Flags 6 mark cardModifier as static, since it is built only from
                             // constants.
-                            ProductCardViewKt.ProductCardView(cardModifier, cardProduct, onClick, onHeart, composer, 6, 0);
+                            ProductCardView.ProductCard(cardModifier, cardProduct, onClick, onHeart, composer, 6, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
