@@ -380,4 +380,9 @@ public abstract class BannerViewKt {
         BannerView(bannerModel, modifier, onClick, bannerButton, placeholder, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** The form the page components list calls: plain Modifier, Function0 and Composer. */
+    public static final void BannerView(BannerModel banner, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, BannerButton bannerButton, Integer placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BannerView(banner, (d_2) modifier, onClick == null ? null : (Rg.a_2) onClick::invoke, bannerButton, placeholder, (l_2) composer, changed, defaults);
+    }
 }

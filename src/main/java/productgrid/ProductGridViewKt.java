@@ -222,4 +222,9 @@ public abstract class ProductGridViewKt {
         state.getScope().onHeartClick(it, state.getProductGrid().getTrackingData());
         return Unit.INSTANCE;
     }
+
+    /** The form the page components list calls: plain Function0 and Function1. */
+    public static final void ProductGridView(C_2 gridScope, ProductGridState state, kotlin.jvm.functions.Function0 onFilterAndSortClick, kotlin.jvm.functions.Function1 onBannerClick) {
+        ProductGridView(gridScope, state, onFilterAndSortClick == null ? null : (Rg.a_2) onFilterAndSortClick::invoke, onBannerClick == null ? null : (Rg.l_2) onBannerClick::invoke);
+    }
 }

@@ -423,4 +423,9 @@ public abstract class ProductCardView {
         }
         return null;
     }
+
+    /** The form the slider calls: plain Function0 clicks and Composer. */
+    public static final void ProductCard(Modifier modifier, Product product, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onHeartClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProductCard(modifier, product, onClick == null ? null : (Rg.a_2) onClick::invoke, onHeartClick == null ? null : (Rg.a_2) onHeartClick::invoke, (l_2) composer, changed, defaults);
+    }
 }

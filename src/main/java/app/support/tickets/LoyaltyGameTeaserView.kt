@@ -5,25 +5,24 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 
 /**
- * The loyalty game teaser: [title], the ends of the earning and redemption periods; a tap opens
- * the game ([onShown] reports the game type once shown, [onHowDoesItWork] opens the explanation).
+ * The loyalty game teaser: [title] and the ends of the earning and redemption periods. A tap opens
+ * the game ([onClick]); "How does it work?" shows the game's explanation ([onHowDoesItWork]).
  */
 @Composable
 fun LoyaltyGameTeaser(
     model: LoyaltyGameTeaserModel,
     title: String,
     modifier: Modifier? = null,
-    onShown: () -> Unit,
+    onClick: () -> Unit,
     onHowDoesItWork: (LoyaltyGameTeaserModel) -> Unit,
 ) {
-    LaunchedEffect(model) { onShown() }
-    Column((modifier ?: Modifier).clickable { onHowDoesItWork(model) }) {
-        Text(title)
+    Column(modifier ?: Modifier) {
+        Text(title, Modifier.clickable { onClick() })
         Text(model.earningPeriodEndDate)
         Text(model.redemptionEndDate)
+        Text("How does it work?", Modifier.clickable { onHowDoesItWork(model) })
     }
 }
