@@ -12,13 +12,14 @@ import androidx.compose.runtime.currentComposer
 import app.theme.TypographyKt
 
 @Composable
-fun SectionHeader(modifier: Modifier = Modifier, title: String?, subtitle: String? = null, onClick: (() -> Unit)? = null) {
-    Column(modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier) {
+fun SectionHeader(modifier: Modifier? = null, title: String?, subtitle: String? = null, onClick: (() -> Unit)? = null) {
+    val base = modifier ?: Modifier
+    Column(modifier = if (onClick != null) base.clickable(onClick = onClick) else base) {
         if (title != null) Text(title, style = TypographyKt.getHeadingNormal(currentComposer, 0))
         if (!subtitle.isNullOrEmpty()) Text(subtitle, style = TypographyKt.getBodyNormalRegular(currentComposer, 0))
     }
 }
 
 @Composable
-fun SectionHeader(title: String?, subtitle: String?, modifier: Modifier = Modifier) =
+fun SectionHeader(title: String?, subtitle: String?, modifier: Modifier? = null) =
     SectionHeader(modifier, title, subtitle, null)
