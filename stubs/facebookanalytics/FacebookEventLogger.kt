@@ -7,4 +7,8 @@ class FacebookEventLogger {
     fun trackEvent(name: String) {
         events += name
     }
+
+    fun logPurchase(amount: java.math.BigDecimal, currency: java.util.Currency) {
+        events += "purchase $amount ${currency.currencyCode}"
+    }
 }

@@ -3,10 +3,14 @@ package profileusecases
 import app.auth.session.QueryService
 import app.graphql.operations.GetCurrentUserQuery
 import app.loyalty.UserMapper
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import profile.CachedProfile
 import profile.ProfileResult
+import profilestate.ProfileState
 
 /**
  * The current user's profile: first what was kept of the last read, then the backend's answer
@@ -24,5 +28,29 @@ class GetProfileUseCase(
         val profile = userMapper.toUser(user) ?: return@flow
         cached = CachedProfile(profile.loyaltyCard)
         emit(ProfileResult.Remote(profile))
+    }
+
+    private val reads = MutableStateFlow(0)
+
+    /**
+     * The account hub's profile, read again after each [invalidate]: Loaded with the answer; no
+     * profile (logged out, or the read failed) is Loading, which the hub shows as its fallback menu.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observe(): Flow<ProfileState?> = reads.flatMapLatest {
+        flow {
+            val user = apiClient.queryAll(GetCurrentUserQuery()).getOrNull()?.currentUser
+            val profile = user?.let(userMapper::toUser)
+            if (profile != null) {
+                cached = CachedProfile(profile.loyaltyCard)
+                emit(ProfileState.Loaded(profile))
+            } else {
+                emit(ProfileState.Loading)
+            }
+        }
+    }
+
+    suspend fun invalidate() {
+        reads.value++
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.loyaltycard.LoyaltyCard;
+import app.loyalty.model.LoyaltyCard;
 import app.theme.ColorsKt;
 
 /**

@@ -23,9 +23,9 @@ import app.obbenor.BadgeStateSource
 import dialogs.ApiConfig
 import dialogs.AppDialog
 import dialogs.DialogContent.DialogSpec
-import facebook.FacebookEventLogger
+import facebookanalytics.FacebookEventLogger
 import featureflags.FeatureFlagChecker
-import firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -34,13 +34,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import galvevik.CtaDialog
 import galvevik.CtaDialogEvents
-import profile.GetProfileUseCase
+import profileusecases.GetProfileUseCase
 import profilestate.ProfileState
 import resources.ResourceProvider
-import storedetails.StoreDetailsState
-import storedetails.StoreStatus
+import app.store.model.StoreDetailsState
+import app.store.model.StoreEvent as StoreStatus
 import survey.SurveyController
-import welcome.WelcomeMenuFactory
+import app.home.menu.WelcomeMenuFactory
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -113,7 +113,7 @@ class MyActionViewModel(
     }
 
     private fun clearFormState() {
-        surveyController.close()
+        surveyController.dismiss()
         formKeyState.value = null
     }
 
@@ -128,7 +128,7 @@ class MyActionViewModel(
     fun onMyActionClicked() {
         firebaseAnalyticsLogger.logScreenView("MyAction")
 
-        surveyController.showSurvey(::startForm)
+        surveyController.setFormListener(::startForm)
     }
 
     override fun onStart() {
@@ -185,7 +185,7 @@ class MyActionViewModel(
      * Unlike clearFormState, this submits the form instead of calling close.
      */
     override fun onFormSubmitted(formKey: String) {
-        surveyController.submit(formKey)
+        surveyController.submitForm(formKey)
         formKeyState.value = null
     }
 
@@ -225,7 +225,7 @@ class MyActionViewModel(
         if (uiState is ProfileState.Error) {
             showRetryDialog()
         } else when (storeStatus) {
-            StoreStatus.NotFound -> {
+            StoreStatus.StoreCleared -> {
                 val dialogSpec = DialogSpec(
                     title = resourceProvider.getString(app.core.resources.R.string.store_not_found_message)
                 )
@@ -233,7 +233,7 @@ class MyActionViewModel(
                     dialogSpec = dialogSpec
                 )
             }
-            StoreStatus.Unavailable -> {
+            StoreStatus.Failure -> {
                 val dialogSpec = DialogSpec(
                     title = resourceProvider.getString(app.core.resources.R.string.store_unavailable_message)
                 )
@@ -241,7 +241,7 @@ class MyActionViewModel(
                     dialogSpec = dialogSpec
                 )
             }
-            is StoreStatus.Loaded, StoreStatus.Loading -> {
+            is StoreStatus.Loaded, StoreStatus.NoStoreId -> {
                 // nothing to show
             }
         }
@@ -277,9 +277,9 @@ class MyActionViewModel(
         val store = (storeStatus as? StoreStatus.Loaded)?.store
         // menu
         val menuItems = getMenuItemsUseCase.buildMenuItems(
-            isLoggedIn = isLoggedIn,
-            store = store,
-        )
+            isLoggedIn,
+            store,
+        ) as List<SettingsItem>
         // A null profile state yields null content, which buildScreenFlow turns into
         // UiState.Loading.
         uiState?.let {
@@ -301,7 +301,7 @@ class MyActionViewModel(
             // true), so the old content stays on screen.
             UiState.Loaded(
                 content = content,
-                refreshing = loading == REFRESHING
+                isRefreshing = loading == REFRESHING
             )
         } else {
             UiState.Loading
@@ -317,22 +317,22 @@ class MyActionViewModel(
             // The error state still carries content, so the full menu is built from it, not the
             // fallback menu.
             myActionScreenUiModelMapper.createMenu(
-                profile = uiState.content,
-                menuItems = menuItems,
-                dialog = dialog
+                uiState.content,
+                menuItems,
+                dialog
             )
         }
         ProfileState.Loading -> {
             myActionScreenUiModelMapper.createFallbackMenu(
-                menuItems = menuItems,
-                dialog = dialog
+                menuItems,
+                dialog
             )
         }
         is ProfileState.Loaded -> {
             myActionScreenUiModelMapper.createProfileMenu(
-                profile = uiState.content,
-                menuItems = menuItems,
-                dialog = dialog
+                uiState.content,
+                menuItems,
+                dialog
             )
         }
     }

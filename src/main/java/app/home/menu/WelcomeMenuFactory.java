@@ -1,11 +1,10 @@
 package app.home.menu;
 
-import app.account.AccountScreenUiModel;
-import app.account.BottomSheet;
+import app.myaction.MyActionScreenUiModel;
+import app.myaction.BottomSheet;
 import app.account.Greeting;
 
-import customer.Customer;
-import customer.Profile;
+import app.loyalty.model.Customer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,14 +38,14 @@ public final class WelcomeMenuFactory
     /**
      * A null customer yields the logged-out model. Only menuItems is checked for null.
      */
-    public final AccountScreenUiModel createMenu(Customer customer, List menuItems, BottomSheet collectionState) {
+    public final MyActionScreenUiModel createMenu(Customer customer, List menuItems, BottomSheet collectionState) {
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
-        AccountScreenUiModel menu;
+        MyActionScreenUiModel menu;
         if (customer != null) {
             // This path never sets a greeting; the last argument is always null.
-            menu = new AccountScreenUiModel.LoggedIn(menuItems, this.versionName, this.versionCode, collectionState, customer.getFirstName(), customer.getLoyaltyCard(), null);
+            menu = new MyActionScreenUiModel.LoggedIn(menuItems, this.versionName, this.versionCode, collectionState, customer.getFirstName(), customer.getLoyaltyCard(), null);
         } else {
-            menu = new AccountScreenUiModel.LoggedOut(menuItems, this.versionName, this.versionCode, collectionState);
+            menu = new MyActionScreenUiModel.LoggedOut(menuItems, this.versionName, this.versionCode, collectionState);
         }
 
         return menu;
@@ -55,7 +54,7 @@ public final class WelcomeMenuFactory
     /**
      * Always returns the logged-in model, because a profile is required.
      */
-    public final AccountScreenUiModel.LoggedIn createProfileMenu(Profile profile, List menuItems, BottomSheet collectionState) {
+    public final MyActionScreenUiModel.LoggedIn createProfileMenu(Customer profile, List menuItems, BottomSheet collectionState) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         // A greeting is only shown to profiles without a loyalty card
@@ -71,15 +70,15 @@ public final class WelcomeMenuFactory
         } else {
             greetingText = null;
         }
-        return new AccountScreenUiModel.LoggedIn(menuItems, this.versionName, this.versionCode, collectionState, profile.getFirstName(), profile.getLoyaltyCard(), greetingText);
+        return new MyActionScreenUiModel.LoggedIn(menuItems, this.versionName, this.versionCode, collectionState, profile.getFirstName(), profile.getLoyaltyCard(), greetingText);
     }
 
     /**
      * Gives the same result as createMenu with a null customer.
      */
-    public final AccountScreenUiModel.LoggedOut createFallbackMenu(List menuItems, BottomSheet collectionState) {
+    public final MyActionScreenUiModel.LoggedOut createFallbackMenu(List menuItems, BottomSheet collectionState) {
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
-        return new AccountScreenUiModel.LoggedOut(menuItems, this.versionName, this.versionCode, collectionState);
+        return new MyActionScreenUiModel.LoggedOut(menuItems, this.versionName, this.versionCode, collectionState);
     }
 
 }
