@@ -1,38 +1,27 @@
 package dialogs
 
 import dialogs.DialogContent.DialogSpec
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import snackbar.Dialog
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
 
-/** What a message dialog says: its title and an optional text under it. */
+/** The app's message service under the name the account hub takes it by: the snackbar handler. */
+typealias ApiConfig = SnackbarHandler
+
+/** A shown message; dismiss takes it down. */
+typealias AppDialog = Dialog
+
+/** What a message dialog says: its title, an optional text under it, and its positive button. */
 object DialogContent {
-    data class DialogSpec(val title: String, val text: String? = null)
+    data class DialogSpec(val title: String, val text: String? = null, val positiveText: String = "Try again")
 }
 
-/** A shown message dialog; [dismiss] takes it off the screen. */
-class AppDialog internal constructor(
-    private val owner: ApiConfig,
-    val spec: DialogSpec,
-    val onPositive: (() -> Unit)?,
-) {
-    fun dismiss() = owner.dismiss(this)
-
-    /** The positive button: the dialog closes, then its action runs. */
-    fun confirm() {
-        dismiss()
-        onPositive?.invoke()
-    }
-}
-
-/** Shows view models' message dialogs, one at a time: the one shown last is [current]. */
-class ApiConfig {
-    private val shown = MutableStateFlow<AppDialog?>(null)
-    val current: StateFlow<AppDialog?> = shown
-
-    fun showDialog(dialogSpec: DialogSpec, onPositive: (() -> Unit)? = null): AppDialog =
-        AppDialog(this, dialogSpec, onPositive).also { shown.value = it }
-
-    internal fun dismiss(dialog: AppDialog) {
-        shown.compareAndSet(dialog, null)
+/** Shows [dialogSpec] as the one message; with [onPositive] it carries the positive button. */
+fun SnackbarHandler.showDialog(dialogSpec: DialogSpec, onPositive: (() -> Unit)? = null): Dialog {
+    val text = listOfNotNull(dialogSpec.title, dialogSpec.text).joinToString("\n")
+    return if (onPositive == null) {
+        show(SnackbarMessage.Text(text))
+    } else {
+        show(SnackbarMessage.WithAction(text, dialogSpec.positiveText), onPositive)
     }
 }

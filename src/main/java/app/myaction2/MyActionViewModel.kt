@@ -23,6 +23,7 @@ import app.obbenor.BadgeStateSource
 import dialogs.ApiConfig
 import dialogs.AppDialog
 import dialogs.DialogContent.DialogSpec
+import dialogs.showDialog
 import facebookanalytics.FacebookEventLogger
 import featureflags.FeatureFlagChecker
 import analytics.FirebaseAnalyticsLogger

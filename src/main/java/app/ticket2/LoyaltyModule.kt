@@ -13,6 +13,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.core.qualifier.named
 import pricing.PriceFormatter
 import prize.TicketPrizeUiModelMapper
 import prize.mapping.PrizeMapper
@@ -41,6 +42,11 @@ fun loyaltyModule(): Module = module {
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
     factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
     viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
+    single { profileusecases.GetProfileUseCase(get(), app.loyalty.UserMapper(app.loyalty.LoyaltyCardMapper())) }
+    factory { app.home.menu.WelcomeMenuFactory(get(), app.home.menu.WelcomeGreetingMapper(), get(named("versionName")), get(named("versionCode"))) }
+    viewModel { (navigationHandler: myaction.MyActionCallbacks) ->
+        app.myaction2.MyActionViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, get())
+    }
 }
 
 /**
