@@ -61,7 +61,7 @@ class StartNavTest {
         assertTrue(host().click("Products"))
         assertTrue(waitFor("Speelgoed").containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
         assertTrue(host().click("Speelgoed"))
-        assertEquals(listOf("Back", "Speelgoed"), host().texts().take(2))
+        assertTrue(host().texts().contains("All of Speelgoed"))
         activity.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(host().texts().contains("Huishouden"))
     }
