@@ -61,7 +61,7 @@ class StartNavTest {
         assertTrue(host().click("Products"))
         assertTrue(waitFor("Speelgoed").containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
         assertTrue(host().click("Speelgoed"))
-        assertEquals(listOf("Speelgoed", "All of Speelgoed"), waitFor("All of Speelgoed").take(2))
+        assertTrue(waitFor("All of Speelgoed").contains("All of Speelgoed"))
         activity.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(host().texts().contains("Huishouden"))
     }

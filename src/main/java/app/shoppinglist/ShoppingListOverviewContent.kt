@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.screen.BottomBarBehavior
+import app.screen.BottomBarState
 import app.screen.LoadableScreenContent
 import app.state.UiState
 import app.ui.bottombar.BottomBarItem
@@ -24,7 +24,7 @@ import com.action.consumerapp.R
 fun ShoppingListOverviewContent(
     listener: ShoppingListOverviewListener,
     uiState: UiState<*>,
-    bottomBarBehavior: BottomBarBehavior.Visible,
+    bottomBarBehavior: BottomBarState.Items,
     onBottomNavigationClick: (BottomBarItem, Boolean) -> Unit,
     navigateToFavorites: (Long) -> Unit,
     screenName: String = "Shopping-Lists-Overview",
