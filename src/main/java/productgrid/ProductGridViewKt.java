@@ -33,9 +33,7 @@ import products.lister.ProductListerKt;
 
 import m0.C_2;
 
-import app.page.ComponentsPageListeners;
 
-import app.product.model.PreviewData;
 
 import app.productsearch.ui.NewFilterAndSortHeaderKt;
 
@@ -46,12 +44,6 @@ import tracking.GridTrackingData;
  * with an optional banner, and the load-more button.
  */
 public abstract class ProductGridViewKt {
-    /**
-     * Mask 20 replaces the false given for showLoadMoreButton with true and the filter count with
-     * 0, so the preview shows the button. 3 is maxPages and 2 the total count.
-     */
-    private static final ProductGridState previewState = new ProductGridState(new ProductGridModel(PreviewData.getVariantProducts(), 3, 2, new GridTrackingData("grid_id", "Grid Title"), null), false, false, new CacheStore(null, null, 3, null), 0, ComponentsPageListeners.getNoOpListener(), 20, null);
-
     public static final void ProductGridView(C_2 gridScope, final ProductGridState state, final Rg.a_2 onFilterAndSortClick, final Rg.l_2 onBannerClick) {
         t_2.g(gridScope, "<this>");
         t_2.g(state, "state");

@@ -1,6 +1,7 @@
 package renrorix;
 
 import A0.k1_2;
+import labels.TrapezoidLabelSize;
 
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ public abstract class RenroRix {
      * modifier 0xc00. A set bit in defaults (1 title, 2 size, 4 color, 8 modifier) fills that
      * slot, so the argument is not compared.
      */
-    public static final void updateRenroRix(String title, RenroRixSize size, long color, d_2 modifier, l_2 composer, int changed, int defaults) {
+    public static final void updateRenroRix(String title, TrapezoidLabelSize size, long color, d_2 modifier, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(title, "title");
         t_2.g(size, "size");
@@ -129,7 +130,7 @@ public abstract class RenroRix {
                     1.0F, false), size.getBackgroundColor(), null, 2, null), size.getHeight()), alignment.i(), false, 2, null), color, 0L, null, null, null, 0L,
                     null, null, 0L, J1.t_2.a.b(), false, 1, 0, null, size.getTextStyle(restartComposer, sizeChanged), restartComposer, dirty & 0x38e, 3120, 55288);
             e1.c_2 rightShape = e_2.c(size.getIconRes(restartComposer, sizeChanged), restartComposer, 0);
-            y0_2 rightFilter = y0_2.a_2.b(colorFilters, size.getBackgroundColor(), 0, 2, null);
+            androidx.compose.ui.graphics.ColorFilter rightFilter = y0_2.a_2.b(colorFilters, size.getBackgroundColor(), 0, 2, null);
             // Mirrored copy of the shape closes the right edge
             E_2.a(rightShape, "", k_2.b(modifierCompanion, -1.0F, -1.0F), null, null, 0.0F, rightFilter, restartComposer, 48, 56);
             restartComposer.O();
@@ -147,8 +148,13 @@ public abstract class RenroRix {
         }
     }
 
-    private static final Unit restartRenroRix(String title, RenroRixSize size, long color, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
+    private static final Unit restartRenroRix(String title, TrapezoidLabelSize size, long color, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
         updateRenroRix(title, size, color, modifier, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    /** The label as the teasers call it: plain Modifier and Composer. */
+    public static final void RenroRix(String title, TrapezoidLabelSize size, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        updateRenroRix(title, size, color, (d_2) modifier, (l_2) composer, changed, defaults);
     }
 }

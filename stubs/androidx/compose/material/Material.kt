@@ -113,6 +113,9 @@ object SurfaceKt {
     @JvmStatic fun Surface(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         border: Any?, elevation: Float, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
         containerNode(composer, "Surface", modifier, null, content, *records(click(onClick, enabled)))
+    /** R8 name of Surface(modifier, shape, color, contentColor, border, elevation, content) */
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float,
+        content: Any?, composer: Composer, changed: Int, default: Int) = Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, default)
 }
 
 object CardKt {

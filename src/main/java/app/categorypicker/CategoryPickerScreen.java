@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.categorypicker.model.CategoryPicker;
 
-import app.navigation.state.ScreenState;
-import app.navigation.Screen;
+import app.screen.ScreenState;
+import com.slack.circuit.runtime.screen.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import Kf.ScreenKt;
-import P9.CategoryPickerScreen;
+import app.categorypicker.CategoryPickerScreen;
 import kotlin.jvm.functions.Function2;
 
 final class PageComponentsContentLambda implements Function2 {
@@ -24,7 +24,7 @@ final class PageComponentsContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-1420539427, changed, -1,
                         "com.action.consumerapp.pagecomponents.ComposableSingletons$PageComponentsContentKt.lambda-1.<anonymous> (PageComponentsContent.kt:194)");
             }
-            ScreenKt.Screen(CategoryPickerScreen.INSTANCE, null, null, null, null, composer, 6, 30);
+            ScreenKt.Screen(CategoryPickerScreen.instance, null, null, null, null, composer, 6, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

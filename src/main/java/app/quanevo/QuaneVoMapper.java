@@ -15,6 +15,7 @@ public final class QuaneVoMapper {
         QuaneVoContent.Background background = quaneVo.getBackground();
         return new QuaneVoModel(quaneVo.getTitle(), quaneVo.getSubtitle(), quaneVo.getDescription(),
                 background != null ? background.getImageUrl() : null, background != null ? background.getColor() : null,
-                cta != null ? new PageComponentLink(cta.getTitle(), cta.getHref()) : null, isMainQuaneVo);
+                cta != null ? new PageComponentLink(cta.getTitle(), cta.getHref()) : null, isMainQuaneVo,
+                quaneVo.getSubtitleSize());
     }
 }

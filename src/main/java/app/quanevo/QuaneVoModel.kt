@@ -1,5 +1,6 @@
 package app.quanevo
 
+import api.input.QuaneVoSubtitleSize
 import app.page.PageComponentLink
 
 /**
@@ -11,7 +12,19 @@ data class QuaneVoModel(
     val subtitle: String?,
     val description: String?,
     val imageUrl: String?,
-    val backgroundColor: String?,
+    val background: String?,
     val link: PageComponentLink?,
     val isMainQuaneVo: Boolean,
-)
+    val subtitleSize: QuaneVoSubtitleSize? = null,
+) {
+    /** The background colour ("#RRGGBB" from the CMS) as an sRGB Compose colour; white when none or unreadable. */
+    val backgroundColor: Long
+        get() = (runCatching { android.graphics.Color.parseColor(background) }.getOrDefault(-1).toLong() and 0xFFFFFFFFL) shl 32
+
+    /** The subtitle, drawn as a label: small when the CMS asks for a small subtitle. */
+    val badge: TeaserLabel?
+        get() = subtitle?.let { TeaserLabel(it, subtitleSize == QuaneVoSubtitleSize.SMALL) }
+
+    /** The CMS teaser carries no text before its button. */
+    val prefix: String? get() = null
+}

@@ -46,7 +46,7 @@ import design.Drawables;
 import header.SectionHeaderKt;
 
 import asyncimage.AspectRatio;
-import image.RemoteImageKt;
+import asyncimage.AsyncImageKt;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public abstract class TalraRioViewKt {
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                         String imageUrl = contentCard.getImageUrl();
                         int placeholder = Drawables.placeholder;
-                        RemoteImageKt.RemoteImage(imageUrl, cardAspectRatio, null, SizeKt.h(companion, 0.0F, 1, null), false, null, null, placeholder, null, composer, 3456, 368);
+                        AsyncImageKt.asyncImageAspectRatio(imageUrl, cardAspectRatio, null, SizeKt.h(companion, 0.0F, 1, null), false, null, null, placeholder, null, composer, 3456, 368);
                         composer.O();
                         if (ComposerKt.H()) {
                             ComposerKt.P();
@@ -328,7 +328,7 @@ public abstract class TalraRioViewKt {
         Modifier modifier = PaddingKt.m(Modifier.Companion, f2, 0.0f, f3, f4, 2, null);
         // Same "index-title" key scheme as the medium cards, so keys stay distinct across both
         // kinds.
-        LazyGridScope.d($this$addSmallCard, index + "-" + card.getTitle(), spanScope -> singleColumnSpan((LazyGridItemSpanScope)spanScope), null, ComposableLambdaKt.c(-930971995, true, new Function3() {
+        LazyGridScope.d($this$addSmallCard, index + "-" + card.getTitle(), (Function1) spanScope -> singleColumnSpan((LazyGridItemSpanScope)spanScope), null, ComposableLambdaKt.c(-930971995, true, new Function3() {
             private static final Unit onCardClicked(Function1 $onContentCardClick, TalraRioContentCard $card) {
                 $onContentCardClick.invoke($card);
                 return Unit.INSTANCE;

@@ -139,4 +139,9 @@ public final class ActionColor {
     public static final void setDarkMode(boolean dark) {
         darkMode = dark;
     }
+
+    /** The light theme colour, for callers outside composition. */
+    public final long getColor() {
+        return lightTheme;
+    }
 }

@@ -9,4 +9,7 @@ public abstract class IntegerResources {
    static {
       integer_7f100001 = 2131755009;
    }
+
+   /** The plurals the product grid's filter header counts its products with ("%d products"). */
+   public static int integerResource = com.action.consumerapp.R.plurals.number_of_products;
 }
