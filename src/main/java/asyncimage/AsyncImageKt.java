@@ -657,4 +657,10 @@ public abstract class AsyncImageKt {
         asyncImageWithWidth(str, aspectRatio, f, str2, modifier, z, alignment, contentScale, num, num2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
+
+    /** asyncImageAspectRatio under the name the first teaser view calls. */
+    public static final void AsyncImage(String url, AspectRatio aspectRatio, String contentDescription, Modifier modifier, boolean crossfade,
+            Alignment alignment, ContentScale contentScale, Integer placeholder, Integer error, Composer composer, int changed, int defaults) {
+        asyncImageAspectRatio(url, aspectRatio, contentDescription, modifier, crossfade, alignment, contentScale, placeholder, error, composer, changed, defaults);
+    }
 }

@@ -25,6 +25,12 @@ data class QuaneVoModel(
     val badge: TeaserLabel?
         get() = subtitle?.let { TeaserLabel(it, subtitleSize == QuaneVoSubtitleSize.SMALL) }
 
+    /** The trapezoid label of the first teaser view: the description. */
+    val label: String? get() = description
+
+    /** The CMS teaser carries no decoration art. */
+    val decoration: String? get() = null
+
     /** The CMS teaser carries no text before its button. */
     val prefix: String? get() = null
 }

@@ -481,7 +481,7 @@ public abstract class QuaneVoViewKt {
             Updater.b(detailsUpdater, detailsMaterialized, node.d());
             boolean compact;
             // Screens narrower than 360dp use the compact label style.
-            if (Dp.k(Dp.l(((Configuration) viewComposer.Q(AndroidCompositionLocals_androidKt.f())).screenWidthDp),
+            if (L1.h_2.k(Dp.l(((Configuration) viewComposer.Q(AndroidCompositionLocals_androidKt.f())).screenWidthDp),
                     Dp.l(360)) < 0) {
                 compact = true;
             } else {
@@ -518,7 +518,7 @@ public abstract class QuaneVoViewKt {
             drawLabel(quaneVo.getLabel(), compact, ColorPalette.INSTANCE.getSwatch02().getColor(), chamferSize,
                     PaddingKt.m(companion, Dp.l(spacing), 0.0F, 0.0F, 0.0F, 14, null), viewComposer, 24576, 0);
             // A missing badge draws nothing, so the label column then holds only the teaser label.
-            QuaneVoBadge badge = quaneVo.getBadge();
+            TeaserLabel badge = quaneVo.getBadge();
             viewComposer.S(1171342140);
             if (badge != null) {
                 // The chamfer follows the screen width, not the badge. A compact badge on a wide
@@ -563,7 +563,7 @@ public abstract class QuaneVoViewKt {
                                     // contentColor sits in the first slot (bits 1 to 3) of
                                     // buttonChanged. Shifting left 3 and masking 0x70 moves it
                                     // into the second slot, matching ButtonText's second argument.
-                                    ButtonsKt.ButtonText(quaneVo.getLink().getText(), contentColor, null,
+                                    ButtonsKt.ButtonText(quaneVo.getLink().getTitle(), contentColor, null,
                                             buttonComposer, buttonChanged << 3 & 0x70, 4);
                                     if (ComposerKt.H()) {
                                         ComposerKt.P();

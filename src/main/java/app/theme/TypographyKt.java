@@ -754,4 +754,9 @@ public abstract class TypographyKt {
     public static final TextStyle buttonTextStyle(Composer composer, int changed) {
         return getBodyNormalBold(composer, changed);
     }
+
+    /** The caption style the filter count badge reads: the smallest text, getTiniest. */
+    public static final TextStyle getCaptionRegular(Composer composer, int changed) {
+        return getTiniest(composer, changed);
+    }
 }
