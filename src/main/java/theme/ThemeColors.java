@@ -3,9 +3,14 @@ package theme;
 import androidx.compose.runtime.Composer;
 import app.theme.ColorsKt;
 
-/** The theme colours the TalraRio content cards read. */
+/** Theme colours under the names the shopping-list screens and the TalraRio content cards read. */
 public final class ThemeColors {
     private ThemeColors() {
+    }
+
+    /** Icons drawn on the background: the content colour. */
+    public static long getIconTint(Composer composer, int changed) {
+        return ColorsKt.getContentColor(composer, changed);
     }
 
     /** A card's title: the theme's text colour. */

@@ -7,11 +7,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import com.action.consumerapp.R
+import app.state.UiState
+import model.FavoriteListItem
+import model.FavoriteListState
 import navigation.LocalNavigator
 import navigation.Navigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import screen.BottomBarVisibility
+import app.screen.BottomBarState
 
 /**
  * The favourites tab's list screen: the favourites ([shoppingListId] -1) or a custom list. Login
@@ -31,10 +34,16 @@ fun FavoritesScreen(
 
         override fun openRegistration(source: String) = appNavigator.navigateToRegister(source, null, false)
 
-        override fun openProduct(productId: String) = appNavigator.openPath("/p/$productId")
+        // The row's product: its page path when it has one, else a product link by its code.
+        override fun openProduct(productId: String) {
+            val product = ((viewModel.uiState.value as? UiState.Loaded<*>)?.content as? FavoriteListState.Content)
+                ?.items?.filterIsInstance<FavoriteListItem.Product>()?.firstOrNull { it.product.id == productId }?.product
+                ?: return
+            appNavigator.openPath(product.path?.takeIf { it.isNotBlank() } ?: "/favorites/p/${product.code}")
+        }
     }
     val uiState = viewModel.uiState.collectAsState().value
     CompositionLocalProvider(LocalNavigator provides navigator) {
-        viewModel.FavoritesContent(uiState, BottomBarVisibility.Hidden, onBack = onBack)
+        viewModel.FavoritesContent(uiState, BottomBarState.None.INSTANCE, onBack = onBack)
     }
 }

@@ -234,7 +234,7 @@ public abstract class SliderProductsViewKt {
                             composer.endReplaceGroup();
                             // Flags 6 mark cardModifier as static, since it is built only from
                             // constants.
-                            ProductCardView.ProductCard(cardModifier, cardProduct, onClick, onHeart, composer, 6, 0);
+                            ProductCardView.ProductCard(cardModifier, cardProduct, onClick::invoke, onHeart::invoke, (G0.l_2) composer, 6, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
