@@ -10,8 +10,8 @@ import app.home.dialog.HomeDialogKt;
 import app.page.PageComponentsContentKt;
 import app.page.PageComponentsState;
 
-import app.screen.LoadableScreenContentKt;
-import app.screen.ScreenNavigation;
+import app.screen.LoadableScreenContent;
+import app.screen.BottomBarState;
 
 import app.state.UiState;
 import app.state.UiStateKt;
@@ -165,7 +165,7 @@ public abstract class HomeContentKt {
             long white = ColorsKt.getWhite(restartComposer, 0);
             // The second argument holds one PribevikItem when the badge flag is set and is an
             // empty list otherwise.
-            ScreenNavigation.BottomBar bottomBar = new ScreenNavigation.BottomBar(BottomBarItem.HomeItem.INSTANCE, showPribeVikBadge ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
+            BottomBarState.Items bottomBar = new BottomBarState.Items(BottomBarItem.HomeItem.INSTANCE, showPribeVikBadge ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList());
             HomeScreenView scope = state.getScope();
             restartComposer.S(1696967589);
             boolean scopeChanged = restartComposer.k(scope);
@@ -208,7 +208,7 @@ public abstract class HomeContentKt {
                     }
 
                     public final void retry() {
-                        ((HomeScreenView) this.w).onRetryClick();
+                        ((HomeScreenView) this.w).onRetry();
                     }
 
                     @Override
@@ -230,7 +230,7 @@ public abstract class HomeContentKt {
             // with logo, header and error block; the dialog; and the page components for the
             // model. In the flags, modifier's bits pass through in place, and onChange's group is
             // shifted by 18, so 256 becomes 67108864.
-            LoadableScreenContentKt.loadableScreenContent(uiState, actualModifier, ComposableSingletons$HomeContentKt.INSTANCE.getTopBar(), white, 0L, null, null, bottomBar, actualOnChange, (Function0) onPullToRefresh, (Function0) onRetryClick, ComposableLambdaKt.e(654920401, true, new Function2() {
+            LoadableScreenContent.renderScreen(uiState, actualModifier, HomeContentSingletons.INSTANCE.getLambda1(), white, 0L, null, null, bottomBar, actualOnChange, (Function0) onPullToRefresh, (Function0) onRetryClick, ComposableLambdaKt.e(654920401, true, new Function2() {
 
                 // Column slot holding the optional logo, the default header and an error block
                 // whose retry calls onRetryClick.
@@ -307,7 +307,7 @@ public abstract class HomeContentKt {
                 // Dismissal hands the dialog to the scope and leaves the second argument at its
                 // default.
                 private static final Unit onDialogDismiss(HomeScreenState homeScreenState, HomeDialog dialog) {
-                    HomeScreenView.DefaultImpls.onDialogDismiss$default(homeScreenState.getScope(), dialog, false, 2, null);
+                    HomeScreenView.HomeScreenViewDefaults.onDismissDialog$default(homeScreenState.getScope(), dialog, false, 2, null);
                     return Unit.INSTANCE;
                 }
 
@@ -467,7 +467,7 @@ public abstract class HomeContentKt {
                     content((HomeScreenUiModel) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), restartComposer, UiState.$stable | 384 | (dirty & 112) | (ScreenNavigation.BottomBar.$stable << 21) | ((dirty << 18) & 234881024), 3504, 112);
+            }, restartComposer, 54), restartComposer, UiState.$stable | 384 | (dirty & 112) | (BottomBarState.Items.$stable << 21) | ((dirty << 18) & 234881024), 3504, 112);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
