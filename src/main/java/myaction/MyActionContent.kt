@@ -1,6 +1,7 @@
 package myaction
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -28,24 +29,25 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import barcode.rememberBarcodeBitmap
 import app.ui.bottombar.BottomBarItem
-import buttons.SecondaryButton
-import common.BottomBarVisibility
+import androidx.compose.material.Button
+import screen.BottomBarVisibility
 import app.screen.LoadableScreenContent
 import app.screen.ScreenWithBottomSheet
 import cta.CallToActionCard
 import designsystem.R as DesignSystemR
-import app.header.HeaderView
+import app.header.HeaderViewKt
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import loading.ProgressIndicator
-import model.BottomSheetUiModel
+import app.myaction.MyActionDialogState as BottomSheetUiModel
 import app.myaction.MyActionScreenUiModel
-import modifiers.noRippleClickable
+import androidx.compose.foundation.clickable
 import profile.ProfileUiModel
 import resources.R
-import settings.MenuItemUiModel
-import settings.drawMenuItem
-import app.state.UiState
 import storedetails.StoreDetailsState
+import account.settings.menu.SettingsItem as MenuItemUiModel
+import account.settings.menu.MenuContent
+import app.state.UiState
 import theme.Black
 import theme.CardBackground
 import theme.CardCornerRadius
@@ -53,7 +55,7 @@ import theme.ScreenBackground
 import theme.TypographyCaption
 import theme.TypographyHeadingSmall
 import theme.TypographyHelperText
-import unnamed.LocalNavigator
+import navigation.LocalNavigator
 
 /**
  * Entry point for the screen. The bottom sheet wraps the whole scaffold, so a shown sheet overlays
@@ -69,7 +71,7 @@ fun MyActionEvents.MyActionContent(
 ) {
     // Only a loaded state can carry a bottom sheet, so loading and error states pass null and show
     // no sheet.
-    val bottomSheet = (uiState as? UiState.Loaded)?.content?.bottomSheet
+    val bottomSheet = (uiState as? UiState.Loaded)?.content?.bottomSheet as BottomSheetUiModel?
 
     ScreenWithBottomSheet(
         bottomSheet,
@@ -94,11 +96,11 @@ private fun MyActionEvents.BottomSheetContent(
     // Store sheets toggle favourites through the same MyActionEvents receiver as the rest of the
     // screen.
     when (sheet) {
-        is BottomSheetUiModel.Store -> StoreDetailsState(
+        is BottomSheetUiModel.StoreDetail -> StoreDetailsState(
             sheet.store, this::onFavoriteStoreToggled
         )
 
-        BottomSheetUiModel.Loading -> ProgressIndicator()
+        BottomSheetUiModel.LoyaltyCard -> LoyaltyCardSheet()
     }
 }
 
@@ -117,9 +119,7 @@ private fun MyActionEvents.MyActionScaffold(
     LoadableScreenContent<MyActionScreenUiModel>(
         uiState = uiState,
         title = stringResource(R.string.my_action_title),
-        topBarColor = topBarColor,
-        backgroundColor = ScreenBackground,
-        bottomBarVisibility = bottomBarVisibility,
+        bottomBarContent = bottomBarVisibility,
         onBottomBarItemClick = onBottomBarItemClick,
         onRefresh = this::onPullToRefresh,
         onRetry = {}
@@ -130,8 +130,8 @@ private fun MyActionEvents.MyActionScaffold(
             LoadedMyAction(
                 content = content,
                 onProfileClick = this@MyActionScaffold::onProfileClick,
-                onLoginClick = { navigator.navigateToLogin(screenName) },
-                onRegisterClick = { navigator.navigateToRegistration(screenName) },
+                onLoginClick = { navigator.openLogin(screenName) },
+                onRegisterClick = { navigator.openRegistration(screenName) },
                 onMenuItemClick = this@MyActionScaffold::onMenuItemClick,
                 onLogoutClick = this@MyActionScaffold::onLogoutClick
             )
@@ -167,7 +167,7 @@ private fun ColumnScope.LoadedMyAction(
             ProfileInfo(
                 greeting = content.greeting,
                 firstName = content.firstName,
-                profile = content.loyaltyCardNumber,
+                profile = content.loyaltyCard?.let { ProfileUiModel.LoyaltyCard(it.number) } ?: ProfileUiModel.Placeholder,
                 onProfileClick = onProfileClick
             )
         }
@@ -175,16 +175,13 @@ private fun ColumnScope.LoadedMyAction(
     // Menu items are drawn for both logged-in and logged-out content, always below the
     // state-specific header.
     content.menuItems.forEach { item ->
-        drawMenuItem(
-            item = item,
-            onItemClick = onMenuItemClick
-        )
+        MenuContent.drawMenuItem(item as MenuItemUiModel, object : Rg.l_2<MenuItemUiModel, Unit> { override fun invoke(p1: MenuItemUiModel) = onMenuItemClick(p1) }, currentComposer as G0.l_2, 0)
     }
 
     // Logout is offered only to a logged-in user and always sits between the menu and the version
     // line.
     if (content is MyActionScreenUiModel.LoggedIn) {
-        SecondaryButton(
+        Button(
             onClick = onLogoutClick,
             modifier = Modifier
                 .padding(start = 34.dp, top = 24.dp, end = 34.dp)
@@ -206,17 +203,13 @@ private fun ColumnScope.LoadedMyAction(
 
 @Composable
 private fun ColumnScope.ProfileInfo(
-    greeting: String,
+    greeting: String?,
     firstName: String?,
     profile: ProfileUiModel?,
     onProfileClick: () -> Unit
 ) {
-    HeaderView(
-        backgroundColor = Black,
-        painter = painterResource(R.drawable.my_action_header)
-    )
-    // Text returns Unit, so the elvis branch runs only when firstName is null; a known first name
-    // replaces the greeting card entirely.
+    HeaderViewKt.HeaderWithImageView(null, Black.value, painterResource(R.drawable.my_action_header), null, null, currentComposer, 0, 0b11001)
+    // The first name heads the greeting card (the greeting, else the name) with the loyalty card.
     firstName?.let { name ->
         Text(
             text = name,
@@ -227,7 +220,8 @@ private fun ColumnScope.ProfileInfo(
             maxLines = 1,
             style = TypographyHeadingSmall
         )
-    } ?: ProfileAndLoyaltyCard(greeting, profile, onProfileClick)
+    }
+    ProfileAndLoyaltyCard(greeting ?: firstName.orEmpty(), profile, onProfileClick)
 }
 
 @Composable
@@ -285,7 +279,7 @@ private fun ProfileAndLoyaltyCard(
         .fillMaxWidth()
     // The card only reacts to clicks when a loyalty card is present.
     if (profile != null) {
-        clickModifier = clickModifier.noRippleClickable { onProfileClick() }
+        clickModifier = clickModifier.clickable { onProfileClick() }
     }
     Surface(
         modifier = cardModifier.then(clickModifier),
@@ -328,12 +322,10 @@ private fun ProfileAndLoyaltyCard(
                     contentScale = ContentScale.Fit
                 )
 
-                is ProfileUiModel.LoyaltyCard -> Image(
-                    bitmap = rememberBarcodeBitmap(profile.cardNumber),
-                    contentDescription = stringResource(R.string.loyalty_card_content_description),
-                    modifier = Modifier.size(64.dp),
-                    contentScale = ContentScale.Fit,
-                    filterQuality = FilterQuality.None
+                is ProfileUiModel.LoyaltyCard -> ImageKt.Image(
+                    rememberBarcodeBitmap(profile.cardNumber),
+                    stringResource(R.string.loyalty_card_content_description),
+                    Modifier.size(64.dp), null, ContentScale.Fit, 1f, null, FilterQuality.None.ordinal, currentComposer, 0, 0
                 )
 
                 else -> Unit

@@ -155,6 +155,22 @@ class MyActionViewModel(
         }
     }
 
+    /** Logs the user out (the session's refresh clears it), then reads the profile again. */
+    override fun onLogoutClick() {
+        viewModelScope.launch {
+            apiClient.refresh()
+            getProfileUseCase.invalidate()
+        }
+    }
+
+    /** The favourite store's sheet: a favourite is forgotten, another store becomes the favourite. */
+    override fun onFavoriteStoreToggled(store: StoreDetailsState) {
+        screenState.value = null
+        viewModelScope.launch {
+            favoriteStoreCache.setStore(if (store.isSelected) null else store)
+        }
+    }
+
     override fun onNavigate(item: SettingsItem) {
         // A favourite store opens its detail dialog and is still forwarded to the navigation
         // handler below, like every other item.

@@ -42,6 +42,7 @@ fun loyaltyModule(): Module = module {
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
     factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
     viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
+    viewModel { app.loyalty2.LoyaltyCardViewModel(get(), get()) }
     single { profileusecases.GetProfileUseCase(get(), app.loyalty.UserMapper(app.loyalty.LoyaltyCardMapper())) }
     factory { app.home.menu.WelcomeMenuFactory(get(), app.home.menu.WelcomeGreetingMapper(), get(named("versionName")), get(named("versionCode"))) }
     viewModel { (navigationHandler: myaction.MyActionCallbacks) ->
