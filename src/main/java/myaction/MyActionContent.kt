@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import barcode.rememberBarcodeBitmap
 import app.ui.bottombar.BottomBarItem
 import androidx.compose.material.Button
-import screen.BottomBarVisibility
+import app.screen.BottomBarState
 import app.screen.LoadableScreenContent
 import app.screen.ScreenWithBottomSheet
 import cta.CallToActionCard
@@ -64,7 +64,7 @@ import navigation.LocalNavigator
 @Composable
 fun MyActionEvents.MyActionContent(
     uiState: UiState<MyActionScreenUiModel>,
-    bottomBarVisibility: BottomBarVisibility,
+    bottomBarVisibility: BottomBarState,
     onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
     screenName: String,
     topBarColor: Color
@@ -107,7 +107,7 @@ private fun MyActionEvents.BottomSheetContent(
 @Composable
 private fun MyActionEvents.MyActionScaffold(
     uiState: UiState<MyActionScreenUiModel>,
-    bottomBarVisibility: BottomBarVisibility,
+    bottomBarVisibility: BottomBarState,
     onBottomBarItemClick: (BottomBarItem, Boolean) -> Unit = { _, _ -> },
     screenName: String,
     topBarColor: Color

@@ -89,7 +89,7 @@ public abstract class ProductGridViewKt {
         // The second callback forwards index and product to onProductVisible and the third to
         // onProductClick. The fourth sends only the product to onHeartClick. Each one adds the
         // grid's tracking data.
-        ProductListerKt.productListerContent$default(gridScope, products, new p_2() {
+        ProductListerKt.addProductListerContent$default(gridScope, products, new p_2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return ProductGridViewKt.ProductGridView$onProductAction(state, ((Integer) obj).intValue(), (Product) obj2);
@@ -221,5 +221,10 @@ public abstract class ProductGridViewKt {
         t_2.g(it, "it");
         state.getScope().onHeartClick(it, state.getProductGrid().getTrackingData());
         return Unit.INSTANCE;
+    }
+
+    /** The form the page components list calls: plain Function0 and Function1. */
+    public static final void ProductGridView(C_2 gridScope, ProductGridState state, kotlin.jvm.functions.Function0 onFilterAndSortClick, kotlin.jvm.functions.Function1 onBannerClick) {
+        ProductGridView(gridScope, state, onFilterAndSortClick == null ? null : (Rg.a_2) onFilterAndSortClick::invoke, onBannerClick == null ? null : (Rg.l_2) onBannerClick::invoke);
     }
 }
