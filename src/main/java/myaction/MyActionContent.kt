@@ -213,9 +213,7 @@ private fun ColumnScope.ProfileInfo(
     firstName?.let { name ->
         Text(
             text = name,
-            modifier = Modifier
-                .padding(vertical = 16.dp)
-                .align(Alignment.CenterHorizontally),
+            modifier = align(Modifier.padding(vertical = 16.dp), Alignment.CenterHorizontally),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TypographyHeadingSmall

@@ -24,7 +24,7 @@ import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bottombar.BottomNavigationScreen;
+import app.ui.bottombar.BottomBarItem;
 
 import app.lifecycle.LifecycleEffectKt;
 
@@ -33,18 +33,18 @@ import java.util.List;
 import galvevik.CtaDialog;
 import galvevik.DialogViewKt;
 
-import scaffold.ScaffoldConfig;
+import app.screen.BottomBarState;
 
 import app.theme.ColorsKt;
 
-import uimodel.AccountHubUiModel;
+import app.myaction.MyActionScreenUiModel;
 
 import app.state.UiState;
 import app.state.UiStateKt;
 
-import viewmodel.PriroVoViewModel;
+import app.myaction2.MyActionViewModel;
 
-import y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import z2.LocalViewModelStoreOwner;
 
@@ -53,7 +53,7 @@ public abstract class PriroVoScreenKt {
      * Bit 1 of defaults set means the viewModel argument is replaced by one resolved from the
      * ViewModelStoreOwner. The function always re-registers itself for restart at the end.
      */
-    public static final void PriroVoScreen(final PriroVoNavigationHandler navigationHandler, PriroVoViewModel viewModel, Composer composer, final int changed, final int defaults) {
+    public static final void PriroVoScreen(final PriroVoNavigationHandler navigationHandler, MyActionViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.g(navigationHandler, "navigationHandler");
         Composer restartComposer = composer.p(1913541229);
@@ -66,7 +66,7 @@ public abstract class PriroVoScreenKt {
             // as 4 when the value changed and 2 when it did not.
             dirty = changed | (((changed & 8) == 0 ? restartComposer.R(navigationHandler) : restartComposer.k(navigationHandler)) ? 4 : 2);
         }
-        PriroVoViewModel screenViewModel = viewModel;
+        MyActionViewModel screenViewModel = viewModel;
         if ((changed & 48) == 0) {
             // The view model uses bits 4-5: 32 when changed, 16 otherwise. A defaulted view model
             // always counts as 16, because it is replaced below.
@@ -108,9 +108,9 @@ public abstract class PriroVoScreenKt {
                 }
                 CreationExtras extras = Zh.a_2.a(storeOwner, restartComposer, 8);
                 org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
-                ViewModel resolved = ai.a_2.b(Reflection.b(PriroVoViewModel.class), storeOwner.n(), null, extras, null, scope, parameters);
+                ViewModel resolved = ai.a_2.b(Reflection.b(MyActionViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                 restartComposer.N();
-                screenViewModel = (PriroVoViewModel) resolved;
+                screenViewModel = (MyActionViewModel) resolved;
                 // The resolved instance replaces the argument, so its caller-supplied flag bits
                 // 4-6 no longer apply.
                 dirty &= -113;
@@ -127,11 +127,11 @@ public abstract class PriroVoScreenKt {
             if (viewModelChanged || onResumeValue == Composer.a.a()) {
                 final class OnResumeReference extends FunctionReferenceImpl implements Function0 {
                     OnResumeReference(Object receiver) {
-                        super(0, receiver, PriroVoViewModel.class, "onResume", "onResume()V", 0);
+                        super(0, receiver, MyActionViewModel.class, "onResume", "onResume()V", 0);
                     }
 
                     public final void invokeTarget() {
-                        ((PriroVoViewModel) w).onResume();
+                        ((MyActionViewModel) w).onMyActionClicked();
                     }
 
                     @Override
@@ -147,7 +147,7 @@ public abstract class PriroVoScreenKt {
             restartComposer.H();
             LifecycleEffectKt.LifecycleEffect(null, (Function0) onResume, restartComposer, 0, 1);
             UiState uiState = (UiState) SnapshotStateKt.b(screenViewModel.getScreenFlow(), null, restartComposer, 0, 1).getValue();
-            AccountHubUiModel uiModel = (AccountHubUiModel) UiStateKt.dataOrNull(uiState);
+            MyActionScreenUiModel uiModel = (MyActionScreenUiModel) UiStateKt.contentOrNull(uiState);
             restartComposer.S(-2137705007);
             // While uiState holds no data, uiModel is null and the background falls back to white.
             Color statusBarColor = uiModel == null ? null : Color.k(uiModel.getStatusBarColor(restartComposer, 0));
@@ -158,25 +158,25 @@ public abstract class PriroVoScreenKt {
             // A week deals entry is added only while the flow reports true. Until the first value
             // arrives, the flow counts as false.
             List extraItems = ((Boolean) SnapshotStateKt.a(screenViewModel.getNewPribeVikFlow(), Boolean.FALSE, null, restartComposer, 48, 2).getValue()).booleanValue()
-                    ? CollectionsKt.listOf(new BottomNavigationScreen.PribevikItem(false, 1, null)) : CollectionsKt.emptyList();
-            ScaffoldConfig.BottomBar bottomBar = new ScaffoldConfig.BottomBar(BottomNavigationScreen.PriroVoItem.INSTANCE, extraItems);
+                    ? CollectionsKt.listOf(new BottomBarItem.PribevikItem(false, 1, null)) : CollectionsKt.emptyList();
+            BottomBarState.Items bottomBar = new BottomBarState.Items(BottomBarItem.MyStoreItem.INSTANCE, extraItems);
             restartComposer.S(-2137689851);
             boolean viewModelChangedForClick = restartComposer.k(screenViewModel);
             Object onClickValue = restartComposer.f();
             if (viewModelChangedForClick || onClickValue == Composer.a.a()) {
                 final class BottomNavigationClickReference extends FunctionReferenceImpl implements Function2 {
                     BottomNavigationClickReference(Object receiver) {
-                        super(2, receiver, PriroVoViewModel.class, "onBottomNavigationClick", "onBottomNavigationClick(Lcom/action/consumerapp/core/ui/bottombar/BottomNavigationScreen;Z)V", 0);
+                        super(2, receiver, MyActionViewModel.class, "onBottomNavigationClick", "onBottomNavigationClick(Lcom/action/consumerapp/core/ui/bottombar/BottomBarItem;Z)V", 0);
                     }
 
-                    public final void invokeTarget(BottomNavigationScreen p0, boolean p1) {
+                    public final void invokeTarget(BottomBarItem p0, boolean p1) {
                         Intrinsics.g(p0, "p0");
-                        ((PriroVoViewModel) w).onBottomNavigationClick(p0, p1);
+                        ((MyActionViewModel) w).onNavigationItemSelected(p0, p1);
                     }
 
                     @Override
                     public Object invoke(Object screen, Object flag) {
-                        invokeTarget((BottomNavigationScreen) screen, (Boolean) flag);
+                        invokeTarget((BottomBarItem) screen, (Boolean) flag);
                         return Unit.INSTANCE;
                     }
                 }
@@ -188,10 +188,10 @@ public abstract class PriroVoScreenKt {
             // (dirty >> 3) & 14 moves the view-model bits 4-6 down to 1-3 for the first argument.
             // 24576 is 6 << 12, the flag for the constant string in the fifth slot.
             PriroVoContent.priroVoContent(screenViewModel, uiState, bottomBar, (Function2) onBottomNavigationClick, "MyAction", backgroundColor, restartComposer,
-                    ((dirty >> 3) & 14) | 24576 | (UiState.$stable << 3) | (ScaffoldConfig.BottomBar.$stable << 6), 0);
+                    ((dirty >> 3) & 14) | 24576 | (UiState.$stable << 3) | (BottomBarState.Items.$stable << 6), 0);
             // A non-null dialog value is rendered after the content on every composition where it
             // is set.
-            CtaDialog dialog = (CtaDialog) screenViewModel.getFormKeyFlow().getValue();
+            CtaDialog dialog = (CtaDialog) screenViewModel.getFormState().getValue();
             if (dialog != null) {
                 DialogViewKt.dialogView(dialog, restartComposer, 0);
             }
@@ -203,7 +203,7 @@ public abstract class PriroVoScreenKt {
         // restart takes the keep-existing branch instead of resolving again.
         ScopeUpdateScope updateScope = restartComposer.v();
         if (updateScope != null) {
-            final PriroVoViewModel restartViewModel = screenViewModel;
+            final MyActionViewModel restartViewModel = screenViewModel;
             updateScope.a(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -224,7 +224,7 @@ public abstract class PriroVoScreenKt {
      * The restart's own flag argument is ignored, and the original changed and defaults are passed
      * on.
      */
-    private static final Unit renderPriroVoScreen(PriroVoNavigationHandler navigationHandler, PriroVoViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
+    private static final Unit renderPriroVoScreen(PriroVoNavigationHandler navigationHandler, MyActionViewModel viewModel, int changed, int defaults, Composer composer, int ignored) {
         PriroVoScreen(navigationHandler, viewModel, composer, L0_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }

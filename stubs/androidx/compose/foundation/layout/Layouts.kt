@@ -60,9 +60,6 @@ interface ColumnScope {
 
     /** Kotlin form of weight */
     fun Modifier.weight(weight: Float, fill: Boolean = true, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
-
-    /** Kotlin form of align */
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
 object BoxScopeInstance : k0.b_2, androidx.compose.foundation.layout.i_2 {
