@@ -23,6 +23,7 @@ import dev.olshevski.navigation.reimagined.pop
 import dev.olshevski.navigation.reimagined.rememberNavController
 import ui.PlainScreen
 import AppNavigator
+import LocalAppNavigator
 import analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -155,8 +156,37 @@ fun FavoritesNavHost() {
     }
 }
 
+/**
+ * The "My store" tab until NavHostKt (Java) is in the build (it waits on its own screen keys and
+ * the screens of the account menu): the account hub; login and registration go through the app's
+ * navigator, web links of the menu through [onOpenUri].
+ */
 @Composable
-fun MyActionNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.MyStoreItem.INSTANCE) { PlainScreen("My Action") }
+fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
+    val appNavigator = LocalAppNavigator.current
+    val navigator = remember(appNavigator) {
+        object : navigation.Navigator {
+            override fun openLogin(source: String) = appNavigator.navigateToLogin(source, null, false)
+            override fun openRegistration(source: String) = appNavigator.navigateToRegister(source, null, false)
+            override fun openProduct(productId: String) {} // the hub shows no products
+        }
+    }
+    val callbacks = remember(onOpenUri) {
+        object : myaction.MyActionCallbacks {
+            override fun onClose() {}
+            override fun onItemSelected(item: account.settings.menu.SettingsItem) {
+                when (item) {
+                    is account.settings.menu.SettingsItem.MenuItem.ExternalUrl -> onOpenUri(Uri.parse(item.externalUrl))
+                    is account.settings.menu.SettingsItem.MenuItem.Vacancies -> onOpenUri(Uri.parse(item.externalUrl))
+                    else -> {}
+                }
+            }
+        }
+    }
+    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
+        prirovo.PriroVoScreenKt.PriroVoScreen(callbacks, null, currentComposer, 0, 2)
+    }
+}
 
 @Composable
 fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) =
