@@ -3,10 +3,10 @@ package app.alvevan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.ParamsBuilder
-import app.firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.locale.LocaleChangeHandler
 import app.locale.LocaleOptionsProvider
-import app.restart.RestartAppUseCase
+import restart.RestartAppUseCase
 import app.state.stateDelegate
 import kotlinx.coroutines.launch
 
@@ -46,14 +46,14 @@ class AlveVanViewModel(
     val oldLocale = state.selectedLocale ?: return
     firebaseAnalyticsLogger.logEvent(
       "locale_switched",
-      calculateParams = {
+      params = {
         logLocaleSwitch(oldLocale, newLocale, this)
       },
     )
     // The new locale is handed over before the restart so the restarted app can start with it.
     viewModelScope.launch {
-      changeLocaleUseCase.onLocaleChanged(newLocale.locale)
-      restartAppUseCase.invoke()
+      changeLocaleUseCase.onLocaleChanged(newLocale.locale ?: return@launch)
+      restartAppUseCase.restart()
     }
   }
 
@@ -63,8 +63,8 @@ class AlveVanViewModel(
     builder: ParamsBuilder,
   ) {
     builder.apply {
-      putString("previous_locale", oldLocale.locale.javaLocale.toLanguageTag())
-      putString("new_locale", newLocale.locale.javaLocale.toLanguageTag())
+      putString("previous_locale", oldLocale.locale?.locale?.toLanguageTag())
+      putString("new_locale", newLocale.locale?.locale?.toLanguageTag())
     }
   }
 
@@ -77,7 +77,7 @@ class AlveVanViewModel(
   }
 
   fun logScreenView() {
-    firebaseAnalyticsLogger.logScreenView(screenType = "Locale-Selector")
+    firebaseAnalyticsLogger.logScreenView("Locale-Selector")
   }
 
   private fun updateLocaleSelection(newLocale: LocaleUiModel, selectedLocale: LocaleUiModel?) {

@@ -1,31 +1,29 @@
 package app.locale
 
-import app.auth.AuthService
-import app.config.ConfigRepository
-import app.notification.NotificationRepository
-import app.shoppinglist.ShoppingListRepository
+import app.notification.NotificationSync
+import locale.LocaleProvider
+import localization.AppLocale
+import repository.AuthService
+import repository.ConfigRepository
 
 class LocaleChangeHandler(
-    private val localeConfigRepository: LocaleConfigRepository,
     private val localFavoritesRepository: ConfigRepository,
     private val seenByYouRepository: AuthService,
-    private val notificationRepository: NotificationRepository,
+    private val notificationRepository: NotificationSync,
     private val localeProvider: LocaleProvider,
-    private val shoppingListRepository: ShoppingListRepository
 ) {
 
     /**
      * Steps run one after another, so a throw stops the rest; everything after setLocale runs only
-     * once the new locale is set.
+     * once the new locale is set. (Locale config and shopping lists are kept on the device and read
+     * again when the app restarts, so they need no step here.)
      */
-    suspend fun onLocaleChanged(localeSelection: LocaleSelection) {
+    suspend fun onLocaleChanged(localeSelection: AppLocale) {
         seenByYouRepository.reset()
         localFavoritesRepository.sync()
-        localeProvider.setLocale(localeSelection)
-        localeConfigRepository.refresh()
+        localeProvider.setCurrentLocale(localeSelection)
 
-        notificationRepository.update()
-        shoppingListRepository.sync()
+        notificationRepository.launchSync()
     }
 
 }

@@ -29,7 +29,7 @@ public final class LocaleOptionsProvider {
      * Disabled locales are dropped before mapping, so the result can be empty. The current locale
      * can be null and is passed unchanged to every map call.
      */
-    public final List loadLocaleUiModels() {
+    public final List<app.alvevan.LocaleUiModel> loadLocaleUiModels() {
         AppLocale currentLocale = this.localeProvider.getCurrentLocale();
         Iterable<AppLocale> locales = AppLocale.getEntries();
         ArrayList<AppLocale> enabledLocales = new ArrayList<>();
@@ -44,6 +44,6 @@ public final class LocaleOptionsProvider {
         for (AppLocale locale : enabledLocales) {
             uiModels.add(this.localeUiModelMapper.map(locale, currentLocale));
         }
-        return Fg.s.D0(uiModels);
+        return (List<app.alvevan.LocaleUiModel>) Fg.s.D0(uiModels);
     }
 }
