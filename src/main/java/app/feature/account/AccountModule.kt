@@ -65,6 +65,7 @@ val accountModule = module {
     factory { app.locale.LocaleOptionsProvider(get(), get()) }
     factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
+    viewModel { consent.ConsentViewModel(get(), get()) }
     factory { account.settings.menu.SettingsMenuBuilder(get(), get(), get(), get(), get()) }
     viewModel { (screenType: com.action.consumerapp.feature.account.settings.MenuScreenType) ->
         account.settings.menu.SettingsMenuViewModel(get(), get(), get(), get(), screenType)
