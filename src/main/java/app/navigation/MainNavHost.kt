@@ -5,6 +5,7 @@ import LocalAppNavigator
 import addtolist.AddToListBottomSheet
 import android.net.Uri
 import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -320,7 +321,7 @@ private fun MainDestination(
         is BottomNavigationScreen.PribevikItem ->
             pribevikNavHost(onOpenScreen, destination.bottomScreen.initiallyShowNextPribeVik)
 
-        is BottomNavigationScreen.FavoritesItem -> FavoritesNavHost()
+        is BottomNavigationScreen.FavoritesItem -> FavoritesNavHost.navHost(currentComposer, 0)
 
         is BottomNavigationScreen.MyStoreItem -> MyActionNavHost(onOpenUri)
     }

@@ -133,30 +133,6 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
     }
 
 /**
- * The favourites tab until FavoritesNavHost (Java) is in the build (it waits on the lists overview
- * and the product details host): its own back stack of FavoritesScreen keys, starting, as the
- * Java host does, at the lists overview with custom lists on, else at the favourites list, whose
- * real screen it shows; the lists overview shows its name until it is in.
- */
-@Composable
-fun FavoritesNavHost() {
-    val start: FavoritesScreen =
-        if (FeatureFlagGate.isEnabled(RemoteFeatureFlag.ENABLE_CUSTOM_LISTS)) FavoritesScreen.ShoppingListOverview.INSTANCE
-        else FavoritesScreen.Favorites(-1L)
-    val navController = rememberNavController(start)
-    NavBackHandler(navController)
-    BottomBarScaffold(BottomBarItem.FavoritesItem.INSTANCE) {
-        AnimatedNavHost(navController) { screen ->
-            when (screen) {
-                is FavoritesScreen.Favorites -> FavoritesListScreen({ navController.pop() }, screen.shoppingListId)
-                is FavoritesScreen.ProductDetails -> PlainScreen(screen.productCode, { navController.pop() })
-                else -> PlainScreen("Favourites")
-            }
-        }
-    }
-}
-
-/**
  * The "My store" tab until NavHostKt (Java) is in the build (it waits on its own screen keys and
  * the screens of the account menu): the account hub; login and registration go through the app's
  * navigator, web links of the menu through [onOpenUri].

@@ -30,6 +30,6 @@ fun <T> LoadableScreenContent(
         (if (navigationButton == null) -1 else (1 shl 3).inv())
     LoadableScreenContent.renderTitled(
         uiState, null, title, navigationButton, onBackClick, 0L, 0L, contentTopAppBar as Any as Function3<*, Composer, Int, *>, 0L, 0L, null, null, bottomBarContent,
-        onBottomBarItemClick, onBackClick, onRetry, null, null, content as Any as Function3<*, Composer, Int, *>, currentComposer, 0, 0, defaults,
+        onBottomBarItemClick, onRefresh, onRetry, null, null, content as Any as Function3<*, Composer, Int, *>, currentComposer, 0, 0, defaults,
     )
 }

@@ -32,6 +32,7 @@ fun ShoppingListOverviewContent(
     LoadableScreenContent(
         uiState = uiState,
         title = stringResource(R.string.shopping_lists_title),
+        bottomBarContent = bottomBarBehavior,
         onBottomBarItemClick = onBottomNavigationClick,
         onRetry = {},
     ) { state ->
