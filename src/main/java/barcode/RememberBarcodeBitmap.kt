@@ -6,10 +6,14 @@ import androidx.compose.ui.graphics.ImageBitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 
-/** The loyalty card's barcode as an image: [cardNumber] encoded as EAN-13 by ZXing, kept while the number stays. */
+/**
+ * The loyalty card's barcode as an image, kept while the number stays: [cardNumber] encoded by
+ * ZXing as EAN-13 when it has 12 or 13 digits, else as Code 128.
+ */
 @Composable
 fun rememberBarcodeBitmap(cardNumber: String): ImageBitmap = remember(cardNumber) {
-    val matrix = MultiFormatWriter().encode(cardNumber, BarcodeFormat.EAN_13, 0, 0)
+    val format = if (cardNumber.matches(Regex("\\d{12,13}"))) BarcodeFormat.EAN_13 else BarcodeFormat.CODE_128
+    val matrix = MultiFormatWriter().encode(cardNumber, format, 0, 0)
     BarcodeBitmap(cardNumber, matrix.width, matrix.height)
 }
 

@@ -1,0 +1,49 @@
+package myaction
+
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppRunner
+import ticket.LoyaltyApp
+
+/** The "My store" tab: the account hub and its menu, for a logged-out and a logged-in user. */
+@RunWith(AppRunner::class)
+class MyActionScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() = LoyaltyApp.startBackend()
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = LoyaltyApp.stopBackend()
+    }
+
+    private val app = LoyaltyApp()
+
+    private fun openHub() {
+        app.showing("nl-NL").click("nl-NL")
+        app.showing("Accept").click("Accept")
+        app.showing("Get started").click("Get started")
+        app.showing("My store").click("My store")
+    }
+
+    @Test
+    fun aLoggedOutUserIsAskedToLogIn() {
+        openHub()
+        val texts = app.showing("Version").texts()
+        assertTrue("Log in to see your personal offers" in texts && "Choose your store" in texts)
+        assertFalse("Log out" in texts || "Scratch cards" in texts)
+    }
+
+    @Test
+    fun aLoggedInUserSeesTheirLoyaltyCardAndLogsOut() {
+        app.logIn()
+        openHub()
+        val hub = app.showing("Anna")
+        assertTrue("Scratch cards" in hub.texts() && "Loyalty card barcode" in hub.render())
+        hub.click("Log out")
+        app.showing("Log in to see your personal offers")
+    }
+}
