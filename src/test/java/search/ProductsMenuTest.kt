@@ -10,8 +10,9 @@ import org.junit.runner.RunWith
 import start.AppRunner
 
 /**
- * The products tab of the running app: the menu lists the backend's main categories under the
- * search bar; a main category opens with its subcategories, and back returns to the menu.
+ * The products menu in the running app: the Products tab lists the backend's main categories
+ * under the search bar; a main category opens with its subcategories, and a subcategory opens its
+ * category page.
  */
 @RunWith(AppRunner::class)
 class ProductsMenuTest {
@@ -28,7 +29,7 @@ class ProductsMenuTest {
     private val app = RunningApp(backend)
 
     @Test
-    fun theMenuListsTheMainCategoriesAndOpensThem() {
+    fun theProductsTabOpensAMainCategoryAndItsSubcategories() {
         val host = app.host()
         assertTrue(host.click("Products"))
         app.waitFor(host) { host.texts().contains("Speelgoed") }
@@ -36,11 +37,8 @@ class ProductsMenuTest {
 
         assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().contains("Puzzels") }
-        assertEquals(listOf("All of Speelgoed", "Puzzels", "Buitenspeelgoed"), host.texts().filter { it.startsWith("All of") || it in listOf("Puzzels", "Buitenspeelgoed") })
-        assertTrue(host.click("Back"))
-        app.waitFor(host) { host.texts().contains("Huishouden") }
-
-        assertTrue(host.click("Search placeholder"))
-        assertTrue(host.texts().contains("Search"))
+        assertEquals(listOf("Speelgoed", "All of Speelgoed", "Puzzels", "Buitenspeelgoed"), host.texts().filter { it != "" }.take(4))
+        assertTrue(host.click("Puzzels"))
+        assertTrue(host.texts().contains("/nl-nl/c/200/201/"))
     }
 }
