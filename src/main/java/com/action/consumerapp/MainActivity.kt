@@ -23,7 +23,8 @@ class MainActivity : LocalizedActivity() {
 
     private val viewModel get() = ViewModelProvider(this)[MainViewModel::class.java]
 
-    private val snackbarHandler = SnackbarHandler()
+    // The one the view models post to (Koin's single), so the host shows their messages.
+    private val snackbarHandler: SnackbarHandler by lazy { getKoin().get() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
