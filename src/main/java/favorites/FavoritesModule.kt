@@ -1,7 +1,5 @@
 package favorites
 
-import app.obbenor.BadgeStateSource
-import app.obbenor.PribevikBadgeController
 
 import app.favorites.compose.FavoritesViewModel
 import org.koin.android.ext.koin.androidContext
@@ -46,8 +44,5 @@ fun favoritesModule(): Module = module {
         )
     }
     factory { ShoppingListRepository(get()) }
-    // The week-deals badge the shopping lists' bottom bar shows.
-    single { PribevikBadgeController(get(), get()) }
-    single<BadgeStateSource> { get<PribevikBadgeController>() }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

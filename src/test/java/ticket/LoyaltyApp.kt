@@ -12,7 +12,6 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import userdata.UserDataRepository
 
 /**
  * The app as the start command runs it (backend stand-in, Application, launcher activity), for the
@@ -23,10 +22,9 @@ class LoyaltyApp {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     val koin: Koin = GlobalContext.get()
 
-    /** Logs the account in on the backend and marks the app logged in, as the login screen does. */
+    /** Logs the account in on the backend, as the login screen does. */
     fun logIn(email: String = "anna@example.test", password: String = "Welkom123") {
         runBlocking { koin.get<QueryService>().queryByKey(email, password).getOrThrow() }
-        koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
     }
 
     /** The screen the activity shows, settled. */

@@ -19,7 +19,6 @@ import app.store.showInApp
 import backend.Backend
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.UiTree
-import userdata.UserDataRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -63,8 +62,6 @@ class FavoritesScreenTest {
     @Test
     fun aFavouritedProductIsListedCheckedOffSharedAndRemoved() = runBlocking {
         (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        // The user data the logged-in state is read from (nothing in the build marks it after a login yet).
-        koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
         val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf("3002004"))).getOrThrow().products.single().productFields
         assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
 

@@ -21,7 +21,7 @@ class ShoppingListOverviewTest {
     @Test
     fun aSavedListOpensFromTheOverviewAndTheCreateButtonAsksForANewList() {
         koin.get<ActionDatabase>().openHelper.writableDatabase.execSQL("INSERT INTO shopping_list (title) VALUES ('Weekend')")
-        // The user data the logged-in state is read from (nothing in the build marks it after a login yet).
+        // Logged in, as a login leaves the user data.
         koin.get<UserDataRepository>().update { it.copy(isLoggedIn = true) }
         val opened = mutableListOf<Long>()
         val screen = showInApp {
