@@ -13,15 +13,21 @@ class SnackbarHandler {
     var action: (() -> Unit)? = null
         private set
 
+    private var onDismiss: (() -> Unit)? = null
+
     /** Shows [message]; the returned handle dismisses it if it is still the one shown. */
-    fun show(message: SnackbarMessage, onAction: (() -> Unit)? = null): Dialog {
+    @JvmOverloads
+    fun show(message: SnackbarMessage, onAction: (() -> Unit)? = null, onDismiss: (() -> Unit)? = null): Dialog {
         action = onAction
+        this.onDismiss = onDismiss
         current.value = message
-        return Dialog { current.compareAndSet(message, null) }
+        return Dialog { if (current.value == message) dismiss() }
     }
 
+    /** Takes the shown message down and tells whoever showed it. */
     fun dismiss() {
         current.value = null
+        onDismiss?.also { onDismiss = null }?.invoke()
     }
 }
 

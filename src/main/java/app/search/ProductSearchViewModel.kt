@@ -158,10 +158,12 @@ class ProductSearchViewModel(
                                 resourceProvider.getString(R.string.loading_more_error_title),
                                 resourceProvider.getString(R.string.try_again),
                             ),
-                        ) {
-                            loadError = false
-                            loadNextPage()
-                        }
+                            onAction = {
+                                loadError = false
+                                loadNextPage()
+                            },
+                            onDismiss = { loadError = false }
+                        )
                     }
             }
         }
