@@ -50,7 +50,7 @@ import kotlin.reflect.KFunction;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import errors.ErrorContentKt;
+import app.ui.error.ErrorViewKt;
 
 import header.HeaderContentKt;
 
@@ -290,7 +290,7 @@ public abstract class HomeContentKt {
                     }
                     KFunction onRetry = (KFunction) remembered3;
                     composer2.H();
-                    ErrorContentKt.errorContent((Function0) onRetry, null, composer2, 0, 2);
+                    ErrorViewKt.ErrorView((Function0) onRetry, null, composer2, 0, 2);
                     composer2.O();
                     if (ComposerKt.H()) {
                         ComposerKt.P();
