@@ -18,6 +18,8 @@ open class EnterTransition(val parts: List<String> = emptyList()) {
     companion object : a_2 {
         @JvmField val None = EnterTransition()
         override fun a(): EnterTransition = None
+        /** The companion under its R8 field name (Java reads EnterTransition.a). */
+        @JvmField val a: a_2 = this
     }
 
     interface a_2 {

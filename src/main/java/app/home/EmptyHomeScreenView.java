@@ -1,10 +1,10 @@
 package app.home;
 
 import banner.BannerModel;
-import app.bundle.ProductBundle;
-import app.category.Category;
-import app.categorypicker.CategoryPicker;
-import app.categorypicker.PickerCategory;
+import bundlemodel.ProductBundle;
+import app.categorypicker.model.CategoryPicker;
+import app.categorypicker.model.Category;
+import catalog.CategoryItem;
 import app.talrario.TalraRioContentCard;
 import game.GameType;
 import app.home.dialog.HomeDialog;
@@ -27,7 +27,7 @@ public abstract class EmptyHomeScreenView {
      * forwards to HomeScreenViewDefaults with this same object.
      */
     private static final HomeScreenView instance = new HomeScreenView() {
-        @Override
+        // (no member of HomeScreenView under this name)
         public void showGame(GameType gameType) {
             HomeScreenView.HomeScreenViewDefaults.showGame(this, gameType);
         }
@@ -53,7 +53,7 @@ public abstract class EmptyHomeScreenView {
         }
 
         @Override
-        public void onCategorySelected(CategoryPicker categoryPicker, PickerCategory category) {
+        public void onCategorySelected(CategoryPicker categoryPicker, Category category) {
             HomeScreenView.HomeScreenViewDefaults.showCategoryPicker(this, categoryPicker, category);
         }
 
@@ -75,7 +75,7 @@ public abstract class EmptyHomeScreenView {
             HomeScreenView.HomeScreenViewDefaults.trackProductImpression(this, position, product, trackingData);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onRefresh() {
             HomeScreenView.HomeScreenViewDefaults.onRefresh(this);
         }
@@ -85,7 +85,7 @@ public abstract class EmptyHomeScreenView {
             HomeScreenView.HomeScreenViewDefaults.showNewProductSlider(this, newProductSlider);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onPageLoaded() {
         }
 
@@ -99,7 +99,7 @@ public abstract class EmptyHomeScreenView {
             HomeScreenView.HomeScreenViewDefaults.showDefaultSlider(this, defaultSlider);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onPathShown(String path) {
             HomeScreenView.HomeScreenViewDefaults.openDeepLink(this, path);
         }
@@ -123,8 +123,8 @@ public abstract class EmptyHomeScreenView {
         public void onLoaded() {
         }
 
-        @Override
-        public void onCategoryRemoved(Category category) {
+        // (no member of HomeScreenView under this name)
+        public void onCategoryRemoved(CategoryItem category) {
             HomeScreenView.HomeScreenViewDefaults.onCategorySelected(this, category);
         }
 
@@ -154,27 +154,27 @@ public abstract class EmptyHomeScreenView {
             HomeScreenView.HomeScreenViewDefaults.trackProductView(this, product, trackingData);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onReload() {
             HomeScreenView.HomeScreenViewDefaults.onReload(this);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onPathOpened(String path) {
             HomeScreenView.HomeScreenViewDefaults.openPath(this, path);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onRetryClick() {
             HomeScreenView.HomeScreenViewDefaults.onRetryClick(this);
         }
 
-        @Override
-        public void onCategoryShown(Category category) {
+        // (no member of HomeScreenView under this name)
+        public void onCategoryShown(CategoryItem category) {
             HomeScreenView.HomeScreenViewDefaults.showCategory(this, category);
         }
 
-        @Override
+        // (no member of HomeScreenView under this name)
         public void onLoad() {
             HomeScreenView.HomeScreenViewDefaults.onLoad(this);
         }
@@ -214,12 +214,69 @@ public abstract class EmptyHomeScreenView {
             Intrinsics.checkNotNullParameter(cardName, "cardName");
             Intrinsics.checkNotNullParameter(sliderName, "sliderName");
         }
+
+        @Override
+        public void onDismissWarningLint() {
+        }
+
+        @Override
+        public void onDismissInformationLint() {
+        }
+
+        @Override
+        public void onDialogSecondaryAction(HomeDialog dialog) {
+        }
+
+        @Override
+        public void onDialogPrimaryAction(HomeDialog dialog) {
+        }
+
+        @Override
+        public void onPullToRefresh() {
+        }
+
+        @Override
+        public void showGenericError() {
+        }
+
+        @Override
+        public void onMoreClick() {
+        }
+
+        @Override
+        public void onSearchBarClick() {
+        }
+
+        @Override
+        public void onGameTypeShown(GameType gameType) {
+        }
+
+        @Override
+        public void onBackPressed() {
+        }
+
+        @Override
+        public void onPathSelected(String path) {
+        }
+
+        @Override
+        public void onCategoryClick(CategoryItem category) {
+        }
+
+        @Override
+        public void onCategoryViewed(CategoryItem category) {
+        }
     };
 
     /**
      * Always returns the same object, so identity comparisons against it are stable.
      */
     public static final HomeScreenView getInstance() {
+        return instance;
+    }
+
+    /** The previews' name for getInstance. */
+    public static final HomeScreenView get() {
         return instance;
     }
 }

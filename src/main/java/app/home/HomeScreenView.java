@@ -52,6 +52,21 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
      */
     void dismissDialog(HomeDialog dialog, boolean processNext);
 
+    /** The dialog's primary button (log in, for a call to action) was clicked. */
+    void onDialogPrimaryAction(HomeDialog dialog);
+
+    /** The dialog's secondary button (register, for a call to action) was clicked. */
+    void onDialogSecondaryAction(HomeDialog dialog);
+
+    /** The information lint banner was dismissed. */
+    void onDismissInformationLint();
+
+    /** The warning lint banner was dismissed. */
+    void onDismissWarningLint();
+
+    /** Retry after the page failed to load. */
+    void onRetryClick();
+
     /**
      * Static forwarding helpers for implementations. Each rejects null object arguments first,
      * then hands off to the ComponentsPageListener or WelcomeListener defaults with the same view

@@ -504,4 +504,15 @@ class HomeViewModel(
         navigationHandler.onCategorySelected(bundleSlider.id)
     }
 
+    /** Retry after an error loads the page again, as a start does. */
+    override fun onRetryClick() = onStart()
+
+    override fun onDismissInformationLint() = onRetry()
+
+    override fun onDismissWarningLint() = onRefreshComplete()
+
+    /** Log in or register from a call to action: the dialog closes. */
+    override fun onDialogPrimaryAction(dialog: HomeDialog) = dismissDialog(dialog, true)
+
+    override fun onDialogSecondaryAction(dialog: HomeDialog) = dismissDialog(dialog, true)
 }

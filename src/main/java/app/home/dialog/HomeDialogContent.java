@@ -15,7 +15,7 @@ public final class HomeDialogContent implements Function2 {
      * the lowest bit on them before each rerun.
      */
     public final int changed;
-    public final HomeDialogState dialog;
+    public final HomeDialog dialog;
     public final Function1 onAcceptSurvey;
     public final Function0 onDeclineSurvey;
     public final Function0 onDismissDialog;
@@ -23,7 +23,7 @@ public final class HomeDialogContent implements Function2 {
     public final Function0 onRegisterClick;
     public final String screenName;
 
-    public HomeDialogContent(HomeDialogState dialog, String screenName, Function0 onDismissDialog, Function1 onAcceptSurvey, Function0 onDeclineSurvey, Function0 onLoginClick, Function0 onRegisterClick, int changed) {
+    public HomeDialogContent(HomeDialog dialog, String screenName, Function0 onDismissDialog, Function1 onAcceptSurvey, Function0 onDeclineSurvey, Function0 onLoginClick, Function0 onRegisterClick, int changed) {
         this.dialog = dialog;
         this.screenName = screenName;
         this.onDismissDialog = onDismissDialog;

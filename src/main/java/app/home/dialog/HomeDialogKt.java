@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
 
 import Sg.Intrinsics;
 
-import dialogs.DialogWrapperKt;
-import dialogs.SurveyContentKt;
+import dialogs.DialogContainerKt;
+import dialogs.SurveyDialogKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import galvevik.DialogViewKt;
-import galvevik.LoginRegisterDialogKt;
+import galvevik.GalveVikDialogKt;
 
 public abstract class HomeDialogKt {
-    public static final Unit invokeHomeDialog(HomeDialogState dialog, String screenName, Function0 onDismissDialog, Function1 onAcceptSurvey, Function0 onDeclineSurvey, Function0 onLoginClick, Function0 onRegisterClick, int changed, Composer composer, int recomposeFlags) {
+    public static final Unit invokeHomeDialog(HomeDialog dialog, String screenName, Function0 onDismissDialog, Function1 onAcceptSurvey, Function0 onDeclineSurvey, Function0 onLoginClick, Function0 onRegisterClick, int changed, Composer composer, int recomposeFlags) {
         homeDialog(dialog, screenName, onDismissDialog, onAcceptSurvey, onDeclineSurvey, onLoginClick, onRegisterClick, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void homeDialog(final HomeDialogState dialog, final String screenName, final Function0 onDismissDialog, final Function1 onAcceptSurvey, final Function0 onDeclineSurvey, final Function0 onLoginClick, final Function0 onRegisterClick, Composer composer, final int changed) {
+    public static final void homeDialog(final HomeDialog dialog, final String screenName, final Function0 onDismissDialog, final Function1 onAcceptSurvey, final Function0 onDeclineSurvey, final Function0 onLoginClick, final Function0 onRegisterClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.g(dialog, "dialog");
         Intrinsics.g(screenName, "screenName");
@@ -81,11 +81,11 @@ public abstract class HomeDialogKt {
             // The final argument ((dirty >> 6) & 14) | 48 moves onDismissDialog's flags into
             // dialogWrapper's first slot: 256 >> 6 is 4 and 128 >> 6 is 2, while 48 sets both bits
             // of the second slot.
-            DialogWrapperKt.dialogWrapper(onDismissDialog, ComposableLambdaKt.e(-1968071019, true, new Function2() {
-                // Casts state to HomeDialogState.Survey. It is reached only from the Survey
+            DialogContainerKt.dialogContainer(onDismissDialog, ComposableLambdaKt.e(-1968071019, true, new Function2() {
+                // Casts state to HomeDialog.Form. It is reached only from the Survey
                 // branch, where the captured dialog passed that instanceof test.
-                private static final Unit acceptSurvey(Function1 onAccept, HomeDialogState state) {
-                    onAccept.invoke(((HomeDialogState.Survey) state).getSurvey());
+                private static final Unit acceptSurvey(Function1 onAccept, HomeDialog state) {
+                    onAccept.invoke(((HomeDialog.Form) state).getFormKey());
                     return Unit.INSTANCE;
                 }
 
@@ -102,17 +102,17 @@ public abstract class HomeDialogKt {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-1968071019, contentChanged, -1, "com.action.consumerapp.feature.home.ui.dialog.HomeDialog.<anonymous> (HomeDialog.kt:19)");
                         }
-                        // Any HomeDialogState other than Survey or Login closes its group and then
+                        // Any HomeDialog other than Survey or Login closes its group and then
                         // throws NoWhenBranchMatchedException.
-                        HomeDialogState currentDialog = dialog;
-                        if (currentDialog instanceof HomeDialogState.Survey) {
+                        HomeDialog currentDialog = dialog;
+                        if (currentDialog instanceof HomeDialog.Form) {
                             contentComposer.S(-1976754939);
                             contentComposer.S(1460256733);
                             // The single | calls both contentComposer.R and contentComposer.k on
                             // every pass, even when the first returns true.
                             boolean invalid = contentComposer.R(onAcceptSurvey) | contentComposer.k(dialog);
                             Function1 acceptCallback = onAcceptSurvey;
-                            HomeDialogState surveyDialog = dialog;
+                            HomeDialog surveyDialog = dialog;
                             // Reuse the remembered accept callback unless its inputs changed
                             Object remembered = contentComposer.f();
                             if (invalid || remembered == Composer.Companion.a()) {
@@ -120,11 +120,11 @@ public abstract class HomeDialogKt {
                                 contentComposer.I(remembered);
                             }
                             contentComposer.H();
-                            SurveyContentKt.surveyContent((Function0) remembered, onDeclineSurvey, contentComposer, 0);
+                            SurveyDialogKt.surveyDialog((Function0) remembered, onDeclineSurvey, contentComposer, 0);
                             contentComposer.H();
-                        } else if (currentDialog instanceof HomeDialogState.Login) {
+                        } else if (currentDialog instanceof HomeDialog.Cta) {
                             contentComposer.S(-1976501731);
-                            LoginRegisterDialogKt.loginRegisterDialog(screenName, DialogViewKt.dialogName(((HomeDialogState.Login) dialog).getLoginData()), ((HomeDialogState.Login) dialog).getLoginData(), null, onLoginClick, onRegisterClick, onDismissDialog, contentComposer, 0, 8);
+                            GalveVikDialogKt.galveVikDialog(screenName, DialogViewKt.dialogName(((HomeDialog.Cta) dialog).getCtaModel()), ((HomeDialog.Cta) dialog).getCtaModel(), null, onLoginClick, onRegisterClick, onDismissDialog, contentComposer, 0, 8);
                             contentComposer.H();
                         } else {
                             contentComposer.S(1460252995);

@@ -9,6 +9,10 @@ data class HomeModel(
     val components: List<PageComponent>,
 )
 
-data class LinkItem(val title: String?, val description: String, val link: String)
+data class LinkItem(override val title: String?, val description: String, override val link: String) : lintdata.InformationLint {
+    override val message: String get() = description
+}
 
-data class BannerItem(val title: String?, val description: String, val link: String)
+data class BannerItem(override val title: String?, val description: String, override val link: String) : lintdata.WarningLint {
+    override val message: String get() = description
+}

@@ -208,7 +208,7 @@ public abstract class HomeContentKt {
                     }
 
                     public final void retry() {
-                        ((HomeScreenView) this.w).onRetry();
+                        ((HomeScreenView) this.w).onRetryClick();
                     }
 
                     @Override

@@ -23,6 +23,6 @@ final class RetryClickRef extends FunctionReferenceImpl implements Function0 {
     }
 
     public final void retryClick() {
-        ((HomeScreenView) this.w).onRetry();
+        ((HomeScreenView) this.w).onRetryClick();
     }
 }

@@ -1,0 +1,45 @@
+@file:JvmName("HomeScreenKt")
+package home
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.home.HomeScreenState
+import app.home2.HomeViewModel
+import app.ui.bottombar.BottomBarItem
+import feature.home.ui.HomeActions
+import feature.home.ui.HomeContentKt
+import feature.home.ui.HomePageSingletons
+import header.LocalWelcomeListener
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The home tab's start screen: [viewModel]'s CMS home page with its header, lint banners, dialog
+ * and bottom bar (tab changes are logged by the view model), the welcome item over the page, and
+ * back showing the view model's snackbar. What the page opens goes to [actions].
+ */
+@Composable
+fun HomeScreen(
+    actions: HomeActions,
+    modifier: Modifier = Modifier,
+    viewModel: HomeViewModel = koinViewModel { parametersOf(actions) },
+    onBottomBarItemSelected: (BottomBarItem, Boolean) -> Unit = viewModel::logNavigation,
+) {
+    LaunchedEffect(viewModel) { viewModel.trackHomeScreen() }
+    BackHandler { viewModel.onBackPressed() }
+    val uiState by viewModel.getPageContent().collectAsState()
+    val welcome by viewModel.getPageContentState().collectAsState()
+    CompositionLocalProvider(LocalWelcomeListener provides viewModel) {
+        HomeContentKt.homeContent(HomeScreenState(uiState, "Home", viewModel), modifier, onBottomBarItemSelected, currentComposer, 0, 0)
+    }
+    welcome?.let { item ->
+        BackHandler { viewModel.clearLoyaltyGame() }
+        HomePageSingletons.INSTANCE.getLambda1().invoke(item, currentComposer, 0)
+    }
+}
