@@ -143,6 +143,8 @@ public final class Backend {
             @SuppressWarnings("unchecked")
             Map<String, Object> variables = request.get("variables") instanceof Map ? (Map<String, Object>) request.get("variables") : new HashMap<>();
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            served.merge(String.valueOf(request.get("operationName")), 1, Integer::sum);
+            if (unavailable) throw new Failure("SERVICE_UNAVAILABLE", "The backend is unavailable");
             Map<String, Object> root = resolve((String) request.get("operationName"), variables, auth);
             response.put("data", new GraphQl((String) request.get("query")).shape(root));
         } catch (Failure f) {
@@ -597,5 +599,19 @@ public final class Backend {
             if (s.equals(String.valueOf(name).toLowerCase(Locale.ROOT)) || s.equals(String.valueOf(id))) return true;
         }
         return false;
+    }
+
+    /** How many requests of each operation the backend has answered. */
+    private final Map<String, Integer> served = new ConcurrentHashMap<>();
+    private volatile boolean unavailable;
+
+    /** How many requests of this operation (its name, e.g. CmsHomePageApp) have come in. */
+    public int requestsOf(String operationName) {
+        return served.getOrDefault(operationName, 0);
+    }
+
+    /** While unavailable, every request is answered with an error, as a failing server would. */
+    public void setUnavailable(boolean unavailable) {
+        this.unavailable = unavailable;
     }
 }

@@ -27,6 +27,7 @@ import LocalAppNavigator
 import analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import app.bottombar.BottomBarNavigator
 import app.bottombar.LocalBottomBarNavigator
 import bottomnav.BottomBarController
@@ -84,8 +85,30 @@ fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, con
     )
 }
 
+/**
+ * The home tab until HomeNavHostKt (Java) is in the build (it waits on the search host, the
+ * notices, loyalty game overview and receipt overview screens): the home screen on the tab's own
+ * back stack of home Destination keys, whose moves HomeScreenCallbacks makes; the pages it opens
+ * that are not in the build yet show their name.
+ */
 @Composable
-fun HomeNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.HomeItem.INSTANCE) { PlainScreen("Home") }
+fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
+    val navController = rememberNavController<app.navigation.home.Destination>(app.navigation.home.Destination.Home.INSTANCE)
+    val colorExt = LocalColorExt.current
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is app.navigation.home.Destination.Home ->
+                home.HomeScreen(HomeScreenCallbacks(navController, colorExt, onOpenUri))
+            is app.navigation.home.Destination.ProductDetails -> {
+                // Product details open over the tabs; the tab stays on the page that opened them.
+                LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
+            }
+            is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            else -> PlainScreen(screen.toString(), { navController.pop() })
+        }
+    }
+}
 
 /**
  * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of a loadable screen: the content for the loaded value, the error content for an error,
  * nothing while loading (the caller composes its loading content after the body). The callers'
- * pull-to-refresh callback comes in the slot LoadableScreenContent names onBackClick; nothing pulls here.
+ * pull-to-refresh callback comes in the slot LoadableScreenContent names onBackClick; a pull on the
+ * loaded content calls it.
  */
 public final class LoadableBodyKt {
     private LoadableBodyKt() {
@@ -26,7 +27,14 @@ public final class LoadableBodyKt {
         composer.startReplaceGroup(-1570318431);
         if (uiState instanceof UiState.Loaded) {
             composer.startReplaceGroup(-1570316100);
-            content.invoke(((UiState.Loaded) uiState).getContent(), composer, 0);
+            if (onRefresh != null) {
+                // The loaded content can be pulled down to refresh it.
+                androidx.compose.ui.node.NodesKt.node(composer, "PullToRefresh", null,
+                        new androidx.compose.ui.Modifier.Element[] {new androidx.compose.ui.node.RefreshRecord(() -> { onRefresh.invoke(); return kotlin.Unit.INSTANCE; })},
+                        (Function1<Composer, kotlin.Unit>) c -> { content.invoke(((UiState.Loaded) uiState).getContent(), c, 0); return kotlin.Unit.INSTANCE; });
+            } else {
+                content.invoke(((UiState.Loaded) uiState).getContent(), composer, 0);
+            }
             composer.endReplaceGroup();
         } else if (uiState instanceof UiState.Error) {
             composer.startReplaceGroup(-1570313002);

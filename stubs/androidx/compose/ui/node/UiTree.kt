@@ -148,4 +148,11 @@ class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.corouti
         composition.dispose()
         recomposer.cancel()
     }
+    /** Pulls the first pull-to-refresh target down: its refresh runs; false when the screen has none. */
+    fun pullToRefresh(): Boolean {
+        val target = UiTree.all(root).firstNotNullOfOrNull { it.element<RefreshRecord>() } ?: return false
+        target.onRefresh()
+        settle()
+        return true
+    }
 }

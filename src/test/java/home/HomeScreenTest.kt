@@ -1,0 +1,100 @@
+package home
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeContentView
+import androidx.compose.ui.node.ClickRecord
+import androidx.compose.ui.node.ImageRecord
+import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
+import app.core.resources.StringResources
+import backend.Backend
+import com.action.consumerapp.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import start.AppRunner
+
+/** The home tab in the started app: the CMS home page from the backend stand-in, operated through its screen. */
+@RunWith(AppRunner::class)
+class HomeScreenTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    @After fun backendUp() = backend.setUnavailable(false)
+
+    private fun host(): UiHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
+    }
+
+    private fun waitFor(text: String, until: () -> Boolean = { host().texts().contains(text) }): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        return host().texts()
+    }
+
+    private fun openHome() {
+        assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Accept"))
+        assertTrue(host().click("Get started"))
+    }
+
+    @Test
+    fun theHomeTabShowsTheCmsHomePageAndPullToRefreshLoadsItAgain() {
+        openHome()
+        assertTrue(waitFor("Categorieën").containsAll(listOf("Week deals", "New products", "Elke week nieuwe deals",
+            "Nieuw", "Vaatwastabletten 40 stuks", "Weekdeals", "Waterkoker 1,7 l", "Categorieën", "Speelgoed")))
+        val loads = backend.requestsOf("CmsHomePageApp")
+        assertTrue(host().pullToRefresh())
+        waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
+        assertEquals(loads + 1, backend.requestsOf("CmsHomePageApp"))
+        assertTrue(waitFor("Speelgoed").contains("Vaatwastabletten 40 stuks"))
+    }
+
+    @Test
+    fun afterAnErrorRetryLoadsThePage() {
+        backend.setUnavailable(true)
+        openHome()
+        val retry = activity.get().getString(StringResources.errorRetry)
+        waitFor(retry)
+        backend.setUnavailable(false)
+        assertTrue(host().click(retry))
+        assertTrue(waitFor("Speelgoed").contains("Vaatwastabletten 40 stuks"))
+    }
+
+    @Test
+    fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartAsksToLogIn() {
+        openHome()
+        waitFor("Speelgoed")
+        assertTrue(host().click("Speelgoed"))
+        assertTrue(host().texts().contains("/nl-nl/c/200/"))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("Speelgoed")
+        assertTrue(host().click("Kinderpuzzel dieren"))
+        // Product details open over the tabs (its page shows the product's code or title).
+        assertTrue(host().texts().let { "Categorieën" !in it && ("3002002" in it || "Kinderpuzzel dieren" in it) })
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("Speelgoed")
+
+        // The first tile's heart (an image without a description that takes clicks).
+        UiTree.all(host().root).first { it.element<ImageRecord>()?.contentDescription == "" && it.element<ClickRecord>() != null }
+            .element<ClickRecord>()!!.onClick()
+        val login = activity.get().getString(StringResources.login_register_cta_label)
+        assertTrue(waitFor(login).contains(login))
+    }
+}
