@@ -63,7 +63,8 @@ private fun activityContent(activity: ComponentActivity, view: ComposeContentVie
         LocalView provides view,
         LocalLifecycleOwner provides activity,
         LocalViewModelStoreOwner provides activity,
-        LocalOnBackPressedDispatcherOwner provides activity
+        LocalOnBackPressedDispatcherOwner provides activity,
+        androidx.compose.ui.platform.LocalUriHandler provides androidx.compose.ui.platform.ContextUriHandler(activity)
     ) {
         content(androidx.compose.runtime.currentComposer, 0)
     }

@@ -28,7 +28,7 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
     androidx.compose.ui.unit.Density(m.density, currentApplication().resources.configuration.fontScale)
 }
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { ContextUriHandler(currentApplication()) }
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { ContextUriHandler(null) }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
@@ -46,15 +46,15 @@ interface UriHandler {
     fun a(uri: String) = openUri(uri)
 }
 
-/** Opens a uri with an ACTION_VIEW intent from [context]; remembers the last one. */
-class ContextUriHandler(private val context: Context) : t1_2 {
+/** Opens a uri with an ACTION_VIEW intent from [context] (else the running application); remembers the last one. */
+class ContextUriHandler(private val context: Context?) : t1_2 {
     var lastOpened: String? = null
         private set
 
     override fun openUri(uri: String) {
         lastOpened = uri
         runCatching {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            (context ?: currentApplication()).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }

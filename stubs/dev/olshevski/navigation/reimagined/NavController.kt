@@ -1,7 +1,8 @@
 // Stand-in for navigation-reimagined (dev.olshevski.navigation.reimagined): a NavController with a
 // real back stack (navigate, pop, popUpTo, moveToTop, replaceAll, replaceLast), kept in snapshot
 // state so a NavHost recomposes when it changes; NavHost/AnimatedNavHost compose the top entry (no
-// animation); NavBackHandler pops on back. Tf.* are the R8 names of these classes.
+// animation); NavBackHandler pops on back. Tf.* are the R8 names of these classes. Each entry has
+// its own view models and saved state (NavEntryState) for as long as it is on the back stack.
 @file:Suppress("UNUSED_PARAMETER")
 package dev.olshevski.navigation.reimagined
 
@@ -40,6 +41,17 @@ open class NavController<T>(initialBackstack: List<T>) {
 
     fun setNewBackstack(entries: List<NavEntry<T>>, action: NavAction = NavAction.Idle) {
         state.value = NavBackstack(entries, action)
+        val ids = entries.mapTo(HashSet()) { it.id }
+        for (id in entryStates.keys.filter { it !in ids }) entryStates.remove(id)!!.clear()
+    }
+
+    /** The view models and saved state of the entries on the back stack, by entry id. */
+    internal val entryStates = HashMap<Long, NavEntryState>()
+
+    /** Ends the view models of every entry (this controller left with the entry that held it). */
+    internal fun clearEntryStates() {
+        for (entryState in entryStates.values) entryState.clear()
+        entryStates.clear()
     }
 
     fun navigate(destination: T) = setNewBackstack(backstack.entries + entry(destination), NavAction.Navigate)
@@ -92,4 +104,33 @@ open class NavController<T>(initialBackstack: List<T>) {
     fun popAll() = setNewBackstack(emptyList(), NavAction.Pop)
 
     override fun toString() = "NavController$destinations"
+}
+
+/**
+ * What an entry keeps while it is on the back stack: its view models (the store of the owner its
+ * screen sees) and the saved state of its rememberSaveable values, among them the controllers of
+ * hosts nested in it. [parent] is the owner around the host (the activity, or an outer entry).
+ */
+internal class NavEntryState(private val parent: androidx.lifecycle.ViewModelStoreOwner) :
+    androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    var savedState: Map<String, List<Any?>>? = null
+    val nested = LinkedHashSet<NavController<*>>()
+
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = (parent as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras(
+            (parent as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        ).apply { set(androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY, this@NavEntryState) }
+
+    fun clear() {
+        viewModelStore.clear()
+        for (controller in nested) controller.clearEntryStates()
+        nested.clear()
+        savedState = null
+    }
 }

@@ -11,17 +11,13 @@ fun <T> navController(initialBackstack: List<T>): NavController<T> = Tf.j_2(init
 object NavControllerKt {
     @JvmStatic fun <T> navController(startDestination: T): NavController<T> = Tf.j_2(listOf(startDestination))
 
-    /** rememberNavController(startDestination): one controller per call site, kept across recompositions. */
+    /** rememberNavController(startDestination): one controller per call site, kept as rememberSaveable keeps values. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> rememberNavController(startDestination: T, composer: Composer, changed: Int): Tf.j_2<T> {
         composer.startReplaceGroup(0x4e4c0)
-        var c = composer.rememberedValue()
-        if (c === Composer.Empty) {
-            c = Tf.j_2(listOf(startDestination))
-            composer.updateRememberedValue(c)
-        }
+        val c = androidx.compose.runtime.saveable.rememberSaveableImpl(emptyArray(), { Tf.j_2(listOf(startDestination)) }, composer)
         composer.endReplaceGroup()
-        return c as Tf.j_2<T>
+        return c
     }
 }
 

@@ -1,6 +1,8 @@
 // Stand-in for navigation-reimagined's hosts: NavHost/AnimatedNavHost compose the top entry of the
 // controller's back stack (each entry in its own movable group, so its remembered state is its own);
-// transitions are not run. NavBackHandler pops the controller on a back press.
+// transitions are not run. NavBackHandler pops the controller on a back press. The entry's screen sees
+// the entry as its ViewModelStoreOwner, and its rememberSaveable values come back when it is shown
+// again after being covered.
 @file:Suppress("UNUSED_PARAMETER")
 package dev.olshevski.navigation.reimagined
 
@@ -20,14 +22,36 @@ internal object HostScope : Tf.b_2, NavHostScope
 /** Composes the top entry of [controller] through [content] (destination, or scope and destination). */
 internal fun composeTop(controller: NavController<*>, modifier: Modifier?, scope: Any?, content: Any?, composer: Composer) {
     val top = controller.backstack.entries.lastOrNull()
+    val parent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer, 0)
+    (parent as? NavEntryState)?.nested?.add(controller)
     node(composer, "NavHost", modifier) { c ->
         if (top != null && content != null) {
             c.startMovableGroup(0x7a1, top.id)
+            val entryState = parent?.let { controller.entryStates.getOrPut(top.id) { NavEntryState(it) } }
+            val saved = c.rememberedValue() as? SavedEntry
+                ?: SavedEntry(controller, top.id, entryState?.savedState).also { c.updateRememberedValue(it) }
+            val locals = listOfNotNull(
+                androidx.compose.runtime.saveable.LocalSaveableStateRegistry provides saved.registry,
+                entryState?.let { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides it },
+            )
+            c.startProviders(locals.toTypedArray())
             if (scope != null) Lambdas.invoke4(content, scope, top.destination, c, 0)
             else Lambdas.invoke3(content, top.destination, c, 0)
+            c.endProviders()
             c.endMovableGroup()
         }
     }
+}
+
+/** The registry of an entry's composition; when the entry leaves the composition its values are kept. */
+private class SavedEntry(val controller: NavController<*>, val id: Long, restored: Map<String, List<Any?>>?) :
+    androidx.compose.runtime.RememberObserver {
+    val registry = androidx.compose.runtime.saveable.SaveableStateRegistry(restored)
+    override fun onRemembered() {}
+    override fun onForgotten() {
+        controller.entryStates[id]?.savedState = registry.performSave()
+    }
+    override fun onAbandoned() {}
 }
 
 object NavHostKt {
