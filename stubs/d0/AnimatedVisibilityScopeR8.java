@@ -2,5 +2,5 @@
 // (an R8 package) and androidx.compose.animation.AnimatedVisibilityScope.
 package d0;
 
-public interface AnimatedVisibilityScopeR8 extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface AnimatedVisibilityScopeR8 extends androidx.compose.animation.AnimatedVisibilityScope, e_2 {
 }

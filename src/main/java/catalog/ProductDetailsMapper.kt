@@ -5,6 +5,9 @@ import androidx.compose.ui.text.AnnotatedString
 import app.deals.DealMapper
 import app.product.model.ProductDetailsLabelsUiModel
 import app.product.model.ProductDetailsUiModel
+import app.product.model.StickerPayload
+import app.product.ExtraProductFields
+import com.action.consumerapp.feature.products.ui.model.ProductSpecificationUiModel
 import repository.ProductDetailsResponse
 import share.ShareLinkKt
 
@@ -25,12 +28,19 @@ object ProductDetailsMapper {
             emptyList<Any>(),
             extra?.usps.orEmpty(),
             extra?.longDescription?.let { AnnotatedString(it) },
-            extra?.specifications.orEmpty(),
+            extra?.specifications.orEmpty().filterIsInstance<ExtraProductFields.Specification>().map(::toSpecification),
             product.sustainabilityDetailsUIModel,
             product.productUrl,
             product.path,
             product.productUrl?.let { ShareLinkKt.toShareUrl(Uri.parse(it)) },
             labels,
         )
+    }
+
+    /** A specification row: a value that is a web address is a link, any other a text. */
+    private fun toSpecification(specification: ExtraProductFields.Specification): ProductSpecificationUiModel {
+        val value = specification.value.orEmpty()
+        val payload = if (value.startsWith("http://") || value.startsWith("https://")) StickerPayload.Url(value) else StickerPayload.Text(value)
+        return ProductSpecificationUiModel(specification.label.orEmpty(), payload)
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import k0.f_2;
 
-import model.SearchForProductsUseCase;
+import app.product.model2.SustainabilityMediaSource;
 
 import p1.F_2;
 
@@ -181,7 +181,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
      * dirty, and the last three take slots in dirty1. In defaults, bit 31 marks the listener, then
      * bits 1, 2, 4 and so on up to 2048 for modifier.
      */
-    public static final void renderInfoButtons(final VideoPlaybackListener videoPlaybackListener, final d_2 description, final List usps, final List specifications, final SustainabilityDetailsUIModel sustainabilityDetailsUIModel, final List warnings, final SearchForProductsUseCase searchForProductsUseCase, final l_2 onDescriptionToggle, final l_2 onSpecificationsToggle, final l_2 onWarningsToggle, final l_2 onSustainabilityToggle, final l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, G0.l_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void renderInfoButtons(final VideoPlaybackListener videoPlaybackListener, final d_2 description, final List usps, final List specifications, final SustainabilityDetailsUIModel sustainabilityDetailsUIModel, final List warnings, final SustainabilityMediaSource searchForProductsUseCase, final l_2 onDescriptionToggle, final l_2 onSpecificationsToggle, final l_2 onWarningsToggle, final l_2 onSustainabilityToggle, final l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, G0.l_2 composer, final int changed, final int changed1, final int defaults) {
         t_2.g(videoPlaybackListener, "<this>");
         t_2.g(usps, "usps");
         t_2.g(specifications, "specifications");
@@ -635,7 +635,7 @@ public abstract class CollapsibleProductDetailsInfoButtonsView {
     /**
      * Restart entry. The passed int is ignored, and the captured flags are reused.
      */
-    private static final Unit restartInfoButtons(VideoPlaybackListener videoPlaybackListener, d_2 description, List usps, List specifications, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, List warnings, SearchForProductsUseCase searchForProductsUseCase, l_2 onDescriptionToggle, l_2 onSpecificationsToggle, l_2 onWarningsToggle, l_2 onSustainabilityToggle, l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, int changed, int changed1, int defaults, G0.l_2 composer, int ignoredChanged) {
+    private static final Unit restartInfoButtons(VideoPlaybackListener videoPlaybackListener, d_2 description, List usps, List specifications, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, List warnings, SustainabilityMediaSource searchForProductsUseCase, l_2 onDescriptionToggle, l_2 onSpecificationsToggle, l_2 onWarningsToggle, l_2 onSustainabilityToggle, l_2 onLinkClicked, androidx.compose.ui.d_2 modifier, int changed, int changed1, int defaults, G0.l_2 composer, int ignoredChanged) {
         renderInfoButtons(videoPlaybackListener, description, usps, specifications, sustainabilityDetailsUIModel, warnings, searchForProductsUseCase, onDescriptionToggle, onSpecificationsToggle, onWarningsToggle, onSustainabilityToggle, onLinkClicked, modifier, composer, L0_2.a(changed | 1), L0_2.a(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ class ProductDetailsViewModel(
     private val productDetailsArguments: DeviceInfo,
     private val productCode: String,
     private val screenName: String,
-) : ViewModel(), ProductDetailsListener {
+) : ViewModel(), ProductDetailsListener, VideoPlaybackListener {
 
     private val loadingState = MutableStateFlow(LoadingState.LOADING)
 
@@ -575,4 +575,9 @@ class ProductDetailsViewModel(
             putString("fb_content_id", productDetails.product.productCode)
         }
     }
+
+    /** The sections' video player reports under these names: playing is a start, ended a complete. */
+    override fun onVideoPlaying(index: Int) = onVideoStart(index)
+
+    override fun onVideoEnded(index: Int) = onVideoComplete(index)
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -36,8 +37,8 @@ import app.core.resources.R
 import app.energylabel.EnergyLabelView
 import app.product.gallery.ImagePager
 import app.product.model.ProductDetailsUiModel
-import app.product.model2.StockStatus
-import app.product.screen.ProductDetailsScreen
+import app.product.model2.StockLevelType as StockStatus
+import details.ProductDetailsScreenUiModel as ProductDetailsScreen
 import app.products.labels.ProductDetailsLabelsView
 import app.products.labels.ProductDetailsStickersView
 import app.screen.LoadableScreenContent
@@ -65,11 +66,12 @@ import buttons.ShareButton
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import infobuttons.CollapsibleProductDetailsInfoButtonsView
 import products.slider.ui.SliderProductsView
+import pdp.ProductDetailsViewModel
 
 @Composable
 private fun RelatedProducts(
     viewModel: ProductDetailsViewModel,
-    success: ProductDetailsScreen.Success,
+    success: ProductDetailsScreen.Product,
 ) {
     // An empty list renders nothing, including the section title.
     if (success.relatedProducts.isNotEmpty()) {
@@ -82,9 +84,9 @@ private fun RelatedProducts(
             SectionTitle(title = stringResource(R.string.pdp_related_products))
             SliderProductsView(
                 products = success.relatedProducts,
-                onProductVisible = viewModel::onRelatedProductIsVisible,
-                onProductClick = viewModel::onRelatedProductClick,
-                onHeartClick = viewModel::onHeartClick,
+                onProductVisible = viewModel::onRelatedProductClick,
+                onProductClick = viewModel::onRelatedProductSelected,
+                onHeartClick = { product -> viewModel.onFavoriteClick(product, false) },
                 modifier = Modifier.padding(top = 16.dp),
             )
         }
@@ -165,7 +167,7 @@ private fun TopBarHeartIcon(
         modifier = Modifier.scale(scale.value),
         onIconClick = {
             hideKeyboard(view)
-            viewModel.onHeartClick(details.product)
+            viewModel.onFavoriteClick(details.product, false)
         },
         colorSecondary = petrol(),
     )
@@ -178,8 +180,8 @@ private fun TopBarMenuContent(
 ) {
     // Safe casts: any state other than a loaded Success gives null, so neither the heart nor the
     // share button is drawn.
-    val success = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreen.Success
-    val details = success?.product
+    val success = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreen.Product
+    val details = success?.productDetails
     details?.let {
         if (success != null) {
             TopBarHeartIcon(viewModel, it)
@@ -189,7 +191,7 @@ private fun TopBarMenuContent(
     details?.shareLink?.let { shareLink ->
         ShareButton(
             onClick = {
-                viewModel.onShareClick(details.product.productId, shareLink)
+                viewModel.onShare(details.product.productCode, shareLink, false)
             },
         )
     }
@@ -217,7 +219,7 @@ private fun PriceAndImageRow(details: ProductDetailsUiModel) {
             feeTextColor = details.product.price.textColor.getColor(),
             feeIsWithFootnote = details.product.price.discountFootnote != null,
             pricePerUnit = details.product.price.pricePerUnit,
-            isDeal = details.product.price.isDeal(),
+            isDeal = details.product.isDeal,
         )
 
         if (details.product.isOnline()) {
@@ -249,7 +251,7 @@ private fun ProductDetailsScaffold(
     LoadableScreenContent(
         uiState = uiState,
         topAppBarActionButton = TopBarNavigationButton.BACK,
-        onBackClick = viewModel::onBackClick,
+        onBackClick = viewModel::onBackClicked,
         colorSuccessBackground = neutral10(),
         topAppBarActionButtonContent = {
             TopBarMenuContent(viewModel, uiState)
@@ -258,16 +260,15 @@ private fun ProductDetailsScaffold(
         onRetry = viewModel::onRetry,
         loaded = { screen ->
             when (screen) {
-                // A loaded screen can still be in Loading; it gets a status view instead of the
-                // product.
-                ProductDetailsScreen.Loading ->
+                // An unknown product gets a status view instead of the product.
+                ProductDetailsScreen.NotFound ->
                     StatusView(
-                        image = ProductDetailsLoadingAnimation.create(),
-                        title = stringResource(R.string.pdp_loading_title),
-                        description = AnnotatedString(stringResource(R.string.pdp_loading_message)),
+                        image = null,
+                        title = stringResource(R.string.pdp_not_found_title),
+                        description = AnnotatedString(stringResource(R.string.pdp_not_found_message)),
                     )
-                is ProductDetailsScreen.Success ->
-                    Product(viewModel, screen.product, screen, currentImageIndex, scrollState)
+                is ProductDetailsScreen.Product ->
+                    Product(viewModel, screen.productDetails, screen, currentImageIndex, scrollState)
             }
         },
     )
@@ -277,7 +278,7 @@ private fun ProductDetailsScaffold(
 private fun Product(
     viewModel: ProductDetailsViewModel,
     details: ProductDetailsUiModel,
-    success: ProductDetailsScreen.Success,
+    success: ProductDetailsScreen.Product,
     currentImageIndex: Int,
     scrollState: ScrollState,
 ) {
@@ -293,14 +294,14 @@ private fun Product(
                 ImagePager(
                     imageUrls = details.imageUrls,
                     currentImageIndex = currentImageIndex,
-                    onPageChange = viewModel::onImagePageChange,
-                    onImageClick = { index -> viewModel.onImageClick(index, details.imageUrls) },
+                    onPageChange = viewModel::onImageIndexChanged,
+                    onImageClick = { index -> viewModel.onImageZoom(index, details.imageUrls) },
                     state = state,
                 )
                 // Labels take the place of the stickers when the product has any.
-                details.product.labels?.let {
-                    ProductDetailsLabelsView(details.product.labels, modifier = Modifier.align(Alignment.BottomStart))
-                } ?: ProductDetailsStickersView(details.listStickers, modifier = Modifier.align(Alignment.BottomStart))
+                details.labels?.let {
+                    ProductDetailsLabelsView(details.labels, modifier = Modifier.align(Alignment.BottomStart))
+                } ?: ProductDetailsStickersView(details.product.listStickers, modifier = Modifier.align(Alignment.BottomStart))
             }
 
             // Zero or one image shows no indicator.
@@ -313,8 +314,8 @@ private fun Product(
             }
 
             // A missing stock level shows no warning, and only LOW shows one.
-            details.product.stockLevel?.let {
-                if (it.status == StockStatus.LOW) {
+            details.product.storesStockInfo?.let {
+                if (it.type == StockStatus.LOW) {
                     StoresStockLowWarning()
                 }
             }
@@ -341,32 +342,32 @@ private fun Product(
                 LinkView(
                     text = stringResource(R.string.pdp_more_from_brand, it),
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    onClick = { viewModel.openBrand(it) },
+                    onClick = { viewModel.onBrandShowAll(it) },
                 )
             }
 
             Spacer(modifier = Modifier.height(16.dp))
 
             StoreAvailabilityView(
-                store = success.store,
+                store = success.favoriteStore,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                onStoreSearchClick = viewModel::onStoreSearchClick,
-                onShowStoreDetailsClick = viewModel::onShowStoreDetailsClick,
+                onStoreSearchClick = viewModel::onOpenStores,
+                onShowStoreDetailsClick = viewModel::onStoreClicked,
             )
 
             CollapsibleProductDetailsInfoButtonsView(
                 viewModel = viewModel,
-                description = details.description,
+                description = details.longDescription,
                 specifications = details.specifications,
                 warnings = details.warnings,
-                sustainability = details.sustainability,
-                documents = details.documents,
-                productInformation = details.product.productInformation,
-                onDescriptionToggle = viewModel::onDescriptionToggle,
-                onSpecificationsToggle = viewModel::onSpecificationsToggle,
-                onWarningsToggle = viewModel::onWarningsToggle,
-                onSustainabilityToggle = viewModel::onSustainabilityToggle,
-                onUriOpened = { uri -> viewModel.openUri(uri) },
+                sustainability = details.sustainabilityDetails,
+                usps = details.usps,
+                sustainabilityMedia = details.product.sustainabilityMedia,
+                onDescriptionToggle = viewModel::onDescriptionToggled,
+                onSpecificationsToggle = viewModel::onSpecificationsToggled,
+                onWarningsToggle = viewModel::onWarningsToggled,
+                onSustainabilityToggle = viewModel::onSustainabilityToggled,
+                onUriOpened = { uri -> viewModel.onDeepLink(uri) },
                 modifier = Modifier.padding(top = 16.dp),
             )
 

@@ -183,7 +183,7 @@ public abstract class EnergyLabelViewKt {
                 // letter later in the row comes from it.
                 long startColor = palette.getSwatch03().getColor();
                 k_2 startFontFamily = TextStyles.getFontFamily();
-                D1.A_2.a_2 fontWeights = D1.A_2.w;
+                D1.A_2.a fontWeights = D1.A_2.w;
                 D1.A_2 startFontWeight = fontWeights.a();
                 long startFontSize = w_2.h(9);
                 k1_2.b("A", null, startColor, startFontSize, null, startFontWeight, startFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerAlias, 1772934, 0,

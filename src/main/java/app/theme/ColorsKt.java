@@ -637,4 +637,14 @@ public abstract class ColorsKt {
     public static final long defaultBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The specifications table's label column background (ProductSpecificationsViewKt): getNeutral10. */
+    public static final long getTitleBackgroundColor(Composer composer, int changed) {
+        return getNeutral10(composer, changed);
+    }
+
+    /** The specifications table's value column background (ProductSpecificationsViewKt): getBackgroundColor. */
+    public static final long getValueBackgroundColor(Composer composer, int changed) {
+        return getBackgroundColor(composer, changed);
+    }
 }

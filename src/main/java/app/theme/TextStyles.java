@@ -40,4 +40,9 @@ public abstract class TextStyles {
     public static final k_2 getCaptionStyles() {
         return singleFontFamily;
     }
+
+    /** The family the energy label's letters use: the full family (EnergyLabelViewKt reads it under this name). */
+    public static final k_2 getFontFamily() {
+        return fullFontFamily;
+    }
 }

@@ -759,4 +759,9 @@ public abstract class TypographyKt {
     public static final TextStyle getCaptionRegular(Composer composer, int changed) {
         return getTiniest(composer, changed);
     }
+
+    /** The body text the specifications table reads: getBodyNormalRegular. */
+    public static final TextStyle getBodyTextStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
 }

@@ -50,3 +50,18 @@ object AnimateAsStateKt {
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
     AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)
+
+/** Animatable: animateTo reaches its target at once (nothing animates); the value is state, so readers recompose. */
+class Animatable(initialValue: Float) {
+    private val state = mutableStateOf(initialValue)
+    val value: Float get() = state.value
+    var targetValue: Float = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null): Unit {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: Float) = animateTo(targetValue)
+}

@@ -115,6 +115,10 @@ open class TextStyle(
             textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,
             lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
     }
+
+    /** copy as Kotlin callers pass a Color or a TextUnit (the stand-in keeps both as longs). */
+    fun copy(color: androidx.compose.ui.graphics.Color): TextStyle = copy(color = color.value)
+    fun copy(fontSize: androidx.compose.ui.unit.TextUnit): TextStyle = copy(fontSize = fontSize.packedValue)
 }
 
 /** Text with spans: only its text is kept. */

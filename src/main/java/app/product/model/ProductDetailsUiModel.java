@@ -95,7 +95,7 @@ public final class ProductDetailsUiModel {
         return this.brandTitle;
     }
 
-    public final List getImageUrls() {
+    public final List<String> getImageUrls() {
         return this.imageUrls;
     }
 

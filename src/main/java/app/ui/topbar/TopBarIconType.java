@@ -7,7 +7,9 @@ import app.core.resources.StringResources;
 public enum TopBarIconType implements TopBarMenuButton {
     FILTER_AND_SORT(DrawableResources.filterIcon, StringResources.filterDescription),
     SEARCH(DrawableResources.searchIcon, StringResources.searchDescription),
-    SCAN(DrawableResources.outlinedBarcode, StringResources.scanDescription);
+    SCAN(DrawableResources.outlinedBarcode, StringResources.scanDescription),
+    HEART_ICON_SELECTED(com.action.consumerapp.R.drawable.pom_heart_filled, com.action.consumerapp.R.string.pdp_favorite_remove),
+    HEART_ICON_UNSELECTED(com.action.consumerapp.R.drawable.pom_heart_outline, com.action.consumerapp.R.string.pdp_favorite_add);
 
     private final int iconRes;
     private final int contentDescriptionRes;

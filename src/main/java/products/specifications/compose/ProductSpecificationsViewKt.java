@@ -307,14 +307,14 @@ public abstract class ProductSpecificationsViewKt {
 			} else {
 				// Any other payload type closes its empty group before throwing, which keeps group
 				// starts and ends balanced.
-				if (!(value instanceof StickerPayload.Link)) {
+				if (!(value instanceof StickerPayload.Url)) {
 					composer.startReplaceGroup(1664117013);
 					composer.endReplaceGroup();
 					throw new NoWhenBranchMatchedException();
 				}
 				composer.startReplaceGroup(48272410);
 				UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-				String url = ((StickerPayload.Link) value).getUrl();
+				String url = ((StickerPayload.Url) value).getUrl();
 				TextStyle textStyle = TypographyKt.getBodyTextStyle(composer, 0);
 				composer.startReplaceGroup(1664131863);
 				// The click handler is rebuilt when the URI handler changes, or when value is
@@ -346,7 +346,7 @@ public abstract class ProductSpecificationsViewKt {
 	 * The cast relies on being called only from the Link branch.
 	 */
 	private static final Unit openLink(UriHandler uriHandler, StickerPayload value) {
-		uriHandler.openUri(((StickerPayload.Link) value).getUrl());
+		uriHandler.openUri(((StickerPayload.Url) value).getUrl());
 		return Unit.INSTANCE;
 	}
 

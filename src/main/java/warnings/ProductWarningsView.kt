@@ -1,0 +1,21 @@
+// The warnings section of product details: one line per warning.
+@file:JvmName("ProductWarningsViewKt")
+package warnings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.TypographyKt
+
+@Composable
+fun ProductWarningsView(warnings: List<*>?) {
+    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+        warnings.orEmpty().filterNotNull().forEach { warning ->
+            Text(warning.toString(), style = TypographyKt.getBodyNormalRegular(currentComposer, 0))
+        }
+    }
+}
