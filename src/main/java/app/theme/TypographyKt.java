@@ -759,4 +759,24 @@ public abstract class TypographyKt {
     public static final TextStyle getCaptionRegular(Composer composer, int changed) {
         return getTiniest(composer, changed);
     }
+
+    /** The name dialogTitleStyle the week-deals dialogs read: getHeadingSmall. */
+    public static final TextStyle dialogTitleStyle(Composer composer, int changed) {
+        return getHeadingSmall(composer, changed);
+    }
+
+    /** The name dialogTextStyle the week-deals dialogs read: getBodyNormalRegular. */
+    public static final TextStyle dialogTextStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The name dialogMessageStyle the week-deals dialogs read: getBodyNormalRegular. */
+    public static final TextStyle dialogMessageStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The name titleTextStyle the week-deals screens read: getHeadingNormal. */
+    public static final TextStyle titleTextStyle(Composer composer, int changed) {
+        return getHeadingNormal(composer, changed);
+    }
 }

@@ -112,7 +112,7 @@ public abstract class OpenExternalBrowserDialogKt {
                      // Both buttons get weight 1.0, so they split the row width equally around the
                      // 16-wide spacer.
                      Modifier weightModifier = C_2.d(rowScope, companion, 1.0F, false, 2, null);
-                     OpenExternalBrowserDialogSingletons singletons = OpenExternalBrowserDialogSingletons.INSTANCE;
+                     OpenExternalBrowserSingletons singletons = OpenExternalBrowserSingletons.INSTANCE;
                      SecondaryButton.renderSecondaryButton(
                         onNoClicked, weightModifier, false, singletons.getNoButtonLabel(), $composer, 3072, 4
                      );
@@ -145,7 +145,7 @@ public abstract class OpenExternalBrowserDialogKt {
             restartComposer,
             54
          );
-         OpenExternalBrowserDialogSingletons singletons = OpenExternalBrowserDialogSingletons.INSTANCE;
+         OpenExternalBrowserSingletons singletons = OpenExternalBrowserSingletons.INSTANCE;
          // $dirty & 14 forwards only the onDismissRequest slot, which is the first argument here.
          // 27696 = 48+3072+24576 sets fixed codes for the second, fourth and fifth slots (buttons,
          // title, text).

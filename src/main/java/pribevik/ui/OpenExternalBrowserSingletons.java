@@ -38,4 +38,24 @@ public final class OpenExternalBrowserSingletons {
     public final Function2 getLambda4() {
         return lambda4;
     }
+
+    /** The No button's label (lambda 1). */
+    public final Function3 getNoButtonLabel() {
+        return lambda1;
+    }
+
+    /** The Yes button's label (lambda 2). */
+    public final Function3 getYesButtonLabel() {
+        return lambda2;
+    }
+
+    /** The dialog's title (lambda 3). */
+    public final Function2 getDialogTitle() {
+        return lambda3;
+    }
+
+    /** The dialog's text (lambda 4). */
+    public final Function2 getDialogText() {
+        return lambda4;
+    }
 }
