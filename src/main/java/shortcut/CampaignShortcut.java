@@ -51,6 +51,7 @@ public abstract class CampaignShortcut implements ShortcutInfo
     {
         public static final int ordinal = 0;
         public static final LeafletShortcut instance = new LeafletShortcut();
+        public static final int $stable = 0;
 
         private LeafletShortcut() {
             super(ResourceIds.leafletShortcutTitle, ResourceIds.leafletShortcutSubtitle, DrawableResources.leafletShortcutIcon, (DefaultConstructorMarker)null);
@@ -84,6 +85,7 @@ public abstract class CampaignShortcut implements ShortcutInfo
     public static final class PersonalizedPribevikShortcut extends CampaignShortcut
     {
         public static final int limit = 8;
+        public static final int $stable = 0;
         private final LocalDate startDate;
         private final LocalDate endDate;
 

@@ -52,12 +52,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import screen.ScreenKt;
+import app.screen.ScreenKt;
 
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 
-import emptystate.EmptyStateKt;
+import app.components.empty.EmptyStateKt;
 
 import ui.bulletpoints.NumberedListKt;
 
@@ -80,8 +80,8 @@ import divider.DividerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import tracking.Tracker;
-import tracking.TrackerLocalsKt;
+import unnamed.Tracker;
+import unnamed.TrackerKt;
 
 import java.util.List;
 
@@ -143,7 +143,7 @@ public abstract class NextPribevikTabContentKt {
                 $composer2.endReplaceGroup();
             } else if (products.getProducts().isEmpty()) {
                 $composer2.startReplaceGroup(-1932607005);
-                EmptyStateKt.EmptyState(ComposableSingletons.INSTANCE.getEmptyStateContent(), products.getNoResultsText(), null, null, ColorsKt.getOrange($composer2, 0), ColorsKt.getWhite($composer2, 0), null, $composer2, 6, 76);
+                EmptyStateKt.EmptyState(NextPribevikTabSingletons.INSTANCE.getEmptyStateContent(), products.getNoResultsText(), null, null, ColorsKt.getOrange($composer2, 0), ColorsKt.getWhite($composer2, 0), null, $composer2, 6, 76);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1932153754);
@@ -159,7 +159,7 @@ public abstract class NextPribevikTabContentKt {
                 }
                 Function1<Product, Unit> function1 = (Function1) productAction$iv;
                 $composer2.endReplaceGroup();
-                Function2 empty$iv = ComposableSingletons.INSTANCE.getProductListerContent();
+                Function2 empty$iv = NextPribevikTabSingletons.INSTANCE.getProductListerContent();
                 LazyGridState lazyGridState = gridState;
                 // Each forwarded slot is shifted to the position of that argument in
                 // productLister. onProductIsVisible moves from bits 4-6 to 7-9 (896), and
@@ -262,8 +262,8 @@ public abstract class NextPribevikTabContentKt {
             notEligibleContent(null, $composer2, 0, 1);
             // The tracker comes from the composition local. Both click handlers below capture this
             // instance.
-            Tracker tracker = (Tracker) $composer2.consume(TrackerLocalsKt.getLocalTracker());
-            Function2 lamda1 = ComposableSingletons.INSTANCE.getPrimaryButtonContent();
+            Tracker tracker = (Tracker) $composer2.consume(TrackerKt.getLocalTracker());
+            Function3 lamda1 = NextPribevikTabSingletons.INSTANCE.getPrimaryButtonContent();
             Modifier modifier2 = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l(24), 0.0f, 2, null);
             $composer2.startReplaceGroup(1319230925);
             // The login handler is rebuilt only when the tracker instance changes. Otherwise the
@@ -292,7 +292,7 @@ public abstract class NextPribevikTabContentKt {
             }
             Function0<Unit> function02 = (Function0) nextSlot$iv2;
             $composer2.endReplaceGroup();
-            Function2 lambda2 = ComposableSingletons.INSTANCE.getSecondaryButtonContent();
+            Function3 lambda2 = NextPribevikTabSingletons.INSTANCE.getSecondaryButtonContent();
             Modifier modifier5 = modifier4;
             SecondaryButton.renderSecondaryButton(function02, modifier5, false, lambda2, $composer2, 3120, 4);
             // Closes the column node opened above. The button calls must stay between
@@ -557,7 +557,7 @@ public abstract class NextPribevikTabContentKt {
             DividerKt.Divider(TypographyKt.getBodyLargeBoldItalic($composer2, 0), PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.l(8), 7, null), $composer2, 48, 0);
             $composer2.endNode();
             String strStringResource = StringResources_androidKt.stringResource(StringResources.notEligibleTitle, $composer2, 0);
-            TextAlign textAlignBox = TextAlign.h(TextAlign.Companion.a());
+            Object textAlignBox = TextAlign.h(TextAlign.Companion.a());
             TextStyle headingNormal = TypographyKt.getHeadingNormal($composer2, 0);
             k1_2.b(strStringResource, PaddingKt.m(Modifier.Companion, 0.0f, Dp.l(24), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, textAlignBox, 0L, 0, false, 0, 0, null, headingNormal, $composer2, 48, 0, 65020);
             Modifier modifierPaddingHorizontalVertical$default = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.l(24), 1, null);

@@ -38,4 +38,24 @@ public final class NextPribevikTabSingletons {
     public final Function2 getLambda4() {
         return lambda4;
     }
+
+    /** The empty state's picture (lambda 3, the week-deals image). */
+    public final Function2 getEmptyStateContent() {
+        return lambda3;
+    }
+
+    /** The product lister's trailing content (lambda 4, a spacer). */
+    public final Function2 getProductListerContent() {
+        return lambda4;
+    }
+
+    /** The logged-out login button's label (lambda 1). */
+    public final Function3 getPrimaryButtonContent() {
+        return lambda1;
+    }
+
+    /** The logged-out register button's label (lambda 2). */
+    public final Function3 getSecondaryButtonContent() {
+        return lambda2;
+    }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m0.I_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Holds the tab's state, list state and callbacks, and passes them with the stored $$changed to
- * ThisPribevikTabContentEntry when invoked.
+ * the tab content's restart bridge (PribevikTabContentKt) when invoked.
  */
 public final class PersonalizedPribevikContentLambda implements Function2 {
    public final UiState $state;
-   public final I_2 $listState;
+   public final LazyGridState $listState;
    public final Function2 $onProductVisible;
    public final Function2 $onProductClick;
    public final Function1 $onProductSelected;
@@ -28,7 +28,7 @@ public final class PersonalizedPribevikContentLambda implements Function2 {
 
    public PersonalizedPribevikContentLambda(
       UiState $state,
-      I_2 $listState,
+      LazyGridState $listState,
       Function2 $onProductVisible,
       Function2 $onProductClick,
       Function1 $onProductSelected,
@@ -54,7 +54,7 @@ public final class PersonalizedPribevikContentLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Arguments go in field order. Both the captured $$changed and the changed value from this
       // call reach the entry function, and its result is returned unchanged.
-      return ThisPribevikTabContentKt.ThisPribevikTabContentEntry(
+      return PribevikTabContentKt.thisPribevikTabContentRestartBridge(
          this.$state,
          this.$listState,
          this.$onProductVisible,

@@ -181,18 +181,18 @@ public abstract class PribevikTabContentKt {
                                     Updater.setImpl(updater, materialized, uiNode.getSetModifier());
                                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                     ShortcutWithChevronKt.ShortcutWithChevron(companion,
-                                            CampaignShortcut.Default.INSTANCE, shortcutClick, rowComposer,
-                                            CampaignShortcut.Default.$stable << 3 | 6);
+                                            CampaignShortcut.LeafletShortcut.instance, shortcutClick, rowComposer,
+                                            CampaignShortcut.LeafletShortcut.$stable << 3 | 6);
                                     ListDividerKt.ListDivider(null, 0L, 0.0F, rowComposer, 0, 7);
                                     // Wraps the optional campaign row in its own group. Toggling
                                     // hasCampaign then does not shift the slots of whatever
                                     // follows.
                                     rowComposer.startReplaceGroup(-60013571);
-                                    if (tab.hasCampaign()) {
+                                    if (tab.getShowPersonalisedPribevikShortuct() && tab.getStartDate() != null && tab.getEndDate() != null) {
                                         ShortcutWithChevronKt.ShortcutWithChevron(companion,
-                                                new CampaignShortcut.Campaign(tab.getCampaignId(),
-                                                        tab.getCampaignTitle()),
-                                                shortcutClick, rowComposer, CampaignShortcut.Campaign.$stable << 3 | 6);
+                                                new CampaignShortcut.PersonalizedPribevikShortcut(tab.getStartDate(),
+                                                        tab.getEndDate()),
+                                                shortcutClick, rowComposer, CampaignShortcut.PersonalizedPribevikShortcut.$stable << 3 | 6);
                                         ListDividerKt.ListDivider(null, 0L, 0.0F, rowComposer, 0, 7);
                                     }
                                     rowComposer.endReplaceGroup();
