@@ -126,11 +126,31 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
     }
 }
 
+/**
+ * The week-deals tab until PribevikNavHostKt (Java) is in the build: the week-deals screen on this
+ * or next week's tab; a deal opens the product details over the tabs, the leaflet through
+ * [onOpenScreen], the personalised deals on the tab's own back stack.
+ */
 @Composable
-fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) =
-    BottomBarScaffold(BottomBarItem.PribevikItem(initiallyShowNextPribeVik)) {
-        PlainScreen(if (initiallyShowNextPribeVik) "Next week deals" else "Week deals")
+fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) {
+    val navigation = LocalColorExt.current
+    val navController = rememberNavController<Any>(if (initiallyShowNextPribeVik) 1 else 0)
+    val listener = remember(navigation) {
+        object : pribevik.ui.PribevikListener {
+            override fun onCheckedChange(key: String, checked: Boolean) = navigation.openProductDetails(key, null)
+            override fun onDateRangeChanged(start: java.time.LocalDate, end: java.time.LocalDate) =
+                navController.navigate(start to end)
+            override fun onLinkClick(link: String) { onOpenScreen(Uri.parse(link)) }
+        }
     }
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is Int -> pribevik.ui.PribevikScreen(listener, screen)
+            else -> PlainScreen("For you", { navController.pop() })
+        }
+    }
+}
 
 /**
  * The "My store" tab until NavHostKt (Java) is in the build (it waits on its own screen keys and

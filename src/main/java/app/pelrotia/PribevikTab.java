@@ -38,6 +38,11 @@ public interface PribevikTab {
             return this.tabType;
         }
 
+        /** The tab's title, shown in the tab row. */
+        public String getTitle() {
+            return this.title;
+        }
+
         public int hashCode() {
             // The enum hash is identity-based, so this value can differ between runs and must not
             // be stored.
@@ -88,6 +93,11 @@ public interface PribevikTab {
             return this.tabType;
         }
 
+        /** The tab's title, shown in the tab row. */
+        public String getTitle() {
+            return this.title;
+        }
+
         public int hashCode() {
             return (this.title.hashCode() * 31) + this.tabType.hashCode();
         }
@@ -108,4 +118,6 @@ public interface PribevikTab {
     }
 
     TabType getTabType();
+
+    String getTitle();
 }

@@ -109,4 +109,10 @@ class PribevikViewModel(
         state.value = UiState.Loading
         loadPribevik()
     }
+
+    // The names the week-deals screen calls.
+    fun onProductClick(index: Int, product: Product) = onProductClicked(index, product)
+    fun onAddToShoppingList(index: Int, product: Product) = onItemAdded(index, product)
+    fun refresh() = onStart()
+    fun loadNextPage() = retry()
 }

@@ -109,4 +109,10 @@ class PribevikViewModel2(
         state.value = UiState.Loading
         loadPribevik()
     }
+
+    // The names the week-deals screen calls.
+    val tabState: State<UiState<PribevikTabContentUiModel>> get() = stateFlow
+    fun onProductClick(position: Int, product: Product) = trackProductClick(position, product)
+    fun onAddToShoppingList(position: Int, product: Product) = trackProductImpression(position, product)
+    fun loadNextPage() = retry()
 }

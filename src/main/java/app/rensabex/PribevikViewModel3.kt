@@ -294,4 +294,16 @@ class PribevikViewModel3(
         }
         firebaseAnalyticsLogger.logScreen(screenName)
     }
+
+    // The names the week-deals screen calls.
+    val screenState: State<PribevikScreenUiModel> get() = uiStateFlow
+    val dialogState: State<PribevikDialog> get() = dialogStateFlow
+    fun permissionCta(): NotificationCta = tab
+    fun onPermissionResult(isAllowed: Boolean) = onNotificationPermissionResponse(isAllowed)
+    fun onDismissBottomSheet() = onNotificationsPermissionRequested()
+    fun dismissBottomSheet() = showDefaultTab()
+    fun onBottomNavigationClick(selectedItem: BottomBarItem, tickerActive: Boolean) = onSelectedItem(selectedItem, tickerActive)
+    fun onHeartClick(product: Product) = onProductClicked(product)
+    fun onTabChange(index: Int) = onWeekSelected(index)
+    fun onShortcutClick(shortcutModel: ShortcutInfo) = onShortcutClicked(shortcutModel)
 }

@@ -637,4 +637,9 @@ public abstract class ColorsKt {
     public static final long defaultBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The name alertDialogColor the week-deals dialog reads: the dialog's white. */
+    public static final long alertDialogColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
 }

@@ -61,6 +61,11 @@ public abstract class FormEvent {
             this.enabled = enabled;
         }
 
+        /** The screen's name for enabled. */
+        public final boolean getConsent() {
+            return getEnabled();
+        }
+
         public final boolean getEnabled() {
             return enabled;
         }
@@ -68,6 +73,7 @@ public abstract class FormEvent {
 
     public static final class LoginClickEvent extends FormEvent {
         public static final FormEvent.LoginClickEvent INSTANCE = new FormEvent.LoginClickEvent();
+        public static final FormEvent.LoginClickEvent instance = INSTANCE;
 
         private LoginClickEvent() {}
 
@@ -96,6 +102,7 @@ public abstract class FormEvent {
 
     public static final class RegisterClickEvent extends FormEvent {
         public static final FormEvent.RegisterClickEvent INSTANCE = new FormEvent.RegisterClickEvent();
+        public static final FormEvent.RegisterClickEvent instance = INSTANCE;
 
         private RegisterClickEvent() {}
 
@@ -119,6 +126,18 @@ public abstract class FormEvent {
         @Override
         public String toString() {
             return "OnRegisterClick";
+        }
+    }
+
+    /** The open-external-browser dialog was closed without opening the survey. */
+    public static final class BrowserDialogDismissEvent extends FormEvent {
+        public static final FormEvent.BrowserDialogDismissEvent instance = new FormEvent.BrowserDialogDismissEvent();
+
+        private BrowserDialogDismissEvent() {}
+
+        @Override
+        public String toString() {
+            return "BrowserDialogDismissEvent";
         }
     }
 }

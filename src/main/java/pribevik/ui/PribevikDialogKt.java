@@ -2,7 +2,7 @@ package pribevik.ui;
 
 import galvevik.CtaModel;
 
-import galvevik.GalveVikKt;
+import galvevik.GalveVikDialogKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 
-import dialogs.OpenExternalBrowserDialogKt;
 import dialogs.AlertDialogKt;
 import dialogs.DialogKt;
 
@@ -83,7 +82,7 @@ public abstract class PribevikDialogKt {
                 composer.I(onDismiss);
             }
             composer.H();
-            // Dialog is called for every subtype, EmptyState included. An outer dismissal reports
+            // Dialog is called for every subtype, None included. An outer dismissal reports
             // ConsentChangedEvent(false) through dismissDialog.
             DialogKt.Dialog((Function0) onDismiss, ComposableLambdaKt.e(567854215, true, new Function2() {
                 @Override
@@ -103,12 +102,12 @@ public abstract class PribevikDialogKt {
                         ComposerKt.Q(567854215, contentChanged, -1, "com.action.consumerapp.feature.products.pribevik.ui.PribevikDialog.<anonymous> (PribevikDialog.kt:37)");
                     }
                     PribevikDialog dialog = pribevikDialog;
-                    if (dialog instanceof PribevikDialog.CtaState) {
+                    if (dialog instanceof PribevikDialog.LoginRequired) {
                         // In every branch, each S call is matched by an H call before leaving,
                         // even in the throwing branch. A new branch must keep that pairing.
                         contentComposer.S(422777231);
                         String name = screenName;
-                        CtaModel ctaModel = ((PribevikDialog.CtaState) pribevikDialog).getCtaModel();
+                        CtaModel ctaModel = ((PribevikDialog.LoginRequired) pribevikDialog).getCta();
                         contentComposer.S(-124902201);
                         // Each closure is cached on its own. It is rebuilt only when R reports
                         // onDialogEvent or the slot holds Composer.a.a().
@@ -142,13 +141,13 @@ public abstract class PribevikDialogKt {
                         contentComposer.H();
                         // The string "add_to_shopping_list" is fixed for every caller; only the
                         // screen name varies.
-                        GalveVikKt.GalveVik(name, "add_to_shopping_list", ctaModel, null, onLogin, onRegister, (Function0) dismissCached, contentComposer, 48, 8);
+                        GalveVikDialogKt.galveVikDialog(name, "add_to_shopping_list", ctaModel, null, onLogin, onRegister, (Function0) dismissCached, contentComposer, 48, 8);
                         contentComposer.H();
-                    } else if (dialog instanceof PribevikDialog.ErrorState) {
+                    } else if (dialog instanceof PribevikDialog.EligibleDays) {
                         contentComposer.S(423494044);
                         String titleText = StringResources_androidKt.b(StringResources.pribevikErrorTitle, contentComposer, 0);
                         String buttonText = StringResources_androidKt.b(StringResources.pribevikErrorButton, contentComposer, 0);
-                        Function2 messageHolder = PribevikDialogMessageHolder.INSTANCE.getLambda1();
+                        Function2 messageHolder = PribevikDialogSingletons.INSTANCE.getDialogContent();
                         long color = ColorsKt.alertDialogColor(contentComposer, 0);
                         contentComposer.S(-124857912);
                         boolean dismissChanged = contentComposer.R(onDialogEvent);
@@ -161,13 +160,13 @@ public abstract class PribevikDialogKt {
                         Function0 onDismiss = (Function0) dismissCached;
                         contentComposer.H();
                         // The message body is bound to this same pribevikDialog, so its cast to
-                        // ErrorState holds inside this branch.
+                        // EligibleDays holds inside this branch.
                         AlertDialogKt.AlertDialog(titleText, buttonText, null, null, null, null, messageHolder, 0.0f, color, null, 0.0f, onDismiss, null, null, ComposableLambdaKt.e(-479962872, true, new PribevikDialogMessage(pribevikDialog), contentComposer, 54), contentComposer, 1769472, 24576, 13980);
                         contentComposer.H();
-                    } else if (dialog instanceof PribevikDialog.FormKeyState) {
+                    } else if (dialog instanceof PribevikDialog.SurveyForm) {
                         contentComposer.S(424787798);
                         contentComposer.S(-124842151);
-                        // The dialog is part of the key as well. A new FormKeyState with another
+                        // The dialog is part of the key as well. A new SurveyForm with another
                         // form key therefore gets a new confirm closure instead of one still
                         // holding the old key.
                         boolean confirmChanged = contentComposer.R(onDialogEvent) | contentComposer.k(pribevikDialog);
@@ -189,9 +188,9 @@ public abstract class PribevikDialogKt {
                             contentComposer.I(dismissCached);
                         }
                         contentComposer.H();
-                        OpenExternalBrowserDialogKt.OpenExternalBrowserDialog(onConfirm, (Function0) dismissCached, contentComposer, 0);
+                        OpenExternalBrowserDialogKt.OpenExternalBrowserDialog((Function0) dismissCached, (Function0) dismissCached, onConfirm, contentComposer, 0);
                         contentComposer.H();
-                    } else if (Intrinsics.b(dialog, PribevikDialog.EmptyState.INSTANCE)) {
+                    } else if (Intrinsics.b(dialog, PribevikDialog.None.INSTANCE)) {
                         contentComposer.S(-124835709);
                         contentComposer.H();
                     } else {
@@ -231,10 +230,10 @@ public abstract class PribevikDialogKt {
                     return Unit.INSTANCE;
                 }
 
-                // The cast holds only because this closure is built inside the FormKeyState
+                // The cast holds only because this closure is built inside the SurveyForm
                 // branch.
                 private static final Unit onFormKeyConfirmed(Function1 $onDialogEvent, PribevikDialog $pribevikDialog) {
-                    $onDialogEvent.invoke(new FormEvent.FormKeyEvent(((PribevikDialog.FormKeyState) $pribevikDialog).getFormKey()));
+                    $onDialogEvent.invoke(new FormEvent.FormKeyEvent(((PribevikDialog.SurveyForm) $pribevikDialog).getFormKey()));
                     return Unit.INSTANCE;
                 }
 

@@ -45,9 +45,9 @@ final class PribevikDialogMessage implements Function2 {
         if (ComposerKt.H()) {
             ComposerKt.Q(-479962872, $changed, -1, "com.action.consumerapp.feature.products.pribevik.ui.PribevikDialog.<anonymous>.<anonymous> (PribevikDialog.kt:72)");
         }
-        // pribevikDialog must be an ErrorState or this throws ClassCastException. Its details are
+        // pribevikDialog must be an EligibleDays or this throws ClassCastException. Its day count is
         // the only format argument for pribevikErrorMessage.
-        String text = StringResources_androidKt.c(StringResources.pribevikErrorMessage, new Object[]{((PribevikDialog.ErrorState) pribevikDialog).getDetails()}, $composer, 0);
+        String text = StringResources_androidKt.c(StringResources.pribevikErrorMessage, new Object[]{((PribevikDialog.EligibleDays) pribevikDialog).getMaxEligibleDays()}, $composer, 0);
         TextStyle style = TypographyKt.dialogMessageStyle($composer, 0);
         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65022);
         if (ComposerKt.H()) {

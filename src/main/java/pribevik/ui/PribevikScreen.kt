@@ -1,9 +1,9 @@
 package pribevik.ui
 
 import app.screen.BottomBarState
-import app.screen.screenWithBottomSheet
+import app.screen.ScreenWithBottomSheet as screenWithBottomSheet
 import app.state.UiState
-import app.ui.bottombar.BottomNavigationScreen
+import app.ui.bottombar.BottomBarItem
 import app.pelrotia.NotificationCta
 import app.pelrotia.PribevikDialog
 import app.pelrotia.PribevikLoginState
@@ -14,8 +14,11 @@ import app.rensabex.PribevikViewModel3
 import app.lifecycle.LifecycleEffect
 import app.core.resources.GenericBottomSheetContent
 import app.locale.LocaleProvider
-import app.locale.R as LocaleR
-import app.theme.getPetrol
+import com.action.consumerapp.R as LocaleR
+import app.theme.ColorsKt
+import AppNavigator
+import LocalAppNavigator
+import androidx.compose.runtime.currentComposer
 import android.Manifest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,7 +40,7 @@ fun PribevikScreen(
     viewModel2: PribevikViewModel2 = koinViewModel(),
     viewModel: PribevikViewModel = koinViewModel()
 ) {
-    LifecycleEffect { onScreenVisible(viewModel3) }
+    LifecycleEffect(onStop = {}) { onScreenVisible(viewModel3) }
 
     val tabState = viewModel2.tabState.value
     val uiState = viewModel.uiState.value
@@ -70,37 +73,36 @@ fun PribevikScreen(
         onPermissionResult = viewModel3::onPermissionResult
     )
     // NoCta means that no bottom sheet is shown
-    val sheetContent = viewModel3.permissionCta().takeIf { it != NotificationCta.NoCta }
+    val sheetContent = viewModel3.permissionCta().takeIf { it != NotificationCta.NoCta.INSTANCE }
 
     screenWithBottomSheet(
         sheetContent,
         viewModel3::onDismissBottomSheet,
         { PribevikBottomSheetContent(it, permissionRequest, viewModel3) }
     ) {
-        // Product actions go to viewModel2 for the Primary tab and to viewModel for the Secondary
-        // tab.
+        // Product actions go to viewModel2 for this week's tab and to viewModel for next week's
+        // tab; a tapped product opens.
         pagerContent(
             viewModel3.screenState.value,
             tabState,
             uiState,
-            BottomBarState.Visible(
-                BottomNavigationScreen.Pribevik(),
-                if (newPribeVikFlow.value) listOf(BottomNavigationScreen.Pribevik()) else emptyList()
+            BottomBarState.Items(
+                BottomBarItem.PribevikItem(false),
+                if (newPribeVikFlow.value) listOf(BottomBarItem.PribevikItem(false)) else emptyList<BottomBarItem>()
             ),
             viewModel3::onBottomNavigationClick,
             { tab, index, product ->
                 when (tab) {
-                    is PribevikTab.Primary -> viewModel2.onProductClick(index, product)
-                    is PribevikTab.Secondary -> viewModel.onProductClick(index, product)
+                    is PribevikTab.ThisWeekTab -> viewModel2.onProductClick(index, product)
+                    is PribevikTab.NextWeekTab -> viewModel.onProductClick(index, product)
                 }
+                viewModel3.onProductTabSelected(tab, product)
             },
             { tab, index, product ->
                 when (tab) {
-                    is PribevikTab.Primary -> viewModel2.onAddToShoppingList(index, product)
-                    is PribevikTab.Secondary -> viewModel.onAddToShoppingList(index, product)
+                    is PribevikTab.ThisWeekTab -> viewModel2.onAddToShoppingList(index, product)
+                    is PribevikTab.NextWeekTab -> viewModel.onAddToShoppingList(index, product)
                 }
-                // Runs after the tab-specific add for both Primary and Secondary tabs.
-                viewModel3.onProductAdded(tab, product)
             },
             viewModel3::onHeartClick,
             viewModel3::onScreenshotTaken,
@@ -111,24 +113,25 @@ fun PribevikScreen(
                 // viewModel3 is refreshed for either tab, then only the view model that owns the
                 // given tab reloads its list.
                 when (tab) {
-                    is PribevikTab.Primary -> viewModel2.refresh()
-                    is PribevikTab.Secondary -> viewModel.refresh()
+                    is PribevikTab.ThisWeekTab -> viewModel2.refresh()
+                    is PribevikTab.NextWeekTab -> viewModel.refresh()
                 }
             },
             { tab ->
                 when (tab) {
-                    is PribevikTab.Primary -> viewModel2.loadNextPage()
-                    is PribevikTab.Secondary -> viewModel.loadNextPage()
+                    is PribevikTab.ThisWeekTab -> viewModel2.loadNextPage()
+                    is PribevikTab.NextWeekTab -> viewModel.loadNextPage()
                 }
             }
         )
     }
 
     val analyticsHandler = LocalAnalyticsHandler.current
+    val navigator = LocalAppNavigator.current
     val dialogState = viewModel3.dialogState.value
     // No dialog is composed while the state is None.
     if (dialogState != PribevikDialog.None) {
-        dialogContent(dialogState, "Pribevik") { onEvent(it, dialogState, viewModel3, analyticsHandler) }
+        dialogContent(dialogState, "Pribevik") { onEvent(it, dialogState, viewModel3, analyticsHandler, navigator) }
     }
 }
 
@@ -142,9 +145,9 @@ private fun PribevikBottomSheetContent(
     when (state) {
         // sheetContent already drops NoCta, so this branch draws nothing and keeps the when
         // exhaustive.
-        NotificationCta.NoCta -> {}
+        is NotificationCta.NoCta -> {}
 
-        NotificationCta.PushRegistrationCta ->
+        is NotificationCta.PushRegistrationCta ->
             LocaleProvider {
                 // The close button launches the notification permission request, and its result
                 // reaches viewModel3.onPermissionResult; a plain dismissal only calls
@@ -155,7 +158,7 @@ private fun PribevikBottomSheetContent(
                     closeLabel = stringResource(LocaleR.string.settings_category),
                     secondaryButtonLabel = null,
                     icon = {},
-                    tint = getPetrol(),
+                    tint = ColorsKt.getPetrol(currentComposer, 0),
                     onClose = { permissionRequest.launchPermissionRequest() },
                     onDismiss = viewModel3::dismissBottomSheet,
                     footer = {}
@@ -166,12 +169,16 @@ private fun PribevikBottomSheetContent(
 
 private fun onScreenVisible(viewModel3: PribevikViewModel3) = viewModel3.onScreenStarted()
 
-private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikViewModel3, analyticsHandler: AnalyticsHandler) {
+private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikViewModel3, analyticsHandler: AnalyticsHandler, navigator: AppNavigator) {
     when (event) {
-        FormEvent.RegisterClickEvent -> analyticsHandler.trackView("Pribevik", "add_to_shopping_list")
-        FormEvent.DeclineSurveyEvent -> analyticsHandler.trackClick("Pribevik", "add_to_shopping_list")
+        is FormEvent.RegisterClickEvent -> {
+            analyticsHandler.trackView("Pribevik", "add_to_shopping_list")
+            navigator.navigateToRegister("Pribevik", "add_to_shopping_list", false)
+        }
+        is FormEvent.DeclineSurveyEvent -> analyticsHandler.trackClick("Pribevik", "add_to_shopping_list")
         is FormEvent.ConsentChangedEvent -> viewModel3.onDialogConfirmed(dialogState, event.consent)
         is FormEvent.FormKeyEvent -> viewModel3.onFormSubmitted(event.formKey)
-        FormEvent.LoginClickEvent -> viewModel3.skipLogin()
+        is FormEvent.LoginClickEvent -> navigator.navigateToLogin("Pribevik", "add_to_shopping_list", false)
+        is FormEvent.BrowserDialogDismissEvent -> viewModel3.onDialogDismissed()
     }
 }
