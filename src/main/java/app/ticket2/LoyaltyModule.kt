@@ -43,6 +43,10 @@ fun loyaltyModule(): Module = module {
     factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
     viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
     viewModel { app.loyalty2.LoyaltyCardViewModel(get(), get()) }
+    // The explanation of a game: promo code, referral code, premium, game type (the screen's order).
+    viewModel { (promoCode: String?, referralCode: String?, premium: Boolean, gameType: GameType) ->
+        app.game.details.GameDetailsViewModel(get(), get(), get(), promoCode, referralCode, premium, gameType)
+    }
     single { profileusecases.GetProfileUseCase(get(), app.loyalty.UserMapper(app.loyalty.LoyaltyCardMapper())) }
     factory { app.home.menu.WelcomeMenuFactory(get(), app.home.menu.WelcomeGreetingMapper(), get(named("versionName")), get(named("versionCode"))) }
     viewModel { (navigationHandler: myaction.MyActionCallbacks) ->

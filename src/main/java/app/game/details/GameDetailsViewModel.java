@@ -111,6 +111,13 @@ public final class GameDetailsViewModel extends ViewModel
     }
 
     /**
+     * Logs the explanation as a screen view, under the game's tracking name.
+     */
+    public final void onScreenShown() {
+        this.firebaseAnalyticsLogger.logScreenView(app.loyalty3.LoyaltyGameMapper.map(this.gameType).getTrackingName() + "-explanation");
+    }
+
+    /**
      * The event name depends only on the game type, not on premium.
      */
     public final void logCtaClick() {

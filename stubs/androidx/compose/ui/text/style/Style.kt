@@ -57,6 +57,8 @@ class TextAlign private constructor() {
         fun f(): Int = START
         /** box */
         @JvmStatic fun h(v: Int): Any = v
+        // R8 name of the companion itself
+        @JvmField val b: Companion = this
     }
 }
 
