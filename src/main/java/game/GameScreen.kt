@@ -16,7 +16,10 @@ import androidx.compose.ui.res.stringResource
 import com.action.consumerapp.R
 import app.loyalty.ticketdetails.NavigationHandler
 import app.loyalty3.DialogState
-import app.loyalty3.GameConfigs
+import androidx.compose.runtime.currentComposer
+import explanation.LoyaltyGameExplanationScreenKt
+import galvino.overview.OverviewCallbacks
+import galvino.overview.TicketOverviewContent
 import app.loyalty3.GameOverview
 import app.loyalty3.LoyaltyGameOverviewViewModel
 import app.loyalty3.TicketItem
@@ -34,17 +37,23 @@ import prize.PrizeUiModel
 /**
  * A loyalty game from the account menu: the overview of the customer's tickets, a ticket's
  * question, and the ticket itself (reveal, prize, gift card). Back leaves a ticket first, then the
- * game. The first commit's overview and ticket composables are not in the build yet (they wait on
- * UI-kit names); until they are, these pages show the same view models' states as text and buttons.
+ * game. The overview is the first commit's; its how-it-works link opens the game's explanation. The
+ * ticket composables are not in the build yet (they wait on UI-kit names); until they are, the
+ * question and ticket pages show the same view models' states as text and buttons.
  */
 @Composable
 fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
     val overview: LoyaltyGameOverviewViewModel = koinViewModel(key = "game-$type") { parametersOf(type) }
     var question by remember { mutableStateOf<String?>(null) }
     var ticket by remember { mutableStateOf<String?>(null) }
+    var explanation by remember { mutableStateOf(false) }
     val questionId = question
     val ticketId = ticket
     when {
+        explanation -> {
+            BackHandler { explanation = false }
+            LoyaltyGameExplanationScreenKt.LoyaltyGameExplanationScreen(null, null, true, type, null, currentComposer, 0, 16)
+        }
         ticketId != null -> {
             val navigationHandler = remember(ticketId) {
                 object : NavigationHandler {
@@ -70,38 +79,41 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
         }
         else -> {
             BackHandler(onBack = onBack)
-            OverviewPage(overview, type, onBack, onQuestion = { question = it }, onTicket = { ticket = it })
+            OverviewPage(overview, type, onBack, onExplanation = { explanation = true }, onQuestion = { question = it }, onTicket = { ticket = it })
         }
     }
 }
 
 @Composable
-private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, type: GameType, onBack: () -> Unit, onQuestion: (String) -> Unit, onTicket: (String) -> Unit) {
+private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, type: GameType, onBack: () -> Unit, onExplanation: () -> Unit, onQuestion: (String) -> Unit, onTicket: (String) -> Unit) {
     LaunchedEffect(viewModel) { viewModel.logGameOpened() }
-    val config = GameConfigs.forGameType(type)
-    val howItWorksTitle = stringResource(config.titleRes)
-    val howItWorks = listOf(config.firstItemRes, config.secondItemRes, config.thirdItemRes).map { stringResource(it) }.joinToString("\n")
+    val callbacks = remember(viewModel) {
+        object : OverviewCallbacks {
+            override fun onPullToRefresh() = viewModel.onClose()
+            override fun onClose() = viewModel.onClose()
+            override fun onRetry() = viewModel.onRetry()
+            // Without a title and text of its own, the link opens the game's explanation.
+            override fun onHowDoesItWorkClick(title: String?, content: String?, enabled: Boolean) {
+                if (title == null || content == null) onExplanation() else viewModel.onHowDoesItWorkClick(title, content, enabled)
+            }
+        }
+    }
     Column {
-        Text("Back", Modifier.clickable(onClick = onBack))
-        Text(stringResource(R.string.how_does_it_work), Modifier.clickable { viewModel.onHowDoesItWorkClick(howItWorksTitle, howItWorks, true) })
         (viewModel.dialogState.value as? DialogState.Info)?.let { dialog ->
             Text(dialog.title)
             Text(dialog.message)
             Button(onClick = viewModel::dismissDialog) { Text("Close") }
         }
-        when (val state = viewModel.overlayState.value) {
-            UiState.Loading -> Text("Loading")
-            UiState.Error -> Button(onClick = viewModel::onRetry) { Text("Retry") }
-            is UiState.Loaded -> {
-                val tickets = state.content as? GameOverview.Tickets ?: return@Column
-                if (tickets.unanswered.isEmpty() && tickets.unredeemed.isEmpty() && tickets.other.isEmpty()) Text("No tickets")
-                tickets.unanswered.forEach { Text("Ticket of ${it.earnedAt}: answer the question", Modifier.clickable { onQuestion(it.id) }) }
-                tickets.unredeemed.forEach { Text("Ticket of ${it.earnedAt}: redeem", Modifier.clickable { onTicket(it.id) }) }
-                tickets.other.forEach { item: TicketItem.Other ->
-                    Text("Ticket of ${item.earnedAt}: ${if (item.won) "won" else "no prize"}", Modifier.clickable { onTicket(item.id) })
+        TicketOverviewContent.loyaltyGameOverviewContent(
+            callbacks, viewModel.overlayState.value, GameOverview.forGameType(type),
+            { item: Any? ->
+                when (item) {
+                    is TicketItem.Unanswered -> onQuestion(item.id)
+                    is TicketItem -> onTicket(item.id)
                 }
-            }
-        }
+            },
+            onBack, {}, currentComposer, 0, 0
+        )
     }
 }
 

@@ -20,3 +20,25 @@ fun NoResultsView(
         content()
     }
 }
+
+/**
+ * The same view as the loyalty overview calls it (the icon, the title, a modifier, the
+ * description, two colours the stand-in renderer does not paint, and content in a column).
+ */
+@Composable
+fun NoResultsView(
+    icon: @Composable () -> Unit,
+    title: String,
+    modifier: androidx.compose.ui.Modifier?,
+    description: AnnotatedString,
+    titleColor: Long = 0L,
+    descriptionColor: Long = 0L,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {},
+) {
+    Column(modifier ?: androidx.compose.ui.Modifier) {
+        icon()
+        Text(title)
+        Text(description)
+        content()
+    }
+}

@@ -25,6 +25,7 @@ object BackgroundKt {
     @JvmStatic fun b(modifier: Modifier?, brush: Any?, shape: Any?, alpha: Float, mask: Int, marker: Any?): d_2 = modifier.asD()
     @JvmStatic fun c(modifier: Modifier?, color: Long, shape: Any?): d_2 = modifier.asD()
     @JvmStatic fun d(modifier: Modifier?, color: Long, shape: Any?, mask: Int, marker: Any?): d_2 = modifier.asD()
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Any?, mask: Int, marker: Any?): d_2 = modifier.asD()
 }
 
 /** A border stroke: width (Dp float) and colour (or brush). */

@@ -7,6 +7,8 @@ import game.GameType;
 /**
  * The three games share the steps of the explanation and differ in title and event. The standard
  * explanation is the title alone; the premium one has the four steps, the footer and the title.
+ * The "item counts" are what the explanation screen shows as its heading (a string id): the game's
+ * title for the standard explanation, "How does it work" for the premium one.
  */
 public final class GameConfigs {
     private GameConfigs() {
@@ -26,6 +28,6 @@ public final class GameConfigs {
     private static GameConfig config(int titleRes, LoyaltyGameMapper.LoyaltyGame game) {
         return new GameConfig(titleRes, R.string.game_step_buy, R.string.game_step_answer, R.string.game_step_reveal,
                 R.string.game_step_spend, R.string.game_promo_code, R.string.game_referral_code, R.string.game_footer,
-                1, 6, game.getTrackingName().replace('-', '_') + "_cta_click");
+                titleRes, R.string.how_does_it_work, game.getTrackingName().replace('-', '_') + "_cta_click");
     }
 }

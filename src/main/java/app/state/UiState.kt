@@ -27,4 +27,9 @@ sealed class UiState<out T> {
     object Error : UiState<Nothing>() {
         override fun toString(): String = "Error"
     }
+
+    companion object {
+        /** The stability bits a UiState argument adds to a composable's change flags (none). */
+        const val BASE_CODE = 0
+    }
 }

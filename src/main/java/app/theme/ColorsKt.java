@@ -637,4 +637,14 @@ public abstract class ColorsKt {
     public static final long defaultBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The name headerColor the loyalty game views read (their header's background): getSkyBlue60. */
+    public static final long headerColor(Composer composer, int changed) {
+        return getSkyBlue60(composer, changed);
+    }
+
+    /** The name gradientStartColor the ticket rows read (their gradient's first colour): getSkyBlue30. */
+    public static final long gradientStartColor(Composer composer, int changed) {
+        return getSkyBlue30(composer, changed);
+    }
 }

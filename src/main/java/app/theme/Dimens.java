@@ -67,4 +67,9 @@ public abstract class Dimens {
     public static final float getCornerRadius() {
         return 16.0F;
     }
+
+    /** The name cornerRadius the ticket rows read: getCornerRadius. */
+    public static final float cornerRadius() {
+        return getCornerRadius();
+    }
 }

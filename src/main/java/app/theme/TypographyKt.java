@@ -759,4 +759,14 @@ public abstract class TypographyKt {
     public static final TextStyle getCaptionRegular(Composer composer, int changed) {
         return getTiniest(composer, changed);
     }
+
+    /** The ticket rows' first line: getBodyNormalBold. */
+    public static final TextStyle primaryTextStyle(Composer composer, int changed) {
+        return getBodyNormalBold(composer, changed);
+    }
+
+    /** The ticket rows' second line: getBodySmallRegular. */
+    public static final TextStyle secondaryTextStyle(Composer composer, int changed) {
+        return getBodySmallRegular(composer, changed);
+    }
 }

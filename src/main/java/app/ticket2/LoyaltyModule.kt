@@ -40,7 +40,7 @@ fun loyaltyModule(): Module = module {
         TicketDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, get(), id, gameType)
     }
     viewModel { (id: String, gameType: GameType) -> TicketQuestionViewModel(get(), get(), id, gameType, get(), get(), get()) }
-    factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get()) }
+    factory { app.tickets.ui.GetLoyaltyGameOverviewFlowUseCase(get(), get(), get()) }
     viewModel { (gameType: GameType) -> app.loyalty3.LoyaltyGameOverviewViewModel(get(), get(), get(), gameType) }
     viewModel { app.loyalty2.LoyaltyCardViewModel(get(), get()) }
     // The explanation of a game: promo code, referral code, premium, game type (the screen's order).

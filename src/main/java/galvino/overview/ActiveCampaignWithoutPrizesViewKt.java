@@ -125,7 +125,7 @@ public abstract class ActiveCampaignWithoutPrizesViewKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Children appear top to bottom in the order they are emitted, so the header comes
             // first.
-            HeaderViewKt.HeaderView(null, ColorsKt.headerColor(restartComposer, 0), PainterResources_androidKt.painterResource(gameResources.getHeaderImage(), restartComposer, 0),
+            HeaderViewKt.HeaderWithImageView(null, ColorsKt.headerColor(restartComposer, 0), PainterResources_androidKt.painterResource(gameResources.getHeaderImage(), restartComposer, 0),
                     L1.h_2.g(L1.h_2.l(110)), L1.h_2.g(L1.h_2.l(8)), restartComposer, 27648, 1);
             CampaignInfo campaignInfo = scratchcardOverview.getCampaignInfo();
             // The same side value goes to both the start and end slots of every text block, so all

@@ -22,4 +22,12 @@ public final class PrizesWithoutCampaignSingletons {
     public final Function3 getLambda2() {
         return lambda2;
     }
+
+    public final Function3 getLambda1$ui_prodRelease() {
+        return getLambda1();
+    }
+
+    public final Function3 getLambda2$ui_prodRelease() {
+        return getLambda2();
+    }
 }

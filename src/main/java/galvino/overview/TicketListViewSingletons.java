@@ -15,4 +15,8 @@ public final class TicketListViewSingletons {
     public final Function3 getLambda1() {
         return lambda1;
     }
+
+    public final Function3 m4290getLambda1$consumerapp_feature_galvino_standardRelease() {
+        return getLambda1();
+    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import G3.UiState;
+import app.state.UiState;
 
 import L1.Dp;
 
-import N4.NoResultsViewKt;
+import noresults.NoResultsViewKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import Sg.FunctionReferenceImpl;
 import Sg.Intrinsics;
 
-import W4.LinkView;
+import app.ui.link.LinkView;
 
 import kotlin.reflect.KFunction;
 

@@ -9,6 +9,8 @@ object Arrangement : k0.a_2 {
     interface Vertical {
         /** Places children of [sizes] in [totalSize]: their positions go to [outPositions]. */
         fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {}
+        /** R8 name of arrange */
+        fun b(density: androidx.compose.ui.unit.Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) = density.arrange(totalSize, sizes, outPositions)
     }
     interface HorizontalOrVertical : Horizontal, Vertical
 

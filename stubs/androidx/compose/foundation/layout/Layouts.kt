@@ -56,6 +56,8 @@ interface ColumnScope {
         fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
         /** R8 name of weight$default */
         @JvmStatic fun d(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
+        /** another R8 name of weight$default */
+        @JvmStatic fun b(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): d_2 = modifier.asD()
     }
 
     /** Kotlin form of weight */

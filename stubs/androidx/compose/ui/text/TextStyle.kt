@@ -134,6 +134,9 @@ open class AnnotatedString(val text: String) : CharSequence by text {
         val length: Int get() = sb.length
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
     }
+
+    /** The constructor with span and paragraph styles and the defaults mask, as Java calls it. */
+    constructor(text: String, spanStyles: Any?, paragraphStyles: Any?, mask: Int, marker: Any?) : this(text)
 }
 
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =

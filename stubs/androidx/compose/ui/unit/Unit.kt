@@ -37,6 +37,7 @@ abstract class Dp protected constructor(@JvmField val value: Float, @Suppress("U
         @JvmStatic fun p(a: Float): String = "$a.dp"
         /** box */
         @JvmStatic fun g(value: Float): L1.h_2 = L1.h_2(value)
+        @JvmStatic fun boxImpl(value: Float): L1.h_2 = L1.h_2(value)
     }
 }
 

@@ -94,4 +94,7 @@ public final class Strings {
     private Strings() {
     }
     public static final int ticketRedeemError = R.string.ticket_redeem_error;
+    public static final int linkText = R.string.how_does_it_work;
+    public static final int howDoesItWorkLink = R.string.how_does_it_work;
+    public static final int viewAllLink = R.string.tickets_view_all;
 }

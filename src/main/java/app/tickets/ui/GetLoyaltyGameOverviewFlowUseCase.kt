@@ -5,6 +5,9 @@ import app.auth.session.QueryService
 import app.graphql.operations.GetTicketsQuery
 import app.loyalty3.GameOverview
 import app.loyalty3.TicketItem
+import app.loyalty3.ScratchcardOverview
+import com.action.consumerapp.R
+import resources.ResourceProvider
 import app.state2.StateSource
 import game.GameType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,6 +27,7 @@ import java.time.format.DateTimeFormatter
 class GetLoyaltyGameOverviewFlowUseCase(
     private val apiClient: QueryService,
     private val loggedInState: StateSource,
+    private val resources: ResourceProvider,
 ) {
     private val refreshes = MutableStateFlow(0)
 
@@ -51,10 +55,18 @@ class GetLoyaltyGameOverviewFlowUseCase(
                     else -> TicketItem.Other(ticket.id, earnedAt, ticket.state == "REDEEMED" && ticket.prize != null)
                 }
             }
-            GameOverview.Tickets(
+            // The campaign's tickets can be played until the last one expires.
+            val until = tickets.mapNotNull { it.expiresAt }.maxOrNull()?.let {
+                OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+            }
+            ScratchcardOverview.Active.Loaded(
                 items.filterIsInstance<TicketItem.Unanswered>(),
                 items.filterIsInstance<TicketItem.Unredeemed>(),
                 items.filterIsInstance<TicketItem.Other>(),
+                null,
+                true,
+                until?.let { resources.getFormattedString(R.string.tickets_campaign_duration, it) }.orEmpty(),
+                null,
             )
         }
 }
