@@ -784,4 +784,14 @@ public abstract class TypographyKt {
     public static final TextStyle titleTextStyle(Composer composer, int changed) {
         return getHeadingNormal(composer, changed);
     }
+
+    /** The ticket rows' first line: getBodyNormalBold. */
+    public static final TextStyle primaryTextStyle(Composer composer, int changed) {
+        return getBodyNormalBold(composer, changed);
+    }
+
+    /** The ticket rows' second line: getBodySmallRegular. */
+    public static final TextStyle secondaryTextStyle(Composer composer, int changed) {
+        return getBodySmallRegular(composer, changed);
+    }
 }
