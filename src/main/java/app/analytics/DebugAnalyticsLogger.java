@@ -70,4 +70,9 @@ public final class DebugAnalyticsLogger {
     public DebugAnalyticsLogger(boolean debugEnabled, ZoneId zoneId, int mask, DefaultConstructorMarker marker) {
         this(debugEnabled, (mask & 2) != 0 ? ZoneId.systemDefault() : zoneId);
     }
+
+    /** Whether this is a debug build's logger, which records (the app's debug menu shows it). */
+    public final boolean isDebugEnabled() {
+        return debugEnabled;
+    }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.myaction.Screen;
 import kotlin.jvm.internal.Intrinsics;
 
 import Tf.k_2;

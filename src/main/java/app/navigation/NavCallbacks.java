@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.myaction.Screen;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

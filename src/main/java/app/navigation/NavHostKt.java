@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.navigation.myaction.Screen;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;

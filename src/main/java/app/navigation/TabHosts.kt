@@ -22,6 +22,7 @@ import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import dev.olshevski.navigation.reimagined.rememberNavController
 import ui.PlainScreen
+import app.navigation.myaction.Screen as MyActionScreen
 import AppNavigator
 import LocalAppNavigator
 import analytics.FirebaseAnalyticsLogger
@@ -133,9 +134,10 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
     }
 
 /**
- * The "My store" tab until NavHostKt (Java) is in the build (it waits on its own screen keys and
- * the screens of the account menu): the account hub; login and registration go through the app's
- * navigator, web links of the menu through [onOpenUri].
+ * The "My store" tab: the account tab's host on its own back stack of myaction.Screen keys, with
+ * the navigator the hub's content reads (login and registration go through the app's navigator).
+ * Until NavHostKt (Java) is in the build (it waits on MomentPageKt and ProductDetailsNavHostKt),
+ * the same destinations are composed here, with MenuClickHandler handling the hub's menu.
  */
 @Composable
 fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
@@ -147,20 +149,29 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
             override fun openProduct(productId: String) {} // the hub shows no products
         }
     }
-    val callbacks = remember(onOpenUri) {
-        object : myaction.MyActionCallbacks {
-            override fun onClose() {}
-            override fun onItemSelected(item: account.settings.menu.SettingsItem) {
-                when (item) {
-                    is account.settings.menu.SettingsItem.MenuItem.ExternalUrl -> onOpenUri(Uri.parse(item.externalUrl))
-                    is account.settings.menu.SettingsItem.MenuItem.Vacancies -> onOpenUri(Uri.parse(item.externalUrl))
-                    else -> {}
-                }
+    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
+        val navController = rememberNavController<MyActionScreen>(MyActionScreen.Home)
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        NavBackHandler(navController)
+        AnimatedNavHost(navController) { screen ->
+            val onBack = { navController.pop(); Unit }
+            when (screen) {
+                MyActionScreen.Home -> myaction.MyActionScreen(MenuClickHandler(navController, uriHandler))
+                MyActionScreen.StoreSearch -> storesearch.StoreSearchScreen(PopOnDismiss(navController))
+                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(null, onBack)
+                MyActionScreen.PersonalPreferences -> consent.ConsentScreen(onBack = onBack)
+                MyActionScreen.AlveVan -> alvevan.AlveVanScreen(onBack = onBack)
+                is MyActionScreen.MenuScreen -> account.settings.menu.MenuScreenKt.MenuScreen(
+                    screen.type, onBack, null, null, null, currentComposer, 0, 28
+                )
+                MyActionScreen.DebugMenu -> debugmenu.DebugMenuScreen(onBack) { path -> navController.navigate(MyActionScreen.MomentScreen(path)) }
+                MyActionScreen.DigitalReceipts -> receipts.DigitalReceipts(onBack)
+                MyActionScreen.PersonalInfo -> app.feature.account.ProfileNavHostKt.profileNavHost(onBack, currentComposer, 0)
+                is MyActionScreen.Game -> game.GameScreen(onBack, screen.type)
+                is MyActionScreen.MomentScreen -> MomentPageRoute(onBack, screen.path, MomentPageOptions())
+                is MyActionScreen.ProductDetails -> PlainScreen(screen.code, onBack)
             }
         }
-    }
-    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
-        prirovo.PriroVoScreenKt.PriroVoScreen(callbacks, null, currentComposer, 0, 2)
     }
 }
 

@@ -36,6 +36,8 @@ public final class SettingsMenuBuilder {
    private final LocaleProvider localeProvider;
    private final LocaleUiModelMapper localeUiModelMapper;
    private final FeatureFlagChecker featureFlagChecker;
+   /** A debug build's hub ends with the debug menu. */
+   private boolean showDebugMenu;
 
    public SettingsMenuBuilder(
       GetExternalUrlUseCase externalUrlUseCase,
@@ -164,9 +166,22 @@ public final class SettingsMenuBuilder {
     * with every feature and flag on gets five game items followed by the account items.
     */
    public final List buildMenuItems(boolean isLoggedIn, StoreDetailsState favoriteStore) {
-      return s.w0(
+      List items = s.w0(
          (Collection) s.w0((Collection) this.buildGameItems(isLoggedIn), (Iterable) this.buildSecondaryItems(isLoggedIn)),
          (Iterable) this.buildAccountItems(favoriteStore)
       );
+      return showDebugMenu ? s.x0((Collection) items, SettingsItem.MenuItem.DebugMenu.INSTANCE) : items;
+   }
+
+   public SettingsMenuBuilder(
+      GetExternalUrlUseCase externalUrlUseCase,
+      LocaleConfigChecker localeConfigChecker,
+      LocaleProvider localeProvider,
+      LocaleUiModelMapper localeUiModelMapper,
+      FeatureFlagChecker featureFlagChecker,
+      boolean showDebugMenu
+   ) {
+      this(externalUrlUseCase, localeConfigChecker, localeProvider, localeUiModelMapper, featureFlagChecker);
+      this.showDebugMenu = showDebugMenu;
    }
 }

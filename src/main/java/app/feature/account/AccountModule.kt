@@ -66,7 +66,11 @@ val accountModule = module {
     factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
     viewModel { consent.ConsentViewModel(get(), get()) }
-    factory { account.settings.menu.SettingsMenuBuilder(get(), get(), get(), get(), get()) }
+    factory {
+        account.settings.menu.SettingsMenuBuilder(
+            get(), get(), get(), get(), get(), get<app.analytics.DebugAnalyticsLogger>().isDebugEnabled
+        )
+    }
     viewModel { (screenType: com.action.consumerapp.feature.account.settings.MenuScreenType) ->
         account.settings.menu.SettingsMenuViewModel(get(), get(), get(), get(), screenType)
     }
