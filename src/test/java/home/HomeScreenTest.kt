@@ -97,4 +97,26 @@ class HomeScreenTest {
         val login = activity.get().getString(StringResources.login_register_cta_label)
         assertTrue(waitFor(login).contains(login))
     }
+
+    @Test
+    fun aMomentDeeplinkOpensTheMomentPageWhoseProductsOpenTheirDetails() {
+        openHome()
+        waitFor("Speelgoed")
+        activity.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://www.example.test/nl-nl/moment/allesreiniger/")))
+        assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
+        assertTrue(host().click("Allesreiniger citroen 1 l"))
+        // The product's details open over the page.
+        assertTrue("1 product" !in host().texts())
+    }
+
+    @Test
+    fun theNewProductsShortcutOpensTheNewProductsPage() {
+        openHome()
+        waitFor("Speelgoed")
+        assertTrue(host().click("New products"))
+        assertTrue(waitFor("12 products").containsAll(listOf("Nieuw", "Elke week nieuwe producten", "LED lichtsnoer 10 m")))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor("Speelgoed").contains("Categorieën"))
+    }
 }

@@ -30,7 +30,7 @@ import app.page.ComponentsPageUiModel;
 import app.page.ComponentsPageUiModelKt;
 import app.page.PageViewModel;
 
-import filterandsort.FilterAndSortData;
+import app.filter.CacheStore;
 import app.filter.FilterAndSortSelection;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -103,7 +103,7 @@ public abstract class MomentPageKt {
                 org.koin.core.scope.Scope scope = di.a_2.c(restartComposer, 0);
                 // Scoped to the owner's store, with the provider supplying the constructor
                 // parameters lazily.
-                ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null, creationExtras, null, scope, parametersProvider);
+                ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
                 restartComposer.N();
                 pageViewModel2 = (PageViewModel) viewModel;
                 dirty &= -897;
@@ -116,7 +116,7 @@ public abstract class MomentPageKt {
             UiState uiState = (UiState) SnapshotStateKt.b(uiStateFlow, null, restartComposer, 0, 1).getValue();
             // Null until content is present, so the nav host then gets null filter data.
             ComponentsPageUiModel componentsPageUiModel = (ComponentsPageUiModel) UiStateKt.contentOrNull(uiState);
-            FilterAndSortData filterAndSortData = componentsPageUiModel != null ? ComponentsPageUiModelKt.findFilterAndSortData(componentsPageUiModel) : null;
+            CacheStore filterAndSortData = componentsPageUiModel != null ? ComponentsPageUiModelKt.findFilterAndSortData(componentsPageUiModel) : null;
             restartComposer.S(1868774227);
             // The remembered callback is rebuilt when the view model bits say 256 (changed), or
             // when they are undetermined and the view model check fires.
@@ -154,7 +154,7 @@ public abstract class MomentPageKt {
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     return MomentPageKt.MomentPage$lambda$8(currentViewModel, uiState, (FilterAndSortNavigationHandler) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
-            }, restartComposer, 54), restartComposer, FilterAndSortData.$stable | 3072, 2);
+            }, restartComposer, 54), restartComposer, CacheStore.$stable | 3072, 2);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -223,7 +223,9 @@ fun MainNavHost(
                             screen.startingPoint.isOnboarding
                         )
 
-                        is Screen.MomentPage -> MomentPageRoute(navController::pop, screen.code, screen.options)
+                        is Screen.MomentPage -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            MomentPageRoute(navController::pop, screen.code, screen.options)
+                        }
 
                         is Screen.Detail -> DetailScreen(navController::pop, screen.id)
 

@@ -106,6 +106,11 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
                 LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
             }
             is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            is app.navigation.home.Destination.NewProductsPage ->
+                app.newproducts.NewProductsPageKt.NewProductsPage(NavUriCallbacks(navController, onOpenUri), null, currentComposer as G0.l_2, 0, 2)
+            is app.navigation.home.Destination.LoyaltyGameOverview -> game.GameScreen({ navController.pop() }, screen.gameType)
+            is app.navigation.home.Destination.ProductScanner ->
+                productscanner.ProductScannerOverlay(ContextCallbacks(navController, androidx.compose.ui.platform.LocalContext.current))
             else -> PlainScreen(screen.toString(), { navController.pop() })
         }
     }
@@ -218,6 +223,23 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
     }
 }
 
+/**
+ * A moment page (its CMS path [code]) over the tabs: the page's links go through the app's
+ * navigator, its products open their details, back leaves it.
+ */
 @Composable
-fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) =
-    PlainScreen("Moment page", onBack) { Text(code) }
+fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) {
+    val appNavigator = LocalAppNavigator.current
+    val colorExt = LocalColorExt.current
+    val handler = remember(appNavigator, colorExt, onBack) { pageNavigationHandler(appNavigator, colorExt, onBack) }
+    app.moment.MomentPageKt.MomentPage(code, handler, null, currentComposer, 0, 4)
+}
+
+/** Where a CMS page's links lead: paths through the app's navigator, products to their details. */
+private fun pageNavigationHandler(appNavigator: AppNavigator, colorExt: ColorExt, onBack: () -> Unit) =
+    object : ComponentsPageNavigationHandler {
+        override fun navigateToPath(path: String) = appNavigator.openPath(path)
+        override fun navigateBack() = onBack()
+        override fun navigateToPribevik() = appNavigator.navigateToBottomBarScreen(BottomBarItem.PribevikItem(false))
+        override fun navigateToProduct(code: String) = colorExt.openProductDetails(code, null)
+    }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.theme.ColorsKt;
 
-import app.filter.FilterAndSortData;
+import app.filter.CacheStore;
 import app.filter.FilterAndSortSelection;
 
 import app.filtersort.ui.FilterAndSortNavHostKt;
@@ -108,7 +108,7 @@ public abstract class NewProductsPageKt {
          // state holds content; otherwise it is null.
          final UiState uiState = (UiState)o1_2.b(uiStateFlow, null, $composer2, 0, 1).getValue();
          ComponentsPageUiModel components = (ComponentsPageUiModel)UiStateKt.contentOrNull(uiState);
-         FilterAndSortData filterAndSortData = components != null ? ComponentsPageUiModelKt.findFilterAndSortData(components) : null;
+         CacheStore filterAndSortData = components != null ? ComponentsPageUiModelKt.findFilterAndSortData(components) : null;
          $composer2.S(495120145);
          // The callback is rebuilt when the view model changed or the slot still holds the
          // l_2.a.a() marker. Otherwise the remembered instance is reused, so the host receives the
@@ -176,7 +176,7 @@ public abstract class NewProductsPageKt {
                this.invoke((FilterAndSortNavigationHandler)p1, (l_2)p2, ((Number)p3).intValue());
                return Unit.INSTANCE;
             }
-         }, $composer2, 54), $composer2, FilterAndSortData.$stable | 3072, 2);
+         }, $composer2, 54), $composer2, CacheStore.$stable | 3072, 2);
          if (o_2.H()) {
             o_2.P();
          }

@@ -13,14 +13,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.screen.LoadableScreenContentKt;
+import app.screen.LoadableScreenContent;
 
 import app.state.UiState;
 import app.state.UiStateKt;
 
 import app.theme.ColorsKt;
 
-import app.ui.topbar.TopBarIcon;
+import app.ui.topbar.TopBarIconType;
 import app.ui.topbar.TopBarView;
 
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
@@ -145,7 +145,7 @@ public abstract class ComponentsPageContentKt {
             // follows the same scroll position.
             final LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer3, 0, 3);
 
-            final ComponentsPageUiModel loadedContent = (ComponentsPageUiModel) UiStateKt.getContentOrNull(uiState);
+            final ComponentsPageUiModel loadedContent = (ComponentsPageUiModel) UiStateKt.contentOrNull(uiState);
             String title;
             // The title is empty while no content is loaded or the model has no title.
             if (loadedContent == null || (title = loadedContent.getTitle()) == null) {
@@ -302,7 +302,7 @@ public abstract class ComponentsPageContentKt {
             final int defaultFlags = UiState.$stable | ($dirty >> 3 & 14) | 12585984;
             final int shiftedDirty = $dirty << 6;
 
-            LoadableScreenContentKt.renderTitled(
+            LoadableScreenContent.renderTitled(
                 uiState, null, title, navigationButton, onBack,
                 backgroundColor, titleColor, topBarActions, 0L, 0L, null, null, null,
                 null, onRefresh, onRetry, null,
@@ -421,7 +421,7 @@ public abstract class ComponentsPageContentKt {
                 // The icon is drawn only while the first visible item is past the entry's
                 // position.
                 if (!isFilterAndSortHidden(hiddenState)) {
-                    final TopBarIcon icon = TopBarIcon.FILTER_AND_SORT;
+                    final TopBarIconType icon = TopBarIconType.FILTER_AND_SORT;
                     // A count of zero or less shows no badge.
                     final Integer badgeNumber = ((ComponentsPageUiModel) loadedState.getContent()).getFilterAndSortBadgeNumber();
 

@@ -96,4 +96,19 @@ public interface PageComponentsListener extends ComponentsPageListener {
     void onPageLoaded();
 
     void onRetry();
+
+    /** The page's retry button: the page loads again. */
+    default void onRetryClick() {
+        onRetry();
+    }
+
+    /** The top bar's back button. */
+    default void onBackClick() {
+        onBackPressed();
+    }
+
+    /** The page was pulled down: it loads again, keeping what it shows meanwhile. */
+    default void onRefreshCategoryPicker() {
+        onSearchFailed();
+    }
 }

@@ -93,6 +93,12 @@ class PageViewModel(
     val uiEventState: CtaDialog?
         get() = uiEvent.value
 
+    /** The page state under the name the page screens read. */
+    val uiState: StateFlow<UiState<PageUiModel>> get() = scope
+
+    /** The pending call to action under the name the page screens read. */
+    fun getUiEvent(): CtaDialog? = uiEventState
+
     private fun setUiEvent(dialog: CtaDialog?) {
         uiEvent.value = dialog
     }

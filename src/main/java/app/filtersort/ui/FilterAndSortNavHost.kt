@@ -43,9 +43,9 @@ fun FilterAndSortNavHost(
     ) { screen ->
         when (screen) {
             FilterAndSortScreen.Main -> {
-                mainScreen {
+                mainScreen(FilterClick {
                     navController.navigate(FilterAndSortScreen.Filters)
-                }
+                })
             }
 
             FilterAndSortScreen.Filters -> {
@@ -66,4 +66,14 @@ fun FilterAndSortNavHost(
             }
         }
     }
+}
+
+/**
+ * The filter click the main screen gets: Kotlin screens call it, the Java page screens take it as
+ * their FilterAndSortNavigationHandler.
+ */
+private class FilterClick(private val open: () -> Unit) : () -> Unit, FilterAndSortNavigationHandler {
+    override fun invoke() = open()
+
+    override fun navigateToFilterAndSort() = open()
 }
