@@ -9,4 +9,7 @@ data class ProductBundle(
     val description: String?,
     val imageUrl: String?,
     val products: List<Product>,
-)
+) {
+    /** The bundle's name as its list screen titles it. */
+    val title: String get() = name
+}

@@ -8,6 +8,7 @@ import app.productbundle.ProductBundleViewModel
 import app.productbundle.ProductBundlesUiModelCache
 import bundlemodel.ProductBundle
 import app.state.UiState
+import androidx.activity.compose.setContent
 import app.store.awaitValue
 import backend.Backend
 import feature.home.ui.HomeActions
@@ -85,15 +86,22 @@ class HomeTest {
     }
 
     @Test
-    fun aBundleListsItsProductsAndALoggedOutHeartAsksToLogIn() {
+    fun aBundleListShowsItsProductsAndALoggedOutHeartAsksToLogIn() {
         val product = (loaded().components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
-        val bundles = GlobalContext.get().get<ProductBundleViewModel> { parametersOf("zomer") }
+        val activity = org.robolectric.Robolectric.buildActivity(com.action.consumerapp.MainActivity::class.java).setup().get()
+        activity.setContent {
+            app.productbundle.ProductBundleListScreenKt.productBundleListScreen("zomer", null, {}, androidx.compose.runtime.currentComposer as G0.l_2, 0, 2)
+        }
+        val host = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.activity.compose.ComposeContentView).host.also { it.settle() } }
+        assertTrue(awaitValue { host().texts().takeIf { "Zomer" in it && product.title in it } } != null)
 
-        val bundle = awaitValue { (bundles.bundleScreenState.value as? UiState.Loaded)?.content }
-        assertEquals(listOf(product.productCode), bundle.products.map { it.productCode })
-        bundles.onBundleProductRemoved("Productbundle", product)
-        assertTrue(awaitValue { bundles.bottomSheetStateFlow.value }.model is CtaModel.Favorites)
+        // The tile's heart (an image without a description that takes clicks).
+        androidx.compose.ui.node.UiTree.all(host().root).first {
+            it.element<androidx.compose.ui.node.ImageRecord>()?.contentDescription == "" && it.element<androidx.compose.ui.node.ClickRecord>() != null
+        }.element<androidx.compose.ui.node.ClickRecord>()!!.onClick()
+        val login = activity.getString(app.core.resources.StringResources.login_register_cta_label)
+        assertTrue(awaitValue { host().texts().takeIf { login in it } } != null)
     }
 
     @Test

@@ -106,6 +106,8 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
                 LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
             }
             is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            is app.navigation.home.Destination.ProductBundle -> app.productbundle.ProductBundleListScreenKt.productBundleListScreen(
+                screen.tag, null, { navController.pop(); Unit }, currentComposer as G0.l_2, 0, 2)
             is app.navigation.home.Destination.NewProductsPage ->
                 app.newproducts.NewProductsPageKt.NewProductsPage(NavUriCallbacks(navController, onOpenUri), null, currentComposer as G0.l_2, 0, 2)
             is app.navigation.home.Destination.LoyaltyGameOverview -> game.GameScreen({ navController.pop() }, screen.gameType)

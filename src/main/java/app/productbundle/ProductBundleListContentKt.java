@@ -16,7 +16,7 @@ import m0.C_2;
 import products.lister.ProductListerKt;
 import app.product.model2.Product;
 import app.screen.ScreenContent;
-import unnamed.ColorExtKt;
+import unnamed.ColorExt;
 import unnamed.ColorExtLocalKt;
 
 /**
@@ -102,7 +102,7 @@ public abstract class ProductBundleListContentKt {
             if (o_2.H()) {
                 o_2.Q(-1416482355, dirty, -1, "com.action.consumerapp.productbundle.bundles.ui.ProductsGrid (ProductBundleListContent.kt:28)");
             }
-            final ColorExtKt colorExt = (ColorExtKt) composer.Q(ColorExtLocalKt.getLocalColorExt());
+            final ColorExt colorExt = (ColorExt) composer.Q(ColorExtLocalKt.getLocalColorExt());
             // Fixed at two columns, whatever the screen width.
             m0.b_2.a_2 columns = new m0.b_2.a_2(2);
             u_2 contentPadding = androidx.compose.foundation.layout.t_2.e(0.0f, 0.0f, 0.0f, h_2.l(16), 7, null);
@@ -136,9 +136,9 @@ public abstract class ProductBundleListContentKt {
      * Wires each grid item's click, select and remove callbacks back to the actions for this
      * bundle.
      */
-    private static final Unit productsGridItems$lambda$2$lambda$1(final ProductBundle productBundle, final ProductBundleActions productBundleActions, final ColorExtKt colorExtKt, C_2 LazyVerticalGrid) {
+    private static final Unit productsGridItems$lambda$2$lambda$1(final ProductBundle productBundle, final ProductBundleActions productBundleActions, final ColorExt colorExtKt, C_2 LazyVerticalGrid) {
         t_2.g(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        ProductListerKt.addProductGridItems$default(LazyVerticalGrid, productBundle.getProducts(),
+        ProductListerKt.addProductListerContent$default(LazyVerticalGrid, productBundle.getProducts(),
                 (index, product) -> productsGridItems$lambda$2$lambda$1$lambda$0(productBundleActions, productBundle, (Integer) index, (Product) product),
                 (index, product) -> productsGridItems$lambda$2$lambda$1$lambda$1(productBundleActions, productBundle, colorExtKt, (Integer) index, (Product) product),
                 product -> productsGridItems$lambda$2$lambda$1$lambda$2(productBundleActions, productBundle, (Product) product),
@@ -152,12 +152,12 @@ public abstract class ProductBundleListContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit productsGridItems$lambda$2$lambda$1$lambda$1(ProductBundleActions productBundleActions, ProductBundle productBundle, ColorExtKt colorExtKt, int index, Product product) {
+    private static final Unit productsGridItems$lambda$2$lambda$1$lambda$1(ProductBundleActions productBundleActions, ProductBundle productBundle, ColorExt colorExtKt, int index, Product product) {
         t_2.g(product, "product");
         productBundleActions.onProductSelected(index, productBundle, product);
         // Runs after the selection is reported, so the action sees the event before the product is
         // opened by its code.
-        ColorExtKt.DefaultImpls.openProduct$default(colorExtKt, product.getProductCode(), null, 2, null);
+        ColorExt.DefaultImpls.openProductDetails$default(colorExtKt, product.getProductCode(), null, 2, null);
         return Unit.INSTANCE;
     }
 

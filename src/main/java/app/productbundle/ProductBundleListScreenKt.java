@@ -5,7 +5,7 @@ import G0.L0_2;
 import G0.X0_2;
 import G0.l_2;
 import G0.o_2;
-import G3.h_2;
+import app.state.UiStateKt;
 import Sg.Q_2;
 import Sg.t_2;
 import androidx.lifecycle.ViewModel;
@@ -92,7 +92,7 @@ public abstract class ProductBundleListScreenKt {
             if (o_2.H()) {
                 o_2.Q(-690228106, dirty, -1, "com.action.consumerapp.productbundle.bundles.ui.ProductBundleListScreen (ProductBundleListScreen.kt:15)");
             }
-            ProductBundle productBundle = (ProductBundle) h_2.c(productBundleViewModel2.getProductBundle());
+            ProductBundle productBundle = (ProductBundle) UiStateKt.contentOrNull(productBundleViewModel2.getProductBundle().getValue());
             composer.S(-1932832149);
             // With no bundle yet, no content is drawn, but the CTA dialog below can still show.
             if (productBundle != null) {

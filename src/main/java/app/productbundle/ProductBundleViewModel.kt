@@ -126,4 +126,12 @@ internal class ProductBundleViewModel(
      */
     val bottomSheetStateFlow: State<GalveVik?> = bottomSheetState
 
+    /** The bundle as its list screen reads it. */
+    fun getProductBundle(): State<UiState<ProductBundle>> = bundleScreenState
+
+    /** The list screen shows the bundle [id]: its grid view is logged. */
+    fun onBundleDisplayed(id: String) = logProductBundleGridView(id)
+
+    /** The login prompt the list screen shows, if any. */
+    fun getCtaDialog(): State<GalveVik?> = bottomSheetStateFlow
 }
