@@ -14,6 +14,13 @@ class ShoppingListDao_Impl(private val __db: RoomDatabase) : ShoppingListDao {
         }
     }
 
+    override suspend fun insert(title: String): Long = withContext(__db.queryExecutor.asCoroutineDispatcher()) {
+        __db.runInTransaction<Long> {
+            __db.compileStatement("INSERT INTO `shopping_list` (`title`) VALUES (?)")
+                .also { androidx.sqlite.db.SimpleSQLiteQuery.bind(it, arrayOf(title)) }.executeInsert()
+        }
+    }
+
     companion object {
         @JvmStatic
         fun getRequiredConverters(): List<Class<*>> = emptyList()

@@ -32,15 +32,18 @@ fun favoritesModule(): Module = module {
             firebaseAnalyticsLogger = get(),
             facebookEventLogger = get(),
             algoliaEventLogger = get(),
+            bottomSheets = get(),
+            featureFlagChecker = get(),
         )
     }
+    single { bottomsheet.BottomSheets() }
     factory { FavoriteListItemUiModelMapper() }
     factory { FavoritesShareTextBuilder(get()) }
     factory { FavoriteListUiModelBuilder(get(), get(), get()) }
     viewModel { (listId: Long) ->
         FavoritesViewModel(
             listId, androidContext().getString(com.action.consumerapp.R.string.favorites_title),
-            get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get<com.action.consumerapp.core.database.ActionDatabase>().getShoppingListDao(),
         )
     }
     factory { ShoppingListRepository(get()) }

@@ -9,7 +9,8 @@ import repository.ConfigRepository
 
 /**
  * The favourites kept on the phone. A change is written to the list at once and kept as a pending
- * operation, which the mutate worker sends to the backend when there is a connection.
+ * operation, which the mutate worker sends to the backend when there is a connection. The user's own
+ * lists are kept on the phone only (the backend holds one list per account, the favourites).
  */
 class LocalFavoritesRepository(
     private val itemDao: ShoppingListItemDao,
@@ -19,11 +20,13 @@ class LocalFavoritesRepository(
 
     suspend fun add(item: StoreInfo) {
         itemDao.insert(item)
+        if (item.listId != GetFavoritesFromAllListsUseCase.FAVORITES_LIST_ID) return
         addOperation(ChangeType.ADD, item.productCode, item.quantity, item.isChecked)
     }
 
     suspend fun remove(productCode: String, listId: Long) {
         itemDao.delete(productCode, listId)
+        if (listId != GetFavoritesFromAllListsUseCase.FAVORITES_LIST_ID) return
         addOperation(ChangeType.REMOVE, productCode, null, null)
     }
 

@@ -43,7 +43,7 @@ class MainViewModel(
     private val getExternalUrlUseCase: GetExternalUrlUseCase,
     private val sourceTracker: SourceTracker,
     private val analyticsConsentStore: AnalyticsConsentStore,
-) : ViewModel() {
+) : ViewModel(), org.koin.core.component.KoinComponent {
     init {
         // The consent given in an earlier run holds from the start of this one.
         viewModelScope.launch { analyticsConsentStore.apply() }
@@ -56,8 +56,12 @@ class MainViewModel(
     var showStartupNotice: Boolean by mutableStateOf(false)
         private set
 
-    private val _bottomSheet = MutableStateFlow<BottomSheet?>(null)
+    /** The sheet over the screens, shared with who asks for one (a product's heart). */
+    private val _bottomSheet: MutableStateFlow<BottomSheet?> = getKoin().get<bottomsheet.BottomSheets>().sheet
     val bottomSheet: StateFlow<BottomSheet?> = _bottomSheet
+
+    /** The product whose add-to-list sheet asked for a new list: the sheet comes back for it. */
+    private var addingToList: BottomSheet.AddToList? = null
 
     fun onIntent(intent: Intent) {
         sourceTracker.updateSource(intent)
@@ -100,19 +104,25 @@ class MainViewModel(
     }
 
     fun onDismissBottomSheet() {
+        addingToList = null
         _bottomSheet.value = null
     }
 
-    fun onListItemStateChange(item: String, added: Boolean) {
-        _bottomSheet.value = null
-    }
+    /**
+     * A list of the add-to-list sheet was ticked ([added]) or unticked for [item] (FavoritesManager
+     * logged it): the sheet stays open, showing the change, until it is dismissed.
+     */
+    fun onListItemStateChange(item: app.product.model2.Product, added: Boolean) {}
 
     fun onNewListClick() {
+        addingToList = _bottomSheet.value as? BottomSheet.AddToList
         _bottomSheet.value = BottomSheet.CreateList
     }
 
-    fun onListCreated(name: String) {
-        _bottomSheet.value = null
+    /** A list was made: back to the add-to-list sheet that asked for it, else the sheet closes. */
+    fun onListCreated(listId: Long) {
+        _bottomSheet.value = addingToList
+        addingToList = null
     }
 
     private fun toResult(destination: Destination): AppResult = when (destination) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import bottomsheet.BottomSheet
 import ui.PlainButton
 
-/** Shows [content] and, while [bottomSheet] is set, [sheetContent] over it with a way to close it. */
+/** Shows [content] and, while [bottomSheet] is set, [sheetContent] over it with a way to close it (Close, or back). */
 @Composable
 fun BottomSheetHost(
     bottomSheet: BottomSheet?,
@@ -17,6 +17,8 @@ fun BottomSheetHost(
     Box {
         content()
         if (bottomSheet != null) {
+            // Added after the screens' handlers, so back closes the sheet first.
+            androidx.activity.compose.BackHandler(true, onDismiss)
             Column {
                 sheetContent()
                 PlainButton("Close", onDismiss)

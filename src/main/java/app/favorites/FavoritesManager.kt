@@ -25,10 +25,13 @@ class FavoritesManager(
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
     private val facebookEventLogger: FacebookEventLogger,
     private val algoliaEventLogger: InsightsTracker,
+    private val bottomSheets: bottomsheet.BottomSheets? = null,
+    private val featureFlagChecker: featureflags.FeatureFlagChecker? = null,
 ) : FavoriteHandler {
     /**
      * The screens' heart: [categoryId] is logged as the slider type, [deeplink] as the search's
-     * query id (the search screens pass it in that place), [buttonName] as the button type.
+     * query id (the search screens pass it in that place), [buttonName] as the button type. While
+     * custom lists are on, it opens the add-to-list sheet instead.
      */
     override suspend fun toggleFavorite(
         product: Product,
@@ -38,6 +41,11 @@ class FavoritesManager(
         buttonName: String?,
         origin: String?,
     ) {
+        // With the user's own lists on, the heart asks which lists to keep the product in.
+        if (bottomSheets != null && featureFlagChecker?.isEnabled(featureflags.RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) == true) {
+            bottomSheets.sheet.value = bottomsheet.BottomSheet.AddToList(product, origin ?: screenName)
+            return
+        }
         addToFavorites(product, screenName, buttonName, categoryId, deeplink, origin)
     }
 

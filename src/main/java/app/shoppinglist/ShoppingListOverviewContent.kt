@@ -18,7 +18,7 @@ import com.action.consumerapp.R
 
 /**
  * The shopping lists: the login prompt when logged out, else the lists (a list opens it) and the
- * button that asks for a new list.
+ * button that asks for a new list (its name, then Create makes it).
  */
 @Composable
 fun ShoppingListOverviewContent(
@@ -55,7 +55,7 @@ fun ShoppingListOverviewContent(
                         ShoppingListOverviewSingletons.bottomBarLambda.invoke(Color.White, currentComposer, 0)
                     }
                 } else {
-                    Text(stringResource(R.string.shopping_lists_new))
+                    createlist.CreateListBottomSheet { listener.onAddListClick() }
                     Button(onClick = listener::onAddListClick) { Text(stringResource(android.R.string.cancel)) }
                 }
             }

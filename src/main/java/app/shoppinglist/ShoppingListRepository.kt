@@ -20,4 +20,7 @@ class ShoppingListRepository(private val database: ActionDatabase) {
         emitLists()
         awaitClose { database.invalidationTracker.removeObserver(observer) }
     }
+
+    /** Makes a new list named [title] (trimmed); returns its id. */
+    suspend fun create(title: String): Long = database.getShoppingListDao().insert(title.trim())
 }

@@ -35,6 +35,7 @@ class FavoritesViewModel(
     private val repository: LocalFavoritesRepository,
     private val builder: FavoriteListUiModelBuilder,
     private val shareTextBuilder: FavoritesShareTextBuilder,
+    private val lists: dao.ShoppingListDao? = null,
 ) : ViewModel(), ProductCollectionScope {
 
     private val _uiState = MutableStateFlow<UiState<FavoriteListState>>(UiState.Loading)
@@ -48,6 +49,8 @@ class FavoritesViewModel(
 
     private fun load() {
         viewModelScope.launch {
+            // A list of the user's own shows its name.
+            val title = lists?.takeIf { isCustomList }?.getAll()?.firstOrNull { it.id == listId }?.title ?: title
             if (loggedIn.state.first().not()) {
                 _uiState.value = UiState.Loaded(FavoriteListState.Error(!isCustomList).withTitle(title), false)
                 return@launch
