@@ -115,6 +115,10 @@ open class TextStyle(
             textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle,
             lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
     }
+
+    /** copy as Kotlin callers pass a Color or a TextUnit (the stand-in keeps both as longs). */
+    fun copy(color: androidx.compose.ui.graphics.Color): TextStyle = copy(color = color.value)
+    fun copy(fontSize: androidx.compose.ui.unit.TextUnit): TextStyle = copy(fontSize = fontSize.packedValue)
 }
 
 /** Text with spans: only its text is kept. */
@@ -134,6 +138,9 @@ open class AnnotatedString(val text: String) : CharSequence by text {
         val length: Int get() = sb.length
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
     }
+
+    /** The constructor with span and paragraph styles and the defaults mask, as Java calls it. */
+    constructor(text: String, spanStyles: Any?, paragraphStyles: Any?, mask: Int, marker: Any?) : this(text)
 }
 
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
