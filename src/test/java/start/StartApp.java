@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.activity.compose.ComposeContentView;
 import androidx.compose.ui.node.UiHost;
+import android.Manifest;
 import backend.Backend;
+import camera.ScannerCamera;
 import com.action.consumerapp.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT, back, open URI, screen,
- * quit. Run: see README, "Start".
+ * scan BARCODE (the camera sees that barcode), quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -33,6 +36,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // The phone's user allows the camera when the scanner asks for it.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println(screen(activity));
@@ -48,6 +53,15 @@ public class StartApp {
                 host.click(argument);
             } else if (host != null && command.startsWith("type ")) {
                 host.type(argument, null);
+            } else if (command.startsWith("scan ")) {
+                String before = screen(activity);
+                if (!ScannerCamera.show(argument)) {
+                    System.out.println("(no camera open)");
+                }
+                // The product is looked up at the backend: wait a little for the screen to change.
+                for (long end = System.currentTimeMillis() + 5000; screen(activity).equals(before) && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(20);
+                }
             }
             System.out.println(screen(activity));
         }

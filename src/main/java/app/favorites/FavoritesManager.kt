@@ -31,7 +31,7 @@ class FavoritesManager(
     /**
      * The screens' heart: [categoryId] is logged as the slider type, [deeplink] as the search's
      * query id (the search screens pass it in that place), [buttonName] as the button type. While
-     * custom lists are on, it opens the add-to-list sheet instead.
+     * custom lists are on, a product it puts in the favourites gets the add-to-list sheet.
      */
     override suspend fun toggleFavorite(
         product: Product,
@@ -41,12 +41,11 @@ class FavoritesManager(
         buttonName: String?,
         origin: String?,
     ) {
-        // With the user's own lists on, the heart asks which lists to keep the product in.
-        if (bottomSheets != null && featureFlagChecker?.isEnabled(featureflags.RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) == true) {
+        val added = addToFavorites(product, screenName, buttonName, categoryId, deeplink, origin)
+        // With the user's own lists on, a product just favourited may go into those lists too.
+        if (added && bottomSheets != null && featureFlagChecker?.isEnabled(featureflags.RemoteFeatureFlag.ENABLE_CUSTOM_LISTS) == true) {
             bottomSheets.sheet.value = bottomsheet.BottomSheet.AddToList(product, origin ?: screenName)
-            return
         }
-        addToFavorites(product, screenName, buttonName, categoryId, deeplink, origin)
     }
 
     private suspend fun executeAddToFavorites(

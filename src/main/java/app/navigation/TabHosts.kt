@@ -119,7 +119,15 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { navController.pop() }, currentComposer as G0.l_2, 0, 2
             )
             is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
-            is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
+            is ProductsScreen.ProductScannerScreen -> {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
+                    override fun onBack() { navController.pop() }
+                    override fun openAppSettings() = settings.openAppSettings(context)
+                    override fun openProductDetails(productCode: String) =
+                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                })
+            }
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
             is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
             is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })

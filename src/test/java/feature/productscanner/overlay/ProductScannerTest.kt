@@ -3,6 +3,10 @@ package feature.productscanner.overlay
 import android.Manifest
 import android.content.Intent
 import android.provider.Settings
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeContentView
+import com.action.consumerapp.MainActivity
+import org.robolectric.Robolectric
 import app.store.awaitText
 import app.store.awaitValue
 import app.store.showInApp
@@ -47,15 +51,23 @@ class ProductScannerTest {
     @Test
     fun aScannedEanOpensItsProductAndAnUnknownOneShowsAMessage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val screen = showInApp { ProductScannerOverlay(callbacks) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).host.also { app.store.idle(it) }
+        }
+        for (label in listOf("nl-NL", "Accept", "Get started", "Products", "Scan")) {
+            assertTrue(label, awaitValue { screen().takeIf { it.find(label) != null } }.click(label))
+        }
 
-        assertTrue(screen.render(), ScannerCamera.show("8712345000059"))
-        awaitValue { app.store.idle(screen); opened.singleOrNull() }
-        assertEquals(listOf("3002001"), opened)
+        assertTrue(screen().render(), ScannerCamera.show("8712345000059"))
+        // The products tab opens the scanned product's page.
+        awaitValue { screen().takeIf { it.find("3002001") != null } }
 
-        ScannerCamera.show("4000000000000")
+        screen().click("Back")
+        assertTrue(awaitValue { screen().takeIf { it.find("Scanner title") != null } }.render(), ScannerCamera.show("4000000000000"))
         val snackbar = GlobalContext.get().get<SnackbarHandler>()
-        val shown = awaitValue { app.store.idle(screen); snackbar.message.value as? SnackbarMessage.Text }
+        val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
     }
 
