@@ -46,4 +46,10 @@ public final class ButtonsKt {
     public static final void ButtonText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         ButtonKt.ButtonText(text, color, modifier, composer, changed, defaults);
     }
+
+    /** ActionButton(modifier, enabled = true, onClick, loading?, colors, content: (Color) -> Unit): the search list's show-more button. */
+    public static final void ActionButton(Modifier modifier, boolean enabled, Function0 onClick, Object loading, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, enabled, onClick, loading, colors, content, composer, changed, defaults);
+    }
 }

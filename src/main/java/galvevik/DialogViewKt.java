@@ -226,4 +226,9 @@ public abstract class DialogViewKt {
         }
         return str;
     }
+
+    /** dialogView under the name the result list calls it by. */
+    public static final void DialogView(CtaDialog dialog, Composer $composer, int $changed) {
+        dialogView(dialog, $composer, $changed);
+    }
 }

@@ -381,7 +381,7 @@ constructor(
     }
 
     override fun onCategoryClick(category: Category) {
-        navigationHandler.openCategory(category.id)
+        navigationHandler.openCategory(category.deepLink)
     }
 
     override fun onRecentSearchClick(searchTerm: String) {

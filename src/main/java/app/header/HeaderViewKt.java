@@ -389,4 +389,12 @@ public abstract class HeaderViewKt {
         HeaderWithImageView(modifier, mainBackgroundColor, imagePainter, paddingValues, inset, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The search window's header (SearchHeaderView.kt): back, the field held in fieldState (each
+     * typed value to onValueChange), show all results and the scanner.
+     */
+    public static final void SearchHeader(String placeholder, Modifier modifier, androidx.compose.runtime.MutableState fieldState, boolean isLoading, Object focusRequester, Function0 onBackClick, kotlin.jvm.functions.Function1 onValueChange, Function0 onSearchClick, Function0 onScannerClick, Composer composer, int changed, int defaults) {
+        SearchHeaderViewKt.SearchHeader(placeholder, modifier, fieldState, isLoading, (defaults & 16) != 0 ? null : focusRequester, onBackClick, onValueChange, onSearchClick, onScannerClick, composer, 0);
+    }
 }

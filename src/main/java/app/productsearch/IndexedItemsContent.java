@@ -33,7 +33,7 @@ import r1.g_2;
 import app.product.model.FavoriteInformationUiModel;
 import app.product.model2.Product;
 import app.products.label.ProductItemRowViewKt;
-import favorite.FavoriteButtonKt;
+import products.lister.HeartViewKt;
 import app.ui.divider.DividerKt;
 
 /**
@@ -152,7 +152,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
         // The favorite button appears only when getFavoriteInformation() is non-null. Its state is
         // read from isFavorite() on each pass.
         if (favorite != null) {
-            boolean isFavorite = favorite.isFavorite();
+            boolean isFavorite = favorite.hasQuantity();
             composer.S(-1405723095);
             // The action captures onFavoriteClick and product, so either one changing rebuilds it.
             boolean favoriteChanged = composer.R(this.onFavoriteClick) | composer.k(product);
@@ -163,7 +163,7 @@ public final class IndexedItemsContent extends Lambda implements Function4 {
             }
             Function0 favoriteAction = (Function0) cachedFavorite;
             composer.H();
-            FavoriteButtonKt.FavoriteButton(isFavorite, favoriteAction, boxScope.b(modifier, alignment.f()), composer, 0, 0);
+            HeartViewKt.HeartView(isFavorite, favoriteAction, boxScope.b(modifier, alignment.f()), composer, 0, 0);
         }
         composer.H();
         composer.O();

@@ -59,13 +59,13 @@ import search.state.SearchState;
 
 import app.product.model.ProductSliderUiModel;
 import app.product.model2.Product;
-import categories.Category;
+import domain.CategoryModel;
 import ui.carousel.CategoryCarouselKt;
 import ui.carousel.CategoryCarouselModel;
 import app.theme.ColorsKt;
 import app.theme.TypographyKt;
 import app.header.HeaderViewKt;
-import app.screen.ScreenContentKt;
+import app.screen.ScreenContent;
 import app.core.resources.DrawableResources;
 import app.core.resources.StringResources;
 import products.slider.ui.ProductSliderKt;
@@ -579,7 +579,7 @@ public abstract class ProductSearchContentKt {
         return restartSuggestionRow(text, icon, onClick, onRemoveClick, changed, defaults, composer, force);
     }
 
-    public static Unit lambda$made$6(Category category) {
+    public static Unit lambda$made$6(CategoryModel category) {
         return ignoreCategory(category);
     }
 
@@ -690,7 +690,7 @@ public abstract class ProductSearchContentKt {
             }
             Updater.b(columnUpdater, columnModifier, node.d());
             i_2 columnScope = i_2.a;
-            IconContainerKt.IconContainer(null, ColorsKt.getSurfaceColor(group, 0), h_2.g(h_2.l(64)), ComposableSingletons$ProductSearchContentKt.INSTANCE.getLambda1(), group, 3456, 1);
+            IconContainerKt.IconContainer(null, ColorsKt.getSurfaceColor(group, 0), h_2.g(h_2.l(64)), ProductSearchSingletons.INSTANCE.getLambda1(), group, 3456, 1);
             // The search term is the only format argument of the title string.
             Object[] titleArgs = {state.getSearchTerm()};
             String title = u1.h_2.c(StringResources.noResultsTitle, titleArgs, group, 0);
@@ -707,7 +707,7 @@ public abstract class ProductSearchContentKt {
             int callbacksChanged = 0;
             // callbacksDirty carries the callbacks slot through unchanged; 384 fills the third
             // slot.
-            ProductSliderKt.ProductSlider(callbacks, slider, sliderModifier, null, group, 384 | callbacksDirty, 4);
+            ProductSliderKt.ProductSliderView(callbacks, slider, sliderModifier, null, group, 384 | callbacksDirty, 4);
             CategoryCarouselModel carousel = state.getCategoryCarousel();
             group.S(1082920296);
             if (carousel != null) {
@@ -725,14 +725,14 @@ public abstract class ProductSearchContentKt {
                             super(1, receiver, ProductSearchCallbacks.class, "onCategoryClick", "onCategoryClick(Lcom/action/consumerapp/core/categories/model/Category;)V", 0);
                         }
 
-                        public final void perform(Category p0) {
+                        public final void perform(CategoryModel p0) {
                             Intrinsics.g(p0, "p0");
                             ((ProductSearchCallbacks) w).onCategoryClick(p0);
                         }
 
                         @Override
                         public Object invoke(Object o) {
-                            perform((Category) o);
+                            perform((CategoryModel) o);
                             return Unit.INSTANCE;
                         }
                     }
@@ -745,7 +745,7 @@ public abstract class ProductSearchContentKt {
                 Object cachedIgnore = group.f();
                 // This handler captures nothing, so it is built once and never replaced.
                 if (cachedIgnore == Composer.a.a()) {
-                    cachedIgnore = (Function1) category -> lambda$made$6((Category) category);
+                    cachedIgnore = (Function1) category -> lambda$made$6((CategoryModel) category);
                     group.I(cachedIgnore);
                 }
                 Function1 ignoreCategoryAction = (Function1) cachedIgnore;
@@ -767,7 +767,7 @@ public abstract class ProductSearchContentKt {
     /**
      * Handler passed as the carousel's second callback. It only checks its argument and returns.
      */
-    private static final Unit ignoreCategory(Category it) {
+    private static final Unit ignoreCategory(CategoryModel it) {
         Intrinsics.g(it, "it");
         return Unit.INSTANCE;
     }
@@ -812,7 +812,7 @@ public abstract class ProductSearchContentKt {
             Function0 init = (Function0) cachedInit;
             group.H();
             MutableState searchFieldState = P0.b_2.d(inputs, saver, null, init, group, 3072, 4);
-            ScreenContentKt.ScreenContent(null, O0.c_2.e(454435828, true, new Function2() {
+            ScreenContent.screenWithTopBar(null, O0.c_2.e(454435828, true, new Function2() {
                 public static Unit lambda$made$1(ProductSearchCallbacks target, MutableState fieldState, String value) {
                     return headerSearch(target, fieldState, value);
                 }
@@ -932,7 +932,7 @@ public abstract class ProductSearchContentKt {
                 private static final Unit productClick(ProductSearchCallbacks target, MutableState fieldState, ImageLoader loader, SearchState state, int index, Product product) {
                     Intrinsics.g(product, "product");
                     target.onProductClick(index, product, ((S_2) fieldState.getValue()).i());
-                    loader.load(product.getImageUrl(), ((SearchState.SearchResults) state).getSearchTerm());
+                    loader.load(product.getCode(), ((SearchState.SearchResults) state).getProductsQueryId());
                     return Unit.INSTANCE;
                 }
 

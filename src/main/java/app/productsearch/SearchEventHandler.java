@@ -17,5 +17,5 @@ public interface SearchEventHandler {
 
    void openProductScanner();
 
-   void openCategory(String categoryId);
+   void openCategory(String categoryPath);
 }

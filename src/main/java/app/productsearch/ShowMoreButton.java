@@ -39,7 +39,7 @@ final class ShowMoreButton implements Function3 {
         if (ComposerKt.H()) {
             ComposerKt.Q(-434814761, changed, -1, "com.action.consumerapp.feature.products.search.ui.SearchResults.<anonymous>.<anonymous>.<anonymous> (ProductSearchContent.kt:317)");
         }
-        ButtonsKt.ActionButton(androidx.compose.foundation.layout.t_2.j(x_2.h(d_2.a_6, 0.0f, 1, null), h_2.l(24), h_2.l(16)), false, this.onClick, null, null, ComposableSingletons$ProductSearchContentKt.INSTANCE.getLambda2(), composer, 196614, 26);
+        ButtonsKt.ActionButton(androidx.compose.foundation.layout.t_2.j(x_2.h(d_2.a_6, 0.0f, 1, null), h_2.l(24), h_2.l(16)), false, this.onClick, null, null, ProductSearchSingletons.INSTANCE.getLambda2(), composer, 196614, 26);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

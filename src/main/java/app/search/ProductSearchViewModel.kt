@@ -354,4 +354,17 @@ class ProductSearchViewModel(
             loadNextPage()
         }
     }
+
+    // The names the result list screen calls the view model by.
+    val uiState: State<UiState<ProductSearchResults>> get() = searchResults
+
+    val ctaDialog: State<CtaDialog?> get() = readOnlyPagingState
+
+    fun onFilterAndSortUpdated(newSelection: FilterAndSortSelection) = setSelection(newSelection)
+
+    fun onLifecycleEvent() = trackScreenView()
+
+    fun onScreenshotTaken() = trackScreenshot()
+
+    fun onProductClick(position: Int, product: Product) = trackProductClick(position, product)
 }

@@ -15,7 +15,7 @@ class SearchForProductsUseCase(private val queryService: QueryService) {
 
     /**
      * Page [page] (0-based, [PAGE_SIZE] products) of the search for [query] narrowed by [filters].
-     * [activeFilterCount] is how many filters the user chose; the search input has no field for it.
+     * [activeFilterCount] is how many filters the user chose; the search input has no field for it, so the results carry it for the filter button.
      */
     suspend fun search(
         query: String,
@@ -42,6 +42,7 @@ class SearchForProductsUseCase(private val queryService: QueryService) {
                 currentPage = page,
                 totalPages = results.pagination.numberOfPages,
                 searchId = results.searchAnalyticsFields?.analytics?.queryId,
+                activeFiltersCount = activeFilterCount,
             )
         }
     }

@@ -67,4 +67,13 @@ public abstract class UiStateKt {
         }
         return error;
     }
+
+    /** The loaded content, or null (contentOrNull) under the names the screens read it by. */
+    public static final Object getDataOrNull(UiState $this$dataOrNull) {
+        return contentOrNull($this$dataOrNull);
+    }
+
+    public static final Object dataOrNull(UiState $this$dataOrNull) {
+        return contentOrNull($this$dataOrNull);
+    }
 }

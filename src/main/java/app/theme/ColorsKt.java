@@ -637,4 +637,9 @@ public abstract class ColorsKt {
     public static final long defaultBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The search window's section titles: the secondary text colour. */
+    public static final long getSectionTitleColor(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
 }

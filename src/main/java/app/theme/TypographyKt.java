@@ -759,4 +759,14 @@ public abstract class TypographyKt {
     public static final TextStyle getCaptionRegular(Composer composer, int changed) {
         return getTiniest(composer, changed);
     }
+
+    /** The search window's body text: getBodyNormalRegular. */
+    public static final TextStyle getBodyStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The search window's suggestion rows: getBodyLargeRegular. */
+    public static final TextStyle getSuggestionStyle(Composer composer, int changed) {
+        return getBodyLargeRegular(composer, changed);
+    }
 }

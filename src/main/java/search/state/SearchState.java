@@ -16,6 +16,11 @@ import java.util.List;
 public interface SearchState {
    boolean isSearching();
 
+   /** The name the search window reads isSearching under. */
+   default boolean isLoading() {
+      return isSearching();
+   }
+
    /**
     * A finished search with no matches. The slider and search term are checked non-null at
     * construction, but the category carousel may be null.
@@ -154,6 +159,15 @@ public interface SearchState {
          // as given.
          this((mask & 1) != 0 ? false : isSearching, sliderUiModel, categoryCarouselModel, searchTerm);
       }
+
+      /** The names the search window reads the slider and carousel under. */
+      public final ProductSliderUiModel getProductSlider() {
+         return this.sliderUiModel;
+      }
+
+      public final CategoryCarouselModel getCategoryCarousel() {
+         return this.categoryCarouselModel;
+      }
    }
 
    /**
@@ -239,6 +253,11 @@ public interface SearchState {
       public NoSearches(boolean isSearching, List suggestedSearchTerms, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? false : isSearching, suggestedSearchTerms);
       }
+
+      /** The name the search window reads the suggested terms under. */
+      public final List<String> getSuggestions() {
+         return this.suggestedSearchTerms;
+      }
    }
 
    /**
@@ -321,6 +340,11 @@ public interface SearchState {
       // Default-argument constructor: bit 0 of the mask makes isSearching false.
       public RecentSearches(boolean isSearching, List latestSearchTerms, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? false : isSearching, latestSearchTerms);
+      }
+
+      /** The name the search window reads the latest terms under. */
+      public final List<String> getRecentSearches() {
+         return this.latestSearchTerms;
       }
    }
 

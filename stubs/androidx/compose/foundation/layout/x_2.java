@@ -145,4 +145,13 @@ public final class x_2 {
         return SizeKt.size(modifier, p0, p1);
     }
 
+    /** fillMaxWidth() as Kotlin calls it, fraction defaulted. */
+    public static d_2 h(Modifier modifier) {
+        return h(modifier, 0.0f, 1, null);
+    }
+
+    /** fillMaxSize() as Kotlin calls it, fraction defaulted. */
+    public static d_2 f(Modifier modifier) {
+        return f(modifier, 0.0f, 1, null);
+    }
 }

@@ -10,7 +10,7 @@ import app.filtersort.ui.FilterAndSortNavigationHandler;
  * Wraps the handler's navigateToFilterAndSort as a Function0 for the content. It is rebuilt
  * whenever the handler instance changes.
  */
-final class NavigateToFilterAndSortReference extends FunctionReferenceImpl implements Function0<Unit> {
+final class NavigateToFilterAndSortReference extends FunctionReferenceImpl implements Function0 {
     NavigateToFilterAndSortReference(Object receiver) {
         super(0, receiver, FilterAndSortNavigationHandler.class, "navigateToFilterAndSort", "navigateToFilterAndSort()V", 0);
     }

@@ -1,3 +1,4 @@
+@file:JvmName("ProductSearchResultsContentKt")
 package app.productsearch.ui
 
 import androidx.compose.foundation.layout.padding
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.core.resources.R
 import app.product.model2.Product
-import app.productsearch.model.ProductSearchResults
+import searchresults.ProductSearchResults
 import app.screen.LoadableScreenContent
 import app.state.UiState
 import app.theme.darkBlue
@@ -64,7 +65,7 @@ fun ProductSearchResultsListener.ProductSearchResultsContent(
         uiState = uiState,
         title = title,
         navigationButton = TopBarNavigationButton.BACK,
-        onClickNavigationButton = this::onBackClick,
+        onClickNavigationButton = this::onFilterClick,
         backgroundColor = backgroundColor,
         contentColor = contentColor,
         actions = {

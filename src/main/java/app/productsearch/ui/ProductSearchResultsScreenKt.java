@@ -297,7 +297,7 @@ public abstract class ProductSearchResultsScreenKt {
                         composer2.endReplaceGroup();
                         // UiState.$stable << 9 places the stability bits in uiState's parameter
                         // slot.
-                        ProductSearchResultsContentKt.ProductSearchResultsContent(viewModel, title, searchTerm, uiState, productClick, (Function0) navigateToFilterAndSort, background, content, composer2, UiState.$stable << 9, 0);
+                        ProductSearchResultsContentKt.ProductSearchResultsContent(viewModel, title, searchTerm, uiState, productClick, (Function0) navigateToFilterAndSort, androidx.compose.ui.graphics.Color.box(background), androidx.compose.ui.graphics.Color.box(content), composer2, UiState.$stable << 9, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

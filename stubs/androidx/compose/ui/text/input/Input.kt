@@ -4,7 +4,7 @@
 package androidx.compose.ui.text.input
 
 /** A text field's text and selection (a TextRange, packed start/end in a long). */
-class TextFieldValue(val text: String = "", val selection: Long = 0L, val composition: Any? = null) {
+open class TextFieldValue(val text: String = "", val selection: Long = 0L, val composition: Any? = null) {
     constructor(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?) :
         this(text ?: "", if (mask and 2 != 0) androidx.compose.ui.text.TextRangeKt.TextRange((text ?: "").length) else selection, composition)
 
