@@ -662,4 +662,9 @@ public abstract class ColorsKt {
     public static final long gradientStartColor(Composer composer, int changed) {
         return getSkyBlue30(composer, changed);
     }
+
+    /** The search window's section titles: the secondary text colour. */
+    public static final long getSectionTitleColor(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
 }
