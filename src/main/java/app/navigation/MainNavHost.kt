@@ -225,7 +225,7 @@ fun MainNavHost(
 
                         is Screen.MomentPage -> MomentPageRoute(navController::pop, screen.code, screen.options)
 
-                        is Screen.Detail -> DetailScreen(navController::pop, screen.id)
+                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id)
 
                         Screen.StartupNotice -> StartupNoticeScreen(
                             navController::pop,
