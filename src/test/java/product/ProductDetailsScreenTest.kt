@@ -9,6 +9,7 @@ import androidx.compose.ui.node.UiHost
 import backend.Backend
 import com.action.consumerapp.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +27,8 @@ class ProductDetailsScreenTest {
         @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
 
         @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
+
+        private const val LINK = "https://links.example.org/nl-nl/p/3001002/microvezeldoekjes-10-stuks"
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -36,24 +39,80 @@ class ProductDetailsScreenTest {
         return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
     }
 
-    private fun waitFor(text: String): String {
+    private fun waitFor(text: String): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         while (host().find(text) == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return host().render()
+        return host().texts()
     }
 
-    private fun open(link: String) {
+    private fun open(link: String = LINK): List<String> {
         assertTrue(host().click("nl-NL"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        return waitFor("Related products")
     }
+
+    private fun back() = activity.get().onBackPressedDispatcher.onBackPressed()
 
     @Test
     fun aDeeplinkOpensTheProductWithItsPriceAndRelatedProducts() {
-        open("https://links.example.org/nl-nl/p/3001002/microvezeldoekjes-10-stuks")
-        val screen = waitFor("Related products")
-        println(screen)
-        assertTrue(screen, screen.contains("Microvezeldoekjes 10 stuks"))
+        val texts = open()
+        assertTrue(texts.containsAll(listOf("Microvezeldoekjes 10 stuks", "2", "49", "€ 2,99", "-16%", "More from Clean+")))
+        assertTrue(texts.contains("Waterkoker 1,7 l"))
+    }
+
+    @Test
+    fun anUnknownProductIsNotFound() {
+        assertTrue(open("https://links.example.org/nl-nl/p/2581234/kussen").contains("Product not found"))
+    }
+
+    @Test
+    fun anImageOpensTheZoomAndClosingItReturnsToTheDetails() {
+        open()
+        assertTrue(host().click("Image 2 of 3") || host().click("Image 1 of 3"))
+        assertEquals("Images", host().texts().first())
+        assertTrue(host().click("Close"))
+        assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
+    }
+
+    @Test
+    fun theHeartAsksALoggedOutUserToLogIn() {
+        open()
+        assertTrue(host().click("Add to favourites"))
+        assertTrue(waitFor("Favorites subtitle").contains("Login register"))
+    }
+
+    @Test
+    fun shareHandsTheProductLinkToTheShareSheet() {
+        open()
+        assertTrue(host().click("Share"))
+        val chooser = shadowOf(activity.get()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
+    }
+
+    @Test
+    fun moreFromTheBrandOpensTheBrandsProductsAndBackReturns() {
+        open()
+        assertTrue(host().click("More from Clean+"))
+        assertEquals(listOf("Back", "Clean+", "Clean+"), host().texts())
+        back()
+        assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
+    }
+
+    @Test
+    fun aRelatedProductOpensItsOwnDetails() {
+        open()
+        assertTrue(host().click("Waterkoker 1,7 l"))
+        assertTrue(waitFor("More from Kitchenline").contains("€ 19,95"))
+    }
+
+    @Test
+    fun withoutAFavouriteStoreTheStoreSearchOpens() {
+        assertTrue(open().contains("No store chosen yet"))
+        assertTrue(host().click("Choose your store"))
+        assertTrue(host().texts().contains("Find a store"))
     }
 }
