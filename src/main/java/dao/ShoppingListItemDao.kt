@@ -14,4 +14,7 @@ interface ShoppingListItemDao {
 
     /** Replaces every item of the list with [items] in one transaction. */
     suspend fun replaceAll(listId: Long, items: List<StoreInfo>)
+
+    /** The items of the list now and again after every change of the table. */
+    fun observeAll(listId: Long): kotlinx.coroutines.flow.Flow<List<StoreInfo>> = kotlinx.coroutines.flow.flow { emit(getAll(listId)) }
 }

@@ -7,6 +7,9 @@ import app.storage.StoreInfo
 import java.math.BigDecimal
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.channels.awaitClose
 
 class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListItemDao {
     private suspend fun <T> io(block: () -> T): T = withContext(__db.queryExecutor.asCoroutineDispatcher()) { block() }
@@ -83,4 +86,15 @@ class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListIte
         @JvmStatic
         fun getRequiredConverters(): List<Class<*>> = emptyList()
     }
+
+    override fun observeAll(listId: Long): kotlinx.coroutines.flow.Flow<List<StoreInfo>> = kotlinx.coroutines.flow.callbackFlow {
+        val observer = object : androidx.room.InvalidationTracker.Observer("shopping_list_item") {
+            override fun onInvalidated(tables: Set<String>) {
+                trySend(Unit)
+            }
+        }
+        __db.invalidationTracker.addObserver(observer)
+        trySend(Unit)
+        awaitClose { __db.invalidationTracker.removeObserver(observer) }
+    }.conflate().map { getAll(listId) }
 }

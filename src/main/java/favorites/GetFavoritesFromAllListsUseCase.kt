@@ -3,11 +3,10 @@ package favorites
 import app.storage.StoreInfo
 import dao.ShoppingListItemDao
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-/** The products kept in the favourites list. */
+/** The products kept in the favourites list, again after each change. */
 class GetFavoritesFromAllListsUseCase(private val itemDao: ShoppingListItemDao) {
-    operator fun invoke(): Flow<List<StoreInfo>> = flow { emit(itemDao.getAll(FAVORITES_LIST_ID)) }
+    operator fun invoke(): Flow<List<StoreInfo>> = itemDao.observeAll(FAVORITES_LIST_ID)
 
     fun execute(): Flow<List<StoreInfo>> = invoke()
 

@@ -6,7 +6,11 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.UiHost
+import app.auth.session.AuthRepository
+import app.auth.session.QueryService
 import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.action.consumerapp.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,6 +85,17 @@ class ProductDetailsScreenTest {
         open()
         assertTrue(host().click("Add to favourites"))
         assertTrue(waitFor("Favorites subtitle").contains("Login register"))
+    }
+
+    @Test
+    fun theHeartMakesTheProductAFavouriteOfALoggedInUser() {
+        open()
+        runBlocking {
+            (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        }
+        assertTrue(host().click("Add to favourites"))
+        waitFor("Remove from favourites")
+        assertTrue(host().find("Remove from favourites") != null)
     }
 
     @Test

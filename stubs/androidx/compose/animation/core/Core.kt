@@ -51,16 +51,19 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?
     label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
     AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)
 
-/** Animatable: animateTo reaches its target at once (nothing animates); the value is state, so readers recompose. */
+/**
+ * Animatable: animateTo reaches its target at once (nothing animates or is drawn, so a value read in
+ * composition is not state and schedules no recomposition).
+ */
 class Animatable(initialValue: Float) {
-    private val state = mutableStateOf(initialValue)
-    val value: Float get() = state.value
+    var value: Float = initialValue
+        private set
     var targetValue: Float = initialValue
         private set
 
     suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null): Unit {
         this.targetValue = targetValue
-        state.value = targetValue
+        value = targetValue
     }
 
     suspend fun snapTo(targetValue: Float) = animateTo(targetValue)
