@@ -647,4 +647,19 @@ public abstract class ColorsKt {
     public static final long getValueBackgroundColor(Composer composer, int changed) {
         return getBackgroundColor(composer, changed);
     }
+
+    /** The name alertDialogColor the week-deals dialog reads: the dialog's white. */
+    public static final long alertDialogColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
+
+    /** The name headerColor the loyalty game views read (their header's background): getSkyBlue60. */
+    public static final long headerColor(Composer composer, int changed) {
+        return getSkyBlue60(composer, changed);
+    }
+
+    /** The name gradientStartColor the ticket rows read (their gradient's first colour): getSkyBlue30. */
+    public static final long gradientStartColor(Composer composer, int changed) {
+        return getSkyBlue30(composer, changed);
+    }
 }
