@@ -5,15 +5,9 @@
 package productdetails
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.state.UiState
 import details.ProductDetailsScreenUiModel
 import device.DeviceInfo
@@ -63,21 +57,7 @@ fun ProductDetailsScreen(
     }
 }
 
-/**
- * The view model of this screen entry: kept in a store of the entry's own, cleared when the entry
- * leaves the composition, so each opened product gets its own view model and navigation.
- */
+/** The view model of this screen entry (the host's entry is its ViewModelStoreOwner). */
 @Composable
-private fun productDetailsViewModel(navigationHandler: SessionManager, arguments: DeviceInfo, productCode: String): ProductDetailsViewModel {
-    val owner = remember { EntryViewModelStoreOwner() }
-    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
-    var viewModel: ProductDetailsViewModel? = null
-    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-        viewModel = koinViewModel { parametersOf(navigationHandler, arguments, productCode, SCREEN_NAME) }
-    }
-    return viewModel!!
-}
-
-private class EntryViewModelStoreOwner : ViewModelStoreOwner {
-    override val viewModelStore = ViewModelStore()
-}
+private fun productDetailsViewModel(navigationHandler: SessionManager, arguments: DeviceInfo, productCode: String): ProductDetailsViewModel =
+    koinViewModel { parametersOf(navigationHandler, arguments, productCode, SCREEN_NAME) }

@@ -76,4 +76,9 @@ public abstract class ScaleTransitions {
       // 0, so very small sizes do not slide.
       return (int) (it * 0.2);
    }
+
+   /** createScale for a back-stack action under its library name (every action is a g_2). */
+   public static final i_2 createScale(final B_2 $receiver, final dev.olshevski.navigation.reimagined.NavAction action) {
+      return createScale($receiver, (g_2) action);
+   }
 }

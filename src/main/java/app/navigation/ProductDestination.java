@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
+
 import device.DeviceInfo;
 
 import java.util.List;
@@ -103,6 +105,30 @@ public abstract class ProductDestination {
 
         public List getImageUrls() {
             return imageUrls;
+        }
+    }
+
+    public static final class LoginDestination extends ProductDestination {
+        private final LoginRegisterStartingPoint startingPoint;
+
+        public LoginDestination(LoginRegisterStartingPoint startingPoint) {
+            this.startingPoint = startingPoint;
+        }
+
+        public LoginRegisterStartingPoint getStartingPoint() {
+            return startingPoint;
+        }
+    }
+
+    public static final class RegisterDestination extends ProductDestination {
+        private final LoginRegisterStartingPoint startingPoint;
+
+        public RegisterDestination(LoginRegisterStartingPoint startingPoint) {
+            this.startingPoint = startingPoint;
+        }
+
+        public LoginRegisterStartingPoint getStartingPoint() {
+            return startingPoint;
         }
     }
 }
