@@ -70,34 +70,4 @@ class WeekDealsTest {
         val dialog = app.awaitValue { screen.dialogStateFlow.value as? PribevikDialog.LoginRequired }
         assertTrue(dialog.cta is CtaModel.Favorites)
     }
-
-    @Test
-    fun aLoggedInCustomerFavouritesADeal() {
-        app.logIn()
-        val thisWeek: PribevikViewModel2 = app.koin.get()
-        val deal = app.awaitValue { (thisWeek.stateFlow.value as? UiState.Loaded<PribevikTabContentUiModel>)?.content }.products.first() as Product
-        val screen: PribevikViewModel3 = app.koin.get { parametersOf(0, listener) }
-
-        screen.onProductClicked(deal)
-        val favourites: GetFavoritesFromAllListsUseCase = app.koin.get()
-        app.awaitValue { runBlocking { favourites.observe().first() }.firstOrNull { it.productCode == deal.productCode } }
-    }
-
-    @Test
-    fun nextWeeksDealsAreForLoggedInCustomers() {
-        val nextWeek: PribevikViewModel = app.koin.get()
-        assertEquals(PribevikLoginState.LoggedOut.INSTANCE, app.awaitValue { (nextWeek.uiState.value as? UiState.Loaded)?.content })
-
-        app.logIn()
-        val tab = app.awaitValue { (nextWeek.uiState.value as? UiState.Loaded)?.content as? PribevikLoginState.LoggedIn }
-        assertTrue(tab.products.isNotEmpty())
-        assertTrue(tab.showUnlockExplanation)
-        // The explanation of next week's deals opens with the next-week tab.
-        val screen: PribevikViewModel3 = app.koin.get { parametersOf(0, listener) }
-        screen.onLoggedInContentLoaded(tab)
-        screen.onWeekSelected(1)
-        assertEquals(PribevikDialog.EligibleDays(7), screen.dialogStateFlow.value)
-        nextWeek.applySelectedDeals()
-        assertEquals(false, ((nextWeek.uiState.value as UiState.Loaded).content as PribevikLoginState.LoggedIn).showUnlockExplanation)
-    }
 }

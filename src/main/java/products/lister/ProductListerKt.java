@@ -189,7 +189,7 @@ public abstract class ProductListerKt {
             boolean contentChanged = restartComposer.k(products) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | ((57344 & dirty) == 16384) | ((29360128 & dirty) == 8388608) | ((234881024 & dirty) == 67108864);
             Object gridContent = restartComposer.f();
             if (contentChanged || gridContent == Composer.Companion.a()) {
-                gridContent = new ProductCardLambda(products, onProductIsVisible::invoke, onProductClick::invoke, onHeartClick::invoke, onSeeMore::invoke, onAddClick::invoke);
+                gridContent = new ProductCardLambda(products, onProductIsVisible::invoke, onProductClick::invoke, onHeartClick::invoke, onSeeMore == null ? null : onSeeMore::invoke, onAddClick == null ? null : onAddClick::invoke);
                 restartComposer.I(gridContent);
             }
             Function1 content = (Function1) gridContent;

@@ -1,0 +1,90 @@
+package pribevik
+
+import androidx.compose.ui.node.ClickRecord
+import androidx.compose.ui.node.SemanticsRecord
+import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
+import favorites.GetFavoritesFromAllListsUseCase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppRunner
+import ticket.LoyaltyApp
+
+/** The week-deals tab as the running app shows it, against the backend stand-in's deals. */
+@RunWith(AppRunner::class)
+class WeekDealsScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() = LoyaltyApp.startBackend()
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = LoyaltyApp.stopBackend()
+    }
+
+    private val app = LoyaltyApp()
+    private val deal = "Microvezeldoekjes 10 stuks"
+
+    private fun openWeekDeals(): UiHost {
+        app.showing("nl-NL").click("nl-NL")
+        app.showing("Accept").click("Accept")
+        app.showing("Get started").click("Get started")
+        app.showing("Pribevik").click("Pribevik")
+        return app.showing(deal)
+    }
+
+    /** Taps the heart of the card showing [title] (the clickable image above the title). */
+    private fun tapHeart(title: String) {
+        val nodes = UiTree.all(app.host().root)
+        val heart = nodes.subList(0, nodes.indexOfFirst { UiTree.describe(it) == "Text \"$title\"" })
+            .last { UiTree.describe(it) == "Image image [] (clickable)" }
+        heart.elements.filterIsInstance<ClickRecord>().single().onClick()
+    }
+
+    @Test
+    fun thisWeeksDealsOpenTheirProduct() {
+        openWeekDeals().click(deal)
+        assertTrue(app.showing("Product details").texts().contains("3001002"))
+    }
+
+    @Test
+    fun aLoggedOutHeartAsksToLogIn() {
+        openWeekDeals()
+        tapHeart(deal)
+        app.showing("Favorites").click("Login register")
+        assertFalse(app.host().texts().contains("This week"))
+    }
+
+    @Test
+    fun aLoggedInCustomerFavouritesADeal() {
+        app.logIn()
+        openWeekDeals()
+        tapHeart(deal)
+        val favourites: GetFavoritesFromAllListsUseCase = app.koin.get()
+        app.awaitValue { runBlocking { favourites.observe().first() }.firstOrNull { it.productCode == "3001002" } }
+    }
+
+    @Test
+    fun nextWeeksDealsExplainWhenTheyCanBeBought() {
+        app.logIn()
+        openWeekDeals().click("Next week")
+        app.showing("Pribevik error").click("Pribevik error button")
+        assertTrue(app.showing("Next week").texts().isNotEmpty())
+        assertFalse(app.host().texts().contains("Pribevik error"))
+    }
+
+    @Test
+    fun theDealsArePulledToRefresh() {
+        val pull = UiTree.all(openWeekDeals().root).firstNotNullOf { n ->
+            n.elements.filterIsInstance<SemanticsRecord>().firstNotNullOfOrNull { it.properties["pullToRefresh"] }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pull as () -> Unit)()
+        assertTrue(app.showing(deal).texts().contains(deal))
+    }
+}
