@@ -1,8 +1,15 @@
 package dao
 
+import app.storage.WeekdealEntity
+
 /** The cached personalised week deals; cleared when the session ends. */
 interface PersonalisedWeekdealsDao {
     suspend fun deleteAll()
 
     suspend fun clear() = deleteAll()
+
+    /** Every cached row, in the order of the week's list. */
+    suspend fun getAll(): List<WeekdealEntity>
+
+    suspend fun insertAll(items: List<WeekdealEntity>)
 }

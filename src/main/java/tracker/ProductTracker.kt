@@ -38,4 +38,9 @@ class ProductTracker(
     suspend fun trackSelectItem(event: ProductTrackingEvent) = track(event)
 
     fun trackViewItem(event: ProductTrackingEvent) = log("view_item", event)
+
+    /** The personalised week deals log a product chosen or shown under their own event names. */
+    suspend fun trackSelectItem(event: ProductTrackingEvent, eventName: String) = log(eventName, event)
+
+    fun trackViewItem(event: ProductTrackingEvent, eventName: String) = log(eventName, event)
 }

@@ -16,6 +16,11 @@ import featureflags.RemoteVariantProvider
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import graphql.Input
+import userdata.UserDataRepository
+import locale.LocaleProvider
+import app.storage.WeekdealEntity
+import dao.PersonalisedWeekdealsDao as PersonalisedPribevikDao
 
 public class PribevikRepository(
     private val apiClient: QueryService,
@@ -28,7 +33,7 @@ public class PribevikRepository(
 ) {
 
     private suspend fun persistPribevik(pribevik: PribevikPage) {
-        val items = pribevik.toListItems(localeProvider.getLocale())
+        val items = pribevik.toListItems(localeProvider.locale)
         personalisedPribevikDao.insertAll(items)
     }
 
@@ -63,7 +68,7 @@ public class PribevikRepository(
             items = pribevikItems,
             startDate = startDate,
             endDate = endDate,
-            locale = localeProvider.getLocale()
+            locale = localeProvider.locale
         )
 
         return if (isStale) {
@@ -110,10 +115,10 @@ public class PribevikRepository(
                     SearchAnalyticsInput(
                         Input.present(true),
                         Input.present(
-                            userDataRepository.observeUserData()
+                            userDataRepository.userData()
                                 .first()
-                                .user
-                                .token
+                                .data
+                                .userToken
                         ),
                         Input.present(listOf("app-android")),
                         Input.present(true),

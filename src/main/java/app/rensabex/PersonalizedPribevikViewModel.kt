@@ -5,16 +5,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.delay.DelayHelper
-import app.favorite.FavoriteHandler
+import favoriteaction.FavoriteHandler
 import app.listmapping.attachStores
 import app.listmapping.toShoppingListEntry
 import app.product.model2.Product
 import app.state.UiState
 import tracker.ProductTracker
-import app.pribevik.domain.SlotRepository
+import domain.SlotRepository
 import app.pelrotia.PribevikTabContentUiModel
+import app.pelrotia.copyWith
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -33,17 +34,17 @@ class PersonalizedPribevikViewModel(
 
     private var loadJob: Job? = null
 
-    private val state: androidx.compose.runtime.MutableState<UiState> = mutableStateOf(UiState.Loading)
+    private val state: androidx.compose.runtime.MutableState<UiState<PribevikTabContentUiModel>> = mutableStateOf(UiState.Loading)
     /**
      * The first read of uiState triggers the fetch, so the date range is loaded only once the UI
      * observes it.
      */
-    val uiState: State<UiState> by lazy(::initState)
+    val uiState: State<UiState<PribevikTabContentUiModel>> by lazy(::initState)
 
     private val mutableState: androidx.compose.runtime.MutableState<PribevikTabContentUiModel?> = mutableStateOf(null)
     private val stateFlow: State<PribevikTabContentUiModel?> = mutableState
 
-    private fun initState(): MutableState<UiState> {
+    private fun initState(): MutableState<UiState<PribevikTabContentUiModel>> {
         loadPribevik()
         return state
     }
@@ -70,9 +71,9 @@ class PersonalizedPribevikViewModel(
         loadJob = viewModelScope.launch {
             // Each favorites emission re-attaches stores to the same fetched content. Favorite
             // changes redraw without a new fetch.
-            getFavoritesFromAllListsUseCase.observeFavorites().collectLatest {
+            getFavoritesFromAllListsUseCase.observe().collectLatest {
                 state.value = UiState.Loaded(
-                    content.copy(products = content.products.attachStores(it)),
+                    content.copyWith(products = content.products.attachStores(it)),
                 )
             }
         }
@@ -113,8 +114,9 @@ class PersonalizedPribevikViewModel(
         viewModelScope.launch {
             favoriteHandler.toggleFavorite(
                 product = product,
-                subStream = screenName,
-                screen = personalizedPribevikScreen,
+                screenName = screenName,
+                categoryId = null,
+                deeplink = null,
             )
         }
     }

@@ -11,3 +11,6 @@ internal val pribevikTrackingSource = TrackingSource("Pribevik", isSponsored = f
 
 /** Next week's deals list. */
 internal val productsScreen = TrackingScreen("NextPribevik", "weekdeal")
+
+/** The personalised ("for you") deals list. */
+internal val personalizedPribevikScreen = TrackingScreen("PersonalizedPribevik", "weekdeal")

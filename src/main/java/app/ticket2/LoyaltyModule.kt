@@ -73,4 +73,9 @@ fun pribevikModule(): Module = module {
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), initialTabIndex, navigationHandler,
         )
     }
+    factory { app.pribevik.PribevikRepository(get(), get(), get(), get(), get(), get(), get()) }
+    factory { domain.SlotRepository(get(), get()) }
+    viewModel { (startDate: java.time.LocalDate, endDate: java.time.LocalDate) ->
+        app.rensabex.PersonalizedPribevikViewModel(get(), get(), get(), get(), get(), startDate, endDate)
+    }
 }
