@@ -27,10 +27,10 @@ class GameScreenTest {
     fun aScratchTicketIsRevealedToItsGiftCard() {
         app.logIn()
         app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SCRATCH) }
-        app.showing(": redeem").click("How does it work")
-        assertTrue("Answer the question on your ticket" in app.showing("Close").texts().joinToString("\n"))
-        app.host().click("Close")
-        app.showing(": redeem").click(": redeem")
+        app.showing("PLAY").click("How does it work")
+        assertTrue("Answer the question on your ticket" in app.showing("Terms link").texts())
+        app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SCRATCH) }
+        app.showing("PLAY").click("PLAY")
         app.showing("Reveal").click("Reveal")
         app.showing("You won").click("View gift card")
         assertTrue("6064 0000 2222" in app.showing("Gift card").texts())
@@ -40,7 +40,7 @@ class GameScreenTest {
     fun aSpinTicketsQuestionIsAnsweredBeforeItIsRevealed() {
         app.logIn()
         app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SPIN) }
-        app.showing("answer the question").click("answer the question")
+        app.showing("Answer").click("Answer")
         app.showing("Hoeveel winkels zijn er?").click("Tien")
         app.host().click("Submit")
         app.showing("Right answer").click("Open ticket")
