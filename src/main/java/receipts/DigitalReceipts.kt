@@ -20,6 +20,7 @@ import com.action.consumerapp.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import receipts.details.model.SheetContent
+import receipts.details.ui.ReceiptDetailsScreen
 import receipts.details.ui.ReceiptNavigationHandler
 import receipts.details.ui.model.ReceiptDialog
 import receipts.details.viewmodel.ReceiptDetailsViewModel
@@ -50,7 +51,7 @@ fun DigitalReceipts(onBack: () -> Unit) {
             }
         }
         BackHandler(onBack = navigationHandler::onBack)
-        ReceiptDetails(koinViewModel(key = receiptId) { parametersOf(navigationHandler, receiptId) })
+        ReceiptDetailsScreen(receiptId, navigationHandler, koinViewModel(key = receiptId) { parametersOf(navigationHandler, receiptId) })
     }
 }
 
@@ -76,37 +77,6 @@ private fun ReceiptOverview(viewModel: ReceiptOverviewViewModel, onBack: () -> U
                     }
                 }
                 if (content.hasMoreReceipts) Button(onClick = viewModel::loadNextPage) { Text("More receipts") }
-            }
-        }
-    }
-}
-
-/** A receipt while the first commit's ReceiptDetailsScreen is not in the build: its texts and actions. */
-@Composable
-private fun ReceiptDetails(viewModel: ReceiptDetailsViewModel) {
-    Column {
-        Text("Back", Modifier.clickable(onClick = viewModel::onBackButtonClick))
-        when (val state = viewModel.state.value) {
-            UiState.Loading -> Text("Loading")
-            UiState.Error -> Button(onClick = viewModel::onRetry) { Text("Retry") }
-            is UiState.Loaded -> {
-                val details = state.content.details
-                Text(details.title)
-                Text(details.issuedAt)
-                Text(details.status)
-                details.prices.forEach { Text("${it.title} ${it.value}") }
-                Text(details.barcode, Modifier.clickable { viewModel.onBarcodeClick(details) })
-                Button(onClick = { viewModel.onShareReceipt(ImageBitmap(360, 640)) }) { Text("Share") }
-                Button(onClick = { viewModel.onSaveReceipt(ImageBitmap(360, 640)) }) { Text("Save") }
-                Button(onClick = viewModel::onDeleteReceiptClick) { Text("Delete receipt") }
-                (state.content.sheet as? SheetContent.Receipt)?.let { sheet ->
-                    Text("Barcode ${sheet.barcode}", Modifier.clickable(onClick = viewModel::onBottomSheetDismissed))
-                }
-                (state.content.dialog as? ReceiptDialog.DeleteDialog)?.let { dialog ->
-                    Text("Delete this receipt?")
-                    Button(onClick = { if (!dialog.isDeleting) viewModel.onDeleteConfirmed() }) { Text("Delete") }
-                    Button(onClick = viewModel::dismiss) { Text("Cancel") }
-                }
             }
         }
     }

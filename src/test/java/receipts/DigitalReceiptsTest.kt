@@ -30,10 +30,13 @@ class DigitalReceiptsTest {
         app.activity.get().setContent { DigitalReceipts(onBack = {}) }
         assertTrue(app.showing("Amsterdam Kalverstraat").click("Amsterdam Kalverstraat"))
 
-        app.showing("Can be returned").click("Share")
-        assertTrue(File(app.activity.get().cacheDir, "receipts/receipt-r-1.pdf").length() > 0)
+        app.showing("Can be returned").click("More")
+        app.host().click("Share")
+        app.awaitValue { File(app.activity.get().cacheDir, "receipts/receipt-r-1.pdf").takeIf { it.length() > 0 } }
+        app.host().click("r-1")
+        assertTrue(app.host().texts().count { it == "r-1" } > 1)
         app.host().click("Delete receipt")
-        app.host().click("Delete")
+        app.showing("Delete this receipt?").click("Delete")
 
         val overview = app.awaitValue { app.host().texts().takeIf { texts -> texts.any { it.startsWith("Receipt of ") } } }
         assertTrue("Digital receipts" in overview)

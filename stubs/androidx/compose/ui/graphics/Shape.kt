@@ -48,6 +48,8 @@ val RectangleShape: Shape = RectangleShapeImpl
 class ColorFilter(val color: Long) {
     companion object {
         fun tint(color: Color): ColorFilter = ColorFilter(color.value)
+        /** R8 name of tint-xETnrds$default (the blend mode left at its default). */
+        fun b(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter = ColorFilter(color)
     }
 }
 

@@ -97,4 +97,12 @@ public final class Strings {
     public static final int linkText = R.string.how_does_it_work;
     public static final int howDoesItWorkLink = R.string.how_does_it_work;
     public static final int viewAllLink = R.string.tickets_view_all;
+    public static final int deleteReceiptDialogSecondaryButton = R.string.delete_receipt_dialog_secondary_button;
+    public static final int primaryDetailLabel = R.string.receipt_primary_detail_label;
+    public static final int secondaryDetailLabel = R.string.receipt_secondary_detail_label;
+    public static final int optionalDetailLabel = R.string.receipt_optional_detail_label;
+    public static final int vatRateHeader = R.string.receipt_vat_rate_header;
+    public static final int vatNetAmountHeader = R.string.receipt_vat_net_header;
+    public static final int vatTaxAmountHeader = R.string.receipt_vat_tax_header;
+    public static final int vatGrossAmountHeader = R.string.receipt_vat_gross_header;
 }

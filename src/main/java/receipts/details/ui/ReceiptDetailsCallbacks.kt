@@ -25,6 +25,9 @@ interface ReceiptDetailsCallbacks {
     fun onShareReceipt(bitmap: ImageBitmap)
 
     fun onReceiptCaptureFailed()
+
+    /** The open dialog is closed without its action. */
+    fun onDismissDialog() {}
 }
 
 /** Where the receipt details screen leads. */

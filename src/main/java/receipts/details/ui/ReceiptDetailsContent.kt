@@ -42,7 +42,7 @@ import theme.cardCornerRadius
 import theme.cardElevation
 import theme.screenBackgroundColor
 import app.state.UiState
-import uistate.contentOrNull
+import app.state.contentOrNull
 
 @Composable
 internal fun ReceiptDetailsCallbacks.ReceiptDetailsContent(

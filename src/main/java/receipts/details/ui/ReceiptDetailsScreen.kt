@@ -24,7 +24,7 @@ fun ReceiptDetailsScreen(
     LifecycleEffect(onPause = viewModel::dismiss)
     val context = LocalContext.current
 
-    val shareUri = (viewModel.state.value as? UiState.Success)?.data?.shareUri
+    val shareUri = (viewModel.state.value as? UiState.Loaded)?.content?.shareUri
     // Keyed on the URI, so the share chooser opens once per new URI rather than on every
     // recomposition.
     LaunchedEffect(shareUri) {
@@ -42,7 +42,7 @@ fun ReceiptDetailsScreen(
         }
     }
 
-    val viewUri = (viewModel.state.value as? UiState.Success)?.data?.viewUri
+    val viewUri = (viewModel.state.value as? UiState.Loaded)?.content?.viewUri
     LaunchedEffect(viewUri) {
         if (viewUri != null) {
             val intent =
@@ -68,6 +68,6 @@ fun ReceiptDetailsScreen(
             }
         },
     ) {
-        ReceiptDetailsContent(viewModel, viewModel.state.value)
+        viewModel.ReceiptDetailsContent(viewModel.state.value)
     }
 }

@@ -112,7 +112,7 @@ public abstract class ReceiptStoreHeaderView {
             Modifier topPadding = PaddingKt.m(modifierCompanion, 0.0F, Dp.l(16), 0.0F, 0.0F, 13, null);
             TextStyle bodySmallRegular = TypographyKt.getBodySmallRegular(startedComposer, 0);
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextAlign textAlign = TextAlign.h(textAligns.a());
+            Object textAlign = TextAlign.h(textAligns.a());
             k1_2.b(storeName, topPadding, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodySmallRegular, startedComposer, 48, 0, 65020);
             String storeAddress = receiptDetails.getStoreAddress();
             TextStyle bodySmallRegular2 = TypographyKt.getBodySmallRegular(startedComposer, 0);

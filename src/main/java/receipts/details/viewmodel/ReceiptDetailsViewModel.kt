@@ -95,6 +95,8 @@ class ReceiptDetailsViewModel(
     /** Closes the open dialog; the screen calls it when it goes to the background. */
     fun dismiss() = update { it.copy(dialog = null) }
 
+    override fun onDismissDialog() = dismiss()
+
     override fun onDeleteConfirmed() {
         val screen = (_state.value as? UiState.Loaded)?.content ?: return
         update { it.copy(dialog = ReceiptDialog.DeleteDialog(isDeleting = true)) }
