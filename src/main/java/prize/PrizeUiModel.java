@@ -5,7 +5,7 @@ public abstract class PrizeUiModel {
     private PrizeUiModel() {
     }
 
-    public static final class Won extends PrizeUiModel {
+    public static final class Won extends PrizeUiModel implements app.giftcard.TicketPrizeUiModel.Won {
         private final String amount;
         private final int iconSize;
 
@@ -20,6 +20,12 @@ public abstract class PrizeUiModel {
 
         public final int getIconSize() {
             return this.iconSize;
+        }
+
+        /** What the won ticket's bottom section says: the amount won. */
+        @Override
+        public androidx.compose.ui.text.AnnotatedString getPrize() {
+            return new androidx.compose.ui.text.AnnotatedString("You won " + this.amount);
         }
     }
 

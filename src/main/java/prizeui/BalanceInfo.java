@@ -3,7 +3,7 @@ package prizeui;
 import app.theme.ActionColor;
 
 /** The gift card's balance line and the colour it is shown in. */
-public final class BalanceInfo {
+public final class BalanceInfo implements app.loyalty.GiftCardBalance {
     private final ActionColor color;
     private final String text;
 

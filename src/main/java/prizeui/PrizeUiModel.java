@@ -3,7 +3,7 @@ package prizeui;
 import java.util.List;
 
 /** A won gift card as shown: value, barcode code, card number in groups, PIN, info lines, balance. */
-public final class PrizeUiModel {
+public final class PrizeUiModel implements app.loyalty.GiftCard {
     private final String value;
     private final String code;
     private final String shortCode;
@@ -48,5 +48,43 @@ public final class PrizeUiModel {
 
     public final BalanceInfo getBalanceInfo() {
         return this.balanceInfo;
+    }
+
+    // The gift card sheet's view of the prize: the value as its title, the code as its barcode,
+    // the card number as its badge, the PIN under it, the balance, the info lines and the
+    // balance page.
+    @Override
+    public String getTitle() {
+        return this.value;
+    }
+
+    @Override
+    public String getBarcode() {
+        return this.code;
+    }
+
+    @Override
+    public String getBadgeText() {
+        return this.shortCode;
+    }
+
+    @Override
+    public String getGreeting() {
+        return this.pin;
+    }
+
+    @Override
+    public app.loyalty.GiftCardBalance getBalance() {
+        return this.balanceInfo;
+    }
+
+    @Override
+    public List<String> getListItems() {
+        return this.infoLines;
+    }
+
+    @Override
+    public String getButtonValue() {
+        return this.checkBalanceUrl;
     }
 }

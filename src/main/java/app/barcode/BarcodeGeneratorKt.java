@@ -116,4 +116,9 @@ public abstract class BarcodeGeneratorKt {
     private static <E extends Throwable> BitMatrix rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** generateBarcode with its defaults (bit 0x2 of mask: the theme's black), as the gift card sheet calls it. */
+    public static final D1_2 generateBarcode$default(String contents, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return generateBarcode(contents, color, (l_2) composer, changed, mask);
+    }
 }

@@ -662,4 +662,9 @@ public abstract class ColorsKt {
     public static final long gradientStartColor(Composer composer, int changed) {
         return getSkyBlue30(composer, changed);
     }
+
+    /** The name getSecondary the gift card sheet reads (its footer text): getSecondaryTextColor. */
+    public static final long getSecondary(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
 }

@@ -30,3 +30,6 @@ fun petrol(): Color = Color(ColorsKt.getPetrol(currentComposer, 0))
 
 @Composable
 fun secondaryTextColor(): Color = Color(ColorsKt.getSecondaryTextColor(currentComposer, 0))
+
+@Composable
+fun priceIntegralLarge(): TextStyle = TypographyKt.getPriceIntegralLarge(currentComposer, 0)

@@ -794,4 +794,9 @@ public abstract class TypographyKt {
     public static final TextStyle secondaryTextStyle(Composer composer, int changed) {
         return getBodySmallRegular(composer, changed);
     }
+
+    /** The gift card badge's label style: getBodySmallBold. */
+    public static final TextStyle getLabel(Composer composer, int changed) {
+        return getBodySmallBold(composer, changed);
+    }
 }

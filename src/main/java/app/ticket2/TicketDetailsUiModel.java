@@ -324,7 +324,12 @@ public final class TicketDetailsUiModel {
 		return this.earnedAt;
 	}
 
-	public final List getLegendEntries() {
+	public final List<app.legend.LegendEntryUiModel> getLegendEntries() {
 		return this.legendEntries;
+	}
+
+	/** The play button's label: the default for every game. */
+	public final app.loyalty3.ButtonLabel getButtonLabel() {
+		return app.loyalty3.ButtonLabel.Default;
 	}
 }

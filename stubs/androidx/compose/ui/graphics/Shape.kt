@@ -55,7 +55,15 @@ class ColorFilter(val color: Long) {
 
 open class ImageBitmap(val width: Int, val height: Int)
 
-enum class FilterQuality { None, Low, Medium, High }
+enum class FilterQuality { None, Low, Medium, High;
+    companion object {
+        /** R8 names of the qualities as ints: a None, b Low, c Medium, d High. */
+        fun a(): Int = None.ordinal
+        fun b(): Int = Low.ordinal
+        fun c(): Int = Medium.ordinal
+        fun d(): Int = High.ordinal
+    }
+}
 
 /** Path() as Java calls it. */
 object AndroidPath_androidKt {

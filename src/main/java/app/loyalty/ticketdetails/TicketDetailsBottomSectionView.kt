@@ -1,3 +1,4 @@
+@file:JvmName("TicketDetailsBottomSectionKt")
 package app.loyalty.ticketdetails
 
 import androidx.compose.foundation.layout.Arrangement
@@ -245,6 +246,7 @@ private fun ScratchAndWinFeedbackSection(
  * padding.
  */
 @Composable
+@JvmName("TicketDetailsBottomSection")
 fun TicketDetailsActions.TicketDetailsBottomSectionView(
     ticket: TicketDetailsUiModel,
 ) {

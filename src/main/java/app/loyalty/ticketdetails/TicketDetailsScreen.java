@@ -255,7 +255,7 @@ public abstract class TicketDetailsScreen {
      * Parameters are handed over in the order navigationHandler, id, gameType.
      */
     private static final ParametersHolder viewModelParameters(NavigationHandler navigationHandler, String id, GameType gameType) {
-        return ParametersHolderKt.b(navigationHandler, id, gameType);
+        return ParametersHolderKt.parametersOf(navigationHandler, id, gameType);
     }
 
     private static final Unit notifyLifecycleEvent(TicketDetailViewModel $viewModel) {

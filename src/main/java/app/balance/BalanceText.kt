@@ -1,0 +1,12 @@
+@file:JvmName("BalanceTextKt")
+package app.balance
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A gift card's balance line, in the colour of its state. */
+@Composable
+fun BalanceText(text: String, modifier: Modifier = Modifier, color: Long = 0L) {
+    Text(text, modifier)
+}
