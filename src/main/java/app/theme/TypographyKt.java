@@ -804,4 +804,9 @@ public abstract class TypographyKt {
     public static final TextStyle getSuggestionStyle(Composer composer, int changed) {
         return getBodyLargeRegular(composer, changed);
     }
+
+    /** The gift card badge's label style: getBodySmallBold. */
+    public static final TextStyle getLabel(Composer composer, int changed) {
+        return getBodySmallBold(composer, changed);
+    }
 }
