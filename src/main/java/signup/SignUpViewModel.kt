@@ -21,13 +21,14 @@ import featureflags.CheckboxVariant
 import featureflags.FeatureKey
 import featureflags.RemoteVariantProvider
 import analytics.FirebaseAnalyticsLogger
-import validation.ValidatedTextField as PasswordField
+import app.state.PasswordFieldState as PasswordField
 import validation.ValidatedValue
 import formvalidation.validateFields
 import kotlinx.coroutines.launch
 import locale.LocaleConfigChecker
 import locale.LocaleProvider
 import notificationtypes.LocalNotification
+import app.register.model.RegisterScreen
 import app.register.ui.RegisterActions
 import app.register.ui.RegisterNavigationHandler
 import registration.RegistrationRequest
@@ -116,6 +117,9 @@ class SignUpViewModel(
          * Only this view model replaces the state; the UI reads it.
          */
         private set
+
+    /** What the register screen shows: the form's state. */
+    val state: RegisterScreen get() = uiState
 
     private fun buildConsentText(): AnnotatedString {
         val termsUrl = getExternalUrlUseCase.getUrl { it.termsUrl }
@@ -228,7 +232,7 @@ class SignUpViewModel(
         }
     }
 
-    fun onPersonalisationConsentActivated() {
+    fun trackConsentActivation() {
         firebaseAnalyticsLogger.trackEvent("personalisation_consent_activation")
         firebaseAnalyticsLogger.trackScreen("Register-Email")
     }
@@ -239,6 +243,11 @@ class SignUpViewModel(
             firebaseAnalyticsLogger.log(AnalyticsEvent.SelectContentEvent("Tooltip", "Birthdate", null, null))
         }
         uiState = uiState.copy(isBirthdateTooltipVisible = !uiState.isBirthdateTooltipVisible)
+    }
+
+    /** The action of the error shown (an existing account's "log in") logs in with the e-mail given. */
+    override fun onErrorAction(action: Int) {
+        (uiState.error as? SignUpError.UserAlreadyExists)?.let { onLoginWithEmailClick(it.email) }
     }
 
     override fun onCloseClick() {

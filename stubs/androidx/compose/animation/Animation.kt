@@ -81,6 +81,9 @@ object AnimatedVisibilityKt {
         content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
     @JvmStatic fun e(scope: Any?, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
         content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
+    /** The scoped AnimatedVisibility with its defaults mask, as Kotlin's default-argument bridge is called. */
+    @JvmStatic fun `AnimatedVisibility$default`(scope: Any?, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
+        content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
 }
 
 object AnimatedContentKt {

@@ -122,4 +122,9 @@ public abstract class BirthdateDatePickerKt {
         // Every dismissal, whether or not a date was set, calls clear() on the input.
         $this_createDatePickerDialog.clear();
     }
+
+    /** The same dialog for callers holding the runtime's Composer type. */
+    public static final DatePickerDialog createDatePickerDialog(BirthdateInputScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        return createDatePickerDialog(scope, (l_2) composer, changed);
+    }
 }

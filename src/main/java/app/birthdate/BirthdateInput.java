@@ -23,7 +23,7 @@ import java.util.Locale;
  * Holds an optional birth date with its display text and the fixed date range offered to the
  * picker; validation state lives in validatedValue.
  */
-public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInputScope, org.koin.core.component.KoinComponent {
+public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInputScope, org.koin.core.component.KoinComponent, app.birthdate.model.Birthdate {
     private final ValidatedValue<LocalDate> validatedValue;
     private final m_2 localeLazy;
     private final m_2 formatterLazy;
@@ -139,5 +139,34 @@ public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInp
         // empty.
         this.formattedDate = formatDate(date);
         this.validatedValue.updateValue(date);
+    }
+
+    /** The register form's birthdate field: the picked date is its text. */
+    private boolean parentalConsent;
+
+    @Override
+    public String getLabel() {
+        return getFormattedDate();
+    }
+
+    @Override
+    public boolean isError() {
+        ValidationResult result = getValidationResult();
+        return result != null && !result.isValid();
+    }
+
+    @Override
+    public boolean isErrorVisible() {
+        return isError();
+    }
+
+    @Override
+    public ValidationResult getValidation() {
+        return getValidationResult();
+    }
+
+    @Override
+    public void onParentalConsentValueChange(boolean value) {
+        this.parentalConsent = value;
     }
 }

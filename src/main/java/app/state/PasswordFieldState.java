@@ -21,6 +21,12 @@ public final class PasswordFieldState implements ValueInput<String> {
         this.field = new ValidatedValue<>(initialValue, List.of(validator), false, (Function1) input -> input);
     }
 
+    /** A field checked by [validators] (the password rules among them), ticking [validator]'s rules. */
+    public PasswordFieldState(String initialValue, PasswordValidator validator, List validators) {
+        this.validator = validator;
+        this.field = new ValidatedValue<>(initialValue, validators, false, (Function1) input -> input);
+    }
+
     public PasswordFieldState() {
         this(new PasswordValidator(), "");
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.textNode
 import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.input.TextFieldValue
 
-class KeyboardOptions(
+open class KeyboardOptions(
     val capitalization: Int = 0, val autoCorrectEnabled: Any? = null, val keyboardType: Int = 0, val imeAction: Int = 0,
     val platformImeOptions: Any? = null, val showKeyboardOnFocus: Any? = null, val hintLocales: Any? = null,
 ) {

@@ -134,6 +134,16 @@ open class AnnotatedString(val text: String) : CharSequence by text {
         val length: Int get() = sb.length
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
     }
+
+    /** Links of the text (UrlAnnotation spans), kept so a tap on one can be resolved. */
+    val urlRanges: MutableList<Range<UrlAnnotation>> = mutableListOf()
+
+    /** The URL spans that overlap [start]..[end]. */
+    fun getUrlAnnotations(start: Int, end: Int): List<Range<UrlAnnotation>> =
+        urlRanges.filter { it.start <= end && start < it.end }
+
+    /** A span [start]..[end] of the text carrying [item]. */
+    data class Range<T>(val item: T, val start: Int, val end: Int)
 }
 
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =

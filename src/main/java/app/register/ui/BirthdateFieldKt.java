@@ -190,9 +190,9 @@ public abstract class BirthdateFieldKt {
                     0x180006 | (dirty & 112), 30);
             // Tapping anywhere on the field goes through clickableField to onClick. The displayed
             // text always comes from the state's value.
-            InputViewKt.InputView$default(StringResources_androidKt.stringResource(
+            InputViewKt.InputView(StringResources_androidKt.stringResource(
                     R.string.register_birthdate_title, startRestartGroup, 0), ModifierClickKt.clickableField(
-                    Modifier.Companion, onClick), false, false, false, birthdateFieldState.getValue(),
+                    Modifier.Companion, onClick), false, false, false, birthdateFieldState.getValidationResult(),
                     true, null, ComposableLambdaKt.rememberComposableLambda(911088985,
                     true, (Function3) new Function3() {
 

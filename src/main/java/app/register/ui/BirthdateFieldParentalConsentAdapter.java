@@ -16,7 +16,7 @@ final class BirthdateFieldParentalConsentAdapter extends FunctionReferenceImpl i
     }
 
     public final void onValueChange(boolean value) {
-        ((BirthdateFieldState) this.getReceiver()).onParentalConsentValueChange(value);
+        ((BirthdateFieldState) this.getBoundReceiver()).onParentalConsentValueChange(value);
     }
 
     @Override

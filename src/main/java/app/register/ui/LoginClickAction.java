@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * Bound reference to RegisterActions.onLoginClick. Each invoke calls it once and returns Unit.
  */
-final class LoginClickAction extends FunctionReference implements Function0<Unit> {
+final class LoginClickAction extends FunctionReference implements Function0 {
     LoginClickAction(Object receiver) {
         super(0, receiver, RegisterActions.class, "onLoginClick", "onLoginClick()V", 0);
     }

@@ -13,4 +13,17 @@ public interface RegisterActions {
     void onCloseClick();
 
     void onLoginClick();
+
+    /** The action of the error the screen shows ([action] is its label's string id). */
+    void onErrorAction(int action);
+
+    /** The top bar's navigation button closes the screen. */
+    default void onNavigationButtonClick() {
+        onCloseClick();
+    }
+
+    /** The birthdate field's info icon shows or hides its tooltip. */
+    default void onBirthDateInfoClick() {
+        onBirthdateTooltipClick();
+    }
 }

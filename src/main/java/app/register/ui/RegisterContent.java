@@ -53,7 +53,7 @@ import app.ui.error.ErrorTextKt;
 import app.ui.input.CheckboxKt;
 import app.ui.input.InputField;
 import app.ui.input.PasswordFieldKt2;
-import app.ui.input.state.ValueInput;
+import app.form.ValueInput;
 import app.ui.link.LinkView;
 import buttons.ButtonKt;
 import featureflags.CheckboxVariant;
@@ -135,7 +135,7 @@ public abstract class RegisterContent {
                         }
                         KFunction loginClick = (KFunction) value$iv$iv2;
                         $composer3.endReplaceableGroup();
-                        LinkView.linkText(loginText, loginModifier, 0, null, 0L, (Function0) loginClick, $composer3, 48, 28);
+                        LinkView.showLink(loginText, loginModifier, 0, null, 0L, (Function0) loginClick, $composer3, 48, 28);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -198,7 +198,7 @@ public abstract class RegisterContent {
      * Bound reference to RegisterActions.onNavigationButtonClick on one receiver. Calling invoke
      * runs that method once and returns Unit.
      */
-    private static final class NavigationButtonClick extends FunctionReference implements Function0<Unit> {
+    private static final class NavigationButtonClick extends FunctionReference implements Function0 {
         NavigationButtonClick(Object receiver) {
             super(0, receiver, RegisterActions.class, "onNavigationButtonClick", "onNavigationButtonClick()V", 0);
         }
@@ -218,7 +218,7 @@ public abstract class RegisterContent {
      * Bound reference to RegisterActions.onBirthDateInfoClick on one receiver. Calling invoke runs
      * that method once and returns Unit.
      */
-    private static final class BirthDateInfoClick extends FunctionReference implements Function0<Unit> {
+    private static final class BirthDateInfoClick extends FunctionReference implements Function0 {
         BirthDateInfoClick(Object receiver) {
             super(0, receiver, RegisterActions.class, "onBirthDateInfoClick", "onBirthDateInfoClick()V", 0);
         }
@@ -294,7 +294,7 @@ public abstract class RegisterContent {
             G0.E1_2.b($this$Layout$iv$iv, materialized, companion.getSetModifier());
             k0.i_2 $this$Column = k0.i_2.a;
             float headerBottom = L1.h_2.l(0);
-            HeaderViewKt.headerWithImageView(null, 0L, null, L1.h_2.g(L1.h_2.l(126)), L1.h_2.g(headerBottom), $composer2, 27648, 7);
+            HeaderViewKt.HeaderWithImageView(null, 0L, null, L1.h_2.g(L1.h_2.l(126)), L1.h_2.g(headerBottom), $composer2, 27648, 7);
             A0.k1_2.b(StringResources_androidKt.stringResource(StringRes.FORM_HEADING, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getHeadingNormal($composer2, 0), $composer2, 0, 0, 65534);
             RegisterError error = screen.getError();
             // The group is opened even when there is no error. Then showing or hiding the error
@@ -328,7 +328,7 @@ public abstract class RegisterContent {
             }
             Function0 onRegisterClick = (Function0) value$iv$iv;
             $composer2.endReplaceableGroup();
-            ButtonKt.Button(buttonModifier, false, onRegisterClick, null, null, RegisterContentSingletons.INSTANCE.getRegisterButtonContent(), $composer2, 196608, 26);
+            ButtonKt.button(buttonModifier, false, onRegisterClick, null, null, RegisterContentSingletons.INSTANCE.getRegisterButtonContent(), $composer2, 196608, 26);
             // Closes the node started above. Every child emitted between the two calls belongs to
             // this column.
             $composer2.endNode();
@@ -468,7 +468,7 @@ public abstract class RegisterContent {
             $composer2.endReplaceableGroup();
             // The field shows the birthdate and enabled state exactly as the screen supplies them.
             // The dialog is the only way to edit the value.
-            BirthdateFieldKt.BirthdateField(birthdate, birthdateEnabled, null, onBirthDateInfoClick, onBirthdateClick, $composer2, 0, 2);
+            BirthdateFieldKt.birthdateField(birthdate, birthdateEnabled, null, onBirthDateInfoClick, onBirthdateClick, $composer2, 0, 2);
             ValueInput email = screen.getEmail();
             String emailLabel = StringResources_androidKt.stringResource(StringRes.EMAIL_LABEL, $composer2, 0);
             // The email field sets a keyboard type and no capitalization, unlike the name fields.

@@ -22,4 +22,9 @@ public final class RegisterContentSingletons {
     public final Function3 getRegisterContentLambda() {
         return registerContentLambda;
     }
+
+    /** The register button's title: the shared lambda above. */
+    public final Function3 getRegisterButtonContent() {
+        return registerContentLambda;
+    }
 }

@@ -16,9 +16,9 @@ import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
 
 import injection.context.KoinContextKt;
 import injection.extras.ViewModelExtrasKt;
-import injection.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import injection.parameter.ParametersKt;
-import injection.scope.Scope;
+import org.koin.core.scope.Scope;
 import injection.viewmodel.ViewModelResolverKt;
 
 import kotlin.Unit;
