@@ -665,6 +665,8 @@ public abstract class ColorsKt {
 
     /** The search window's section titles: the secondary text colour. */
     public static final long getSectionTitleColor(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
 
     /** The name getSecondary the gift card sheet reads (its footer text): getSecondaryTextColor. */
     public static final long getSecondary(Composer composer, int changed) {
