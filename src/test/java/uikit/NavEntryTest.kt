@@ -1,0 +1,66 @@
+package uikit
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screen.ScreenWithBottomSheet
+import app.store.awaitText
+import app.store.showInApp
+import dev.olshevski.navigation.reimagined.AnimatedNavHost
+import dev.olshevski.navigation.reimagined.navigate
+import dev.olshevski.navigation.reimagined.pop
+import dev.olshevski.navigation.reimagined.rememberNavController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppRunner
+import ui.PlainButton
+
+/** The Compose stand-in as screens use it: a view model per nav entry, and a sheet that opens over its screen. */
+@RunWith(AppRunner::class)
+class NavEntryTest {
+    class Counter : ViewModel() {
+        var cleared = false
+        override fun onCleared() { cleared = true }
+    }
+
+    @Test
+    fun eachEntryHasItsOwnViewModelUntilItIsPopped() {
+        val seen = mutableListOf<Counter>()
+        val screen = showInApp {
+            val nav = rememberNavController(0)
+            AnimatedNavHost(nav) { depth ->
+                val counter = viewModel<Counter>(factory = ViewModelProvider.NewInstanceFactory())
+                if (seen.lastOrNull() !== counter) seen += counter
+                Text("Screen $depth")
+                PlainButton("Next") { nav.navigate(depth + 1) }
+                PlainButton("Up") { nav.pop() }
+            }
+        }
+        assertTrue(screen.click("Next"))
+        screen.awaitText("Screen 1")
+        assertTrue(screen.click("Up"))
+        screen.awaitText("Screen 0")
+        assertEquals(3, seen.size)
+        assertNotSame(seen[0], seen[1])
+        assertSame(seen[0], seen[2])
+        assertTrue(seen[1].cleared)
+    }
+
+    @Test
+    fun aSheetOpensOverItsScreen() {
+        val sheet = mutableStateOf<String?>(null)
+        val screen = showInApp {
+            ScreenWithBottomSheet(sheet.value, { sheet.value = null }, { s: String -> Text("Sheet $s") }) {
+                PlainButton("Open") { sheet.value = "A" }
+            }
+        }
+        assertTrue(screen.click("Open"))
+        screen.awaitText("Sheet A")
+    }
+}
