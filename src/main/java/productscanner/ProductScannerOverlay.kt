@@ -31,6 +31,8 @@ fun ProductScannerOverlay(
         if (!granted) (context as? Activity)?.let { ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.CAMERA), 0) }
         viewModel.onPermissionResult(granted)
     }
+    // Scanning paused by a message goes on when the screen starts again.
+    app.lifecycle.LifecycleEffect(onStop = {}, onStart = viewModel::onStart)
     val state by viewModel.state.collectAsState()
     val message by viewModel.message.collectAsState()
     viewModel.ProductScannerContent(state, message)
