@@ -22,6 +22,8 @@ class AccountSession {
         analytics,
         object : PersonalisedWeekdealsDao {
             override suspend fun deleteAll() {}
+            override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+            override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
         },
     )
     val resources = ContextResourceProvider(RuntimeEnvironment.getApplication())

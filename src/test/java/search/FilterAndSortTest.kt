@@ -56,6 +56,8 @@ class FilterAndSortTest {
                 FirebaseAnalyticsLogger(),
                 object : PersonalisedWeekdealsDao {
                     override suspend fun deleteAll() {}
+                    override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+                    override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
                 },
             ),
         ),

@@ -71,6 +71,8 @@ class SearchWindowTest {
             FirebaseAnalyticsLogger(),
             object : PersonalisedWeekdealsDao {
                 override suspend fun deleteAll() {}
+                override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+                override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
             },
         )
         val analytics = FirebaseAnalyticsLogger()

@@ -43,6 +43,8 @@ class OperationsTest {
         FirebaseAnalyticsLogger(),
         object : PersonalisedWeekdealsDao {
             override suspend fun deleteAll() {}
+            override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+            override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
         },
     )
 

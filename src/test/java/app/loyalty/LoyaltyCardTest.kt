@@ -30,6 +30,8 @@ class LoyaltyCardTest {
         FirebaseAnalyticsLogger(),
         object : PersonalisedWeekdealsDao {
             override suspend fun deleteAll() {}
+            override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+            override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
         },
     )
 

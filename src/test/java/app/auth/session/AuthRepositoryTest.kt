@@ -29,6 +29,8 @@ class AuthRepositoryTest {
         FirebaseAnalyticsLogger(),
         object : PersonalisedWeekdealsDao {
             override suspend fun deleteAll() {}
+            override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
+            override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
         },
     )
 
