@@ -20,7 +20,8 @@ class SearchForProductsAndSuggestionsUseCase(private val queryService: QueryServ
                 .map { (it as ProductSearchWithSuggestionsQuery.SearchProduct).product.productFields }
                 .map { DealMapper.toDomain(it, false, null) }
             val suggestions = data.searchWithSuggestions.productSearchSuggestionResults.searchSuggestions
-                .map { (it as ProductSearchWithSuggestionsQuery.SearchSuggestion).searchTerm }
+                // The search window shows each suggested term as styled text.
+                .map { y1.d_2((it as ProductSearchWithSuggestionsQuery.SearchSuggestion).searchTerm, null, null, 6, null) }
             val queryId = data.searchWithSuggestions.productResults.searchAnalyticsFields?.analytics?.queryId
             SearchState.SearchResults(false, suggestions, products, queryId)
         }

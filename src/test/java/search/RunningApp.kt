@@ -38,11 +38,12 @@ class RunningApp(val backend: Backend) {
         return host()
     }
 
-    /** Lets the app work (main looper, backend answers, recompositions) until [done] holds. */
+    /** Lets the app work (main looper and its clock, backend answers, recompositions) until [done] holds. */
     fun waitFor(host: UiHost, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock runs as a phone's does (a search waits out its debounce).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             host.settle()
             if (done()) return
             Thread.sleep(10)

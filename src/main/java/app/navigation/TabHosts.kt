@@ -117,7 +117,10 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
                 { navController.pop() }, currentComposer as G0.l_2, 0, 2
             )
-            is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
+            is ProductsScreen.ProductSearchScreen -> ProductSearchNavHost(
+                { navController.pop() }, onOpenUri,
+                { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
+            )
             is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
             is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })

@@ -21,7 +21,7 @@ fun FilterAndSortNavHost(
     cacheStore: CacheStore? = null,
     selectionState: FilterAndSortStateUiModel = FilterAndSortStateUiModel(),
     onSelectionUpdated: (FilterAndSortSelection) -> Unit,
-    mainScreen: @Composable (onFilterClick: () -> Unit) -> Unit,
+    mainScreen: @Composable (FilterAndSortNavigationHandler) -> Unit,
 ) {
     // rememberSaveable uses selectionState only as the initial value. Later changes to that
     // argument are not picked up.
@@ -43,9 +43,9 @@ fun FilterAndSortNavHost(
     ) { screen ->
         when (screen) {
             FilterAndSortScreen.Main -> {
-                mainScreen {
+                mainScreen(FilterAndSortNavigationHandler {
                     navController.navigate(FilterAndSortScreen.Filters)
-                }
+                })
             }
 
             FilterAndSortScreen.Filters -> {

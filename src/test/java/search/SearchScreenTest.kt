@@ -1,0 +1,87 @@
+package search
+
+import backend.Backend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import start.AppRunner
+
+/**
+ * The search window in the running app, from the products menu's search bar: a typed term lists the
+ * backend's matching products as you type; show all results opens the result list, whose filter &
+ * sort sheet narrows and orders it; the term is kept as a recent search that runs again when tapped; a term that finds nothing
+ * shows the no-results help, whose categories open their page.
+ */
+@RunWith(AppRunner::class)
+class SearchScreenTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val app = RunningApp(backend)
+    private val host = app.host()
+
+    private fun openSearch() {
+        assertTrue(host.click("Products"))
+        app.waitFor(host) { host.texts().contains("Speelgoed") }
+        assertTrue(host.click("Search placeholder"))
+    }
+
+    private fun titles() = host.texts().filter { it.matches(Regex(".* stuk(s|jes)")) }
+
+    @Test
+    fun theResultListIsFilteredAndSortedAndTheTermKept() {
+        openSearch()
+        assertTrue(host.type("puzzel"))
+        app.waitFor(host) { host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")) }
+        assertTrue(host.type("stuk"))
+        app.waitFor(host) { host.texts().contains("Bellenblaas 3 stuks") }
+        assertTrue(host.click("Show all results"))
+        app.waitFor(host) { host.texts().contains("5 products") }
+
+        assertTrue(host.click("Filter and sort label"))
+        app.waitFor(host) { host.texts().contains("Sort price descending") }
+        assertTrue(host.click("Sort price descending"))
+        assertTrue(host.click("5 results"))
+        app.waitFor(host) { host.texts().contains("5 products") && titles().firstOrNull() == "Solar tuinlamp 4 stuks" }
+        assertEquals(
+            listOf("Solar tuinlamp 4 stuks", "Vaatwastabletten 40 stuks", "Legpuzzel 1000 stukjes", "Microvezeldoekjes 10 stuks", "Bellenblaas 3 stuks"),
+            titles(),
+        )
+
+        assertTrue(host.click("Filter and sort label"))
+        app.waitFor(host) { host.texts().contains("FunTime") }
+        assertTrue(host.click("FunTime"))
+        app.waitFor(host) { host.texts().contains("Show product") }
+        assertTrue(host.click("Show product"))
+        app.waitFor(host) { host.texts().contains("1 product") }
+        assertEquals(listOf("Bellenblaas 3 stuks"), titles())
+
+        assertTrue(host.click("Back"))
+        assertTrue(host.type(""))
+        app.waitFor(host) { host.texts().contains("Recent searches") }
+        assertTrue(host.click("stuk"))
+        app.waitFor(host) { host.texts().contains("5 products") }
+    }
+
+    @Test
+    fun aTermThatFindsNothingShowsTheHelpAndItsCategoriesOpen() {
+        openSearch()
+        assertTrue(host.type("xyzzy"))
+        app.waitFor(host) { host.texts().contains("Tuin") }
+        assertTrue(host.texts().contains("No results"))
+        assertFalse(host.texts().contains("Show all results"))
+        assertTrue(host.click("Speelgoed"))
+        app.waitFor(host) { host.texts().contains("/nl-nl/c/200/") }
+    }
+}
