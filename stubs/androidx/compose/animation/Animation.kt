@@ -18,6 +18,8 @@ open class EnterTransition(val parts: List<String> = emptyList()) {
     companion object : a_2 {
         @JvmField val None = EnterTransition()
         override fun a(): EnterTransition = None
+        /** The companion under its R8 field name (Java reads EnterTransition.a). */
+        @JvmField val a: a_2 = this
     }
 
     interface a_2 {
@@ -80,6 +82,9 @@ object AnimatedVisibilityKt {
     @JvmStatic fun AnimatedVisibility(scope: Any?, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
         content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
     @JvmStatic fun e(scope: Any?, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
+        content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
+    /** The scoped AnimatedVisibility with its defaults mask, as Kotlin's default-argument bridge is called. */
+    @JvmStatic fun `AnimatedVisibility$default`(scope: Any?, visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
         content: Any?, composer: Composer, changed: Int, default: Int) = show(visible, modifier, content, composer)
 }
 

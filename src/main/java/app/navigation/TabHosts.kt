@@ -22,11 +22,13 @@ import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
 import dev.olshevski.navigation.reimagined.rememberNavController
 import ui.PlainScreen
+import app.navigation.myaction.Screen as MyActionScreen
 import AppNavigator
 import LocalAppNavigator
 import analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import app.bottombar.BottomBarNavigator
 import app.bottombar.LocalBottomBarNavigator
 import bottomnav.BottomBarController
@@ -84,8 +86,30 @@ fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, con
     )
 }
 
+/**
+ * The home tab until HomeNavHostKt (Java) is in the build (it waits on the search host, the
+ * notices, loyalty game overview and receipt overview screens): the home screen on the tab's own
+ * back stack of home Destination keys, whose moves HomeScreenCallbacks makes; the pages it opens
+ * that are not in the build yet show their name.
+ */
 @Composable
-fun HomeNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.HomeItem.INSTANCE) { PlainScreen("Home") }
+fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
+    val navController = rememberNavController<app.navigation.home.Destination>(app.navigation.home.Destination.Home.INSTANCE)
+    val colorExt = LocalColorExt.current
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is app.navigation.home.Destination.Home ->
+                home.HomeScreen(HomeScreenCallbacks(navController, colorExt, onOpenUri))
+            is app.navigation.home.Destination.ProductDetails -> {
+                // Product details open over the tabs; the tab stays on the page that opened them.
+                LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
+            }
+            is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            else -> PlainScreen(screen.toString(), { navController.pop() })
+        }
+    }
+}
 
 /**
  * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the
@@ -121,7 +145,15 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { navController.pop() }, onOpenUri,
                 { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
             )
-            is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
+            is ProductsScreen.ProductScannerScreen -> {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
+                    override fun onBack() { navController.pop() }
+                    override fun openAppSettings() = settings.openAppSettings(context)
+                    override fun openProductDetails(productCode: String) =
+                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                })
+            }
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
             is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
             is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })
@@ -129,16 +161,37 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
     }
 }
 
+/**
+ * The week-deals tab until PribevikNavHostKt (Java) is in the build: the week-deals screen on this
+ * or next week's tab; a deal opens the product details over the tabs, the leaflet through
+ * [onOpenScreen], the personalised deals on the tab's own back stack.
+ */
 @Composable
-fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) =
-    BottomBarScaffold(BottomBarItem.PribevikItem(initiallyShowNextPribeVik)) {
-        PlainScreen(if (initiallyShowNextPribeVik) "Next week deals" else "Week deals")
+fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) {
+    val navigation = LocalColorExt.current
+    val navController = rememberNavController<Any>(if (initiallyShowNextPribeVik) 1 else 0)
+    val listener = remember(navigation) {
+        object : pribevik.ui.PribevikListener {
+            override fun onCheckedChange(key: String, checked: Boolean) = navigation.openProductDetails(key, null)
+            override fun onDateRangeChanged(start: java.time.LocalDate, end: java.time.LocalDate) =
+                navController.navigate(start to end)
+            override fun onLinkClick(link: String) { onOpenScreen(Uri.parse(link)) }
+        }
     }
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is Int -> pribevik.ui.PribevikScreen(listener, screen)
+            else -> PlainScreen("For you", { navController.pop() })
+        }
+    }
+}
 
 /**
- * The "My store" tab until NavHostKt (Java) is in the build (it waits on its own screen keys and
- * the screens of the account menu): the account hub; login and registration go through the app's
- * navigator, web links of the menu through [onOpenUri].
+ * The "My store" tab: the account tab's host on its own back stack of myaction.Screen keys, with
+ * the navigator the hub's content reads (login and registration go through the app's navigator).
+ * Until NavHostKt (Java) is in the build (it waits on MomentPageKt and ProductDetailsNavHostKt),
+ * the same destinations are composed here, with MenuClickHandler handling the hub's menu.
  */
 @Composable
 fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
@@ -150,20 +203,29 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
             override fun openProduct(productId: String) {} // the hub shows no products
         }
     }
-    val callbacks = remember(onOpenUri) {
-        object : myaction.MyActionCallbacks {
-            override fun onClose() {}
-            override fun onItemSelected(item: account.settings.menu.SettingsItem) {
-                when (item) {
-                    is account.settings.menu.SettingsItem.MenuItem.ExternalUrl -> onOpenUri(Uri.parse(item.externalUrl))
-                    is account.settings.menu.SettingsItem.MenuItem.Vacancies -> onOpenUri(Uri.parse(item.externalUrl))
-                    else -> {}
-                }
+    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
+        val navController = rememberNavController<MyActionScreen>(MyActionScreen.Home)
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        NavBackHandler(navController)
+        AnimatedNavHost(navController) { screen ->
+            val onBack = { navController.pop(); Unit }
+            when (screen) {
+                MyActionScreen.Home -> myaction.MyActionScreen(MenuClickHandler(navController, uriHandler))
+                MyActionScreen.StoreSearch -> storesearch.StoreSearchScreen(PopOnDismiss(navController))
+                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(null, onBack)
+                MyActionScreen.PersonalPreferences -> consent.ConsentScreen(onBack = onBack)
+                MyActionScreen.AlveVan -> alvevan.AlveVanScreen(onBack = onBack)
+                is MyActionScreen.MenuScreen -> account.settings.menu.MenuScreenKt.MenuScreen(
+                    screen.type, onBack, null, null, null, currentComposer, 0, 28
+                )
+                MyActionScreen.DebugMenu -> debugmenu.DebugMenuScreen(onBack) { path -> navController.navigate(MyActionScreen.MomentScreen(path)) }
+                MyActionScreen.DigitalReceipts -> receipts.DigitalReceipts(onBack)
+                MyActionScreen.PersonalInfo -> app.feature.account.ProfileNavHostKt.profileNavHost(onBack, currentComposer, 0)
+                is MyActionScreen.Game -> game.GameScreen(onBack, screen.type)
+                is MyActionScreen.MomentScreen -> MomentPageRoute(onBack, screen.path, MomentPageOptions())
+                is MyActionScreen.ProductDetails -> PlainScreen(screen.code, onBack)
             }
         }
-    }
-    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
-        prirovo.PriroVoScreenKt.PriroVoScreen(callbacks, null, currentComposer, 0, 2)
     }
 }
 

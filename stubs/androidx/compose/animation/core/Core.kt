@@ -50,3 +50,21 @@ object AnimateAsStateKt {
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
     AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)
+
+/**
+ * Animatable: animateTo reaches its target at once (nothing animates or is drawn, so a value read in
+ * composition is not state and schedules no recomposition).
+ */
+class Animatable(initialValue: Float) {
+    var value: Float = initialValue
+        private set
+    var targetValue: Float = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null): Unit {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: Float) = animateTo(targetValue)
+}

@@ -48,12 +48,22 @@ val RectangleShape: Shape = RectangleShapeImpl
 class ColorFilter(val color: Long) {
     companion object {
         fun tint(color: Color): ColorFilter = ColorFilter(color.value)
+        /** R8 name of tint-xETnrds$default (the blend mode left at its default). */
+        fun b(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter = ColorFilter(color)
     }
 }
 
 open class ImageBitmap(val width: Int, val height: Int)
 
-enum class FilterQuality { None, Low, Medium, High }
+enum class FilterQuality { None, Low, Medium, High;
+    companion object {
+        /** R8 names of the qualities as ints: a None, b Low, c Medium, d High. */
+        fun a(): Int = None.ordinal
+        fun b(): Int = Low.ordinal
+        fun c(): Int = Medium.ordinal
+        fun d(): Int = High.ordinal
+    }
+}
 
 /** Path() as Java calls it. */
 object AndroidPath_androidKt {
