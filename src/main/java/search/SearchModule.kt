@@ -54,6 +54,9 @@ internal fun searchModule(): Module = module {
     viewModel { (searchTerm: String, searchType: SearchType, filters: List<FilterItem>, navigationHandler: ContentActionListener) ->
         ProductSearchViewModel(get(), get(), get(), get(), get(), get(), searchTerm, searchType, filters, get(), get(), get(), navigationHandler)
     }
+    // A category's CMS page (CategoryPageComponentsKt hands over its path, grid tracking and whether it is a subcategory).
+    factory { (path: String, gridTrackingData: tracking.GridTrackingData) -> categorydata.CategoryPageDataSource(get(), path, gridTrackingData) }
+    factory { (subCategory: Boolean) -> app.category.CategoryPageMapper(subCategory) }
     factory { SeenByYouProductSliderUseCase(get()) }
     factory { WeekdealsProductSliderUseCase(get()) }
     // ProductSearchScreen passes the navigation handler and the debounce (400 ms).

@@ -104,7 +104,7 @@ public abstract class CategoryPageScreenKt {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = Zh.a_2.a(viewModelStoreOwner, composerP, 8);
                     org.koin.core.scope.Scope scope = di.a_2.c(composerP, 0);
-                    ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.n(), null,
+                    ViewModel viewModel = ai.a_2.b(Reflection.b(PageViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
                             creationExtras, null, scope, parametersDefinition);
                     composerP.N();
                     pageViewModel = (PageViewModel) viewModel;
@@ -190,7 +190,7 @@ public abstract class CategoryPageScreenKt {
                     $composer2.H();
                     ComponentsPageContentKt.ComponentsPageContent(viewModelValue, pageUiStateObserveAsState, (Function0) navigateToFilterAndSort2, 0L, 0L, 0L, $composer2, PageViewModel.$stable | (UiState.$stable << 3), 28);
                     // Read on every run of this content; a null event shows no dialog.
-                    CtaDialog uiEvent = screenViewModel.getUiEvent();
+                    CtaDialog uiEvent = screenViewModel.getUiEventState();
                     if (uiEvent != null) {
                         DialogViewKt.dialogView(uiEvent, $composer2, 0);
                     }

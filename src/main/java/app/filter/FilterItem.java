@@ -38,6 +38,8 @@ public interface FilterItem extends Parcelable {
 
         public static final int PARCEL_VERSION = 0;
         public static final Parcelable.Creator<PillFilter> CREATOR = new PillFilterCreator();
+        /** The Compose compiler's stability flags of this class: 0, stable. */
+        public static final int $stable = 0;
 
         private final CategoryQuery pill;
         private final String facetName;
