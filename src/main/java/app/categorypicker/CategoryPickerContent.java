@@ -39,7 +39,7 @@ final class CategoryPickerContent implements Function2 {
 
          String text = StringResources_androidKt.stringResource(Strings.categoryPickerText, $composer, 0);
          TextStyle style = TypographyKt.getBodyNormalRegular($composer, 0);
-         TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
+         Object textAlign = TextAlign.h(TextAlign.Companion.a());
          A0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65022);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
