@@ -57,6 +57,8 @@ internal fun searchModule(): Module = module {
     // A category's CMS page (CategoryPageComponentsKt hands over its path, grid tracking and whether it is a subcategory).
     factory { (path: String, gridTrackingData: tracking.GridTrackingData) -> categorydata.CategoryPageDataSource(get(), path, gridTrackingData) }
     factory { (subCategory: Boolean) -> app.category.CategoryPageMapper(subCategory) }
+    // The leaflet web view's link analytics.
+    factory { leaflet.webview.LeafletAnalytics(get()) }
     factory { SeenByYouProductSliderUseCase(get()) }
     factory { WeekdealsProductSliderUseCase(get()) }
     // ProductSearchScreen passes the navigation handler and the debounce (400 ms).
