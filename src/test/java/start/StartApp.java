@@ -73,7 +73,8 @@ public class StartApp {
     }
 
     private static String screen(ActivityController<MainActivity> activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Half a second of the phone's time passes with each command (a search waits out its debounce).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         UiHost host = host(activity);
         if (host == null) {
             return "(no screen composed)";
