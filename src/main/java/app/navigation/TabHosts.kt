@@ -146,7 +146,10 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
                 { navController.pop() }, currentComposer as G0.l_2, 0, 2
             )
-            is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
+            is ProductsScreen.ProductSearchScreen -> ProductSearchNavHost(
+                { navController.pop() }, onOpenUri,
+                { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
+            )
             is ProductsScreen.ProductScannerScreen -> {
                 val context = androidx.compose.ui.platform.LocalContext.current
                 productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
