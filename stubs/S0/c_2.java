@@ -13,6 +13,6 @@ public interface c_2 extends Alignment {
     interface b_2 extends Alignment.Horizontal {
     }
 
-    interface c_3 extends Alignment.Vertical {
+    interface c_3 extends Alignment.c_3 {
     }
 }

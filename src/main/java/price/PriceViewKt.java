@@ -896,4 +896,13 @@ public abstract class PriceViewKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The restart entry (PriceView$lambda$50) under the name its captured arguments, PriceStyleArgs, call. */
+    public static final Unit PriceView(String integerAmount, String fractionAmount, Modifier modifier,
+            String multiplier, String originalPrice, String discountPrice, PriceStyle style, Color color,
+            Color secondaryColor, boolean showAsterisk, String currencyCode, boolean showCurrency, int changed,
+            int changed1, int defaults, Composer composer, int force) {
+        return PriceView$lambda$50(integerAmount, fractionAmount, modifier, multiplier, originalPrice, discountPrice, style, color,
+                secondaryColor, showAsterisk, currencyCode, showCurrency, changed, changed1, defaults, composer, force);
+    }
 }

@@ -1,6 +1,6 @@
 // The product details screen: its view model (one per screen entry, built by the app's Koin
 // definition with this entry's navigation, arguments and code), the details content, and the
-// log-in prompt the view model shows a logged-out user who taps the heart.
+// log-in prompt the view model shows a logged-out user who taps the heart; screenshots are observed.
 @file:JvmName("ProductDetailsScreenKt")
 package productdetails
 
@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import app.screenshot.ScreenshotObserverEffectKt
 import app.state.UiState
 import details.ProductDetailsScreenUiModel
 import device.DeviceInfo
@@ -35,6 +37,8 @@ fun ProductDetailsScreen(
         // Opened again from zoom: at the image zoom showed last.
         viewModel.onImageIndexChanged(selectedIndex)
     }
+    // A screenshot of the page preselects the favourite or share sheet and is logged.
+    ScreenshotObserverEffectKt.ScreenshotObserverEffect({ viewModel.onScreenshotTaken(productCode) }, currentComposer, 0)
     val content = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreenUiModel.Product
     viewModel.ProductDetailsContent(uiState, content?.imageIndex ?: selectedIndex)
 

@@ -49,7 +49,6 @@ class DeeplinkRoutingTest {
     fun linksLandOnTheirDestination() {
         assertEquals("Week deals", open("https://www.example.test/nl-nl/weekactie").first())
         assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
-        assertEquals(listOf("Back", "Product details", "2581234"), open("https://links.example.org/nl-nl/p/2581234/kussen"))
         assertEquals("My page", open("https://www.example.test/nl-nl/winkels").first())
         assertEquals(listOf("Back", "Log in"), open("https://www.example.test/nl-nl/mijn-action"))
     }

@@ -3,6 +3,7 @@ package product
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.UiHost
@@ -12,6 +13,7 @@ import backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import com.action.consumerapp.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,5 +131,14 @@ class ProductDetailsScreenTest {
         assertTrue(open().contains("No store chosen yet"))
         assertTrue(host().click("Choose your store"))
         assertTrue(host().texts().contains("Find a store"))
+    }
+
+    @Test
+    fun aScreenshotOfTheProductIsLogged() {
+        open()
+        activity.get().contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val logged = FirebaseAnalytics.getInstance(activity.get()).loggedEvents.filter { it.key == "product_screenshot_taken" }
+        assertEquals(listOf("3001002"), logged.map { it.value.getString("item_id") })
     }
 }

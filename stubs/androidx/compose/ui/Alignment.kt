@@ -62,6 +62,9 @@ interface Alignment {
     class Named(val name: String) : S0.c_2 { override fun toString() = name }
     class NamedHorizontal(val name: String) : S0.c_2.b_2 { override fun toString() = name }
     class NamedVertical(val name: String) : S0.c_2.c_3 { override fun toString() = name }
+
+    /** Alignment.Vertical under its R8 name as PriceView names it (S0.c_2.c_3 is one). */
+    interface c_3 : Vertical
 }
 
 /** Made-up name `Alignments` for the companion. */

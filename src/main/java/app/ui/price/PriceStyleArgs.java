@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 
+import price.PriceStyle;
+import price.PriceViewKt;
+
 // Captures the price view arguments so the view can be composed again on restart.
 public final class PriceStyleArgs implements Function2 {
     public final String text;
@@ -14,7 +17,7 @@ public final class PriceStyleArgs implements Function2 {
     public final String integerPart;
     public final String fractionPart;
     public final String unitText;
-    public final PriceLayout priceLayout;
+    public final PriceStyle priceLayout;
     public final Color textColor;
     public final Color secondaryTextColor;
     public final boolean isVisible;
@@ -28,7 +31,7 @@ public final class PriceStyleArgs implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PriceStyleArgs(String text2, String contentDescription2, Modifier modifier2, String integerPart2, String fractionPart2, String unitText2, PriceLayout priceLayout2, Color textColor2, Color secondaryTextColor2, boolean isVisible2, String secondaryText2, boolean isEnabled2, int changed2, int changed12, int defaults2) {
+    public PriceStyleArgs(String text2, String contentDescription2, Modifier modifier2, String integerPart2, String fractionPart2, String unitText2, PriceStyle priceLayout2, Color textColor2, Color secondaryTextColor2, boolean isVisible2, String secondaryText2, boolean isEnabled2, int changed2, int changed12, int defaults2) {
         this.text = text2;
         this.contentDescription = contentDescription2;
         this.modifier = modifier2;

@@ -72,4 +72,14 @@ public final class PriceStyleText {
     public final TextStyle getTextStyle() {
         return getStyle();
     }
+
+    /** getStyle under the name PriceView reads. */
+    public final TextStyle style() {
+        return this.style;
+    }
+
+    /** getHeight under the name PriceView reads. */
+    public final float size() {
+        return this.height;
+    }
 }
