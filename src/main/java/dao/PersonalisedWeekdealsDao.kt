@@ -8,8 +8,9 @@ interface PersonalisedWeekdealsDao {
 
     suspend fun clear() = deleteAll()
 
-    /** Every cached row, in the order of the week's list. */
-    suspend fun getAll(): List<WeekdealEntity>
+    /** Every cached row, in the order of the week's list (a DAO that keeps no rows has none). */
+    suspend fun getAll(): List<WeekdealEntity> = emptyList()
 
-    suspend fun insertAll(items: List<WeekdealEntity>)
+    /** Caches the rows (a DAO that keeps no rows drops them). */
+    suspend fun insertAll(items: List<WeekdealEntity>) {}
 }

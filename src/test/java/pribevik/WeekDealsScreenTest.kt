@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import dao.PersonalisedWeekdealsDao
+import featureflags.featureOverrides
 import start.AppRunner
 import ticket.LoyaltyApp
 
@@ -86,5 +88,15 @@ class WeekDealsScreenTest {
         @Suppress("UNCHECKED_CAST")
         (pull as () -> Unit)()
         assertTrue(app.showing(deal).texts().contains(deal))
+    }
+
+    @Test
+    fun personalisedDealsAreShownAndKeptForTheirWeek() {
+        featureOverrides(app.activity.get()).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
+        app.logIn()
+        openWeekDeals().click("For you")
+        assertTrue(app.showing(deal).texts().contains("For you"))
+        val cached = runBlocking { app.koin.get<PersonalisedWeekdealsDao>().getAll() }
+        assertTrue(cached.any { it.productCode == "3001002" && it.locale == "nl-NL" })
     }
 }

@@ -148,7 +148,11 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
     AnimatedNavHost(navController) { screen ->
         when (screen) {
             is Int -> pribevik.ui.PribevikScreen(listener, screen)
-            else -> PlainScreen("For you", { navController.pop() })
+            is Pair<*, *> -> pribevik.ui.PersonalizedPribevikContentKt.PersonalizedPribevikContent(
+                screen.first as java.time.LocalDate, screen.second as java.time.LocalDate, null,
+                { product: Any? -> navigation.openProductDetails((product as app.product.model2.Product).productCode, null) },
+                { navController.pop() }, currentComposer, 0, 4
+            )
         }
     }
 }

@@ -133,4 +133,9 @@ class PersonalizedPribevikViewModel(
             productTracker.trackViewItem(it, eventName = "view_item_personalized")
         }
     }
+
+    // The names the personalised deals screen calls.
+    fun onProductIsVisible(index: Int, product: Product) = onProductViewed(index, product)
+    fun onPullToRefresh() = onStart()
+    fun onRetryClick() = retry()
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.resources.Strings;
 import app.lifecycle.LifecycleEffectKt;
 import app.screen.ScreenContent;
-import app.screen.UiStateScreen;
+import app.screen.ScreenKt;
 import app.state.UiState;
 import app.rensabex.PersonalizedPribevikViewModel;
 
@@ -214,7 +214,7 @@ public abstract class PersonalizedPribevikContentKt {
 
                   Zg.e_2 retryClick = (Zg.e_2)retryReference;
                   $composer.H();
-                  UiStateScreen.render(
+                  ScreenKt.Screen(
                      uiState,
                      modifier,
                      null,

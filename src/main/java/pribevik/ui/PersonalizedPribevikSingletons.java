@@ -18,4 +18,9 @@ public final class PersonalizedPribevikSingletons {
     public final Function2 getLambda1() {
         return lambda1;
     }
+
+    /** The empty list's picture. */
+    public final Function2 getNoProductsContent() {
+        return getLambda1();
+    }
 }

@@ -17,7 +17,7 @@ import app.theme.ColorsKt;
 import app.pelrotia.PribevikTabContentUiModel;
 import app.rensabex.PersonalizedPribevikViewModel;
 
-import products.empty.NoProductsKt;
+import app.components.empty.EmptyStateKt;
 import products.lister.ProductListerKt;
 
 import m0.I_2;
@@ -76,7 +76,7 @@ final class ProductListContent implements Function3 {
       // text.
       if (content.getProducts().isEmpty()) {
          $composer.S(-110691994);
-         NoProductsKt.noProductsAvailable(
+         EmptyStateKt.EmptyState(
             PersonalizedPribevikSingletons.INSTANCE.getNoProductsContent(),
             content.getNoResultsText(),
             null,

@@ -97,4 +97,5 @@ public final class Strings {
     public static final int linkText = R.string.how_does_it_work;
     public static final int howDoesItWorkLink = R.string.how_does_it_work;
     public static final int viewAllLink = R.string.tickets_view_all;
+    public static final int personalizedPribevikTitle = R.string.personalized_pribevik_shortcut_title;
 }
