@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import components.BulletPointListKt;
+import ui.bulletpoints.BulletPointsKt;
 
 import dialogs.CtaDialogLayoutKt;
 
@@ -128,7 +128,7 @@ public abstract class GalveVikKt {
                     // The list is drawn only when the model supplies one. Mask 13 (binary 1101)
                     // flags positions 0, 2 and 3, leaving the 16 at position 1.
                     if (bulletPoints != null) {
-                        BulletPointListKt.bulletPointList(bulletPoints, PaddingKt.m(Modifier.a_6, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), 0.0f, $composer3, 48, 4);
+                        BulletPointsKt.BulletPoints(bulletPoints, PaddingKt.m(Modifier.a_6, 0.0f, Dp.l(16), 0.0f, 0.0f, 13, null), 0.0f, $composer3, 48, 4);
                         Unit unitA = Unit.INSTANCE;
                     }
                     $composer3.H();
