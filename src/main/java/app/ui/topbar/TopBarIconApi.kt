@@ -12,3 +12,8 @@ fun TopBarIcon(iconType: TopBarMenuButton, modifier: Modifier = Modifier, onIcon
     // The badge count is left at its default (bit 4).
     TopBarView.TopBarIcon(iconType, modifier, onIconClick, colorSecondary.value, null, currentComposer, 0, 1 shl 4)
 }
+
+/** A top bar's icon button (TopBarView.TopBarIcon) as Kotlin screens call it, with its badge count. */
+@Composable
+fun TopBarIcon(type: TopBarIconType, onClick: () -> Unit, backgroundColor: Color, totalItemFilters: Int?) =
+    TopBarView.TopBarIcon(type, Modifier, onClick, backgroundColor.value, totalItemFilters, currentComposer, 0, 0)
