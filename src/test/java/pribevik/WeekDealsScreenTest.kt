@@ -51,7 +51,8 @@ class WeekDealsScreenTest {
     @Test
     fun thisWeeksDealsOpenTheirProduct() {
         openWeekDeals().click(deal)
-        assertTrue(app.showing("Product details").texts().contains("3001002"))
+        // The product's details page over the tabs: its title, no week tabs.
+        app.awaitValue { app.host().texts().takeIf { "This week" !in it && deal in it } }
     }
 
     @Test
