@@ -47,7 +47,7 @@ class DeeplinkRoutingTest {
 
     @Test
     fun linksLandOnTheirDestination() {
-        assertEquals("Week deals", open("https://www.example.test/nl-nl/weekactie").first())
+        assertEquals("This week", open("https://www.example.test/nl-nl/weekactie").first())
         assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
         assertEquals("My page", open("https://www.example.test/nl-nl/winkels").first())
         assertEquals(listOf("Back", "Log in"), open("https://www.example.test/nl-nl/mijn-action"))
