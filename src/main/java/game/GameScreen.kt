@@ -27,19 +27,20 @@ import app.state.UiState
 import app.ticket.question.AnswerState
 import app.ticket.question.QuestionContent
 import app.ticket.question.TicketQuestionViewModel
-import app.ticket2.BottomSheetUiModel
 import app.ticket2.TicketDetailViewModel
+import app.bottombar.LocalBottomBarNavigator
+import app.ui.bottombar.BottomBarItem
+import app.loyalty.ticketdetails.TicketDetailsScreen
 import app.ticket2.TicketState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import prize.PrizeUiModel
 
 /**
  * A loyalty game from the account menu: the overview of the customer's tickets, a ticket's
  * question, and the ticket itself (reveal, prize, gift card). Back leaves a ticket first, then the
- * game. The overview is the first commit's; its how-it-works link opens the game's explanation. The
- * ticket composables are not in the build yet (they wait on UI-kit names); until they are, the
- * question and ticket pages show the same view models' states as text and buttons.
+ * game. The overview and the ticket details are the first commit's; the overview's how-it-works
+ * link opens the game's explanation. The question has no screen of its own in the first commit;
+ * its page shows the question view model's state as text and buttons.
  */
 @Composable
 fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
@@ -55,6 +56,7 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
             LoyaltyGameExplanationScreenKt.LoyaltyGameExplanationScreen(null, null, true, type, null, currentComposer, 0, 16)
         }
         ticketId != null -> {
+            val tabs = LocalBottomBarNavigator.current
             val navigationHandler = remember(ticketId) {
                 object : NavigationHandler {
                     override fun goBack() {
@@ -62,13 +64,19 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
                         overview.onRetry()
                     }
 
-                    override fun call() = goBack()
+                    // A lost ticket leads to the week deals.
+                    override fun call() {
+                        goBack()
+                        tabs.select(BottomBarItem.PribevikItem(false))
+                    }
 
                     override fun retry() {}
                 }
             }
             BackHandler(onBack = navigationHandler::goBack)
-            TicketPage(koinViewModel(key = "ticket-$ticketId") { parametersOf(navigationHandler, ticketId, type) }, navigationHandler::goBack)
+            val viewModel: TicketDetailViewModel = koinViewModel(key = "ticket-$ticketId") { parametersOf(navigationHandler, ticketId, type) }
+            RevealEnd(viewModel)
+            TicketDetailsScreen.TicketDetailsScreen(ticketId, navigationHandler, type, viewModel, currentComposer, 0, 0)
         }
         questionId != null -> {
             BackHandler { question = null }
@@ -140,44 +148,12 @@ private fun QuestionPage(viewModel: TicketQuestionViewModel, onBack: () -> Unit,
     }
 }
 
+/**
+ * The ticket's card or wheel (the details' top section) is not in the build yet; the stand-in
+ * renderer shows an animation at its end at once, so the reveal ends as soon as it starts.
+ */
 @Composable
-private fun TicketPage(viewModel: TicketDetailViewModel, onBack: () -> Unit) {
-    LaunchedEffect(viewModel) { viewModel.trackTicketShown() }
-    Column {
-        Text("Back", Modifier.clickable(onClick = onBack))
-        val ticket = (viewModel.uiState.value as? TicketDetailViewModel.TicketDetailUiState.Loaded)?.content
-        if (ticket == null) {
-            Text("Loading")
-            return@Column
-        }
-        Text(ticket.earnedAt.text)
-        when (ticket.state) {
-            TicketState.UNREDEEMED, TicketState.REDEEMING ->
-                Button(onClick = viewModel::onRevealClick, enabled = ticket.state == TicketState.UNREDEEMED) { Text("Reveal") }
-            TicketState.REVEALING -> {
-                // The card or wheel has no animation to wait for here: the reveal ends at once.
-                LaunchedEffect(ticket.id) { viewModel.onRevealAnimationEnd() }
-                Text("Revealing")
-            }
-            TicketState.WON -> {
-                Text("You won ${(ticket.prize as? PrizeUiModel.Won)?.amount}")
-                Button(onClick = viewModel::onViewGiftCardClick) { Text("View gift card") }
-            }
-            TicketState.LOST -> {
-                Text("No prize this time")
-                Button(onClick = viewModel::onGoToPribevikClick) { Text("View pribevik") }
-            }
-        }
-        if (ticket.showFeedbackButton && (ticket.state == TicketState.WON || ticket.state == TicketState.LOST)) {
-            Button(onClick = viewModel::onGiveFeedbackClick) { Text(stringResource(R.string.scratch_and_win_give_feedback_button_text)) }
-        }
-        (ticket.bottomSheet as? BottomSheetUiModel.GiftCard)?.giftCard?.let { card ->
-            Column(Modifier.clickable(onClick = viewModel::dismissResult)) {
-                Text("Gift card ${card.value}")
-                Text(card.shortCode)
-                Text(card.pin)
-                card.infoLines.forEach { Text(it) }
-            }
-        }
-    }
+private fun RevealEnd(viewModel: TicketDetailViewModel) {
+    val ticket = (viewModel.uiState.value as? TicketDetailViewModel.TicketDetailUiState.Loaded)?.content
+    if (ticket?.state == TicketState.REVEALING) LaunchedEffect(ticket.id) { viewModel.onRevealAnimationEnd() }
 }

@@ -1,6 +1,10 @@
 package ticket
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import app.bottombar.BottomBarNavigator
+import app.bottombar.LocalBottomBarNavigator
+import app.ui.bottombar.BottomBarItem
 import game.GameScreen
 import game.GameType
 import org.junit.AfterClass
@@ -22,29 +26,36 @@ class GameScreenTest {
     }
 
     private val app = LoyaltyApp()
+    private var tab: BottomBarItem? = null
+
+    /** The game as the account tab shows it, inside the tabs (a tab switch is recorded). */
+    private fun showGame(type: GameType) = app.activity.get().setContent {
+        CompositionLocalProvider(LocalBottomBarNavigator provides BottomBarNavigator { tab = it }) { GameScreen(onBack = {}, type = type) }
+    }
 
     @Test
     fun aScratchTicketIsRevealedToItsGiftCard() {
         app.logIn()
-        app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SCRATCH) }
-        app.showing("PLAY").click("How does it work")
-        assertTrue("Answer the question on your ticket" in app.showing("Terms link").texts())
-        app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SCRATCH) }
+        showGame(GameType.SCRATCH)
         app.showing("PLAY").click("PLAY")
-        app.showing("Reveal").click("Reveal")
-        app.showing("You won").click("View gift card")
-        assertTrue("6064 0000 2222" in app.showing("Gift card").texts())
+        app.showing("Scratch before").click("PLAY")
+        app.showing("You won €10.00").click("View gift card")
+        val giftCard = app.showing("PIN: 5678").texts()
+        assertTrue("6064 0000 2222" in giftCard && "Balance: €10.00" in giftCard)
     }
 
     @Test
-    fun aSpinTicketsQuestionIsAnsweredBeforeItIsRevealed() {
+    fun aSpinTicketsQuestionIsAnsweredAndTheLostTicketLeadsToTheWeekDeals() {
         app.logIn()
-        app.activity.get().setContent { GameScreen(onBack = {}, type = GameType.SPIN) }
+        showGame(GameType.SPIN)
         app.showing("Answer").click("Answer")
         app.showing("Hoeveel winkels zijn er?").click("Tien")
         app.host().click("Submit")
         app.showing("Right answer").click("Open ticket")
-        app.showing("Reveal").click("Reveal")
-        app.showing("No prize this time")
+        app.showing("PLAY").click("PLAY")
+        app.showing("View pribevik").click("View pribevik")
+        assertTrue(tab is BottomBarItem.PribevikItem)
+        app.showing("Played tickets").click("How does it work")
+        assertTrue("Answer the question on your ticket" in app.showing("Terms link").texts())
     }
 }
