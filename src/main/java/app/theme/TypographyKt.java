@@ -795,6 +795,16 @@ public abstract class TypographyKt {
         return getBodySmallRegular(composer, changed);
     }
 
+    /** The search window's body text: getBodyNormalRegular. */
+    public static final TextStyle getBodyStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The search window's suggestion rows: getBodyLargeRegular. */
+    public static final TextStyle getSuggestionStyle(Composer composer, int changed) {
+        return getBodyLargeRegular(composer, changed);
+    }
+
     /** The gift card badge's label style: getBodySmallBold. */
     public static final TextStyle getLabel(Composer composer, int changed) {
         return getBodySmallBold(composer, changed);

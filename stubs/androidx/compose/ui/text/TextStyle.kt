@@ -139,6 +139,16 @@ open class AnnotatedString(val text: String) : CharSequence by text {
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(sb.toString())
     }
 
+    /** Links of the text (UrlAnnotation spans), kept so a tap on one can be resolved. */
+    val urlRanges: MutableList<Range<UrlAnnotation>> = mutableListOf()
+
+    /** The URL spans that overlap [start]..[end]. */
+    fun getUrlAnnotations(start: Int, end: Int): List<Range<UrlAnnotation>> =
+        urlRanges.filter { it.start <= end && start < it.end }
+
+    /** A span [start]..[end] of the text carrying [item]. */
+    data class Range<T>(val item: T, val start: Int, val end: Int)
+
     /** The constructor with span and paragraph styles and the defaults mask, as Java calls it. */
     constructor(text: String, spanStyles: Any?, paragraphStyles: Any?, mask: Int, marker: Any?) : this(text)
 }
