@@ -598,4 +598,9 @@ public final class Backend {
         }
         return false;
     }
+
+    /** Whether some device is subscribed to [topic] (what Subscribe/Unsubscribe left). */
+    public boolean hasSubscriber(String topic) {
+        return subscriptions.values().stream().anyMatch(topics -> topics.contains(topic));
+    }
 }

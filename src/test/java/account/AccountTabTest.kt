@@ -41,7 +41,7 @@ class AccountTabTest {
         opens("Legal", "Terms and conditions")
         opens("Language", "Nederlands (Nederland)")
         opens("Personal preferences", "Personal preferences")
-        opens("Preference centre", "Preference center")
+        opens("Preference centre", "Push notifications")
         opens("Choose your store", "Find a store")
     }
 }

@@ -178,7 +178,7 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
             when (screen) {
                 MyActionScreen.Home -> myaction.MyActionScreen(MenuClickHandler(navController, uriHandler))
                 MyActionScreen.StoreSearch -> storesearch.StoreSearchScreen(PopOnDismiss(navController))
-                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(null, onBack)
+                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(onBack = onBack)
                 MyActionScreen.PersonalPreferences -> consent.ConsentScreen(onBack = onBack)
                 MyActionScreen.AlveVan -> alvevan.AlveVanScreen(onBack = onBack)
                 is MyActionScreen.MenuScreen -> account.settings.menu.MenuScreenKt.MenuScreen(

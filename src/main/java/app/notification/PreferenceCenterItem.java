@@ -12,7 +12,7 @@ import app.notification.data.Subscription;
  * Common shape of a preference center row: title, description, subscription state and a tracking
  * id.
  */
-public interface PreferenceCenterItem {
+public sealed interface PreferenceCenterItem permits PreferenceCenterItem.NotificationsItem, PreferenceCenterItem.NewsletterItem {
 
     /**
      * Row for a Subscription, with value equality over all five fields.

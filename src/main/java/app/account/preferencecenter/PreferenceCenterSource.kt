@@ -8,6 +8,7 @@ import app.notification.data.NotificationRepository
 import app.notification.NotificationsItemMapper
 import app.notification.PreferenceCenterSectionUiModel
 import app.notification.PreferenceCenterContent
+import app.notification.PreferenceCenterItem
 import app.state2.StateSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.map
 internal class PreferenceCenterSource(
     private val notificationRepository: NotificationRepository,
     private val newsletterSubscriptionsRepository: NewsletterSubscriptionsRepository,
-    private val loggedInState: StateSource<Boolean>,
+    private val loggedInState: StateSource,
     private val notificationSubscriptionUiModelMapper: NotificationsItemMapper,
     private val newsletterSubscriptionUiModelMapper: NewsletterItemsMapper,
     private val resourceProvider: ResourceProvider,
@@ -32,11 +33,11 @@ internal class PreferenceCenterSource(
             // by the view model.
             val initialSections = listOf(
                 PreferenceCenterSectionUiModel(
-                    title = resourceProvider.getString(Strings.notificationsSectionTitle),
-                    description = resourceProvider.getString(Strings.notificationsSectionDescription),
-                    showNotificationsDisabled = false,
-                    isSubmittingConsent = false,
-                    subscriptions = notificationSubscriptionUiModelMapper.mapNotificationsItem(subscriptions),
+                    resourceProvider.getString(Strings.notificationsSectionTitle),
+                    resourceProvider.getString(Strings.notificationsSectionDescription),
+                    false,
+                    false,
+                    notificationSubscriptionUiModelMapper.mapNotificationsItem(subscriptions).toList<PreferenceCenterItem>(),
                 )
             )
             // When logged out, newsletters are neither fetched nor shown, leaving only the
@@ -44,11 +45,11 @@ internal class PreferenceCenterSource(
             val sections = if (loggedIn) {
                 initialSections + listOf(
                     PreferenceCenterSectionUiModel(
-                        title = resourceProvider.getString(Strings.newsletterSectionTitle),
-                        description = resourceProvider.getString(Strings.newsletterSectionDescription),
-                        showNotificationsDisabled = false,
-                        isSubmittingConsent = false,
-                        subscriptions = newsletterSubscriptionUiModelMapper.mapNewsletterItems(newsletters),
+                        resourceProvider.getString(Strings.newsletterSectionTitle),
+                        resourceProvider.getString(Strings.newsletterSectionDescription),
+                        false,
+                        false,
+                        newsletterSubscriptionUiModelMapper.mapNewsletterItems(newsletters).toList<PreferenceCenterItem>(),
                     )
                 )
             } else {

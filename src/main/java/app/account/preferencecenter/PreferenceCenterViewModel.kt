@@ -3,7 +3,7 @@ package app.account.preferencecenter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
-import app.analytics.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import resources.ResourceProvider
 import app.core.resources.Strings
 import app.notification.AreNotificationsEnabledUseCase
@@ -15,8 +15,8 @@ import app.notification.PreferenceCenterItem.NewsletterItem
 import app.notification.PreferenceCenterItem.NotificationsItem
 import app.notification.PreferenceCenterSectionUiModel
 import app.notification.SubscriptionNotificationsChecker
-import app.sizing.SnackbarHandler
-import app.sizing.SnackbarMessage
+import snackbar.SnackbarHandler
+import snackbar.SnackbarMessage
 import app.state.UiState
 import app.state.ext.refresh
 import app.state.ext.update
@@ -103,13 +103,13 @@ internal class PreferenceCenterViewModel(
 
         if (enabled) {
             // Enabling a notification topic while the system channel is off only shows the hint.
-            if (subscription is NotificationsItem && getAreNotificationsEnabledUseCase.isChannelEnabled(subscription.subscription.id) != true) {
+            if (subscription is NotificationsItem && getAreNotificationsEnabledUseCase.isChannelEnabled(subscription.subscription.channelId) != true) {
                 // The hint is raised on every section and nothing is saved. A null channel state
                 // counts as disabled.
                 uiState.update { current ->
                     current.copy(
                         sections = current.sections.map { section ->
-                            section.copy(showNotificationsDisabled = true)
+                            section.copy(section.title, section.description, true, section.isSubmittingConsent, section.subscriptions)
                         },
                     )
                 }
@@ -118,10 +118,10 @@ internal class PreferenceCenterViewModel(
 
             viewModelScope.launch {
                 when (subscription) {
-                    is NotificationsItem -> updateNotificationSubscriptionUseCase.setNotificationsEnabled(true)
+                    is NotificationsItem -> runCatching { updateNotificationSubscriptionUseCase.setNotificationsEnabled(true) }
                         .onSuccess { trackConsentChange(subscription, true) }
                         .onFailure { onSubscriptionUpdateFailed(subscription) }
-                    is NewsletterItem -> updateNewsLetterSubscriptionUseCase.updateNewsletterSubscription(subscription, true)
+                    is NewsletterItem -> runCatching { updateNewsLetterSubscriptionUseCase.updateNewsletterSubscription(subscription, true) }
                         .onSuccess { trackConsentChange(subscription, true) }
                         .onFailure { onSubscriptionUpdateFailed(subscription) }
                 }
@@ -129,10 +129,10 @@ internal class PreferenceCenterViewModel(
         } else {
             viewModelScope.launch {
                 when (subscription) {
-                    is NotificationsItem -> updateNotificationSubscriptionUseCase.setNotificationsEnabled(false)
+                    is NotificationsItem -> runCatching { updateNotificationSubscriptionUseCase.setNotificationsEnabled(false) }
                         .onSuccess { trackConsentChange(subscription, false) }
                         .onFailure { onSubscriptionUpdateFailed(subscription) }
-                    is NewsletterItem -> updateNewsLetterSubscriptionUseCase.updateNewsletterSubscription(subscription, false)
+                    is NewsletterItem -> runCatching { updateNewsLetterSubscriptionUseCase.updateNewsletterSubscription(subscription, false) }
                         .onSuccess { trackConsentChange(subscription, false) }
                         .onFailure { onSubscriptionUpdateFailed(subscription) }
                 }
@@ -144,7 +144,7 @@ internal class PreferenceCenterViewModel(
         uiState.update { current ->
             current.copy(
                 sections = current.sections.map { section ->
-                    section.copy(showNotificationsDisabled = false, isSubmittingConsent = false)
+                    section.copy(section.title, section.description, false, false, section.subscriptions)
                 },
             )
         }
@@ -160,7 +160,7 @@ internal class PreferenceCenterViewModel(
         }
         // Submitting is cleared only for the section holding the item, and the toggle keeps its
         // old value.
-        snackbarHandler.show(SnackbarMessage.Message(resourceProvider.getString(Strings.subscriptionUpdateError)))
+        snackbarHandler.show(SnackbarMessage.Text(resourceProvider.getString(Strings.subscriptionUpdateError)))
     }
 
     private fun trackConsentChange(subscription: PreferenceCenterItem, enabled: Boolean) {
@@ -170,25 +170,26 @@ internal class PreferenceCenterViewModel(
                     val enabledNewSubscriptions = section.subscriptions.map { subscriptionUiModel ->
                         if (subscriptionUiModel == subscription) {
                             when (subscription) {
-                                is NewsletterItem -> subscription.copy(isSubscribed = enabled)
-                                is NotificationsItem -> subscription.copy(isSubscribed = enabled)
+                                is NewsletterItem -> subscription.copy(subscription.type, enabled, subscription.title, subscription.description, subscription.trackingId)
+                                is NotificationsItem -> subscription.copy(subscription.subscription, enabled, subscription.title, subscription.description, subscription.trackingId)
                             }
                         } else {
                             subscriptionUiModel
                         }
                     }
-                    withSubmittingConsent(false, section, subscription).copy(
-                        subscriptions = enabledNewSubscriptions,
-                    )
+                    withSubmittingConsent(false, section, subscription).let {
+                        it.copy(it.title, it.description, it.showNotificationsDisabled, it.isSubmittingConsent, enabledNewSubscriptions)
+                    }
                 },
             )
         }
         // Logged only after a successful save, with Accept or Decline as the action.
         firebaseAnalyticsLogger.log(
             AnalyticsEvent.SelectContentEvent(
-                category = "Consent",
-                label = subscription.trackingId,
-                action = if (enabled) "Accept" else "Decline",
+                "Consent",
+                subscription.trackingId,
+                if (enabled) "Accept" else "Decline",
+                null,
             ),
         )
     }
@@ -197,10 +198,10 @@ internal class PreferenceCenterViewModel(
         uiState.update { current ->
             current.copy(
                 sections = current.sections.map { section ->
-                    section.copy(subscriptions = section.subscriptions.map { item ->
+                    section.copy(section.title, section.description, section.showNotificationsDisabled, section.isSubmittingConsent, section.subscriptions.map { item ->
                         when (item) {
                             is NewsletterItem -> item
-                            is NotificationsItem -> item.copy(isSubscribed = willReceiveNotificationsUseCase.isSubscriptionEnabled(item.subscription) ?: false)
+                            is NotificationsItem -> item.copy(item.subscription, willReceiveNotificationsUseCase.isSubscriptionEnabled(item.subscription) ?: false, item.title, item.description, item.trackingId)
                         }
                     })
                 },
@@ -214,5 +215,5 @@ internal class PreferenceCenterViewModel(
         section: PreferenceCenterSectionUiModel,
         subscription: PreferenceCenterItem,
     ): PreferenceCenterSectionUiModel =
-        if (section.subscriptions.contains(subscription)) section.copy(isSubmittingConsent = isSubmitting) else section
+        if (section.subscriptions.contains(subscription)) section.copy(section.title, section.description, section.showNotificationsDisabled, isSubmitting, section.subscriptions) else section
 }

@@ -66,6 +66,14 @@ val accountModule = module {
     factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
     viewModel { consent.ConsentViewModel(get(), get()) }
+    factory { app.notification.NotificationsItemMapper(get()) }
+    factory { app.notification.NewsletterItemsMapper(get()) }
+    factory { androidx.core.app.NotificationManagerCompat.from(get<android.content.Context>()) }
+    factory { app.notification.AreNotificationsEnabledUseCase(android.os.Build.VERSION.SDK_INT, get(), get()) }
+    factory { app.notification.SubscriptionNotificationsChecker(get(), get()) }
+    factory { app.notification.NewsletterSubscriptionUpdater(get()) }
+    factory { app.account.preferencecenter.PreferenceCenterSource(get(), get(), get(), get(), get(), get()) }
+    viewModel { app.account.preferencecenter.PreferenceCenterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory {
         account.settings.menu.SettingsMenuBuilder(
             get(), get(), get(), get(), get(), get<app.analytics.DebugAnalyticsLogger>().isDebugEnabled
