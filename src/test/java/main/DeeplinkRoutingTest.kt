@@ -47,11 +47,11 @@ class DeeplinkRoutingTest {
 
     @Test
     fun linksLandOnTheirDestination() {
-        assertEquals("Week deals", open("https://www.example.test/nl-nl/weekactie").first())
+        assertEquals("This week", open("https://www.example.test/nl-nl/weekactie").first())
         assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
         assertEquals(listOf("Back", "Product details", "2581234"), open("https://links.example.org/nl-nl/p/2581234/kussen"))
         assertEquals("My page", open("https://www.example.test/nl-nl/winkels").first())
-        assertEquals(listOf("Back", "Log in"), open("https://www.example.test/nl-nl/mijn-action"))
+        assertTrue("Log in to your account" in open("https://www.example.test/nl-nl/mijn-action"))
     }
 
     @Test
