@@ -614,4 +614,9 @@ public final class Backend {
     public void setUnavailable(boolean unavailable) {
         this.unavailable = unavailable;
     }
+
+    /** Whether some device is subscribed to [topic] (what Subscribe/Unsubscribe left). */
+    public boolean hasSubscriber(String topic) {
+        return subscriptions.values().stream().anyMatch(topics -> topics.contains(topic));
+    }
 }

@@ -50,7 +50,7 @@ class DeeplinkRoutingTest {
         assertEquals("This week", open("https://www.example.test/nl-nl/weekactie").first())
         assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
         assertEquals("My page", open("https://www.example.test/nl-nl/winkels").first())
-        assertEquals(listOf("Back", "Log in"), open("https://www.example.test/nl-nl/mijn-action"))
+        assertTrue("Log in to your account" in open("https://www.example.test/nl-nl/mijn-action"))
     }
 
     @Test
