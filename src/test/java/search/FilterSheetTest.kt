@@ -40,7 +40,7 @@ class FilterSheetTest {
     fun aBrandAndASortPickedInTheSheetBecomeTheListsSelection() {
         val host = app.show {
             FilterAndSortNavHost(CacheStore("", emptyList<FilterItem>()), onSelectionUpdated = { applied += it }) { onFilterClick ->
-                PlainButton("Filter", onFilterClick::navigateToFilterAndSort)
+                PlainButton("Filter", onFilterClick)
             }
         }
         assertTrue(host.click("Filter"))
