@@ -148,8 +148,19 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
                 { navController.pop() }, currentComposer as G0.l_2, 0, 2
             )
-            is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
-            is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
+            is ProductsScreen.ProductSearchScreen -> ProductSearchNavHost(
+                { navController.pop() }, onOpenUri,
+                { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
+            )
+            is ProductsScreen.ProductScannerScreen -> {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
+                    override fun onBack() { navController.pop() }
+                    override fun openAppSettings() = settings.openAppSettings(context)
+                    override fun openProductDetails(productCode: String) =
+                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                })
+            }
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
             is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
             is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })
@@ -178,7 +189,11 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
     AnimatedNavHost(navController) { screen ->
         when (screen) {
             is Int -> pribevik.ui.PribevikScreen(listener, screen)
-            else -> PlainScreen("For you", { navController.pop() })
+            is Pair<*, *> -> pribevik.ui.PersonalizedPribevikContentKt.PersonalizedPribevikContent(
+                screen.first as java.time.LocalDate, screen.second as java.time.LocalDate, null,
+                { product: Any? -> navigation.openProductDetails((product as app.product.model2.Product).productCode, null) },
+                { navController.pop() }, currentComposer, 0, 4
+            )
         }
     }
 }
@@ -208,7 +223,7 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
             when (screen) {
                 MyActionScreen.Home -> myaction.MyActionScreen(MenuClickHandler(navController, uriHandler))
                 MyActionScreen.StoreSearch -> storesearch.StoreSearchScreen(PopOnDismiss(navController))
-                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(null, onBack)
+                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(onBack = onBack)
                 MyActionScreen.PersonalPreferences -> consent.ConsentScreen(onBack = onBack)
                 MyActionScreen.AlveVan -> alvevan.AlveVanScreen(onBack = onBack)
                 is MyActionScreen.MenuScreen -> account.settings.menu.MenuScreenKt.MenuScreen(
