@@ -86,8 +86,8 @@ class HomeScreenTest {
         activity.get().onBackPressedDispatcher.onBackPressed()
         waitFor("Speelgoed")
         assertTrue(host().click("Kinderpuzzel dieren"))
-        // Product details open over the tabs (its page shows the product's code or title).
-        assertTrue(host().texts().let { "Categorieën" !in it && ("3002002" in it || "Kinderpuzzel dieren" in it) })
+        // Product details open over the tabs and load the product.
+        assertTrue(waitFor("Kinderpuzzel dieren").let { "Categorieën" !in it && "Kinderpuzzel dieren" in it })
         activity.get().onBackPressedDispatcher.onBackPressed()
         waitFor("Speelgoed")
 
@@ -107,7 +107,7 @@ class HomeScreenTest {
         assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
         assertTrue(host().click("Allesreiniger citroen 1 l"))
         // The product's details open over the page.
-        assertTrue("1 product" !in host().texts())
+        assertTrue(waitFor("Allesreiniger citroen 1 l").let { "1 product" !in it && "Allesreiniger citroen 1 l" in it })
     }
 
     @Test

@@ -90,11 +90,20 @@ class HomeTest {
         val product = (loaded().components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
         val activity = org.robolectric.Robolectric.buildActivity(com.action.consumerapp.MainActivity::class.java).setup().get()
+        val opened = mutableListOf<String>()
+        val tabs = object : unnamed.ColorExt {
+            override fun selectBottomBarItem(item: app.ui.bottombar.BottomBarItem) {}
+            override fun openProductDetails(productCode: String, queryId: String?) { opened += productCode }
+        }
         activity.setContent {
-            app.productbundle.ProductBundleListScreenKt.productBundleListScreen("zomer", null, {}, androidx.compose.runtime.currentComposer as G0.l_2, 0, 2)
+            androidx.compose.runtime.CompositionLocalProvider(unnamed.LocalColorExt provides tabs) {
+                app.productbundle.ProductBundleListScreenKt.productBundleListScreen("zomer", null, {}, androidx.compose.runtime.currentComposer as G0.l_2, 0, 2)
+            }
         }
         val host = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.activity.compose.ComposeContentView).host.also { it.settle() } }
         assertTrue(awaitValue { host().texts().takeIf { "Zomer" in it && product.title in it } } != null)
+        assertTrue(host().click(product.title))
+        assertEquals(listOf(product.productCode), opened)
 
         // The tile's heart (an image without a description that takes clicks).
         androidx.compose.ui.node.UiTree.all(host().root).first {
