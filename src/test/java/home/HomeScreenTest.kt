@@ -111,6 +111,14 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theWeekDealsShortcutSwitchesToTheWeekDealsTab() {
+        openHome()
+        waitFor("Speelgoed")
+        assertTrue(host().click("Week deals"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
+    }
+
+    @Test
     fun theNewProductsShortcutOpensTheNewProductsPage() {
         openHome()
         waitFor("Speelgoed")
