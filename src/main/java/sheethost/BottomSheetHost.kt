@@ -1,12 +1,19 @@
 package sheethost
 
-import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.ModalBottomSheetKt
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.currentComposer
+import app.ui.bottomsheet.BottomSheetLayout
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import bottomsheet.BottomSheet
 import ui.PlainButton
 
-/** Shows [content] and, while [bottomSheet] is set, [sheetContent] over it with a way to close it (Close, or back). */
+/**
+ * Shows [content] and, while [bottomSheet] is set, [sheetContent] in the UI kit's sheet over it with
+ * a way to close it (Close, or back); [onDismiss] when it is closed.
+ */
 @Composable
 fun BottomSheetHost(
     bottomSheet: BottomSheet?,
@@ -14,15 +21,13 @@ fun BottomSheetHost(
     sheetContent: @Composable () -> Unit,
     content: @Composable () -> Unit
 ) {
-    Box {
-        content()
-        if (bottomSheet != null) {
-            // Added after the screens' handlers, so back closes the sheet first.
-            androidx.activity.compose.BackHandler(true, onDismiss)
-            Column {
-                sheetContent()
-                PlainButton("Close", onDismiss)
-            }
+    val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, currentComposer, 0, 0)
+    BottomSheetLayout(bottomSheet, sheetState, onDismiss, { _ ->
+        // Added after the screens' handlers, so back closes the sheet first.
+        BackHandler(true, onDismiss)
+        Column {
+            sheetContent()
+            PlainButton("Close", onDismiss)
         }
-    }
+    }, content)
 }

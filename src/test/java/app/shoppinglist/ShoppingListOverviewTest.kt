@@ -90,7 +90,7 @@ class ShoppingListOverviewTest {
         // The sheet lies over the overview, which lists Garden too.
         val sheet = { host().find("Add to list")?.parent }
         app.store.awaitValue { sheet()?.let { UiTree.find(it, "Garden") } }
-        assertTrue(UiTree.click(sheet()!!, "Garden"))
+        assertTrue(host().click("Garden"))
         val garden = runBlocking { koin.get<ShoppingListRepository>().getLists().first().single { (it as ShoppingList.Saved).title == "Garden" }.id }
         val kept = { runBlocking { koin.get<ShoppingListItemDao>().findFavorite("3002004", garden) } }
         assertNotNull(app.store.awaitValue(kept))

@@ -61,12 +61,24 @@ object UiTree {
         }
     }
 
-    /** The first node whose text or content description is [text]; failing that, one that contains it. */
+    /**
+     * The first node whose text or content description is [text]; failing that, one that contains it.
+     * A sheet or dialog over the screen is looked in first (it lies on top, as on a phone).
+     */
     fun find(root: LayoutNode, text: String): LayoutNode? {
+        topOverlay(root)?.let { overlay -> if (overlay !== root) findIn(overlay, text)?.let { return it } }
+        return findIn(root, text)
+    }
+
+    private fun findIn(root: LayoutNode, text: String): LayoutNode? {
         val nodes = all(root)
         return nodes.firstOrNull { n -> labels(n).any { it == text } }
             ?: nodes.firstOrNull { n -> labels(n).any { it.contains(text, ignoreCase = true) } }
     }
+
+    /** The last sheet or dialog node under [root], if one is shown. */
+    private fun topOverlay(root: LayoutNode): LayoutNode? =
+        all(root).lastOrNull { n -> n.elements.any { it is KindRecord && (it.kind == "BottomSheet" || it.kind == "Dialog") } }
 
     /** Clicks the node showing [text] (or its nearest clickable ancestor). False when nothing takes it. */
     fun click(root: LayoutNode, text: String): Boolean {
@@ -82,9 +94,10 @@ object UiTree {
         return false
     }
 
-    /** Types [value] into the field labelled [label] (or the first field): hands it to onValueChange. */
+    /** Types [value] into the field labelled [label] (or the first field, a sheet's or dialog's first): hands it to onValueChange. */
     fun type(root: LayoutNode, value: String, label: String? = null): Boolean {
-        val fields = all(root).filter { it.element<FieldRecord>() != null }
+        val fields = (topOverlay(root)?.let { all(it) }?.takeIf { o -> o.any { it.element<FieldRecord>() != null } } ?: all(root))
+            .filter { it.element<FieldRecord>() != null }
         val target = if (label == null) fields.firstOrNull() else fields.firstOrNull { f ->
             f.element<FieldRecord>()!!.label == label || all(f).any { n -> labels(n).any { it == label } }
         } ?: fields.firstOrNull()
