@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import dao.PersonalisedWeekdealsDao
+import featureflags.featureOverrides
 import start.AppRunner
 import ticket.LoyaltyApp
 
@@ -49,7 +51,8 @@ class WeekDealsScreenTest {
     @Test
     fun thisWeeksDealsOpenTheirProduct() {
         openWeekDeals().click(deal)
-        assertTrue(app.showing("Product details").texts().contains("3001002"))
+        // The product's details page over the tabs: its title, no week tabs.
+        app.awaitValue { app.host().texts().takeIf { "This week" !in it && deal in it } }
     }
 
     @Test
@@ -86,5 +89,15 @@ class WeekDealsScreenTest {
         @Suppress("UNCHECKED_CAST")
         (pull as () -> Unit)()
         assertTrue(app.showing(deal).texts().contains(deal))
+    }
+
+    @Test
+    fun personalisedDealsAreShownAndKeptForTheirWeek() {
+        featureOverrides(app.activity.get()).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
+        app.logIn()
+        openWeekDeals().click("For you")
+        assertTrue(app.showing(deal).texts().contains("For you"))
+        val cached = runBlocking { app.koin.get<PersonalisedWeekdealsDao>().getAll() }
+        assertTrue(cached.any { it.productCode == "3001002" && it.locale == "nl-NL" })
     }
 }

@@ -97,6 +97,7 @@ public final class Strings {
     public static final int linkText = R.string.how_does_it_work;
     public static final int howDoesItWorkLink = R.string.how_does_it_work;
     public static final int viewAllLink = R.string.tickets_view_all;
+    public static final int personalizedPribevikTitle = R.string.personalized_pribevik_shortcut_title;
     public static final int deleteReceiptDialogSecondaryButton = R.string.delete_receipt_dialog_secondary_button;
     public static final int primaryDetailLabel = R.string.receipt_primary_detail_label;
     public static final int secondaryDetailLabel = R.string.receipt_secondary_detail_label;
