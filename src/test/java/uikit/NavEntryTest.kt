@@ -53,6 +53,29 @@ class NavEntryTest {
     }
 
     @Test
+    fun aCoveredEntryKeepsItsNestedBackStack() {
+        val screen = showInApp {
+            val outer = rememberNavController("tab")
+            AnimatedNavHost(outer) { name ->
+                if (name == "tab") {
+                    val inner = rememberNavController(0)
+                    AnimatedNavHost(inner) { depth ->
+                        Text("Inner $depth")
+                        PlainButton("Deeper") { inner.navigate(depth + 1) }
+                        PlainButton("Other") { outer.navigate("other") }
+                    }
+                } else {
+                    PlainButton("Up") { outer.pop() }
+                }
+            }
+        }
+        assertTrue(screen.click("Deeper"))
+        assertTrue(screen.awaitText("Inner 1").click("Other"))
+        assertTrue(screen.awaitText("Up").click("Up"))
+        screen.awaitText("Inner 1")
+    }
+
+    @Test
     fun aSheetOpensOverItsScreen() {
         val sheet = mutableStateOf<String?>(null)
         val screen = showInApp {
