@@ -152,11 +152,12 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
             )
             is ProductsScreen.ProductScannerScreen -> {
                 val context = androidx.compose.ui.platform.LocalContext.current
+                val tabs = LocalColorExt.current
+                // A scanned product opens its details over the tabs; the tab stays on the scanner.
                 productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
                     override fun onBack() { navController.pop() }
                     override fun openAppSettings() = settings.openAppSettings(context)
-                    override fun openProductDetails(productCode: String) =
-                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                    override fun openProductDetails(productCode: String) = tabs.openProductDetails(productCode, null)
                 })
             }
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })

@@ -61,10 +61,10 @@ class ProductScannerTest {
         }
 
         assertTrue(screen().render(), ScannerCamera.show("8712345000059"))
-        // The products tab opens the scanned product's page.
-        awaitValue { screen().takeIf { it.find("3002001") != null } }
+        // The scanned product's details open over the tabs.
+        awaitValue { screen().takeIf { it.find("Legpuzzel 1000 stukjes") != null } }
 
-        screen().click("Back")
+        activity.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(awaitValue { screen().takeIf { it.find("Scanner title") != null } }.render(), ScannerCamera.show("4000000000000"))
         val snackbar = GlobalContext.get().get<SnackbarHandler>()
         val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
