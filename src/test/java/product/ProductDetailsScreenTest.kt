@@ -114,7 +114,7 @@ class ProductDetailsScreenTest {
     fun moreFromTheBrandOpensTheBrandsProductsAndBackReturns() {
         open()
         assertTrue(host().click("More from Clean+"))
-        assertEquals(listOf("Back", "Clean+", "Clean+"), host().texts())
+        assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("Clean+", "2 products", "Microvezeldoekjes 10 stuks")))
         back()
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
     }

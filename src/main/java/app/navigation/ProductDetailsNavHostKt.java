@@ -235,15 +235,15 @@ public abstract class ProductDetailsNavHostKt {
                         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                            // Back from login pops the login entry; the register branch below does
                            // the same.
-                           it$iv = (Function0)(() -> {
+                           it$iv = (Rg.a_2)(() -> {
                               return invoke$lambda$2($this$AnimatedNavHost_u24lambda_u243_u24lambda_u244_u240);
                            });
                            $composer.updateRememberedValue(it$iv);
                         }
 
-                        Function0<Unit> backFromLogin = (Function0)it$iv;
+                        Rg.a_2 backFromLogin = (Rg.a_2)it$iv;
                         $composer.endReplaceableGroup();
-                        LoginRegisterNavHostKt.loginRegisterNavHost(loginRegisterScreen, null, startingPoint, null, null, backFromLogin, null, $composer, 6, 90);
+                        LoginRegisterNavHostKt.loginRegisterNavHost(loginRegisterScreen, null, startingPoint, null, null, backFromLogin, null, (G0.l_2) $composer, 6, 90);
                         $composer.endReplaceableGroup();
                      } else if (screen instanceof ProductDestination.RegisterDestination) {
                         $composer.startReplaceableGroup(-559152000);
@@ -254,15 +254,15 @@ public abstract class ProductDetailsNavHostKt {
                         boolean invalid$iv = $composer.changed($this$AnimatedNavHost_u24lambda_u243_u24lambda_u246_u240);
                         Object it$iv = $composer.rememberedValue();
                         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                           it$iv = (Function0)(() -> {
+                           it$iv = (Rg.a_2)(() -> {
                               return invoke$lambda$4($this$AnimatedNavHost_u24lambda_u243_u24lambda_u246_u240);
                            });
                            $composer.updateRememberedValue(it$iv);
                         }
 
-                        Function0<Unit> backFromRegister = (Function0)it$iv;
+                        Rg.a_2 backFromRegister = (Rg.a_2)it$iv;
                         $composer.endReplaceableGroup();
-                        LoginRegisterNavHostKt.loginRegisterNavHost(loginRegisterScreen, null, startingPoint, null, null, backFromRegister, null, $composer, 6, 90);
+                        LoginRegisterNavHostKt.loginRegisterNavHost(loginRegisterScreen, null, startingPoint, null, null, backFromRegister, null, (G0.l_2) $composer, 6, 90);
                         $composer.endReplaceableGroup();
                      } else {
                         // A destination type without a branch throws. The group is closed first so

@@ -43,9 +43,12 @@ fun FilterAndSortNavHost(
     ) { screen ->
         when (screen) {
             FilterAndSortScreen.Main -> {
-                mainScreen {
-                    navController.navigate(FilterAndSortScreen.Filters)
-                }
+                // Kotlin screens call it as a function, Java screens as a FilterAndSortNavigationHandler.
+                mainScreen(object : () -> Unit, FilterAndSortNavigationHandler {
+                    override fun invoke() = navController.navigate(FilterAndSortScreen.Filters)
+
+                    override fun navigateToFilterAndSort() = invoke()
+                })
             }
 
             FilterAndSortScreen.Filters -> {
