@@ -100,4 +100,11 @@ class WeekDealsScreenTest {
         val cached = runBlocking { app.koin.get<PersonalisedWeekdealsDao>().getAll() }
         assertTrue(cached.any { it.productCode == "3001002" && it.locale == "nl-NL" })
     }
+
+    @Test
+    fun theLeafletOpens() {
+        openWeekDeals().click("Leaflet")
+        val leaflet = app.koin.get<usecase.GetExternalUrlUseCase>().getUrls().leaflet
+        assertTrue(leaflet.startsWith("http") && app.showing("Web page").texts().contains(leaflet))
+    }
 }

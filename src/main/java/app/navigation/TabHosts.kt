@@ -160,8 +160,8 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
 
 /**
  * The week-deals tab until PribevikNavHostKt (Java) is in the build: the week-deals screen on this
- * or next week's tab; a deal opens the product details over the tabs, the leaflet through
- * [onOpenScreen], the personalised deals on the tab's own back stack.
+ * or next week's tab; a deal opens the product details over the tabs, the leaflet (a web page whose
+ * links go to [onOpenScreen]) and the personalised deals on the tab's own back stack.
  */
 @Composable
 fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) {
@@ -172,13 +172,14 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
             override fun onCheckedChange(key: String, checked: Boolean) = navigation.openProductDetails(key, null)
             override fun onDateRangeChanged(start: java.time.LocalDate, end: java.time.LocalDate) =
                 navController.navigate(start to end)
-            override fun onLinkClick(link: String) { onOpenScreen(Uri.parse(link)) }
+            override fun onLinkClick(link: String) = navController.navigate(link)
         }
     }
     NavBackHandler(navController)
     AnimatedNavHost(navController) { screen ->
         when (screen) {
             is Int -> pribevik.ui.PribevikScreen(listener, screen)
+            is String -> webpage.WebPageScreen(screen, null, { navController.pop() }, onOpenScreen)
             is Pair<*, *> -> pribevik.ui.PersonalizedPribevikContentKt.PersonalizedPribevikContent(
                 screen.first as java.time.LocalDate, screen.second as java.time.LocalDate, null,
                 { product: Any? -> navigation.openProductDetails((product as app.product.model2.Product).productCode, null) },
