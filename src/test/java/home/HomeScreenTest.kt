@@ -87,7 +87,9 @@ class HomeScreenTest {
         waitFor("Speelgoed")
         assertTrue(host().click("Kinderpuzzel dieren"))
         // Product details open over the tabs (its page shows the product's code or title).
-        assertTrue(host().texts().let { "Categorieën" !in it && ("3002002" in it || "Kinderpuzzel dieren" in it) })
+        val details = { host().texts().let { "Categorieën" !in it && ("3002002" in it || "Kinderpuzzel dieren" in it) } }
+        waitFor("3002002", details)
+        assertTrue(details())
         activity.get().onBackPressedDispatcher.onBackPressed()
         waitFor("Speelgoed")
 

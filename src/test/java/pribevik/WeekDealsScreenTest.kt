@@ -1,7 +1,6 @@
 package pribevik
 
 import androidx.compose.ui.node.ClickRecord
-import androidx.compose.ui.node.SemanticsRecord
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
 import favorites.GetFavoritesFromAllListsUseCase
@@ -13,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import backend.Backend
 import dao.PersonalisedWeekdealsDao
 import featureflags.featureOverrides
 import start.AppRunner
@@ -22,11 +22,14 @@ import ticket.LoyaltyApp
 @RunWith(AppRunner::class)
 class WeekDealsScreenTest {
     companion object {
+        private lateinit var backend: Backend
+
+        // Before the app starts, so the app's GraphQL client is pointed at it.
         @JvmStatic @BeforeClass
-        fun startBackend() = LoyaltyApp.startBackend()
+        fun startBackend() { backend = Backend.start() }
 
         @JvmStatic @AfterClass
-        fun stopBackend() = LoyaltyApp.stopBackend()
+        fun stopBackend() = backend.stop()
     }
 
     private val app = LoyaltyApp()
@@ -83,11 +86,10 @@ class WeekDealsScreenTest {
 
     @Test
     fun theDealsArePulledToRefresh() {
-        val pull = UiTree.all(openWeekDeals().root).firstNotNullOf { n ->
-            n.elements.filterIsInstance<SemanticsRecord>().firstNotNullOfOrNull { it.properties["pullToRefresh"] }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (pull as () -> Unit)()
+        val host = openWeekDeals()
+        val loads = backend.requestsOf("GetPribevik")
+        assertTrue(host.pullToRefresh())
+        app.awaitValue { backend.requestsOf("GetPribevik").takeIf { it > loads } }
         assertTrue(app.showing(deal).texts().contains(deal))
     }
 

@@ -3,12 +3,10 @@ package app.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodesKt;
-import androidx.compose.ui.node.SemanticsRecord;
+import androidx.compose.ui.node.RefreshRecord;
 
 import app.state.UiState;
 import app.ui.error.ErrorViewKt;
-
-import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * A loadable screen body without a top bar, as the week-deals tabs call it:
  * Screen(uiState, modifier, isEnabled?, bottomBar?, onPullToRefresh, onRetry, errorContent?, content).
  * The loaded value goes to content, an error shows the error view (retry calls onRetry), loading shows
- * the loading view. The body can be pulled to refresh (its "pullToRefresh" semantics calls onPullToRefresh).
+ * the loading view. The body can be pulled to refresh (onPullToRefresh).
  */
 public final class ScreenKt {
     private ScreenKt() {
@@ -32,7 +30,10 @@ public final class ScreenKt {
         Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function2 error = (defaults & 64) != 0 ? null : errorContent;
         NodesKt.node(composer, "PullToRefresh", actualModifier,
-                new Modifier.Element[] {new SemanticsRecord(Collections.singletonMap("pullToRefresh", onPullToRefresh))},
+                new Modifier.Element[] {new RefreshRecord(() -> {
+                    onPullToRefresh.invoke();
+                    return kotlin.Unit.INSTANCE;
+                })},
                 c -> {
                     if (uiState instanceof UiState.Loaded) {
                         c.startReplaceGroup(1);
