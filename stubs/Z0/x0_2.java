@@ -13,5 +13,4 @@ public final class x0_2 extends Color {
     public static long o(long value, float alpha, float red, float green, float blue, int mask, Object marker) {
         return Color.m4450copywmQWz5c$default(value, alpha, red, green, blue, mask, marker);
     }
-
 }
