@@ -31,7 +31,6 @@ import app.ticket2.TicketDetailViewModel
 import app.bottombar.LocalBottomBarNavigator
 import app.ui.bottombar.BottomBarItem
 import app.loyalty.ticketdetails.TicketDetailsScreen
-import app.ticket2.TicketState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -75,7 +74,6 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
             }
             BackHandler(onBack = navigationHandler::goBack)
             val viewModel: TicketDetailViewModel = koinViewModel(key = "ticket-$ticketId") { parametersOf(navigationHandler, ticketId, type) }
-            RevealEnd(viewModel)
             TicketDetailsScreen.TicketDetailsScreen(ticketId, navigationHandler, type, viewModel, currentComposer, 0, 0)
         }
         questionId != null -> {
@@ -146,14 +144,4 @@ private fun QuestionPage(viewModel: TicketQuestionViewModel, onBack: () -> Unit,
             else -> Text("Loading")
         }
     }
-}
-
-/**
- * The ticket's card or wheel (the details' top section) is not in the build yet; the stand-in
- * renderer shows an animation at its end at once, so the reveal ends as soon as it starts.
- */
-@Composable
-private fun RevealEnd(viewModel: TicketDetailViewModel) {
-    val ticket = (viewModel.uiState.value as? TicketDetailViewModel.TicketDetailUiState.Loaded)?.content
-    if (ticket?.state == TicketState.REVEALING) LaunchedEffect(ticket.id) { viewModel.onRevealAnimationEnd() }
 }

@@ -38,7 +38,9 @@ class GameScreenTest {
         app.logIn()
         showGame(GameType.SCRATCH)
         app.showing("PLAY").click("PLAY")
-        app.showing("Scratch before").click("PLAY")
+        app.showing("Scratch before").click("Card to scratch")
+        // The card scratched off shows the prize the backend stand-in decided.
+        assertTrue("€10.00" in app.showing("Gift card").texts())
         app.showing("You won €10.00").click("View gift card")
         val giftCard = app.showing("PIN: 5678").texts()
         assertTrue("6064 0000 2222" in giftCard && "Balance: €10.00" in giftCard)

@@ -48,8 +48,12 @@ object AnimateAsStateKt {
 
 @androidx.compose.runtime.Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
-    AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)
+    label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> {
+    // No frames run: an animation to a new target ends at once, and its end is reported as Compose does.
+    val first = androidx.compose.runtime.remember { targetValue }
+    if (finishedListener != null) androidx.compose.runtime.LaunchedEffect(targetValue) { if (targetValue != first) finishedListener(targetValue) }
+    return AnimateAsStateKt.target(targetValue, androidx.compose.runtime.currentComposer)
+}
 
 /**
  * Animatable: animateTo reaches its target at once (nothing animates or is drawn, so a value read in

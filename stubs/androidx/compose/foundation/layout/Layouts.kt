@@ -21,6 +21,8 @@ interface BoxScope {
     /** R8 names: a = matchParentSize, b = align */
     fun a(modifier: Modifier): d_2 = modifier.asD()
     fun b(modifier: Modifier, alignment: Alignment): d_2 = modifier.asD()
+    /** align as Kotlin code calls it (the Unit keeps it apart from align(modifier, alignment) on the JVM) */
+    fun Modifier.align(alignment: Alignment, @Suppress("UNUSED_PARAMETER") kotlinForm: Unit = Unit): Modifier = this
 }
 
 interface RowScope {

@@ -223,6 +223,7 @@ public abstract class TicketDetailsScreen {
                         TicketDetailViewModel.TicketDetailUiState.Loaded loadedState = loaded;
                         // Until the state is Loaded, the bottom section stays empty.
                         if (loadedState != null) {
+                            TicketDetailsTopSectionViewKt.TicketDetailsTopSectionView(sectionViewModel, loadedState.getContent(), $composer3, 0);
                             TicketDetailsBottomSectionKt.TicketDetailsBottomSection(sectionViewModel, loadedState.getContent(), $composer3, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {

@@ -56,7 +56,7 @@ import app.ui.modifier.fillOverlay
 import app.ui.modifier.noRippleClickable
 import app.ui.shape.PeakShape
 import app.ui.shape.RightTriangleShape
-import app.lottie.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -460,8 +460,8 @@ private fun UnscratchedCard(
 @Composable
 fun TicketDetailsActions.TicketDetailsTopSectionView(ticket: TicketDetailsUiModel) {
     when (ticket.animationType) {
-        TicketAnimation.Flip -> FlippableCard(ticket)
-        TicketAnimation.Scratch -> ScratchableCard(ticket)
+        is TicketAnimation.Flip -> FlippableCard(ticket)
+        is TicketAnimation.Scratch -> ScratchableCard(ticket)
         is TicketAnimation.Spin -> {
             // Any game type other than SPIN_3K_STORES gets the standard wheel.
             if (ticket.gameType == GameType.SPIN_3K_STORES) Spinning3kWheel(ticket)

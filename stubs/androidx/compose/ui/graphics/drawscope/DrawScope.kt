@@ -31,6 +31,8 @@ interface DrawScope : androidx.compose.ui.unit.Density {
         @JvmStatic fun P(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float,
             colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?) {}
     }
+    /** drawCircle as Kotlin code calls it: nothing is drawn. */
+    fun drawCircle(color: androidx.compose.ui.graphics.Color, radius: Float = 0f) {}
 }
 
 /** What a draw scope draws on (nothing here). */
