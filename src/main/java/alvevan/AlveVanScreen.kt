@@ -1,37 +1,31 @@
 @file:JvmName("AlveVanScreenKt")
 package alvevan
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.alvevan.AlveVanContentKt
 import app.alvevan.AlveVanViewModel
+import app.alvevan.LocaleItem
+import app.alvevan.LocaleUiModel
+import app.alvevan.RestartingAppDialogKt
 import org.koin.androidx.compose.koinViewModel
-import ui.PlainButton
-import ui.PlainScreen
 
 /**
- * The language switch of the My Action tab (AlveVanContentKt and RestartingAppDialogKt are not in
- * the build yet): a row per language; picking another one asks to restart the app in it.
+ * The language switch of the My Action tab: the language list (AlveVanContent); picking another
+ * language asks to restart the app in it (RestartingAppDialog), dismissing keeps the current one.
  */
 @Composable
 fun AlveVanScreen(viewModel: AlveVanViewModel = koinViewModel(), onBack: () -> Unit) {
     LaunchedEffect(Unit) { viewModel.logScreenView() }
     val state = viewModel.state
-    PlainScreen("Language", onBack) {
-        state.locales.forEach { locale ->
-            // The marked row has no action.
-            PlainButton(if (locale.isSelected) "${locale.label} ✓" else locale.label) {
-                if (!locale.isSelected) viewModel.selectLocale(locale)
-            }
-        }
-        if (state.selectedLocale != null) {
-            Column {
-                Text("Restarting the app")
-                Text("The app restarts to show the chosen language.")
-                PlainButton("Restart", viewModel::switchLocale)
-                PlainButton("Cancel", viewModel::applyCurrentLocale)
-            }
-        }
+    val back = remember(onBack) { object : Rg.a_2<Unit> { override fun invoke() = onBack() } }
+    val pick = remember(viewModel) {
+        object : Rg.l_2<LocaleItem, Unit> { override fun invoke(p1: LocaleItem) = viewModel.selectLocale(p1 as LocaleUiModel) }
+    }
+    AlveVanContentKt.AlveVanContent(state.locales, back, pick, currentComposer as G0.l_2, 0)
+    if (state.selectedLocale != null) {
+        RestartingAppDialogKt.RestartingAppDialog(viewModel::applyCurrentLocale, viewModel::switchLocale, currentComposer, 0)
     }
 }

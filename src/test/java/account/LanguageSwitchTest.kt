@@ -23,11 +23,12 @@ class LanguageSwitchTest {
         locales.setCurrentLocale(AppLocale.NL_NL)
         app.show { AlveVanScreen(onBack = {}) }
         assertTrue(app.host().click(label(AppLocale.DE_DE)))
-        // Cancelling keeps the language and marks the current one again.
-        assertTrue(app.host().click("Cancel"))
-        assertTrue(app.host().find(label(AppLocale.NL_NL) + " ✓") != null)
+        // Dismissing the restart dialog keeps the language and marks the current one again.
+        app.awaitText("Restarting the app")
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.host().render().contains("Text \"" + label(AppLocale.NL_NL) + "\"\nText \"✓\""))
         assertTrue(app.host().click(label(AppLocale.DE_DE)))
-        assertTrue(app.host().click("Restart"))
+        assertTrue(app.host().click("OK"))
         app.await("the switch") { locales.currentLocale == AppLocale.DE_DE }
         val restart = shadowOf(app.activity.get().application).nextStartedActivity
         assertEquals(app.activity.get().componentName, restart.component)

@@ -54,7 +54,7 @@ public abstract class AlveVanContentKt {
             }
 
             $composer3 = $composer2;
-            ScreenContent.Content(
+            ScreenContent.screenWithTitleAndTopBar(
                     null,
                     u1.h_2.b(Strings.alveVanTitle, $composer2, 0),
                     TopBarNavigationButton.BACK,

@@ -97,4 +97,6 @@ public final class Strings {
     public static final int linkText = R.string.how_does_it_work;
     public static final int howDoesItWorkLink = R.string.how_does_it_work;
     public static final int viewAllLink = R.string.tickets_view_all;
+    // The language list's title.
+    public static final int alveVanTitle = R.string.alve_van;
 }
