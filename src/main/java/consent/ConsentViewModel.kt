@@ -7,6 +7,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.account.consent.ConsentState
+import app.account.consent.PersonalPreferencesState
+import app.state.UiState
 
 /**
  * The personal preferences screen: the tracking (analytics and marketing) consent the cookie
@@ -23,6 +26,15 @@ class ConsentViewModel(
 
     var isLoading by mutableStateOf(false)
         private set
+
+    /** The screen's state: the personalisation row hidden, the tracking consent and its saving. */
+    val uiState: UiState<PersonalPreferencesState>
+        get() = UiState.Loaded(PersonalPreferencesState(ConsentState.Hidden.instance, isLoading, isTrackingConsentGiven))
+
+    /** Reads the stored consent again. */
+    fun refresh() {
+        isTrackingConsentGiven = consentManager.consentState.analytical
+    }
 
     fun logScreenView() = firebaseAnalyticsLogger.logScreenView("Personal-Preferences")
 

@@ -15,20 +15,24 @@ import start.AppRunner
 class PersonalPreferencesTest {
     private val app = RunningApp()
     private val consent get() = GlobalContext.get().get<ConsentManager>()
-    private fun tracking(on: Boolean) = app.activity.get().run {
-        getString(R.string.tracking_consent_title) + ": " + getString(if (on) R.string.tracking_consent_enabled else R.string.tracking_consent_disabled)
+    private val title get() = app.activity.get().getString(R.string.tracking_consent_title)
+    /** Waits until the tracking row shows [on] in its text and its switch. */
+    private fun tracking(on: Boolean) {
+        val state = app.activity.get().getString(if (on) R.string.tracking_consent_enabled else R.string.tracking_consent_disabled)
+        app.await("tracking $on") { "Text \"$state\"\n  Switch checked=$on" in it.render() }
     }
 
     @Test
     fun theTrackingSwitchStoresTheConsent() {
         app.show { ConsentScreen(onBack = {}) }
         // Before any answer analytics is accepted by default.
-        assertTrue(app.host().click(tracking(on = true)))
-        app.awaitText(tracking(on = false))
+        tracking(on = true)
+        assertTrue(app.host().click(title))
+        tracking(on = false)
         assertFalse(consent.consentState.analytical)
         assertTrue(consent.hasRespondedToCookieConsent())
-        assertTrue(app.host().click(tracking(on = false)))
-        app.awaitText(tracking(on = true))
+        assertTrue(app.host().click(title))
+        tracking(on = true)
         assertTrue(consent.consentState.marketing)
     }
 }

@@ -794,4 +794,9 @@ public abstract class TypographyKt {
     public static final TextStyle secondaryTextStyle(Composer composer, int changed) {
         return getBodySmallRegular(composer, changed);
     }
+
+    /** A card's section header (personal preferences): getBodyLargeBold. */
+    public static final TextStyle sectionHeaderStyle(Composer composer, int changed) {
+        return getBodyLargeBold(composer, changed);
+    }
 }

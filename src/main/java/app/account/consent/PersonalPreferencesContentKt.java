@@ -248,7 +248,7 @@ public abstract class PersonalPreferencesContentKt {
             // and onBackClick moves from 1024/2048 to 8192/16384 via << 3. In the second word,
             // onRefresh moves via << 9 (32 << 9 = 16384) and onRetry likewise into 458752, while
             // 100663296 fills screenContent's slot.
-            LoadableScreenContent.LoadableScreen(uiState, null, title, topBarNavigationButton, onBackClick, 0L, topBarColor, null, 0L, containerColor, null, null, null, null, onRefresh, onRetry, null, null, screenContent, currentComposer, stableFlags | 3072 | (dirty & 14) | ((dirty << 3) & 57344), ((dirty << 9) & 57344) | 100663296 | ((dirty << 9) & 458752), 212386);
+            LoadableScreenContent.renderTitled(uiState, null, title, topBarNavigationButton, onBackClick, 0L, topBarColor, null, 0L, containerColor, null, null, null, null, onRefresh, onRetry, null, null, screenContent, currentComposer, stableFlags | 3072 | (dirty & 14) | ((dirty << 3) & 57344), ((dirty << 9) & 57344) | 100663296 | ((dirty << 9) & 458752), 212386);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
