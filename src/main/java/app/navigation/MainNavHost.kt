@@ -223,9 +223,11 @@ fun MainNavHost(
                             screen.startingPoint.isOnboarding
                         )
 
-                        is Screen.MomentPage -> MomentPageRoute(navController::pop, screen.code, screen.options)
+                        is Screen.MomentPage -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            MomentPageRoute(navController::pop, screen.code, screen.options)
+                        }
 
-                        is Screen.Detail -> DetailScreen(navController::pop, screen.id)
+                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id)
 
                         Screen.StartupNotice -> StartupNoticeScreen(
                             navController::pop,

@@ -28,6 +28,7 @@ import LocalAppNavigator
 import analytics.FirebaseAnalyticsLogger
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import app.bottombar.BottomBarNavigator
 import app.bottombar.LocalBottomBarNavigator
 import bottomnav.BottomBarController
@@ -85,8 +86,35 @@ fun TabLocals(navigator: AppNavigator, openProductDetails: (String) -> Unit, con
     )
 }
 
+/**
+ * The home tab until HomeNavHostKt (Java) is in the build (it waits on the search host, the
+ * notices, loyalty game overview and receipt overview screens): the home screen on the tab's own
+ * back stack of home Destination keys, whose moves HomeScreenCallbacks makes; the pages it opens
+ * that are not in the build yet show their name.
+ */
 @Composable
-fun HomeNavHost(onOpenUri: (Uri) -> Unit) = BottomBarScaffold(BottomBarItem.HomeItem.INSTANCE) { PlainScreen("Home") }
+fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
+    val navController = rememberNavController<app.navigation.home.Destination>(app.navigation.home.Destination.Home.INSTANCE)
+    val colorExt = LocalColorExt.current
+    NavBackHandler(navController)
+    AnimatedNavHost(navController) { screen ->
+        when (screen) {
+            is app.navigation.home.Destination.Home ->
+                home.HomeScreen(HomeScreenCallbacks(navController, colorExt, onOpenUri))
+            is app.navigation.home.Destination.ProductDetails -> {
+                // Product details open over the tabs; the tab stays on the page that opened them.
+                LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
+            }
+            is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            is app.navigation.home.Destination.NewProductsPage ->
+                app.newproducts.NewProductsPageKt.NewProductsPage(NavUriCallbacks(navController, onOpenUri), null, currentComposer as G0.l_2, 0, 2)
+            is app.navigation.home.Destination.LoyaltyGameOverview -> game.GameScreen({ navController.pop() }, screen.gameType)
+            is app.navigation.home.Destination.ProductScanner ->
+                productscanner.ProductScannerOverlay(ContextCallbacks(navController, androidx.compose.ui.platform.LocalContext.current))
+            else -> PlainScreen(screen.toString(), { navController.pop() })
+        }
+    }
+}
 
 /**
  * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the
@@ -118,8 +146,19 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                 { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
                 { navController.pop() }, currentComposer as G0.l_2, 0, 2
             )
-            is ProductsScreen.ProductSearchScreen -> PlainScreen("Search", { navController.pop() })
-            is ProductsScreen.ProductScannerScreen -> PlainScreen("Scanner", { navController.pop() })
+            is ProductsScreen.ProductSearchScreen -> ProductSearchNavHost(
+                { navController.pop() }, onOpenUri,
+                { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
+            )
+            is ProductsScreen.ProductScannerScreen -> {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
+                    override fun onBack() { navController.pop() }
+                    override fun openAppSettings() = settings.openAppSettings(context)
+                    override fun openProductDetails(productCode: String) =
+                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                })
+            }
             is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
             is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
             is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })
@@ -148,7 +187,11 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
     AnimatedNavHost(navController) { screen ->
         when (screen) {
             is Int -> pribevik.ui.PribevikScreen(listener, screen)
-            else -> PlainScreen("For you", { navController.pop() })
+            is Pair<*, *> -> pribevik.ui.PersonalizedPribevikContentKt.PersonalizedPribevikContent(
+                screen.first as java.time.LocalDate, screen.second as java.time.LocalDate, null,
+                { product: Any? -> navigation.openProductDetails((product as app.product.model2.Product).productCode, null) },
+                { navController.pop() }, currentComposer, 0, 4
+            )
         }
     }
 }
@@ -195,6 +238,23 @@ fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
     }
 }
 
+/**
+ * A moment page (its CMS path [code]) over the tabs: the page's links go through the app's
+ * navigator, its products open their details, back leaves it.
+ */
 @Composable
-fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) =
-    PlainScreen("Moment page", onBack) { Text(code) }
+fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions) {
+    val appNavigator = LocalAppNavigator.current
+    val colorExt = LocalColorExt.current
+    val handler = remember(appNavigator, colorExt, onBack) { pageNavigationHandler(appNavigator, colorExt, onBack) }
+    app.moment.MomentPageKt.MomentPage(code, handler, null, currentComposer, 0, 4)
+}
+
+/** Where a CMS page's links lead: paths through the app's navigator, products to their details. */
+private fun pageNavigationHandler(appNavigator: AppNavigator, colorExt: ColorExt, onBack: () -> Unit) =
+    object : ComponentsPageNavigationHandler {
+        override fun navigateToPath(path: String) = appNavigator.openPath(path)
+        override fun navigateBack() = onBack()
+        override fun navigateToPribevik() = appNavigator.navigateToBottomBarScreen(BottomBarItem.PribevikItem(false))
+        override fun navigateToProduct(code: String) = colorExt.openProductDetails(code, null)
+    }

@@ -662,4 +662,14 @@ public abstract class ColorsKt {
     public static final long gradientStartColor(Composer composer, int changed) {
         return getSkyBlue30(composer, changed);
     }
+
+    /** The search window's section titles: the secondary text colour. */
+    public static final long getSectionTitleColor(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
+
+    /** The name getSecondary the gift card sheet reads (its footer text): getSecondaryTextColor. */
+    public static final long getSecondary(Composer composer, int changed) {
+        return getSecondaryTextColor(composer, changed);
+    }
 }

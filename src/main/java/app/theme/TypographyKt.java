@@ -799,4 +799,19 @@ public abstract class TypographyKt {
     public static final TextStyle sectionHeaderStyle(Composer composer, int changed) {
         return getBodyLargeBold(composer, changed);
     }
+
+    /** The search window's body text: getBodyNormalRegular. */
+    public static final TextStyle getBodyStyle(Composer composer, int changed) {
+        return getBodyNormalRegular(composer, changed);
+    }
+
+    /** The search window's suggestion rows: getBodyLargeRegular. */
+    public static final TextStyle getSuggestionStyle(Composer composer, int changed) {
+        return getBodyLargeRegular(composer, changed);
+    }
+
+    /** The gift card badge's label style: getBodySmallBold. */
+    public static final TextStyle getLabel(Composer composer, int changed) {
+        return getBodySmallBold(composer, changed);
+    }
 }
