@@ -795,6 +795,11 @@ public abstract class TypographyKt {
         return getBodySmallRegular(composer, changed);
     }
 
+    /** A card's section header (personal preferences): getBodyLargeBold. */
+    public static final TextStyle sectionHeaderStyle(Composer composer, int changed) {
+        return getBodyLargeBold(composer, changed);
+    }
+
     /** The search window's body text: getBodyNormalRegular. */
     public static final TextStyle getBodyStyle(Composer composer, int changed) {
         return getBodyNormalRegular(composer, changed);
