@@ -37,8 +37,6 @@ public interface FilterItem extends Parcelable {
     public final class PillFilter implements FilterItem {
 
         public static final int PARCEL_VERSION = 0;
-        /** The compose compiler's stability flag of this class, as the product details host reads it. */
-        public static final int $stable = 0;
         public static final Parcelable.Creator<PillFilter> CREATOR = new PillFilterCreator();
         /** The Compose compiler's stability flags of this class: 0, stable. */
         public static final int $stable = 0;
