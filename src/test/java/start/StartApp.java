@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
- * the launcher activity); prints the screen and reads tap TEXT, type TEXT, back, open URI, screen,
+ * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
  * scan BARCODE (the camera sees that barcode), quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
@@ -52,7 +52,8 @@ public class StartApp {
             } else if (host != null && command.startsWith("tap ")) {
                 host.click(argument);
             } else if (host != null && command.startsWith("type ")) {
-                host.type(argument, null);
+                int eq = argument.indexOf(" = ");
+                host.type(eq < 0 ? argument : argument.substring(eq + 3), eq < 0 ? null : argument.substring(0, eq));
             } else if (command.startsWith("scan ")) {
                 String before = screen(activity);
                 if (!ScannerCamera.show(argument)) {
