@@ -81,6 +81,23 @@ public class StartApp {
             return "(no screen composed)";
         }
         host.settle();
-        return host.render();
+        // Calls to the backend take real time: wait until the screen has not changed for 700 ms (at most 5 s).
+        String shown = host.render();
+        for (long end = System.currentTimeMillis() + 5000, still = System.currentTimeMillis() + 700;
+                System.currentTimeMillis() < Math.min(end, still); ) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host.settle();
+            String now = host.render();
+            if (!now.equals(shown)) {
+                shown = now;
+                still = System.currentTimeMillis() + 700;
+            }
+        }
+        return shown;
     }
 }

@@ -80,16 +80,25 @@ object UiTree {
     private fun topOverlay(root: LayoutNode): LayoutNode? =
         all(root).lastOrNull { n -> n.elements.any { it is KindRecord && (it.kind == "BottomSheet" || it.kind == "Dialog") } }
 
-    /** Clicks the node showing [text] (or its nearest clickable ancestor). False when nothing takes it. */
+    /**
+     * Clicks the first node showing [text] that is clickable or has a clickable ancestor (a title
+     * above a button of the same text is passed over). False when nothing takes it.
+     */
     fun click(root: LayoutNode, text: String): Boolean {
-        var n: LayoutNode? = find(root, text) ?: return false
-        while (n != null) {
-            val click = n.element<ClickRecord>()
-            if (click != null && click.enabled) {
-                click.onClick()
-                return true
+        val overlay = topOverlay(root)?.takeIf { it !== root }
+        val matches = listOfNotNull(overlay, root).flatMap { r ->
+            all(r).filter { n -> labels(n).any { it == text } } + all(r).filter { n -> labels(n).any { it != text && it.contains(text, ignoreCase = true) } }
+        }
+        for (match in matches) {
+            var n: LayoutNode? = match
+            while (n != null) {
+                val click = n.element<ClickRecord>()
+                if (click != null && click.enabled) {
+                    click.onClick()
+                    return true
+                }
+                n = n.parent
             }
-            n = n.parent
         }
         return false
     }
