@@ -325,7 +325,7 @@ private fun MainDestination(
 
         is BottomNavigationScreen.FavoritesItem -> FavoritesNavHost.navHost(currentComposer, 0)
 
-        is BottomNavigationScreen.MyStoreItem -> MyActionNavHost(onOpenUri)
+        is BottomNavigationScreen.MyStoreItem -> NavHostKt.NavHost(onOpenUri, currentComposer, 0)
     }
 }
 

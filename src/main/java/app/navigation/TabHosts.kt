@@ -201,48 +201,6 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
 }
 
 /**
- * The "My store" tab: the account tab's host on its own back stack of myaction.Screen keys, with
- * the navigator the hub's content reads (login and registration go through the app's navigator).
- * Until NavHostKt (Java) is in the build (it waits on MomentPageKt and ProductDetailsNavHostKt),
- * the same destinations are composed here, with MenuClickHandler handling the hub's menu.
- */
-@Composable
-fun MyActionNavHost(onOpenUri: (Uri) -> Unit) {
-    val appNavigator = LocalAppNavigator.current
-    val navigator = remember(appNavigator) {
-        object : navigation.Navigator {
-            override fun openLogin(source: String) = appNavigator.navigateToLogin(source, null, false)
-            override fun openRegistration(source: String) = appNavigator.navigateToRegister(source, null, false)
-            override fun openProduct(productId: String) {} // the hub shows no products
-        }
-    }
-    CompositionLocalProvider(navigation.LocalNavigator provides navigator) {
-        val navController = rememberNavController<MyActionScreen>(MyActionScreen.Home)
-        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-        NavBackHandler(navController)
-        AnimatedNavHost(navController) { screen ->
-            val onBack = { navController.pop(); Unit }
-            when (screen) {
-                MyActionScreen.Home -> myaction.MyActionScreen(MenuClickHandler(navController, uriHandler))
-                MyActionScreen.StoreSearch -> storesearch.StoreSearchScreen(PopOnDismiss(navController))
-                MyActionScreen.PreferenceCenter -> app.account.preferencecenter.PreferenceCenterScreen(onBack = onBack)
-                MyActionScreen.PersonalPreferences -> consent.ConsentScreen(onBack = onBack)
-                MyActionScreen.AlveVan -> alvevan.AlveVanScreen(onBack = onBack)
-                is MyActionScreen.MenuScreen -> account.settings.menu.MenuScreenKt.MenuScreen(
-                    screen.type, onBack, null, null, null, currentComposer, 0, 28
-                )
-                MyActionScreen.DebugMenu -> debugmenu.DebugMenuScreen(onBack) { path -> navController.navigate(MyActionScreen.MomentScreen(path)) }
-                MyActionScreen.DigitalReceipts -> receipts.DigitalReceipts(onBack)
-                MyActionScreen.PersonalInfo -> app.feature.account.ProfileNavHostKt.profileNavHost(onBack, currentComposer, 0)
-                is MyActionScreen.Game -> game.GameScreen(onBack, screen.type)
-                is MyActionScreen.MomentScreen -> MomentPageRoute(onBack, screen.path, MomentPageOptions())
-                is MyActionScreen.ProductDetails -> PlainScreen(screen.code, onBack)
-            }
-        }
-    }
-}
-
-/**
  * A moment page (its CMS path [code]) over the tabs: the page's links go through the app's
  * navigator, its products open their details, back leaves it.
  */
