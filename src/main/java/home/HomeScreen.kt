@@ -1,6 +1,8 @@
 @file:JvmName("HomeScreenKt")
 package home
 
+import AppNavigator
+import LocalAppNavigator
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,13 +24,14 @@ import org.koin.core.parameter.parametersOf
 /**
  * The home tab's start screen: [viewModel]'s CMS home page with its header, lint banners, dialog
  * and bottom bar (tab changes are logged by the view model), the welcome item over the page, and
- * back showing the view model's snackbar. What the page opens goes to [actions].
+ * back showing the view model's snackbar. What the page opens goes to [actions]; the login prompt's
+ * buttons open login and registration through the app's navigator.
  */
 @Composable
 fun HomeScreen(
     actions: HomeActions,
     modifier: Modifier = Modifier,
-    viewModel: HomeViewModel = koinViewModel { parametersOf(actions) },
+    viewModel: HomeViewModel = LocalAppNavigator.current.let { navigator -> koinViewModel { parametersOf(LoginActions(actions, navigator)) } },
     onBottomBarItemSelected: (BottomBarItem, Boolean) -> Unit = viewModel::logNavigation,
 ) {
     LaunchedEffect(viewModel) { viewModel.trackHomeScreen() }
@@ -42,4 +45,10 @@ fun HomeScreen(
         BackHandler { viewModel.clearLoyaltyGame() }
         HomePageSingletons.INSTANCE.getLambda1().invoke(item, currentComposer, 0)
     }
+}
+
+private class LoginActions(actions: HomeActions, private val navigator: AppNavigator) : HomeActions by actions {
+    override fun openLogin() = navigator.navigateToLogin("Home", null, false)
+
+    override fun openRegistration() = navigator.navigateToRegister("Home", null, false)
 }

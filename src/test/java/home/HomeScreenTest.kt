@@ -78,7 +78,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartAsksToLogIn() {
+    fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartOpensTheLoginScreen() {
         openHome()
         waitFor("Speelgoed")
         assertTrue(host().click("Speelgoed"))
@@ -96,6 +96,10 @@ class HomeScreenTest {
             .element<ClickRecord>()!!.onClick()
         val login = activity.get().getString(StringResources.login_register_cta_label)
         assertTrue(waitFor(login).contains(login))
+        // Its log in button opens the login screen.
+        assertTrue(host().click(login))
+        val heading = activity.get().getString(app.core.resources.Strings.loginHeading)
+        assertTrue(waitFor(heading).contains(heading))
     }
 
     @Test

@@ -511,8 +511,8 @@ class HomeViewModel(
 
     override fun onDismissWarningLint() = onRefreshComplete()
 
-    /** Log in or register from a call to action: the dialog closes. */
-    override fun onDialogPrimaryAction(dialog: HomeDialog) = dismissDialog(dialog, true)
+    /** Log in or register from a call to action: the dialog closes and the login screen opens. */
+    override fun onDialogPrimaryAction(dialog: HomeDialog) = dismissDialog(dialog, true).also { navigationHandler.openLogin() }
 
-    override fun onDialogSecondaryAction(dialog: HomeDialog) = dismissDialog(dialog, true)
+    override fun onDialogSecondaryAction(dialog: HomeDialog) = dismissDialog(dialog, true).also { navigationHandler.openRegistration() }
 }

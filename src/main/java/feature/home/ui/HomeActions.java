@@ -42,4 +42,12 @@ public interface HomeActions {
     default void openLoyaltyPage() {
         onDismiss();
     }
+
+    /** The login prompt's log in button; the home screen hands it to the app's navigator. */
+    default void openLogin() {
+    }
+
+    /** The login prompt's register button; the home screen hands it to the app's navigator. */
+    default void openRegistration() {
+    }
 }
