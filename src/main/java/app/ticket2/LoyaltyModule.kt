@@ -74,7 +74,7 @@ fun pribevikModule(): Module = module {
         )
     }
     factory { app.pribevik.PribevikRepository(get(), get(), get(), get(), get(), get(), get()) }
-    factory { domain.SlotRepository(get(), get()) }
+    factory(definition = app.di.SlotRepositoryDefinition() as org.koin.core.definition.Definition<domain.SlotRepository>)
     viewModel { (startDate: java.time.LocalDate, endDate: java.time.LocalDate) ->
         app.rensabex.PersonalizedPribevikViewModel(get(), get(), get(), get(), get(), startDate, endDate)
     }
