@@ -498,8 +498,11 @@ public final class Backend {
                 String path = String.valueOf(input.get("path"));
                 for (String[] c : ShopData.CATEGORIES) {
                     if (path.contains("/" + c[0] + "/")) {
-                        return obj(null, "cmsCategoryPageByPath", obj("CmsCategoryPage", "title", c[1], "content", List.of(
-                                ShopData.quaneVo(c[1], "Alles in " + c[1], path), ShopData.productsGrid(c[1], c[1]))));
+                        // A subcategory's path (/c/<main>/<sub>/) gives the subcategory's page.
+                        String title = c[1];
+                        for (int i = 3; i < c.length; i += 2) if (path.contains("/" + c[i] + "/")) title = c[i + 1];
+                        return obj(null, "cmsCategoryPageByPath", obj("CmsCategoryPage", "title", title, "content", List.of(
+                                ShopData.quaneVo(title, "Alles in " + title, path), ShopData.productsGrid(title, title))));
                     }
                 }
                 return obj(null, "cmsCategoryPageByPath", null);

@@ -12,7 +12,7 @@ import start.AppRunner
 /**
  * The products menu in the running app: the Products tab lists the backend's main categories
  * under the search bar; a main category opens with its subcategories, and a subcategory opens its
- * category page.
+ * category page with its products.
  */
 @RunWith(AppRunner::class)
 class ProductsMenuTest {
@@ -39,6 +39,10 @@ class ProductsMenuTest {
         app.waitFor(host) { host.texts().contains("Puzzels") }
         assertEquals(listOf("Speelgoed", "All of Speelgoed", "Puzzels", "Buitenspeelgoed"), host.texts().filter { it != "" }.take(4))
         assertTrue(host.click("Puzzels"))
-        assertTrue(host.texts().contains("/nl-nl/c/200/201/"))
+        // The subcategory's page lists its products (its grid searched with the subcategory as filter).
+        app.waitFor(host) { host.texts().contains("Kinderpuzzel dieren") }
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")))
+        assertTrue(texts.toString(), texts.none { it == "Voetbal maat 5" || it == "Allesreiniger citroen 1 l" })
     }
 }

@@ -67,8 +67,11 @@ fun homeModule(): Module = module {
     factory { (gridTrackingData: GridTrackingData) -> category.CategoryDependencies(get(), gridTrackingData) }
     // A CMS page's view model: its screen hands over (provideMomentPage) the page's source (lazily,
     // with the page's path), a second source, its tracking name and its navigation.
+    // The second source is the page's mapper of preset grid filters (category and new-products
+    // pages); a moment page's names its page source, which needs the page's path, so it has none.
     viewModel { params ->
-        PageViewModel(params.get(3), GetPreAppliedFilterAndSortDataUseCase(), get(), get(), get(), get(),
+        val pageMapper = runCatching { params.get<Lazy<Any?>>(1).value }.getOrNull() as? mapper.PageMapper
+        PageViewModel(params.get(3), GetPreAppliedFilterAndSortDataUseCase(pageMapper), get(), get(), get(), get(),
             params.get<Lazy<MomentPageDataSource>>(0).value, get(), get(), params.get(2), get(), get())
     }
 }

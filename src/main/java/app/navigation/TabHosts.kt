@@ -117,15 +117,23 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
 }
 
 /**
- * The products tab until ProductsNavHostKt is in the build (it waits on the search host, the
- * scanner overlay, the main category, category page, new products and product details screens):
- * its real start screen, the products menu, on the tab's own back stack of ProductsScreen keys;
- * the pages it opens that are not in the build yet show their name.
+ * The products tab until ProductsNavHostKt is in the build (it waits on the product details host):
+ * the products menu on the tab's own back stack of ProductsScreen keys, with the screens it opens;
+ * product details open over the tabs.
  */
 @Composable
 fun productsNavHost(onOpenUri: (Uri) -> Unit) {
     val navController = rememberNavController<ProductsScreen>(ProductsScreen.ProductsListScreen.INSTANCE)
     val navigator = LocalBottomBarNavigator.current
+    val colorExt = LocalColorExt.current
+    // Where the category and new-products pages lead: back and products on this tab, paths out.
+    val pageHandler = remember(navController) {
+        object : ComponentsPageNavigationHandler {
+            override fun navigateBack() { navController.pop() }
+            override fun navigateToPath(path: String) = onOpenUri(Uri.parse(path))
+            override fun navigateToProduct(code: String) = navController.navigate(ProductsScreen.ProductDetailsScreen(code, null))
+        }
+    }
     NavBackHandler(navController)
     AnimatedNavHost(navController) { screen ->
         when (screen) {
@@ -159,9 +167,15 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
                         navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
                 })
             }
-            is ProductsScreen.NewProductsScreen -> PlainScreen("New products", { navController.pop() })
-            is ProductsScreen.CategoryPageScreen -> PlainScreen(screen.path, { navController.pop() })
-            is ProductsScreen.ProductDetailsScreen -> PlainScreen(screen.productCode, { navController.pop() })
+            is ProductsScreen.NewProductsScreen ->
+                app.newproducts.NewProductsPageKt.NewProductsPage(pageHandler, null, currentComposer as G0.l_2, 0, 2)
+            is ProductsScreen.CategoryPageScreen -> app.categorypage.CategoryPageScreenKt.CategoryPageScreen(
+                screen.path, screen.subCategory, pageHandler, null, currentComposer, 0, 8
+            )
+            is ProductsScreen.ProductDetailsScreen -> {
+                // Product details open over the tabs; the tab stays on the page that opened them.
+                LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
+            }
         }
     }
 }
