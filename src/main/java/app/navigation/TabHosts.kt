@@ -106,6 +106,8 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
                 LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
             }
             is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            is app.navigation.home.Destination.ProductBundle -> app.productbundle.ProductBundleListScreenKt.productBundleListScreen(
+                screen.tag, null, { navController.pop(); Unit }, currentComposer as G0.l_2, 0, 2)
             is app.navigation.home.Destination.NewProductsPage ->
                 app.newproducts.NewProductsPageKt.NewProductsPage(NavUriCallbacks(navController, onOpenUri), null, currentComposer as G0.l_2, 0, 2)
             is app.navigation.home.Destination.LoyaltyGameOverview -> game.GameScreen({ navController.pop() }, screen.gameType)
@@ -160,11 +162,12 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
             )
             is ProductsScreen.ProductScannerScreen -> {
                 val context = androidx.compose.ui.platform.LocalContext.current
+                val tabs = LocalColorExt.current
+                // A scanned product opens its details over the tabs; the tab stays on the scanner.
                 productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
                     override fun onBack() { navController.pop() }
                     override fun openAppSettings() = settings.openAppSettings(context)
-                    override fun openProductDetails(productCode: String) =
-                        navController.navigate(ProductsScreen.ProductDetailsScreen(productCode, null))
+                    override fun openProductDetails(productCode: String) = tabs.openProductDetails(productCode, null)
                 })
             }
             is ProductsScreen.NewProductsScreen ->
@@ -182,8 +185,8 @@ fun productsNavHost(onOpenUri: (Uri) -> Unit) {
 
 /**
  * The week-deals tab until PribevikNavHostKt (Java) is in the build: the week-deals screen on this
- * or next week's tab; a deal opens the product details over the tabs, the leaflet through
- * [onOpenScreen], the personalised deals on the tab's own back stack.
+ * or next week's tab; a deal opens the product details over the tabs, the leaflet (a web page whose
+ * links go to [onOpenScreen]) and the personalised deals on the tab's own back stack.
  */
 @Composable
 fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: Boolean) {
@@ -194,13 +197,14 @@ fun pribevikNavHost(onOpenScreen: (Uri) -> Boolean, initiallyShowNextPribeVik: B
             override fun onCheckedChange(key: String, checked: Boolean) = navigation.openProductDetails(key, null)
             override fun onDateRangeChanged(start: java.time.LocalDate, end: java.time.LocalDate) =
                 navController.navigate(start to end)
-            override fun onLinkClick(link: String) { onOpenScreen(Uri.parse(link)) }
+            override fun onLinkClick(link: String) = navController.navigate(link)
         }
     }
     NavBackHandler(navController)
     AnimatedNavHost(navController) { screen ->
         when (screen) {
             is Int -> pribevik.ui.PribevikScreen(listener, screen)
+            is String -> webpage.WebPageScreen(screen, null, { navController.pop() }, onOpenScreen)
             is Pair<*, *> -> pribevik.ui.PersonalizedPribevikContentKt.PersonalizedPribevikContent(
                 screen.first as java.time.LocalDate, screen.second as java.time.LocalDate, null,
                 { product: Any? -> navigation.openProductDetails((product as app.product.model2.Product).productCode, null) },

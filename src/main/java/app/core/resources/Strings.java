@@ -97,6 +97,8 @@ public final class Strings {
     public static final int linkText = R.string.how_does_it_work;
     public static final int howDoesItWorkLink = R.string.how_does_it_work;
     public static final int viewAllLink = R.string.tickets_view_all;
+    // The language list's title.
+    public static final int alveVanTitle = R.string.alve_van;
     public static final int personalizedPribevikTitle = R.string.personalized_pribevik_shortcut_title;
     public static final int deleteReceiptDialogSecondaryButton = R.string.delete_receipt_dialog_secondary_button;
     public static final int primaryDetailLabel = R.string.receipt_primary_detail_label;
