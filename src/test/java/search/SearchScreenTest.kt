@@ -82,6 +82,6 @@ class SearchScreenTest {
         assertTrue(host.texts().contains("No results"))
         assertFalse(host.texts().contains("Show all results"))
         assertTrue(host.click("Speelgoed"))
-        app.waitFor(host) { host.texts().contains("/nl-nl/c/200/") }
+        app.waitFor(host) { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
     }
 }

@@ -318,7 +318,8 @@ private fun MainDestination(
     when (destination.bottomScreen) {
         is BottomNavigationScreen.HomeItem -> HomeNavHost(onOpenUri)
 
-        is BottomNavigationScreen.ProductsItem -> productsNavHost(onOpenUri)
+        is BottomNavigationScreen.ProductsItem ->
+            ProductsNavHostKt.productsNavHost(androidx.compose.runtime.remember(onOpenUri) { Rg.l_2<Uri, Unit> { onOpenUri(it) } }, currentComposer as G0.l_2, 0)
 
         is BottomNavigationScreen.PribevikItem ->
             pribevikNavHost(onOpenScreen, destination.bottomScreen.initiallyShowNextPribeVik)

@@ -13,9 +13,6 @@ import momentpage.MomentPageOptions
 import app.favorites.compose.FavoritesScreen as FavoritesListScreen
 import featureflags.FeatureFlagGate
 import featureflags.RemoteFeatureFlag
-import app.mainmenu.ProductsScreenCallbacks
-import app.mainmenu.ProductsScreenKt
-import com.action.consumerapp.categories.category.ui.maincategory.MainCategoryUiModel
 import dev.olshevski.navigation.reimagined.AnimatedNavHost
 import dev.olshevski.navigation.reimagined.NavBackHandler
 import dev.olshevski.navigation.reimagined.navigate
@@ -42,7 +39,7 @@ import unnamed.LocalNavigationContext
 import unnamed.NavigationContext
 
 // The tab hosts and the moment page as MainNavHost calls them. Their own hosts (HomeNavHostKt,
-// ProductsNavHostKt, PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
+// PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
 // build yet (each waits on screens of its area); until they are, each shows its start screen where
 // that is in the build, else the name of its destination.
 
@@ -114,71 +111,6 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
             is app.navigation.home.Destination.ProductScanner ->
                 productscanner.ProductScannerOverlay(ContextCallbacks(navController, androidx.compose.ui.platform.LocalContext.current))
             else -> PlainScreen(screen.toString(), { navController.pop() })
-        }
-    }
-}
-
-/**
- * The products tab until ProductsNavHostKt is in the build (it waits on the product details host):
- * the products menu on the tab's own back stack of ProductsScreen keys, with the screens it opens;
- * product details open over the tabs.
- */
-@Composable
-fun productsNavHost(onOpenUri: (Uri) -> Unit) {
-    val navController = rememberNavController<ProductsScreen>(ProductsScreen.ProductsListScreen.INSTANCE)
-    val navigator = LocalBottomBarNavigator.current
-    val colorExt = LocalColorExt.current
-    // Where the category and new-products pages lead: back and products on this tab, paths out.
-    val pageHandler = remember(navController) {
-        object : ComponentsPageNavigationHandler {
-            override fun navigateBack() { navController.pop() }
-            override fun navigateToPath(path: String) = onOpenUri(Uri.parse(path))
-            override fun navigateToProduct(code: String) = navController.navigate(ProductsScreen.ProductDetailsScreen(code, null))
-        }
-    }
-    NavBackHandler(navController)
-    AnimatedNavHost(navController) { screen ->
-        when (screen) {
-            is ProductsScreen.ProductsListScreen -> ProductsScreenKt.ProductsScreen(
-                object : ProductsScreenCallbacks {
-                    override fun onScannerClicked() = navController.navigate(ProductsScreen.ProductScannerScreen.INSTANCE)
-                    override fun onNewProductsClicked() = navController.navigate(ProductsScreen.NewProductsScreen.INSTANCE)
-                    override fun onSearchClicked() = navController.navigate(ProductsScreen.ProductSearchScreen.INSTANCE)
-                    override fun onCategoryClicked(category: MainCategoryUiModel) =
-                        navController.navigate(ProductsScreen.MainCategoryScreen(category))
-                    override fun onPribevikClicked() = navigator.select(BottomBarItem.PribevikItem(false))
-                },
-                null, currentComposer, 0, 2
-            )
-            is ProductsScreen.MainCategoryScreen -> app.categories.screen.MainCategoryScreenKt.MainCategoryScreen(
-                screen.category, null,
-                { main: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((main as MainCategoryUiModel).path, false)) },
-                { sub: Any? -> navController.navigate(ProductsScreen.CategoryPageScreen((sub as app.categories.subcategory.SubcategoryUiModel).path.orEmpty(), true)) },
-                { navController.pop() }, currentComposer as G0.l_2, 0, 2
-            )
-            is ProductsScreen.ProductSearchScreen -> ProductSearchNavHost(
-                { navController.pop() }, onOpenUri,
-                { path -> navController.navigate(ProductsScreen.CategoryPageScreen(path, false)) },
-            )
-            is ProductsScreen.ProductScannerScreen -> {
-                val context = androidx.compose.ui.platform.LocalContext.current
-                val tabs = LocalColorExt.current
-                // A scanned product opens its details over the tabs; the tab stays on the scanner.
-                productscanner.ProductScannerOverlay(object : productscanner.ScannerCallbacks {
-                    override fun onBack() { navController.pop() }
-                    override fun openAppSettings() = settings.openAppSettings(context)
-                    override fun openProductDetails(productCode: String) = tabs.openProductDetails(productCode, null)
-                })
-            }
-            is ProductsScreen.NewProductsScreen ->
-                app.newproducts.NewProductsPageKt.NewProductsPage(pageHandler, null, currentComposer as G0.l_2, 0, 2)
-            is ProductsScreen.CategoryPageScreen -> app.categorypage.CategoryPageScreenKt.CategoryPageScreen(
-                screen.path, screen.subCategory, pageHandler, null, currentComposer, 0, 8
-            )
-            is ProductsScreen.ProductDetailsScreen -> {
-                // Product details open over the tabs; the tab stays on the page that opened them.
-                LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
-            }
         }
     }
 }
