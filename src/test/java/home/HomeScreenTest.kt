@@ -115,7 +115,8 @@ class HomeScreenTest {
         openHome()
         waitFor("Speelgoed")
         assertTrue(host().click("New products"))
-        assertTrue(waitFor("12 products").containsAll(listOf("Nieuw", "Elke week nieuwe producten", "LED lichtsnoer 10 m")))
+        // The page's grid starts with its "new" box locked (PlaceholderPageMapper): the new products only.
+        assertTrue(waitFor("3 products").containsAll(listOf("Nieuw", "Elke week nieuwe producten", "Tuinhandschoenen")))
         activity.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(waitFor("Speelgoed").contains("Categorieën"))
     }
