@@ -3,9 +3,11 @@ package profileusecases
 import app.auth.session.QueryService
 import app.graphql.operations.GetCurrentUserQuery
 import app.loyalty.UserMapper
+import app.state2.StateSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import profile.CachedProfile
@@ -19,6 +21,7 @@ import profilestate.ProfileState
 class GetProfileUseCase(
     private val apiClient: QueryService,
     private val userMapper: UserMapper,
+    private val loggedInState: StateSource,
 ) {
     private var cached: CachedProfile? = null
 
@@ -33,11 +36,11 @@ class GetProfileUseCase(
     private val reads = MutableStateFlow(0)
 
     /**
-     * The account hub's profile, read again after each [invalidate]: Loaded with the answer; no
+     * The account hub's profile, read again after each [invalidate] and each log in or out: Loaded with the answer; no
      * profile (logged out, or the read failed) is Loading, which the hub shows as its fallback menu.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observe(): Flow<ProfileState?> = reads.flatMapLatest {
+    fun observe(): Flow<ProfileState?> = combine(reads, loggedInState.state) { read, loggedIn -> read to loggedIn }.flatMapLatest {
         flow {
             val user = apiClient.queryAll(GetCurrentUserQuery()).getOrNull()?.currentUser
             val profile = user?.let(userMapper::toUser)

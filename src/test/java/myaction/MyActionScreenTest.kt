@@ -38,9 +38,10 @@ class MyActionScreenTest {
     }
 
     @Test
-    fun aLoggedInUserSeesTheirLoyaltyCardAndLogsOut() {
-        app.logIn()
+    fun aUserWhoLogsInSeesTheirLoyaltyCardAndLogsOut() {
         openHub()
+        app.showing("Log in to see your personal offers")
+        app.logIn()
         val hub = app.showing("Anna")
         assertTrue("Scratch cards" in hub.texts() && "Loyalty card barcode" in hub.render())
         hub.click("Log out")

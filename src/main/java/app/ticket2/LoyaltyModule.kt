@@ -47,7 +47,7 @@ fun loyaltyModule(): Module = module {
     viewModel { (promoCode: String?, referralCode: String?, premium: Boolean, gameType: GameType) ->
         app.game.details.GameDetailsViewModel(get(), get(), get(), promoCode, referralCode, premium, gameType)
     }
-    single { profileusecases.GetProfileUseCase(get(), app.loyalty.UserMapper(app.loyalty.LoyaltyCardMapper())) }
+    single { profileusecases.GetProfileUseCase(get(), app.loyalty.UserMapper(app.loyalty.LoyaltyCardMapper()), get()) }
     factory { app.home.menu.WelcomeMenuFactory(get(), app.home.menu.WelcomeGreetingMapper(), get(named("versionName")), get(named("versionCode"))) }
     viewModel { (navigationHandler: myaction.MyActionCallbacks) ->
         app.myaction2.MyActionViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), navigationHandler, get())

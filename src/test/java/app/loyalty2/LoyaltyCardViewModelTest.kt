@@ -20,7 +20,12 @@ class LoyaltyCardViewModelTest {
     private val session = AccountSession()
 
     private fun viewModel() =
-        LoyaltyCardViewModel(session.analytics, GetProfileUseCase(session.queryService, UserMapper(LoyaltyCardMapper())))
+        LoyaltyCardViewModel(session.analytics, GetProfileUseCase(session.queryService, UserMapper(LoyaltyCardMapper()), loggedIn))
+
+    private val loggedIn = object : app.state2.StateSource {
+        override suspend fun fetchState() = true
+        override fun getState() = kotlinx.coroutines.flow.flowOf(true)
+    }
 
     @After
     fun stop() = session.backend.stop()
