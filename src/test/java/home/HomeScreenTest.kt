@@ -82,7 +82,8 @@ class HomeScreenTest {
         openHome()
         waitFor("Speelgoed")
         assertTrue(host().click("Speelgoed"))
-        assertTrue(host().texts().contains("/nl-nl/c/200/"))
+        // The category page (not home: no shortcuts) with its products.
+        assertTrue(waitFor("Kinderpuzzel dieren").let { "Speelgoed" in it && "Kinderpuzzel dieren" in it && "Loyalty card" !in it })
         activity.get().onBackPressedDispatcher.onBackPressed()
         waitFor("Speelgoed")
         assertTrue(host().click("Kinderpuzzel dieren"))

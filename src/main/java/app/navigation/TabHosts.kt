@@ -38,10 +38,10 @@ import unnamed.LocalTracker
 import unnamed.LocalNavigationContext
 import unnamed.NavigationContext
 
-// The tab hosts and the moment page as MainNavHost calls them. Their own hosts (HomeNavHostKt,
-// PribevikNavHostKt, FavoritesNavHost, NavHostKt, MomentPageKt) are not in the
-// build yet (each waits on screens of its area); until they are, each shows its start screen where
-// that is in the build, else the name of its destination.
+// The home and week-deals tabs and the moment page as MainNavHost calls them. The tabs' own Java
+// hosts (HomeNavHostKt, PribevikNavHostKt) call screens that exist nowhere; until those are
+// written, these show the tabs' screens on their own back stacks, and a destination with no
+// screen in the build shows its name.
 
 /**
  * A placeholder tab: [content] above the bottom bar (a tab's own start screen draws the bar
@@ -102,7 +102,8 @@ fun HomeNavHost(onOpenUri: (Uri) -> Unit) {
                 // Product details open over the tabs; the tab stays on the page that opened them.
                 LaunchedEffect(screen) { navController.pop(); colorExt.openProductDetails(screen.productCode, null) }
             }
-            is app.navigation.home.Destination.CategoryPage -> PlainScreen(screen.path, { navController.pop() })
+            is app.navigation.home.Destination.CategoryPage -> app.categorypage.CategoryPageScreenKt.CategoryPageScreen(
+                screen.path, screen.isSubCategory, NavUriCallbacks(navController, onOpenUri), null, currentComposer as G0.l_2, 0, 8)
             is app.navigation.home.Destination.ProductBundle -> app.productbundle.ProductBundleListScreenKt.productBundleListScreen(
                 screen.tag, null, { navController.pop(); Unit }, currentComposer as G0.l_2, 0, 2)
             is app.navigation.home.Destination.NewProductsPage ->
