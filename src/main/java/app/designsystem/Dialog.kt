@@ -1,12 +1,9 @@
 package app.designsystem
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 
 /** A dialog over the screen showing [content]; back (as a tap beside it) goes to [onDismissRequest]. */
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
-    BackHandler(onBack = onDismissRequest)
-    Column { content() }
+    dialogs.Dialog(onDismissRequest, content)
 }

@@ -2,13 +2,9 @@
 package app.navigation
 
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.ui.bottombar.BottomBarItem
-import app.ui.bottombar.BottomBarViewKt
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import momentpage.MomentPageOptions
 import app.favorites.compose.FavoritesScreen as FavoritesListScreen
 import featureflags.FeatureFlagGate
@@ -42,21 +38,6 @@ import unnamed.NavigationContext
 // hosts (HomeNavHostKt, PribevikNavHostKt) call screens that exist nowhere; until those are
 // written, these show the tabs' screens on their own back stacks, and a destination with no
 // screen in the build shows its name.
-
-/**
- * A placeholder tab: [content] above the bottom bar (a tab's own start screen draws the bar
- * itself); its tabs switch through LocalNavigationContext.
- */
-@Composable
-fun BottomBarScaffold(selected: BottomBarItem, content: @Composable () -> Unit) {
-    Column {
-        content()
-        BottomBarViewKt.BottomBarView(
-            Modifier, selected, emptyList<BottomBarItem>(), { _: BottomBarItem, _: Boolean -> },
-            currentComposer, 0, 0
-        )
-    }
-}
 
 /**
  * What the tab hosts read from the screen that shows them: tab switches go through [navigator],
