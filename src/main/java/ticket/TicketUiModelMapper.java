@@ -101,4 +101,24 @@ public final class TicketUiModelMapper {
         // Other games use flip when the locale enables it, and scratch otherwise.
         return new TicketDetailsUiModel(id, prizeResult, giftCard, state, false, earnedAt, scratchingPossibleUntil, mopinionEnabled, null, (gameType == GameType.SPIN || gameType == GameType.SPIN_3K_STORES) ? new TicketAnimation.Spin(this.getSpinAngleUseCase.getSpinAngle(ticket.getPrize())) : this.localeConfigChecker.isEnabled(LocaleConfig.FLIP_ANIMATION) ? TicketAnimation.Flip.INSTANCE : TicketAnimation.Scratch.INSTANCE, gameResources, gameType, null, 4352, null);
     }
+
+    /**
+     * The ticket as an entry of its game's tickets section: a redeemed ticket with a prize is won;
+     * one without, or a wrongly answered one, is lost; a new ticket waits for its answer and an
+     * answered one is ready to play. An expired ticket has no entry.
+     */
+    public final app.loyalty3.TicketEntry map(Ticket ticket) {
+        switch (ticket.getStatus()) {
+            case REDEEMED:
+                return ticket.getPrize() != null ? new app.loyalty3.TicketEntry.Won(ticket.getId()) : new app.loyalty3.TicketEntry.Lost(ticket.getId());
+            case WRONG_ANSWERED:
+                return new app.loyalty3.TicketEntry.Lost(ticket.getId());
+            case NEW:
+                return new app.loyalty3.TicketEntry.Live(ticket.getId(), draw.DrawState.Pending.INSTANCE);
+            case ANSWERED:
+                return new app.loyalty3.TicketEntry.Live(ticket.getId(), draw.DrawState.Ready.INSTANCE);
+            default:
+                return null;
+        }
+    }
 }

@@ -60,4 +60,15 @@ class GameScreenTest {
         app.showing("Played tickets").click("How does it work")
         assertTrue("Answer the question on your ticket" in app.showing("Terms link").texts())
     }
+
+    @Test
+    fun aSpinTicketsWheelStopsOnItsGiftCard() {
+        app.logIn()
+        showGame(GameType.SPIN)
+        app.showing("PLAY").click("PLAY")
+        app.showing("Spin before").click("PLAY")
+        // The wheel's three steps run and it stops on the stand-in's prize, which its card shows.
+        val won = app.showing("You won €25.00").texts()
+        assertTrue("Gift card" in won && "€25.00" in won && "No prize this time" !in won)
+    }
 }

@@ -23,6 +23,10 @@ public final class DateFormatter {
         return DateTimeFormatter.ofPattern(pattern, this.locale).format(date);
     }
 
+    public final String format(LocalDateTime dateTime, String pattern) {
+        return DateTimeFormatter.ofPattern(pattern, this.locale).format(dateTime);
+    }
+
     /** The date in the locale's long pattern, put into a format string resource with one argument. */
     public final AnnotatedString format(LocalDateTime dateTime, int formatRes) {
         String date = format(dateTime.toLocalDate(), LocaleKt.getDatePatterns(this.locale).getLongPattern());

@@ -124,7 +124,7 @@ fun TicketDetailsActions.FlippableCard(scratchcard: TicketDetailsUiModel) {
 }
 
 @Composable
-private fun PrizeOrNoPrize(
+internal fun PrizeContent(
     actions: TicketDetailsActions,
     prize: CouponItem?
 ) {
@@ -215,15 +215,9 @@ fun TicketDetailsActions.SpinningWheel(ticket: TicketDetailsUiModel) {
     // wheel leaves composition. WON and LOST start no step.
     LaunchedEffect(ticket.state) {
         when (ticket.state) {
-            TicketState.UNREDEEMED -> scope.launch {
-                animatedAngle.stepOne()
-            }
-            TicketState.REDEEMING -> scope.launch {
-                animatedAngle.stepTwo()
-            }
-            TicketState.REVEALING -> scope.launch {
-                animatedAngle.stopAndSnapToFinal()
-            }
+            TicketState.UNREDEEMED -> scope.launch(block = SuspendStepOneCoroutine(animatedAngle))
+            TicketState.REDEEMING -> scope.launch(block = SuspendStepTwoCoroutine(animatedAngle))
+            TicketState.REVEALING -> scope.launch(block = SuspendStepThreeCoroutine(animatedAngle))
             else -> Unit
         }
     }
@@ -246,7 +240,7 @@ fun TicketDetailsActions.SpinningWheel(ticket: TicketDetailsUiModel) {
                 shape = RoundedCornerShape(cardCornerRadius),
                 backgroundColor = getTicketCardColor()
             ) {
-                PrizeOrNoPrize(this@SpinningWheel, ticket.prize)
+                SpinningWheelContent(this@SpinningWheel, ticket)()
             }
         } else {
             Box(
@@ -304,15 +298,9 @@ fun TicketDetailsActions.Spinning3kWheel(ticket: TicketDetailsUiModel) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(ticket.state) {
         when (ticket.state) {
-            TicketState.UNREDEEMED -> scope.launch {
-                animatedAngle.stepOne()
-            }
-            TicketState.REDEEMING -> scope.launch {
-                animatedAngle.stepTwo()
-            }
-            TicketState.REVEALING -> scope.launch {
-                animatedAngle.stopAndSnapToFinal()
-            }
+            TicketState.UNREDEEMED -> scope.launch(block = SuspendStepOneAltCoroutine(animatedAngle))
+            TicketState.REDEEMING -> scope.launch(block = SuspendStepTwoAltCoroutine(animatedAngle))
+            TicketState.REVEALING -> scope.launch(block = SuspendStepThreeAltCoroutine(animatedAngle))
             else -> Unit
         }
     }
@@ -333,7 +321,7 @@ fun TicketDetailsActions.Spinning3kWheel(ticket: TicketDetailsUiModel) {
                 shape = RoundedCornerShape(cardCornerRadius),
                 backgroundColor = getTicketCardColor()
             ) {
-                PrizeOrNoPrize(this@Spinning3kWheel, ticket.prize)
+                Spinning3kWheelContent(this@Spinning3kWheel, ticket)()
             }
         } else {
             Box(
@@ -392,7 +380,7 @@ fun TicketDetailsActions.ScratchableCard(scratchcard: TicketDetailsUiModel) {
             backgroundColor = getTicketCardColor()
         ) {
             // Card content is stacked in drawing order, so the layers below cover the prize.
-            PrizeOrNoPrize(this@ScratchableCard, scratchcard.prize)
+            PrizeContent(this@ScratchableCard, scratchcard.prize)
 
             // The unscratched layer covers the prize until it is revealed
             if (scratchcard.state == TicketState.UNREDEEMED || scratchcard.state == TicketState.REDEEMING) {

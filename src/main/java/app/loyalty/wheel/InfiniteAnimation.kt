@@ -26,6 +26,13 @@ class WheelAnimation internal constructor(
         onAnimationFinished()
     }
 
+    /** The three steps under the names the step coroutines call them by. */
+    suspend fun runStepOne() = stepOne()
+
+    suspend fun runStepTwo() = stepTwo()
+
+    fun runStepThree() = stopAndSnapToFinal()
+
     /** Turns until the step is cancelled (the ticket's state moves on or the wheel leaves the screen). */
     private suspend fun turn(degreesPerFrame: Float) {
         while (true) {

@@ -2,19 +2,19 @@ package app.tickets.ui;
 
 import Fg.s;
 
-import datetime.DateFormats;
-import datetime.DateFormatter;
-import datetime.DateTimeProvider;
+import dates.LocaleDateFormats;
+import app.core.date.DateFormatter;
+import app.time.DateTimeProvider;
 
 import Sg.t_2;
 
 import game.GameType;
-import game.Ticket;
+import tickets.Ticket;
 import game.TicketSchedule;
 
 import resources.ResourceProvider;
 
-import mapper.TicketUiModelMapper;
+import ticket.TicketUiModelMapper;
 
 import status.StatusMessage;
 
@@ -228,7 +228,7 @@ public final class TicketsUiMapper {
                 arrayList3.add(element2);
             }
         }
-        String dateFormat = DateFormats.forLocale(this.locale).getPattern();
+        String dateFormat = LocaleDateFormats.forLocale(this.locale).getDatePattern();
         TicketsUiState returnTuc;
         if (isLoading) {
             returnTuc = TicketsUiState.Loading.INSTANCE;

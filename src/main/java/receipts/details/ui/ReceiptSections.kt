@@ -2,7 +2,6 @@ package receipts.details.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -43,11 +42,13 @@ fun ReceiptStatusBadge(status: String) {
     Text(status, Modifier.padding(top = 16.dp))
 }
 
-/** The amounts: each a title and its value; the last is the total. */
+/** The amounts: each a title and its value; the ones above the last are subtotals, the last is the total. */
 @Composable
 fun ReceiptPricesTable(prices: List<ReceiptPrice>) {
     Column(Modifier.padding(vertical = 16.dp)) {
-        prices.dropLast(1).forEach { Row { Text(it.title); Text(it.value) } }
+        prices.dropLast(1).forEach {
+            ReceiptSubtotalSectionView.ReceiptSubtotalSection(model.ReceiptSubtotal(it.title, it.value, null, null), currentComposer, 0)
+        }
         prices.lastOrNull()?.let {
             ReceiptTotalSectionViewKt.ReceiptTotalSection(model.ReceiptTotal(it.title, it.value, "", "", null), currentComposer, 0)
         }
