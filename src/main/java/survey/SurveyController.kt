@@ -1,13 +1,21 @@
 package survey
 
 import com.action.consumerapp.mopinion.MopinionSurvey
+import events.EventScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Hands survey forms to the screen that shows them: a requested form goes to the listener set
  * last; a submitted form is shown through [survey]. Dismissing clears the pending form.
  */
-class SurveyController(private val survey: MopinionSurvey) {
+class SurveyController(private val survey: MopinionSurvey) : EventScope {
     private var listener: ((String) -> Unit)? = null
+    private val requestedForms = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    override val surveyForms: Flow<String> = requestedForms
+
+    override suspend fun collectSurvey(source: SurveySource) = requestForm(source.formKey)
     var pendingForm: String? = null
         private set
 
@@ -20,6 +28,7 @@ class SurveyController(private val survey: MopinionSurvey) {
     fun requestForm(formKey: String) {
         pendingForm = formKey
         listener?.invoke(formKey)
+        requestedForms.tryEmit(formKey)
     }
 
     fun submitForm(formKey: String) {

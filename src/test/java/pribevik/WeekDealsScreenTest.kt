@@ -109,4 +109,15 @@ class WeekDealsScreenTest {
         val leaflet = app.koin.get<usecase.GetExternalUrlUseCase>().getUrls().leaflet
         assertTrue(leaflet.startsWith("http") && app.showing("Web page").texts().contains(leaflet))
     }
+
+    @Test
+    fun aSurveyFormAskedForIsOfferedAndAnswered() {
+        openWeekDeals()
+        val survey: survey.SurveyController = app.koin.get()
+        survey.requestForm("weekdeals-feedback")
+        // The "open in the browser" dialog: its Yes button hands the form on and closes it.
+        app.showing("External browser").click("External browser link")
+        assertFalse(app.host().texts().contains("External browser"))
+        assertTrue(survey.pendingForm == null && deal in app.host().texts())
+    }
 }

@@ -2,7 +2,7 @@ package pribevik.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.designsystem.AppTheme;
+import theme.AppTheme;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function0;

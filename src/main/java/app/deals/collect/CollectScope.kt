@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import listeners.listen
 import surveystate.SurveyState
+import survey.SurveySource
 
 class CollectScope(
     private val owner: EventScope,
