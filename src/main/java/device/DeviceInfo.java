@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The arguments a product-details screen is opened with: the product's path (for a deeplink, the
  * link's path), whether it loads at once, whether it came from a deeplink, and that deeplink.
  */
-public final class DeviceInfo implements Parcelable {
+public class DeviceInfo implements Parcelable {
     public static final int $stable = 0;
     public static final int STABLE = 0;
     public static final Parcelable.Creator<DeviceInfo> CREATOR = new Parcelable.Creator<DeviceInfo>() {

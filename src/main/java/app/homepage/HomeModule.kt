@@ -47,7 +47,9 @@ fun homeModule(): Module = module {
         MomentPageRepository(get(), path, gridTrackingData, get(), get(), get())
     } bind MomentPageDataSource::class
     factory { ShortcutsUseCase() }
-    factory { NoticesUseCase(androidContext()) }
+    factory { NoticesUseCase(androidContext(), get()) }
+    factory<noticedata.NoticeRepository> { noticedata.SeenNoticesRepository(get()) }
+    factory { app.notice.NoticeSubmitter(get()) }
     single { AuthService() }
     factory { SeenByYouSliderUseCase(get(), get()) }
     factory { GetFavoritesFromAllListsUseCase(get()) }

@@ -316,13 +316,13 @@ private fun MainDestination(
     onOpenScreen: (Uri) -> Boolean
 ) {
     when (destination.bottomScreen) {
-        is BottomNavigationScreen.HomeItem -> HomeNavHost(onOpenUri)
+        is BottomNavigationScreen.HomeItem -> HomeNavHostKt.HomeNavHost(onOpenUri, currentComposer, 0)
 
         is BottomNavigationScreen.ProductsItem ->
             ProductsNavHostKt.productsNavHost(androidx.compose.runtime.remember(onOpenUri) { Rg.l_2<Uri, Unit> { onOpenUri(it) } }, currentComposer as G0.l_2, 0)
 
         is BottomNavigationScreen.PribevikItem ->
-            pribevikNavHost(onOpenScreen, destination.bottomScreen.initiallyShowNextPribeVik)
+            PribevikNavHostKt.pribevikNavHost(onOpenScreen, destination.bottomScreen.initiallyShowNextPribeVik, currentComposer, 0)
 
         is BottomNavigationScreen.FavoritesItem -> FavoritesNavHost.navHost(currentComposer, 0)
 

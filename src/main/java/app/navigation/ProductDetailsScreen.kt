@@ -38,3 +38,8 @@ fun ProductDetailsScreen(onBack: () -> Unit, productCode: String, deviceInfo: De
         ProductDetailsNavHostKt.ProductDetailsNavHost(onBack, productCode, deviceInfo, currentComposer, 0, if (deviceInfo == null) 4 else 0)
     }
 }
+
+/** Product details as the week-deals host opens them, with the options it hands in. */
+@Composable
+fun productDetailsScreen(onBack: () -> Unit, productCode: String, options: DeviceInfo? = null) =
+    ProductDetailsScreen(onBack, productCode, options)
