@@ -1,5 +1,6 @@
 package pribevik
 
+import android.webkit.WebView
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
@@ -16,6 +17,8 @@ import backend.Backend
 import dao.PersonalisedWeekdealsDao
 import featureflags.featureOverrides
 import start.AppRunner
+import androidx.compose.ui.viewinterop.ViewRecord
+import org.robolectric.Shadows.shadowOf
 import ticket.LoyaltyApp
 
 /** The week-deals tab as the running app shows it, against the backend stand-in's deals. */
@@ -54,7 +57,7 @@ class WeekDealsScreenTest {
     @Test
     fun thisWeeksDealsOpenTheirProduct() {
         openWeekDeals().click(deal)
-        // The product's details page over the tabs: its title, no week tabs.
+        // The product's details page on the tab's own stack: its title, no week tabs.
         app.awaitValue { app.host().texts().takeIf { "This week" !in it && deal in it } }
     }
 
@@ -107,6 +110,7 @@ class WeekDealsScreenTest {
     fun theLeafletOpens() {
         openWeekDeals().click("Leaflet")
         val leaflet = app.koin.get<usecase.GetExternalUrlUseCase>().getUrls().leaflet
-        assertTrue(leaflet.startsWith("http") && app.showing("Web page").texts().contains(leaflet))
+        val webView = UiTree.all(app.showing("Leaflet title").root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
+        assertTrue(leaflet.startsWith("http") && shadowOf(webView).lastLoadedUrl == leaflet)
     }
 }
