@@ -28,7 +28,7 @@ implements Parcelable.Creator {
                 name = SafeParcelReader.createString(parcel, header);
                 continue;
             }
-            accounts = SafeParcelReader.g(parcel, header);
+            accounts = SafeParcelReader.createStringList(parcel, header);
         }
         // Fails unless reading stopped exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -5,7 +5,7 @@ import account.AccountResponse;
 import binder.BaseStub;
 import binder.ParcelHelper;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import android.os.Parcel;
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import account.AccountResponse;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import android.os.Parcel;
 import android.os.Parcelable;
