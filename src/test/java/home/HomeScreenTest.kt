@@ -1,5 +1,6 @@
 package home
 
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
@@ -64,6 +65,23 @@ class HomeScreenTest {
         waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
         assertEquals(loads + 1, backend.requestsOf("CmsHomePageApp"))
         assertTrue(waitFor("Speelgoed").contains("Vaatwastabletten 40 stuks"))
+    }
+
+    @Test
+    fun withNotificationsOffTheNoticeShowsAfterTheFirstVisitUntilAnswered() {
+        openHome()
+        waitFor("Speelgoed")
+        shadowOf(activity.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        // The page loads again: no longer the first visit, so the pending notice opens.
+        assertTrue(host().pullToRefresh())
+        assertTrue(waitFor("Stay up to date").contains("Turn on notifications"))
+        assertTrue(host().click("Not now"))
+        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
+        // Answered, it is not shown again.
+        val loads = backend.requestsOf("CmsHomePageApp")
+        assertTrue(host().pullToRefresh())
+        waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
+        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
     }
 
     @Test
