@@ -471,13 +471,13 @@ public final class Backend {
                 return obj(null, "notificationsResubscribe", subscriptions.containsKey(deviceToken));
             case "CmsHomePageApp": {
                 List<Map<String, Object>> content = List.of(
-                        ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekdeals/"),
+                        ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekactie/"),
                         obj("CmsAppClientComponentContent", "component", obj("CategoryPickerComponent", "type", "CATEGORY_PICKER")),
                         obj("CmsNewProductCarouselContent", "newProductCarousel", obj("CmsNewProductCarousel", "title", "Nieuw", "subtitle", null,
                                 "link", obj("Link", "href", "/nl-nl/nieuw/", "title", "Alles"), "callToAction", null,
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(1)))),
                         obj("CmsPribevikProductCarouselContent", "pribevikProductCarousel", obj("CmsPribevikProductCarousel", "title", "Weekdeals",
-                                "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
+                                "link", obj("Link", "href", "/nl-nl/weekactie/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
                         ShopData.categoryCarousel());
                 return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),

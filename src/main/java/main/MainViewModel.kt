@@ -78,10 +78,23 @@ class MainViewModel(
         }
     }
 
-    /** A link the app knows opens its screen; any other is opened as a web address. */
+    /**
+     * A link the app knows opens its screen; a path of the app's own site (no host) that only the
+     * app's link resolvers know (a tab: week deals, my store; the leaflet) opens as that link handed
+     * to the app would; any other is opened as a web address.
+     */
     fun onOpenUri(uri: Uri) {
-        if (!onOpenScreen(uri)) {
+        if (onOpenScreen(uri)) return
+        if (uri.host != null) {
             navigationEvent = NavigationEvent.OpenUrl(uri)
+            return
+        }
+        viewModelScope.launch {
+            navigationEvent = when (val deeplink = deeplinkHandler.resolve(Intent(Intent.ACTION_VIEW, uri))) {
+                is Deeplink.BottomNavigationDeeplink -> NavigationEvent.HandleResult(AppResult.BottomBar(deeplink.bottomNavigationScreen))
+                is Deeplink.ScreenNavigationDeeplink -> NavigationEvent.HandleResult(toResult(deeplink.screen))
+                else -> NavigationEvent.OpenUrl(uri)
+            }
         }
     }
 

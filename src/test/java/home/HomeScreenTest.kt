@@ -142,6 +142,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theWeekDealsTeaserLinkOpensTheWeekDealsTab() {
+        openHome()
+        waitFor("Speelgoed")
+        // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
+        assertTrue(host().click("Elke week nieuwe deals"))
+        waitFor("") { host().render().contains("selected=true\n  Image image [Pribevik]") }
+        assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
+    }
+
+    @Test
     fun theNewProductsShortcutOpensTheNewProductsPage() {
         openHome()
         waitFor("Speelgoed")

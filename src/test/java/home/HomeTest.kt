@@ -78,7 +78,7 @@ class HomeTest {
         viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
         val category = (page.components[4] as Section.CategoryCarousel).model.categories.first() as catalog.CategoryItem
         viewModel.onCategoryClick(category)
-        assertEquals(listOf("uri /nl-nl/weekdeals/", "category ${category.query}"), opened)
+        assertEquals(listOf("uri /nl-nl/weekactie/", "category ${category.query}"), opened)
 
         val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))

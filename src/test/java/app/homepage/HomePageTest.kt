@@ -38,10 +38,10 @@ class HomePageTest {
 
         val teaser = (components[0] as PageComponent.QuaneVo).model
         assertTrue(teaser.isMainQuaneVo)
-        assertEquals("/nl-nl/weekdeals/", teaser.link?.href)
+        assertEquals("/nl-nl/weekactie/", teaser.link?.href)
         assertTrue(components[1] === PageComponent.CategoryPicker.INSTANCE)
         assertTrue((components[2] as NewPageComponent).products.isNotEmpty())
-        assertEquals("/nl-nl/weekdeals/", (components[3] as PribevikPageComponent).path)
+        assertEquals("/nl-nl/weekactie/", (components[3] as PribevikPageComponent).path)
         assertTrue(components[4] is PageComponent.CategoryCarousel)
 
         val sections = koin.get<PageComponentsMapper>().toUiModels(components, false, null, false, false, 0,
