@@ -206,8 +206,8 @@ public final class Backend {
             }
             case "ChangePassword": {
                 Account a = user(auth);
-                String error = !a.password.equals(input.get("currentPassword")) ? "Huidig wachtwoord onjuist"
-                        : !String.valueOf(input.get("newPassword")).equals(input.get("confirmPassword")) ? "Wachtwoorden komen niet overeen"
+                String error = !a.email.equalsIgnoreCase(String.valueOf(input.get("email"))) ? "Onbekend account"
+                        : !a.password.equals(input.get("currentPassword")) ? "Huidig wachtwoord onjuist"
                         : String.valueOf(input.get("newPassword")).length() < 8 ? "Wachtwoord is te kort" : null;
                 if (error == null) a.password = (String) input.get("newPassword");
                 return obj(null, "changePassword", obj("ChangePasswordPayload", "error", error == null ? null : obj("ChangePasswordError", "message", error),

@@ -113,6 +113,17 @@ private fun definitionsModule(): Module = module {
     viewModel(definition = app.di.DeliveryViewModelDefinition() as Definition<app.rensabex.PribevikViewModel2>)
     viewModel(definition = app.di.PaymentViewModelDefinition() as Definition<app.rensabex.PribevikViewModel>)
     factory(definition = app.di.LocaleFormatterDefinition() as Definition<app.deals.DateRangeFormatter>)
+    factory(definition = app.di.AccountStoreDefinition() as Definition<search.AccountStore>)
+    factory(definition = app.di.SessionStoreDefinition() as Definition<app.search.SessionStore>)
+    factory(definition = app.di.EmptyCacheDefinition() as Definition<share.EmptyCache>)
+    // These four need a favorites.RouteProvider, which nothing implements: nothing asks for them.
+    factory(definition = app.di.PricingServiceDefinition() as Definition<favorites.PricingService>)
+    factory(definition = app.di.QuoteServiceDefinition() as Definition<favorites.QuoteService>)
+    factory(definition = app.di.RouteServiceDefinition() as Definition<favorites.RouteService>)
+    factory(definition = app.di.RoutingServiceDefinition() as Definition<favorites.RoutingService>)
+    // AddressRepositoryDefinition and OrderViewModelDefinition stay unregistered: pribevikModule
+    // already defines weekdealsusecase.AddressRepository and PersonalizedPribevikViewModel (the
+    // latter with its dates as parameters), and a second definition would override those.
 }
 
 /** Definitions that the code looks up and no module of the app declares. */

@@ -5,9 +5,8 @@ import timber.log.Timber
 /**
  * The app's log: every call hands on to Timber, so it writes wherever the planted trees write.
  */
-object Logger {
-    @JvmStatic
-    fun log(message: String) = Timber.d(message)
+object Logger : applog.AppLogger {
+    override fun log(message: String) = Timber.d(message)
 
     fun d(message: String) = Timber.d(message)
 

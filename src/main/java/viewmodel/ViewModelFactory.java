@@ -4,7 +4,7 @@ import A2.d_2;
 
 import Sg.t_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 
 public final class ViewModelFactory implements V_2.c_2 {
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements V_2.c_2 {
     }
 
     @Override // androidx.lifecycle.V_2.c_2
-    public T_2 c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public ViewModel c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         t_2.g(modelClass, "modelClass");
         t_2.g(extras, "extras");
         // The model class goes through Qg.a_2.a before d_2.a.a builds the instance; extras are

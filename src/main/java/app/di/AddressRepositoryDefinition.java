@@ -1,6 +1,6 @@
 package app.di;
 
-import domain.AddressRepository;
+import weekdealsusecase.AddressRepository;
 import resources.ResourceProvider;
 import Rg.p_2;
 import Sg.t_2;

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import app.rensabex.PersonalizedPribevikViewModel;
 import domain.SlotRepository;
-import favoritehandler.FavoriteHandler;
+import favoriteaction.FavoriteHandler;
 import favorites.GetFavoritesFromAllListsUseCase;
 import java.time.LocalDate;
 import Rg.p_2;

@@ -25,13 +25,21 @@ class TokenRepository(private val preferences: SharedPreferences, private val us
         userData?.update { it.copy(isLoggedIn = true) }
     }
 
+    /** The e-mail address the session logged in with (the password change names the account by it). */
+    suspend fun getEmail(): String? = preferences.getString(EMAIL, null)
+
+    suspend fun saveEmail(email: String) {
+        preferences.edit().putString(EMAIL, email).apply()
+    }
+
     suspend fun clear() {
-        preferences.edit().remove(ACCESS_TOKEN).remove(REFRESH_TOKEN).apply()
+        preferences.edit().remove(ACCESS_TOKEN).remove(REFRESH_TOKEN).remove(EMAIL).apply()
         userData?.update { it.copy(isLoggedIn = false) }
     }
 
     private companion object {
         const val ACCESS_TOKEN = "access_token"
         const val REFRESH_TOKEN = "refresh_token"
+        const val EMAIL = "email"
     }
 }

@@ -67,7 +67,7 @@ internal fun <VM : ViewModel> createViewModel(
         factory != null -> ViewModelProvider(owner.viewModelStore, factory, extras)
         owner is HasDefaultViewModelProviderFactory ->
             ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
-        else -> ViewModelProvider(owner.viewModelStore, ViewModelProvider.NewInstanceFactory(), extras)
+        else -> ViewModelProvider(owner.viewModelStore, viewmodel.ViewModelFactory.INSTANCE, extras)
     }
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }

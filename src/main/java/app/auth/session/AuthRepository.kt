@@ -82,6 +82,7 @@ class AuthRepository(
                     ?: throw UnexpectedGraphqlStateException("Login response is empty")
 
                 storeTokens(tokens.accessToken, tokens.refreshToken)
+                tokenRepository.saveEmail(email)
             }
             loggedIn = false
         }
@@ -96,6 +97,7 @@ class AuthRepository(
             currentPassword = currentPassword,
             newPassword = newPassword,
             confirmPassword = repeatPassword,
+            email = tokenRepository.getEmail().orEmpty(),
         )
 
         (executeWithAuth(apolloClient.mutation(operation)) as ChangePasswordInput.Data).let { query ->

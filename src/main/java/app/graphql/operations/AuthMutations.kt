@@ -60,11 +60,16 @@ class TalraRioAdapter(val input: LoginInput) : Fb.x_2<TalraRioAdapter.Data> {
     }
 }
 
-/** The password-change mutation: answers with an error, or with new tokens when the server rotates them. */
+/**
+ * The password-change mutation: answers with an error, or with new tokens when the server rotates
+ * them. Its input carries the account's [email] with the current and the new password
+ * (ChangePasswordInputAdapter writes them); the repeat is checked on the phone.
+ */
 class ChangePasswordInput(
     val currentPassword: String,
     val newPassword: String,
     val confirmPassword: String,
+    val email: String,
 ) : Fb.x_2<ChangePasswordInput.Data> {
     class Data(val payload: AuthPayload) : Fb.A_2.a_2
 
@@ -77,9 +82,7 @@ class ChangePasswordInput(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("input").beginObject()
-        writer.name("currentPassword").value(currentPassword)
-        writer.name("newPassword").value(newPassword)
-        writer.name("confirmPassword").value(confirmPassword)
+        app.graphql.adapter.ChangePasswordInputAdapter.INSTANCE.toJson(Jb.g_2.of(writer), customScalarAdapters, this)
         writer.endObject()
     }
 
