@@ -181,6 +181,7 @@ private fun lookupsModule(): Module = module {
     factory { NotificationToggleUpdater(get()) }
     factory { GetOnboardingPagesUseCase(get()) }
     viewModel { params -> OnboardingViewModel(get(), get(), get(), params.get()) }
+    viewModel { app.rentera.RenteRaSelectorViewModel(get(), get(), get()) }
 
     single { createApolloClient(get<AppEnvironment>().graphqlUrl) }
     single { TokenRepository(androidContext().getSharedPreferences("tokens", Context.MODE_PRIVATE), get()) }

@@ -23,7 +23,7 @@ class AccountTabTest {
     }
 
     private fun openHub() {
-        for (step in listOf("nl-NL", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
+        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
         app.awaitText("Debug menu")
     }
 

@@ -26,7 +26,7 @@ class PreferenceCenterTest {
 
     @Test
     fun aSubscriptionIsSwitchedOnAndOffOnTheBackend() {
-        for (step in listOf("nl-NL", "Accept", "Get started", "My store", "Preference centre")) app.awaitText(step).click(step)
+        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Preference centre")) app.awaitText(step).click(step)
         app.awaitText("Notifications").click("Push notifications")
         app.await("the switch on") { "Switch checked=true" in it.render() }
         assertTrue(backend.hasSubscriber("Notifications"))

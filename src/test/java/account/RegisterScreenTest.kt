@@ -27,7 +27,7 @@ class RegisterScreenTest {
     }
 
     private fun openRegister() {
-        for (step in listOf("nl-NL", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
+        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
         app.awaitText("Register").click("Register")
         app.awaitText("First name")
     }

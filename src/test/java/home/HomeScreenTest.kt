@@ -50,6 +50,7 @@ class HomeScreenTest {
 
     private fun openHome() {
         assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
     }

@@ -38,6 +38,7 @@ class DeeplinkRoutingTest {
     @Test
     fun aFreshInstallLeadsHomeWithTheBottomBar() {
         assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
         assertTrue(host().render().contains("selected=true\n  Image image [Home]"))

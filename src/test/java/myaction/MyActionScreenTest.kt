@@ -24,6 +24,7 @@ class MyActionScreenTest {
 
     private fun openHub() {
         app.showing("nl-NL").click("nl-NL")
+        app.showing("Confirm").click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
         app.showing("My store").click("My store")

@@ -37,6 +37,7 @@ class WeekDealsScreenTest {
 
     private fun openWeekDeals(): UiHost {
         app.showing("nl-NL").click("nl-NL")
+        app.showing("Confirm").click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
         app.showing("Pribevik").click("Pribevik")

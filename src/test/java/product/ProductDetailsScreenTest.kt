@@ -53,6 +53,7 @@ class ProductDetailsScreenTest {
 
     private fun open(link: String = LINK): List<String> {
         assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

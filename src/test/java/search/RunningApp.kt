@@ -23,7 +23,7 @@ class RunningApp(val backend: Backend) {
 
     init {
         // A fresh install: the language pick, cookie consent and onboarding lead to home.
-        for (step in listOf("nl-NL", "Accept", "Get started")) check(host().click(step)) { host().render() }
+        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started")) check(host().click(step)) { host().render() }
     }
 
     /** The activity's own screen, as the phone shows it. */

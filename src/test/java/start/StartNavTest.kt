@@ -37,6 +37,7 @@ class StartNavTest {
     @Test
     fun onboardingAsksForNotificationsThenOffersTheLogin() {
         assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Allow notifications"))
         // The subscription goes to the backend before the next page shows.
@@ -56,6 +57,7 @@ class StartNavTest {
     @Test
     fun theProductsTabShowsItsMenuOnItsOwnBackStack() {
         assertTrue(host().click("nl-NL"))
+        assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
         assertTrue(host().click("Products"))

@@ -29,12 +29,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.buttons.AppButtonKt;
+import buttons.ButtonKt;
 import app.core.resources.DrawableResources;
-import app.divider.ListDividerKt;
+import app.components.divider.ListDividerKt;
 import app.header.HeaderViewKt;
-import app.localeitem.LocaleItemKt;
-import app.localeitem.LocaleUiModel;
+import app.alvevan.AlveVanItemKt;
+import app.alvevan.LocaleUiModel;
 import app.theme.ColorsKt;
 
 import java.util.List;
@@ -182,7 +182,7 @@ public abstract class RenteRaSelectorContentKt {
                 Function0 onClick = (Function0) remembered;
                 composerP.H();
                 // Each row gets its own lambda, bound to its model.
-                LocaleItemKt.LocaleItem(localeUiModel, onClick, composerP, 0);
+                AlveVanItemKt.AlveVanItem(localeUiModel, onClick, composerP, 0);
                 ListDividerKt.ListDivider(null, 0L, 0.0f, composerP, 0, 7);
             }
             composerP.H();
@@ -206,7 +206,7 @@ public abstract class RenteRaSelectorContentKt {
                         float f = 24;
                         // Pressing the button calls onLocaleSelectionConfirmed directly; its icon
                         // comes from the shared singleton.
-                        AppButtonKt.AppButton(PaddingKt.m(PaddingKt.k(paddedModifier, Dp.l(f), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.l(f), 7, null), false, onLocaleSelectionConfirmed, null, null, RenteRaSelectorSingletons.INSTANCE.getLambda1$app_release(), composer2, 196614, 26);
+                        ButtonKt.button(PaddingKt.m(PaddingKt.k(paddedModifier, Dp.l(f), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.l(f), 7, null), false, onLocaleSelectionConfirmed, null, null, RenteRaSelectorSingletons.INSTANCE.getLambda1$app_release(), composer2, 196614, 26);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }

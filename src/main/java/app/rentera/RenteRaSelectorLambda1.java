@@ -31,7 +31,7 @@ final class RenteRaSelectorLambda1 implements Function3 {
         if (ComposerKt.H()) {
             ComposerKt.Q(-346329885, i, -1, "com.action.consumerapp.feature.locale.initiallocaleselector.ComposableSingletons$RenteRaSelectorContentKt.lambda-1.<anonymous> (RenteRaSelectorContent.kt:81)");
         }
-        E_2.a(e_2.c(DrawableResources.confirmIcon, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+        E_2.a(e_2.c(DrawableResources.confirmIcon, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(com.action.consumerapp.R.string.locale_selection_confirm, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -3,26 +3,19 @@ package app.rentera
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import localization.AppLocale
-import locale.LocaleProvider
-import org.koin.core.context.GlobalContext
-import ui.PlainButton
-import ui.PlainScreen
+import org.koin.androidx.compose.koinViewModel
 
 /**
- * The language pick (RenteRaSelectorScreenKt is not in the build yet): a choice keeps the locale
- * and restarts the activity in it, whose splash then leads on.
+ * The language pick as MainNavHost calls it: the first commit's screen with its view model; once
+ * the confirmed language is kept, the activity starts again in it, and its splash leads on.
  */
 @Composable
 fun RenteRaSelectorScreen() {
     val activity = LocalContext.current as Activity
-    PlainScreen("Choose your language") {
-        AppLocale.entries.filter { it.isEnabled }.forEach { locale ->
-            PlainButton(locale.tag) {
-                GlobalContext.get().get<LocaleProvider>().setCurrentLocale(locale)
-                activity.recreate()
-            }
-        }
-    }
+    val viewModel = koinViewModel<RenteRaSelectorViewModel>()
+    RenteRaSelectorScreenKt.RenteRaSelectorScreen(viewModel, currentComposer, 0, 0)
+    if (viewModel.localeApplied) SideEffect { activity.recreate() }
 }

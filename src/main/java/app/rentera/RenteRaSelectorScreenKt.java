@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lifecycle.LifecycleEffectKt;
-import app.locale.AppLocale;
+import localization.AppLocale;
 import app.systembar.SystemBarKt;
 import app.theme.ColorsKt;
 
@@ -58,7 +58,7 @@ public abstract class RenteRaSelectorScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = Zh.a_2.a(current, composer2, 8);
                 org.koin.core.scope.Scope scope = di.a_2.c(composer2, 0);
-                ViewModel viewModel = ai.a_2.b(Reflection.b(RenteRaSelectorViewModel.class), current.n(), null, resolvedExtras, null, scope, null);
+                ViewModel viewModel = ai.a_2.b(Reflection.b(RenteRaSelectorViewModel.class), current.getViewModelStore(), null, resolvedExtras, null, scope, null);
                 composer2.N();
                 vm = (RenteRaSelectorViewModel) viewModel;
                 $dirty &= -15;

@@ -672,4 +672,9 @@ public abstract class ColorsKt {
     public static final long getSecondary(Composer composer, int changed) {
         return getSecondaryTextColor(composer, changed);
     }
+
+    /** The name systemBarColor the language pick reads: the screen's background, getWhite. */
+    public static final long systemBarColor(Composer composer, int changed) {
+        return getWhite(composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ class ShoppingListOverviewTest {
     /** Logged in as anna, on the custom lists tab. */
     private fun listsTab(): UiHost {
         runBlocking { (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow() }
-        for (label in listOf("nl-NL", "Accept", "Get started", "Custom lists")) assertTrue(label, host().click(label))
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Custom lists")) assertTrue(label, host().click(label))
         return host().awaitText("Create list")
     }
 

@@ -56,7 +56,7 @@ class ProductScannerTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).host.also { app.store.idle(it) }
         }
-        for (label in listOf("nl-NL", "Accept", "Get started", "Products", "Scan")) {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Products", "Scan")) {
             assertTrue(label, awaitValue { screen().takeIf { it.find(label) != null } }.click(label))
         }
 
