@@ -472,6 +472,7 @@ public final class Backend {
             case "CmsHomePageApp": {
                 List<Map<String, Object>> content = List.of(
                         ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekdeals/"),
+                        ShopData.facilityBanner("Tuinfeest: alles voor buiten", "https://www.example.test/nl-nl/moment/tuin/"),
                         obj("CmsAppClientComponentContent", "component", obj("CategoryPickerComponent", "type", "CATEGORY_PICKER")),
                         obj("CmsNewProductCarouselContent", "newProductCarousel", obj("CmsNewProductCarousel", "title", "Nieuw", "subtitle", null,
                                 "link", obj("Link", "href", "/nl-nl/nieuw/", "title", "Alles"), "callToAction", null,
@@ -479,9 +480,11 @@ public final class Backend {
                         obj("CmsPribevikProductCarouselContent", "pribevikProductCarousel", obj("CmsPribevikProductCarousel", "title", "Weekdeals",
                                 "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
+                        ShopData.bundleCarousel("Voordeelbundels", new String[][]{{"bundle-puzzels", "Puzzelpret", "201"}, {"bundle-tuin", "Tuinklaar", "301"}}),
+                        ShopData.webshopCarousel("Online bestellen", "3001004", "3003003", "3003004"),
                         ShopData.categoryCarousel());
                 return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),
-                        "cmsNotificationBanner", obj("NotificationBanner", "informationLint", null, "warningLint", null),
+                        "cmsNotificationBanner", obj("NotificationBanner", "informationLint", ShopData.informationLint(), "warningLint", null),
                         "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59Z",
                                 "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59Z", "gameType", "SCRATCH_AND_WIN"))));
             }

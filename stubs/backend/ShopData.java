@@ -201,4 +201,50 @@ final class ShopData {
         for (String[] c : CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", IMAGES + c[0] + ".png", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
         return obj("CmsCategoryCarouselContent", "categoryCarousel", obj("CategoryCarousel", "title", "Categorieën", "categories", cats));
     }
+
+    /** The home page's banner: a title on a colour, leading to a moment page. */
+    static Map<String, Object> facilityBanner(String title, String landingPageUrl) {
+        return obj("CmsFacilityBannerContent", "facilityBanner", obj("FacilityBanner", "title", title, "backgroundColor", "#FFE8D6",
+                "image", IMAGES + "banner.jpg", "landingPageUrl", landingPageUrl));
+    }
+
+    /** A bundle slider of week-deal bundles: each bundle (tag, title) holds the products of one subcategory. */
+    static Map<String, Object> bundleCarousel(String title, String[][] bundles) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String[] b : bundles) {
+            List<Map<String, Object>> products = new ArrayList<>();
+            for (Map<String, Object> p : PRODUCTS) if (p.get("subCategoryId").equals(b[2])) products.add(p);
+            out.add(obj("CmsProductBundle", "description", "Samen voordelig", "image", obj("BundleImage", "d460x460", IMAGES + b[0] + ".jpg"),
+                    "products", products, "tag", b[0], "title", b[1]));
+        }
+        return obj("CmsPribevikProductBundleCarouselContent", "pribevikProductBundleCarousel", obj("CmsPribevikProductBundleCarousel",
+                "bundles", out, "callToAction", obj("CallToAction", "title", "Alle bundels", "href", "/nl-nl/weekdeals/"),
+                "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"),
+                "promotion", obj("Promotion", "startDate", week(0)[0], "endDate", week(0)[1], "label", "Weekdeal", "name", title),
+                "tag", "bundles-" + week(0)[0], "title", title));
+    }
+
+    /** The webshop slider: the given products as webshop products, linking to the webshop. */
+    static Map<String, Object> webshopCarousel(String title, String... codes) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (String code : codes) {
+            Map<String, Object> p = productByCode(code);
+            Map<String, Object> current = (Map<String, Object>) ((Map<String, Object>) p.get("price")).get("current");
+            products.add(obj("WebshopProduct", "objectID", "w" + code, "ean", p.get("ean"), "title", p.get("title"), "subtitle", p.get("brand"),
+                    "price", obj("WebshopPrice", "currencyCode", "EUR", "current", current, "unitInfo", obj("UnitInfo", "formatted", "per stuk")),
+                    "image", p.get("image"), "link", WEBSHOP + "nl-nl/p/" + code + "/", "stockLevel", "IN_STOCK"));
+        }
+        return obj("CmsWebShopCarouselContent", "webShopCarousel", obj("CmsWebShopCarousel", "title", title, "subtitle", "Ook online te bestellen",
+                "linkTitle", "Naar de webshop", "callToActionTitle", null, "categoryPath", null,
+                "webshopSlider", obj("WebshopSlider", "products", products, "analytics", obj("Analytics", "queryID", "q-webshop", "indexName", "webshop")),
+                "webshopUrl", WEBSHOP));
+    }
+
+    static final String WEBSHOP = "https://webshop.example.test/";
+
+    /** The home page's information lint: a notice with a link. */
+    static Map<String, Object> informationLint() {
+        return obj("Lint", "title", "Nieuwe openingstijden", "description", "Op zondag zijn we open van 12 tot 17 uur.",
+                "link", "https://www.example.test/nl-nl/moment/openingstijden/");
+    }
 }

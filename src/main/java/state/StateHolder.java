@@ -35,4 +35,13 @@ public final class StateHolder {
    public final void setState(UiState state) {
       this.state.setValue(state);
    }
+
+   /** The slider's name of the held value: the tallest card's height, null until one is measured. */
+   public final L1.h_2 getMaxHeight() {
+      return (L1.h_2)this.state.getValue();
+   }
+
+   public final void setMaxHeight(L1.h_2 maxHeight) {
+      this.state.setValue(maxHeight);
+   }
 }

@@ -22,4 +22,24 @@ public final class AppColors {
     public static long getSkyBlue(Composer composer, int changed) {
         return ColorsKt.getSkyBlue(composer, changed);
     }
+
+    /** The slider cards' background. */
+    public static long surfaceColor(Composer composer, int changed) {
+        return ColorsKt.surfaceColor(composer, changed);
+    }
+
+    /** The slider cards' border. */
+    public static long borderColor(Composer composer, int changed) {
+        return ColorsKt.borderColor(composer, changed);
+    }
+
+    /** The webshop banner card's background: the brand's dark blue. */
+    public static long bannerBackgroundColor(Composer composer, int changed) {
+        return ColorsKt.getDarkBlue(composer, changed);
+    }
+
+    /** Text and icons on the webshop banner card. */
+    public static long onBannerColor(Composer composer, int changed) {
+        return ColorsKt.getWhite(composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class AppTypography {
     public static TextStyle getBodySmallRegular(Composer composer, int changed) {
         return TypographyKt.getBodySmallRegular(composer, changed);
     }
+
+    /** The webshop banner card's text. */
+    public static TextStyle titleStyle(Composer composer, int changed) {
+        return TypographyKt.getTitleStyle(composer, changed);
+    }
 }

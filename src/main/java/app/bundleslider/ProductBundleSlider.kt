@@ -10,24 +10,24 @@ import bundlemodel.ProductBundle
 import androidx.compose.ui.Modifier
 
 /**
- * The bundle slider: title, description, call to action and one card per bundle. [onShown] runs
- * once; each bundle is reported shown through [onBundleShown] and opened on tap through [onBundleClick].
+ * The bundle slider: title, description, call to action (opens all week deals through
+ * [onCtaClick], the page's onLoaded) and one card per bundle; each bundle is opened on tap through [onBundleClick] (the page's onBundleSliderShown, which
+ * opens the bundle list) and reported shown through [onBundleShown].
  */
 @Composable
 fun ProductBundleSlider(
     title: String,
     description: String?,
     cta: String?,
-    onShown: () -> Unit,
+    onCtaClick: () -> Unit,
     bundles: List<ProductBundle>,
-    onBundleShown: (Int, ProductBundle) -> Unit,
     onBundleClick: (Int, ProductBundle) -> Unit,
+    onBundleShown: (Int, ProductBundle) -> Unit,
 ) {
-    LaunchedEffect(Unit) { onShown() }
     Column {
         Text(title)
         description?.let { Text(it) }
-        cta?.let { Text(it) }
+        cta?.let { Text(it, Modifier.clickable(onClick = onCtaClick)) }
         bundles.forEachIndexed { index, bundle ->
             LaunchedEffect(bundle) { onBundleShown(index, bundle) }
             Text(bundle.name, Modifier.clickable { onBundleClick(index, bundle) })

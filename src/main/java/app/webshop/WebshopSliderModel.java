@@ -56,6 +56,21 @@ public final class WebshopSliderModel {
         return true;
     }
 
+    /** The name the slider's header reads: the link's title. */
+    public final String getLinkLabel() {
+        return this.linkTitle;
+    }
+
+    /** The name the slider's links read: the webshop page. */
+    public final String getLinkUrl() {
+        return this.url;
+    }
+
+    /** The name the slider's banner card reads: the subtitle. */
+    public final String getBannerText() {
+        return this.subtitle;
+    }
+
     public final String getLinkTitle() {
         return this.linkTitle;
     }

@@ -41,6 +41,8 @@ interface ContentScale {
 object OnRemeasuredModifierKt {
     @JvmStatic fun onSizeChanged(modifier: Modifier?, onSizeChanged: Any?): d_2 = modifier.asD()
     @JvmStatic fun a(modifier: Modifier?, onSizeChanged: Any?): d_2 = modifier.asD()
+    /** The form a Java lambda can target (nothing is laid out, so no size is reported). */
+    @JvmStatic fun onSizeChanged(modifier: Modifier?, onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): d_2 = modifier.asD()
 }
 
 /** Where a laid-out node sits (nothing is laid out: zero size). */
