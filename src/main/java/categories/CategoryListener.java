@@ -10,6 +10,14 @@ public interface CategoryListener {
 
     void onCategoryClick(CategoryItem category);
 
+    default void onCategoryShown(CategoryItem category) {
+        DefaultImpls.onCategoryShown(this, category);
+    }
+
+    default void onCategoryRemoved(CategoryItem category) {
+        DefaultImpls.onCategoryRemoved(this, category);
+    }
+
     /** Default bodies: each checks its argument and does nothing else. */
     abstract class DefaultImpls {
         public static void onCategoryShown(CategoryListener listener, CategoryItem category) {

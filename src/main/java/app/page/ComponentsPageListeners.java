@@ -8,14 +8,14 @@ import app.support.tickets.LoyaltyGameTeaserModel;
 
 import banner.BannerModel;
 
-import bundle.BundleModel;
+import bundlemodel.ProductBundle;
 
-import category.Category;
+import catalog.CategoryItem;
 
 import game.GameType;
 
-import picker.CategoryPicker;
-import picker.CategoryPickerItem;
+import app.categorypicker.model.CategoryPicker;
+import app.categorypicker.model.Category;
 
 import tracking.GridTrackingData;
 
@@ -59,7 +59,7 @@ public abstract class ComponentsPageListeners {
 
 
         @Override
-        public void onCategorySelected(final CategoryPicker categoryPicker, final CategoryPickerItem category) {
+        public void onCategorySelected(final CategoryPicker categoryPicker, final Category category) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryPickerCategorySelected(this, categoryPicker, category);
         }
 
@@ -82,7 +82,7 @@ public abstract class ComponentsPageListeners {
         }
 
         @Override
-        public void onSplitTeaserPathSelected(final String path) {
+        public void onPathSelected2(final String path) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onPathShown(this, path);
         }
 
@@ -117,7 +117,7 @@ public abstract class ComponentsPageListeners {
         }
 
         @Override
-        public void onCategoryRemoved(final Category category) {
+        public void onCategoryRemoved(final CategoryItem category) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryRemoved(this,category);
         }
 
@@ -126,12 +126,12 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onTalraRioContentCardShown(this, talraRioContentCard);
         }
 
-        @Override public void onCategoryShown(final Category category) {
+        @Override public void onCategoryShown(final CategoryItem category) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryShown(this, category);
         }
 
         @Override
-        public void onBundleShown(int index, BundleModel bundle) {
+        public void onBundleShown(int index, ProductBundle bundle) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onBundleShown(this, index, bundle);
         }
 
@@ -152,8 +152,19 @@ public abstract class ComponentsPageListeners {
         }
 
         @Override
-        public void onBundleSliderShown(final BundleModel bundleSlider) {
+        public void onBundleSliderShown(final ProductBundle bundleSlider) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onBundleSliderShown(this, bundleSlider);
+        }
+
+        // CategoryListener's names of onCategoryShown and onCategoryRemoved.
+        @Override
+        public void onCategoryViewed(final CategoryItem category) {
+            onCategoryShown(category);
+        }
+
+        @Override
+        public void onCategoryClick(final CategoryItem category) {
+            onCategoryRemoved(category);
         }
 
         @Override
