@@ -5,12 +5,12 @@ import Sg.t_2;
 import app.talrario.TalraRioMapper;
 import app.talrario.TalraRioModel;
 
-import app.markdown.MarkdownContentMapper;
-import app.markdown.MarkdownContentModel;
+import app.markdowncontent.MarkdownMapper;
+import app.markdowncontent.MarkdownContentModel;
 
 import app.page.PageComponent;
 
-import app.pagecontent.PageContentModel;
+import momentpage.MomentPage;
 
 import app.quanevo.QuaneVoMapper;
 import app.quanevo.QuaneVoModel;
@@ -28,7 +28,7 @@ public abstract class ContentMapperKt {
     * Maps the fragment's content entries to page components in their original order and keeps the
     * fragment title. The component list may be empty.
     */
-   public static final PageContentModel toContentModel(CategoryPageFragment $this$toContentModel) {
+   public static final MomentPage toContentModel(CategoryPageFragment $this$toContentModel) {
       t_2.g($this$toContentModel, "<this>");
       Iterable contents = (Iterable)$this$toContentModel.getContent();
       ArrayList components = new ArrayList<>();
@@ -44,7 +44,7 @@ public abstract class ContentMapperKt {
          // Kinds are checked as markdown, page teaser, products grid, then manual grid. If an
          // entry carries several kinds, only the first one present is used.
          if (markdown != null) {
-            MarkdownContentModel markdownModel = MarkdownContentMapper.toMarkdownContentModel(markdown.getMarkdownContent());
+            MarkdownContentModel markdownModel = MarkdownMapper.toMarkdownContentModel(markdown.getMarkdownContent());
             if (markdownModel != null) {
                component = new PageComponent.MarkdownContent(markdownModel);
             }
@@ -54,7 +54,7 @@ public abstract class ContentMapperKt {
             QuaneVoModel result = QuaneVoMapper.toQuaneVoModel(quaneVo.getQuaneVoContent(), false);
             component = new PageComponent.QuaneVo(result);
          } else if (productsGrid != null) {
-            String tags = productsGrid.getProductsGridContent().getProductsGrid().getTags();
+            String tags = productsGrid.getProductsGridContent().getProductsGrid().getTitle();
             ProductsGridContent.Query gridQuery = productsGrid.getProductsGridContent().getProductsGrid().getQuery();
             if (gridQuery != null) {
                query = ProductGridQueryMapper.map(gridQuery);
@@ -63,7 +63,7 @@ public abstract class ContentMapperKt {
 
             // A products grid is added even when it has no query; query then stays null. Tags are
             // passed on as read.
-            component = new PageComponent.ProductsGrid(tags, query);
+            component = new PageComponent.ProductGrid(tags, query);
          } else if (talraRioContent != null) {
             TalraRioModel talraRio = TalraRioMapper.toTalraRio(talraRioContent.getTalraRioContent());
             if (talraRio != null) {
@@ -78,6 +78,6 @@ public abstract class ContentMapperKt {
       }
 
       String title = $this$toContentModel.getTitle();
-      return new PageContentModel(title, components);
+      return new MomentPage(title, components);
    }
 }
