@@ -98,4 +98,68 @@ public abstract class PriceStyle {
             return 40.0F;
         }
     }
+
+    /** A product row's price: the UI kit's price texts, held to a row's height. */
+    public static final class RowStyle extends PriceStyle {
+        public static final RowStyle INSTANCE = new RowStyle();
+        public static final int $stable = 0;
+
+        private RowStyle() {
+        }
+
+        @Override
+        public PriceStyleText integerStyle(Composer composer, int changed) {
+            return Default.INSTANCE.integerStyle(composer, changed);
+        }
+
+        @Override
+        public PriceStyleText fractionStyle(Composer composer, int changed) {
+            return Default.INSTANCE.fractionStyle(composer, changed);
+        }
+
+        @Override
+        public PriceStyleText currencyStyle(Composer composer, int changed) {
+            return Default.INSTANCE.currencyStyle(composer, changed);
+        }
+
+        @Override
+        public PriceStyleText multiplierStyle(Composer composer, int changed) {
+            return Default.INSTANCE.multiplierStyle(composer, changed);
+        }
+
+        @Override
+        public PriceStyleText discountStyle(Composer composer, int changed) {
+            return Default.INSTANCE.discountStyle(composer, changed);
+        }
+
+        @Override
+        public PriceStyleText originalPriceStyle(Composer composer, int changed) {
+            return Default.INSTANCE.originalPriceStyle(composer, changed);
+        }
+
+        @Override
+        public float borderWidth() {
+            return 1.0F;
+        }
+
+        @Override
+        public float spacing() {
+            return 2.0F;
+        }
+
+        @Override
+        public Alignment.c_3 verticalAlignment() {
+            return Alignment.Companion.a();
+        }
+
+        @Override
+        public float integerMaxHeight() {
+            return 24.0F;
+        }
+
+        @Override
+        public float discountMaxHeight() {
+            return 32.0F;
+        }
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.theme.ColorsKt;
 
-/** The theme colours the debug menu and the slider cards read, from the app's palette. */
+/** The theme colours the debug menu, the slider cards and the product row read, from the app's palette. */
 public final class AppColors {
     private AppColors() {
     }
@@ -21,5 +21,27 @@ public final class AppColors {
 
     public static long getSkyBlue(Composer composer, int changed) {
         return ColorsKt.getSkyBlue(composer, changed);
+    }
+
+    /** A product row's background. */
+    public static long rowBackgroundColor(Composer composer, int changed) {
+        return ColorsKt.getBackgroundColor(composer, changed);
+    }
+
+    public static long titleColor(Composer composer, int changed) {
+        return ColorsKt.getTextColor(composer, changed);
+    }
+
+    public static long subtitleColor(Composer composer, int changed) {
+        return ColorsKt.getSecondaryTextColor(composer, changed);
+    }
+
+    /** The product row's safety warning: dark text on a light warning colour. */
+    public static long warningTextColor(Composer composer, int changed) {
+        return ColorsKt.getTextColor(composer, changed);
+    }
+
+    public static long warningBackgroundColor(Composer composer, int changed) {
+        return ColorsKt.getYellow10(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.TypographyKt;
 
-/** The text styles the debug menu and the slider cards read, from the app's typography. */
+/** The text styles the debug menu, the slider cards and the product row read, from the app's typography. */
 public final class AppTypography {
     private AppTypography() {
     }
@@ -19,5 +19,18 @@ public final class AppTypography {
 
     public static TextStyle getBodySmallRegular(Composer composer, int changed) {
         return TypographyKt.getBodySmallRegular(composer, changed);
+    }
+
+    /** A product row's title, subtitle and warning. */
+    public static TextStyle titleStyle(Composer composer, int changed) {
+        return TypographyKt.getBodyNormalBold(composer, changed);
+    }
+
+    public static TextStyle subtitleStyle(Composer composer, int changed) {
+        return TypographyKt.getBodySmallRegular(composer, changed);
+    }
+
+    public static TextStyle warningStyle(Composer composer, int changed) {
+        return TypographyKt.getBodySmallMedium(composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import app.energylabel.EnergyLabel;
 
 import app.product.model2.Product;
 
-import app.product.model2.VideoRef;
+import app.product.model2.SustainabilityMediaSource;
 
 import app.core.resources.DrawableResources;
 
@@ -55,7 +55,7 @@ public abstract class PreviewData
 
     private static final List productList;
     private static final GridTrackingData listHeader;
-    private static final VideoRef videoRef;
+    private static final SustainabilityMediaSource videoRef;
     private static final BannerModel banner;
     private static final SustainabilityDetailsUIModel sustainabilityInfo;
 
@@ -239,7 +239,7 @@ public abstract class PreviewData
         variantProducts = s.p(variantsArr);
 
 
-        videoRef = new VideoRef("tt2WGz3VSa4");
+        videoRef = new SustainabilityMediaSource("tt2WGz3VSa4");
         banner = new BannerModel(
                 "Banner",
                 x0_2.b.c(),

@@ -257,4 +257,9 @@ public final class ProductPrice {
         String discountFootnote = this.discountFootnote;
         return "ProductPrice(amount=" + amount + ", formatted=" + formatted + ", whole=" + whole + ", fractional=" + fractional + ", currency=" + currency + ", displayCurrency=" + displayCurrency + ", textColorRes=" + textColorRes + ", pricePerUnit=" + pricePerUnit + ", originalPriceValue=" + originalPriceValue + ", originalPrice=" + originalPrice + ", originalPriceFormatted=" + originalPriceFormatted + ", discountPercentage=" + discountPercentage + ", discountFootnote=" + discountFootnote + ")";
     }
+
+    /** copy$default under the name the preview data calls. */
+    public static ProductPrice copyWith(ProductPrice price, BigDecimal amount, String formatted, String whole, String fractional, String currency, boolean displayCurrency, int textColorRes, String pricePerUnit, BigDecimal originalPriceValue, String originalPrice, String originalPriceFormatted, String discountPercentage, String discountFootnote, int mask, Object marker) {
+        return copy$default(price, amount, formatted, whole, fractional, currency, displayCurrency, textColorRes, pricePerUnit, originalPriceValue, originalPrice, originalPriceFormatted, discountPercentage, discountFootnote, mask, marker);
+    }
 }

@@ -430,4 +430,9 @@ public final class Product {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name the preview data calls. */
+    public static Product copyWith(Product product, String id, String code, String objectId, String title, String subtitle, String imageUrl, String productUrl, String path, ProductPrice price, boolean isDeal, boolean isNew, boolean isOnline, boolean shouldShowWarning, String category, String subCategory, ProductLabelUiModel label, List listStickers, List detailsStickers, EnergyLabel energyLabel, StockLevel storesStockInfo, boolean isNextWeekdeal, FavoriteInformationUiModel favoritesInformation, SustainabilityMediaSource sustainabilityMedia, PriceFormatter stockLevel, SustainabilityDetailsUIModel sustainabilityDetailsUIModel, int mask, Object obj) {
+        return copy$default(product, id, code, objectId, title, subtitle, imageUrl, productUrl, path, price, isDeal, isNew, isOnline, shouldShowWarning, category, subCategory, label, listStickers, detailsStickers, energyLabel, storesStockInfo, isNextWeekdeal, favoritesInformation, sustainabilityMedia, stockLevel, sustainabilityDetailsUIModel, mask, obj);
+    }
 }

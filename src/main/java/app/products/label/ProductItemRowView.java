@@ -23,20 +23,19 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 
-import app.image.ImageShape;
-import app.image.ProductImage;
-import app.price.PriceFootnote;
-import app.price.PriceStyle;
-import app.price.PriceView;
+import asyncimage.AspectRatio;
+import asyncimage.AsyncImageKt;
+import app.ui.price.PriceViewKt;
+import price.PriceStyle;
 import app.product.model2.Product;
 import app.product.model.ProductLabelUiModel;
 import app.product.model.ProductPrice;
 import app.product.model.StickerUiModel;
 import app.resources.StringIds;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.theme.ThemeMode;
-import app.ui.ClickModifier;
+import app.modifier.ClickableKt;
 
 import java.util.Currency;
 import java.util.List;
@@ -229,7 +228,7 @@ public abstract class ProductItemRowView {
             }
             Rg.a_2 rememberedClick = (Rg.a_2) clickAction;
             restartComposer.H();
-            androidx.compose.ui.d_2 clickableModifier = ClickModifier.clickable(rowSizeModifier, rememberedClick);
+            androidx.compose.ui.d_2 clickableModifier = ClickableKt.clickable(rowSizeModifier, rememberedClick);
             c_2.c_3 centerVertically = alignment.i();
             k0.a_2 arrangement = k0.a_2.a;
             F_2 outerRowPolicy = A_2.b(arrangement.e(), centerVertically, restartComposer, 48);
@@ -287,7 +286,7 @@ public abstract class ProductItemRowView {
                 innerRowUpdater.B(innerRowKeyHash, innerRowSetKeyHash);
             }
             E1_2.b(innerRowUpdater, innerRowModifier, nodeFactory.d());
-            ProductImage.productImage(product.getImageUrl(), ImageShape.SQUARE, L1.h_2.l(72), null, null, false, null, null, null, null, restartComposer, 3504, 1008);
+            AsyncImageKt.asyncImageWithWidth(product.getImageUrl(), AspectRatio.SQUARE, L1.h_2.l(72), null, null, false, null, null, null, null, restartComposer, 3504, 1008);
             float tinySpacing = 2;
             F_2 columnPolicy = k0.f_2.a(arrangement.m(L1.h_2.l(tinySpacing)), alignment.k(), restartComposer, 6);
             int columnKeyHash = j_2.a(restartComposer, 0);
@@ -364,12 +363,12 @@ public abstract class ProductItemRowView {
                     if (next instanceof StickerUiModel.TextStickerUiModel) {
                         restartComposer.S(1269289543);
                         StickerUiModel.TextStickerUiModel textStickerUiModel = (StickerUiModel.TextStickerUiModel) next;
-                        LabelTag.labelTag(textStickerUiModel.getText(), null, 0L, textStickerUiModel.getBackgroundColor().getColor(restartComposer, ThemeMode.CURRENT), null, 0.0F, restartComposer, 0, 54);
+                        ProductLabelViewKt.ProductLabelView(textStickerUiModel.getText(), null, 0L, textStickerUiModel.getBackgroundColor().getColor(restartComposer, ThemeMode.CURRENT), null, 0.0F, restartComposer, 0, 54);
                         restartComposer.H();
                     } else if (next instanceof StickerUiModel.ImageStickerUiModel) {
                         restartComposer.S(1269616345);
                         StickerUiModel.ImageStickerUiModel imageStickerUiModel = (StickerUiModel.ImageStickerUiModel) next;
-                        ImageTag.imageTag(imageStickerUiModel.getImageRes(), imageStickerUiModel.getBackgroundColor().getColor(restartComposer, ThemeMode.CURRENT), null, restartComposer, 0, 4);
+                        ProductLabelViewV2Kt.SustainabilityLabel(imageStickerUiModel.getImageRes(), imageStickerUiModel.getBackgroundColor().getColor(restartComposer, ThemeMode.CURRENT), null, restartComposer, 0, 4);
                         restartComposer.H();
                     } else {
                         restartComposer.S(1269859478);
@@ -388,7 +387,7 @@ public abstract class ProductItemRowView {
                 if (label != null) {
                     String text = label.getText();
                     long labelColor = label.getBackgroundColor().getColor(restartComposer, ThemeMode.CURRENT);
-                    LabelTag.labelTag(text, t_2.k(androidx.compose.ui.d_2.a_6, 0.0F, L1.h_2.l(4), 1, null), 0L, labelColor, null, 0.0F, restartComposer, 48, 52);
+                    ProductLabelViewKt.ProductLabelView(text, t_2.k(androidx.compose.ui.d_2.a_6, 0.0F, L1.h_2.l(4), 1, null), 0L, labelColor, null, 0.0F, restartComposer, 48, 52);
                 }
             }
             restartComposer.H();
@@ -403,11 +402,11 @@ public abstract class ProductItemRowView {
             // priceView only learns whether a footnote exists. The text itself is drawn below by
             // priceFootnote, which reads the same getter again.
             boolean hasFootnote = product.getPrice().getDiscountFootnote() != null;
-            PriceView.priceView(whole, fractional, null, pricePerUnit, originalPrice, discountPercentage, PriceStyle.RowStyle.INSTANCE, x0_2.k(priceColor), x0_2.k(subtitleColor), hasFootnote, currency, displayCurrency, restartComposer, PriceStyle.RowStyle.$stable << 18 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 0, 4);
+            price.PriceViewKt.PriceView(whole, fractional, null, pricePerUnit, originalPrice, discountPercentage, PriceStyle.RowStyle.INSTANCE, x0_2.k(priceColor), x0_2.k(subtitleColor), hasFootnote, currency, displayCurrency, restartComposer, PriceStyle.RowStyle.$stable << 18 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 0, 4);
             String discountFootnote = product.getPrice().getDiscountFootnote();
             restartComposer.S(-1269937065);
             if (discountFootnote != null) {
-                PriceFootnote.priceFootnote(t_2.k(androidx.compose.ui.d_2.a_6, 0.0F, L1.h_2.l(6), 1, null), discountFootnote, subtitleColor, restartComposer, subtitleFlags | 6, 0);
+                PriceViewKt.PriceFootnote(t_2.k(androidx.compose.ui.d_2.a_6, 0.0F, L1.h_2.l(6), 1, null), discountFootnote, subtitleColor, restartComposer, subtitleFlags | 6, 0);
             }
             restartComposer.H();
             restartComposer.S(-1269928114);

@@ -36,6 +36,6 @@ fun PriceView(
 
 /** The footnote under a discounted price (the legal disclaimer). */
 @Composable
-fun PriceFootnote(modifier: Modifier = Modifier, text: String) {
-    Text(text, modifier = modifier, style = tiniest())
+fun PriceFootnote(modifier: Modifier = Modifier, text: String, color: Long = Color.getUnspecified()) {
+    Text(text, modifier = modifier, color = Z0.x0_2(color), style = tiniest())
 }
