@@ -1,4 +1,4 @@
 package app.screen
 
-/** Where a screen's overlay gets its data from; the overlay hands it on to its content. */
+/** The data behind a screen's overlay (the week-deals survey overlay is given one). */
 interface ScreenDataSource

@@ -58,9 +58,10 @@ fun SurveyOverlay(
 }
 
 /**
- * One survey step: its title and subtitle, the choices (a tap selects or deselects one), a helper
- * line and, while fewer than [minCount] or more than [maxCount] are selected, the error. The texts
- * are given the number of selected choices. The step's actions sit in one row at the bottom.
+ * One survey step: its title and subtitle, the choices once the survey is loaded (a tap selects or
+ * deselects one), a helper line and the error while fewer than [minCount] or more than [maxCount]
+ * are selected or the answer failed. The texts are given the number of selected choices. The
+ * step's actions sit in one row at the bottom.
  */
 @Composable
 fun SurveyStep(
@@ -85,7 +86,7 @@ fun SurveyStep(
             Text(stringResource(R.string.store_search_close), Modifier.clickable(onClick = onClose))
         }
         Text(subtitleText(selected.size))
-        choices.forEach { choice ->
+        if (survey is UiState.Loaded<*>) choices.forEach { choice ->
             Text(
                 choice.toString(),
                 Modifier.clickable { selected = if (choice in selected) selected - choice else selected + choice },
@@ -93,7 +94,7 @@ fun SurveyStep(
             )
         }
         Text(helperText(selected.size))
-        if (survey is UiState.Loaded<*> && (selected.size < minCount || selected.size > maxCount) || answer is UiState.Error) {
+        if (selected.isNotEmpty() && selected.size !in minCount..maxCount || answer is UiState.Error) {
             Text(errorText(selected.size))
         }
         Row {
