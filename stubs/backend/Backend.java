@@ -479,11 +479,12 @@ public final class Backend {
                         obj("CmsPribevikProductCarouselContent", "pribevikProductCarousel", obj("CmsPribevikProductCarousel", "title", "Weekdeals",
                                 "link", obj("Link", "href", "/nl-nl/weekactie/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
-                        ShopData.categoryCarousel());
+                        ShopData.categoryCarousel(),
+                        obj("CmsAppClientComponentContent", "component", obj("GalviNoComponent", "type", "LOYALTY_GAMES")));
                 return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),
                         "cmsNotificationBanner", obj("NotificationBanner", "informationLint", null, "warningLint", null),
-                        "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59Z",
-                                "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59Z", "gameType", "SCRATCH_AND_WIN"))));
+                        "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59",
+                                "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59", "gameType", "SCRATCH_AND_WIN"))));
             }
             case "GetCmsMomentPage": {
                 String path = String.valueOf(input.get("path"));

@@ -152,6 +152,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun loggedInTheGameTeaserOpensTheGameOverview() {
+        kotlinx.coroutines.runBlocking {
+            org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        }
+        openHome()
+        waitFor("Scratch & Win")
+        assertTrue(host().click("Scratch & Win"))
+        assertTrue(waitFor("Tickets to redeem").containsAll(listOf("Scratch & Win", "Tickets to redeem", "PLAY")))
+    }
+
+    @Test
     fun theNewProductsShortcutOpensTheNewProductsPage() {
         openHome()
         waitFor("Speelgoed")
