@@ -267,6 +267,10 @@ public final class Backend {
                 }
                 return obj(null, "updateProfile", ok);
             }
+            case "UpdatePersonalisationConsent": {
+                user(auth).personalisationConsent = Boolean.TRUE.equals(v.get("personalisationConsent"));
+                return obj(null, "updatePersonalisationConsent", true);
+            }
             case "DeleteAccount": {
                 Account a = user(auth);
                 accounts.remove(a.email.toLowerCase(Locale.ROOT));

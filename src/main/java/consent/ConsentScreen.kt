@@ -9,13 +9,18 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The personal preferences (consent) screen of the My Action tab: PersonalPreferencesContent over
- * the consent view model; the tracking switch stores the consent.
+ * the consent view model; the tracking switch stores the consent, the personalisation switch
+ * saves the account's.
  */
 @Composable
 fun ConsentScreen(viewModel: ConsentViewModel = koinViewModel(), onBack: () -> Unit) {
-    LaunchedEffect(Unit) { viewModel.logScreenView() }
+    LaunchedEffect(Unit) {
+        viewModel.logScreenView()
+        viewModel.refresh()
+    }
     PersonalPreferencesContentKt.PersonalPreferencesContent(
-        viewModel.uiState, viewModel::refresh, viewModel::refresh, onBack, { _: Boolean -> },
+        viewModel.uiState, viewModel::refresh, viewModel::refresh, onBack,
+        { enabled: Boolean -> if (!viewModel.isLoading) viewModel.onPersonalisationConsentChanged(enabled) },
         { enabled: Boolean -> if (!viewModel.isLoading) viewModel.onTrackingConsentChanged(enabled) }, currentComposer, 0
     )
 }

@@ -65,7 +65,7 @@ val accountModule = module {
     factory { app.locale.LocaleOptionsProvider(get(), get()) }
     factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
-    viewModel { consent.ConsentViewModel(get(), get()) }
+    viewModel { consent.ConsentViewModel(get(), get(), get()) }
     factory { app.notification.NotificationsItemMapper(get()) }
     factory { app.notification.NewsletterItemsMapper(get()) }
     factory { androidx.core.app.NotificationManagerCompat.from(get<android.content.Context>()) }

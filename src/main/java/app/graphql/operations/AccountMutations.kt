@@ -94,3 +94,18 @@ class DeleteAccountMutation : AccountMutation<DeleteAccountMutation.Data>(
 
     override fun read(root: Map<String, Any?>) = Data(root["deleteAccount"] == true)
 }
+
+/** Saves whether the logged-in user allows personalisation (the personal preferences' switch). */
+class UpdatePersonalisationConsentMutation(val personalisationConsent: Boolean) :
+    AccountMutation<UpdatePersonalisationConsentMutation.Data>(
+        "UpdatePersonalisationConsent",
+        "mutation UpdatePersonalisationConsent(\$personalisationConsent: Boolean!) { updatePersonalisationConsent(personalisationConsent: \$personalisationConsent) }",
+    ) {
+    class Data(val updatePersonalisationConsent: Boolean) : Fb.A_2.a_2
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("personalisationConsent").value(personalisationConsent)
+    }
+
+    override fun read(root: Map<String, Any?>) = Data(root["updatePersonalisationConsent"] == true)
+}
