@@ -20,6 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import environmentdata.EnvironmentRepository
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import start.AppRunner
 
 @RunWith(AppRunner::class)
@@ -69,5 +74,23 @@ class DebugMenuScreenTest {
         assertTrue(screen.click("View debug moment page"))
         assertEquals(1, moments.size)
         assertEquals(0, closed)
+    }
+
+    @Test
+    fun theDarkModeOverrideAndAnEnvironmentSwitchRestartTheApp() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val screen = menu()
+        fun awaitRestart(): Intent {
+            repeat(300) { app.nextStartedActivity?.let { return it }; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); idle(screen) }
+            throw AssertionError("no restart")
+        }
+        screen.choose("dark_mode", "true")
+        assertTrue(koin.get<FeatureFlagChecker>().isEnabled(RemoteFeatureFlag.DARK_MODE))
+        assertTrue(awaitRestart().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        assertTrue(screen.click("INT"))
+        assertTrue(screen.click("Apply and restart"))
+        assertEquals("com.action.consumerapp.MainActivity", awaitRestart().component!!.className)
+        assertEquals("INT", koin.get<EnvironmentRepository>().getCurrent().name)
     }
 }
