@@ -475,17 +475,20 @@ public final class Backend {
                 return obj(null, "notificationsResubscribe", subscriptions.containsKey(deviceToken));
             case "CmsHomePageApp": {
                 List<Map<String, Object>> content = List.of(
-                        ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekdeals/"),
+                        ShopData.quaneVo("Weekdeals", "Elke week nieuwe deals", "/nl-nl/weekactie/"),
+                        ShopData.facilityBanner("Tuinfeest: alles voor buiten", "https://www.example.test/nl-nl/moment/tuin/"),
                         obj("CmsAppClientComponentContent", "component", obj("CategoryPickerComponent", "type", "CATEGORY_PICKER")),
                         obj("CmsNewProductCarouselContent", "newProductCarousel", obj("CmsNewProductCarousel", "title", "Nieuw", "subtitle", null,
                                 "link", obj("Link", "href", "/nl-nl/nieuw/", "title", "Alles"), "callToAction", null,
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(1)))),
                         obj("CmsPribevikProductCarouselContent", "pribevikProductCarousel", obj("CmsPribevikProductCarousel", "title", "Weekdeals",
-                                "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
+                                "link", obj("Link", "href", "/nl-nl/weekactie/", "title", "Alles"), "promotion", obj("Promotion", "label", "Weekdeal", "startDate", ShopData.week(0)[0]),
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
+                        ShopData.bundleCarousel("Voordeelbundels", new String[][]{{"bundle-puzzels", "Puzzelpret", "201"}, {"bundle-tuin", "Tuinklaar", "301"}}),
+                        ShopData.webshopCarousel("Online bestellen", "3001004", "3003003", "3003004"),
                         ShopData.categoryCarousel());
                 return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),
-                        "cmsNotificationBanner", obj("NotificationBanner", "informationLint", null, "warningLint", null),
+                        "cmsNotificationBanner", obj("NotificationBanner", "informationLint", ShopData.informationLint(), "warningLint", null),
                         "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59Z",
                                 "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59Z", "gameType", "SCRATCH_AND_WIN"))));
             }

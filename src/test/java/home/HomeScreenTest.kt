@@ -1,5 +1,6 @@
 package home
 
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
@@ -68,6 +69,23 @@ class HomeScreenTest {
     }
 
     @Test
+    fun withNotificationsOffTheNoticeShowsAfterTheFirstVisitUntilAnswered() {
+        openHome()
+        waitFor("Speelgoed")
+        shadowOf(activity.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        // The page loads again: no longer the first visit, so the pending notice opens.
+        assertTrue(host().pullToRefresh())
+        assertTrue(waitFor("Stay up to date").contains("Turn on notifications"))
+        assertTrue(host().click("Not now"))
+        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
+        // Answered, it is not shown again.
+        val loads = backend.requestsOf("CmsHomePageApp")
+        assertTrue(host().pullToRefresh())
+        waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
+        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
+    }
+
+    @Test
     fun afterAnErrorRetryLoadsThePage() {
         backend.setUnavailable(true)
         openHome()
@@ -121,6 +139,16 @@ class HomeScreenTest {
         openHome()
         waitFor("Speelgoed")
         assertTrue(host().click("Week deals"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
+    }
+
+    @Test
+    fun theWeekDealsTeaserLinkOpensTheWeekDealsTab() {
+        openHome()
+        waitFor("Speelgoed")
+        // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
+        assertTrue(host().click("Elke week nieuwe deals"))
+        waitFor("") { host().render().contains("selected=true\n  Image image [Pribevik]") }
         assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
     }
 
