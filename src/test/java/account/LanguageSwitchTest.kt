@@ -26,7 +26,7 @@ class LanguageSwitchTest {
         // Dismissing the restart dialog keeps the language and marks the current one again.
         app.awaitText("Restarting the app")
         app.activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(app.host().render().contains("Text \"" + label(AppLocale.NL_NL) + "\"\nText \"✓\""))
+        assertTrue(app.host().render().contains("testTag=nl-NL\n  Text \"" + label(AppLocale.NL_NL) + "\"\n  Text \"✓\""))
         assertTrue(app.host().click(label(AppLocale.DE_DE)))
         assertTrue(app.host().click("OK"))
         app.await("the switch") { locales.currentLocale == AppLocale.DE_DE }

@@ -23,8 +23,8 @@ class MyActionScreenTest {
     private val app = LoyaltyApp()
 
     private fun openHub() {
-        app.showing("nl-NL").click("nl-NL")
-        app.showing("Confirm").click("Confirm")
+        app.showing("Nederlands (Nederland)").click("nl-NL")
+        app.host().click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
         app.showing("My store").click("My store")

@@ -39,8 +39,8 @@ class WeekDealsScreenTest {
     private val deal = "Microvezeldoekjes 10 stuks"
 
     private fun openWeekDeals(): UiHost {
-        app.showing("nl-NL").click("nl-NL")
-        app.showing("Confirm").click("Confirm")
+        app.showing("Nederlands (Nederland)").click("nl-NL")
+        app.host().click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
         app.showing("Pribevik").click("Pribevik")
