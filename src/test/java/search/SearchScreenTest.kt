@@ -68,6 +68,8 @@ class SearchScreenTest {
         assertEquals(listOf("Bellenblaas 3 stuks"), titles())
 
         assertTrue(host.click("Back"))
+        // The search window keeps its term when the result list is left.
+        assertTrue(host.render().contains("field=\"stuk\""))
         assertTrue(host.type(""))
         app.waitFor(host) { host.texts().contains("Recent searches") }
         assertTrue(host.click("stuk"))

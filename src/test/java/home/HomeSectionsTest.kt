@@ -1,0 +1,59 @@
+package home
+
+import android.content.Intent
+import backend.Backend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import search.RunningApp
+import start.AppRunner
+
+/**
+ * The home page's banner, bundle slider, webshop slider and information lint from the backend
+ * stand-in, in the started app: each shows, and its links lead where the page says.
+ */
+@RunWith(AppRunner::class)
+class HomeSectionsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
+    }
+
+    private val app = RunningApp(backend)
+    private val host = app.host()
+
+    private fun openedUri(): String? = shadowOf(app.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+
+    @Test
+    fun theWebshopSliderShowsItsProductsAndBannerAndItsLinksOpenTheWebshop() {
+        app.waitFor(host) { host.texts().contains("Online bestellen") }
+        assertTrue(host.texts().containsAll(listOf("Online bestellen", "Naar de webshop", "LED lichtsnoer 10 m", "Ook online te bestellen")))
+        assertTrue(host.click("Naar de webshop"))
+        assertTrue(openedUri()!!.startsWith("https://webshop.example.test/"))
+        assertTrue(host.click("LED lichtsnoer 10 m"))
+        assertEquals("https://webshop.example.test/nl-nl/p/3003004/?utm_source=app&utm_medium=ecomlink&utm_campaign=homescreen_slider", openedUri())
+        assertTrue(host.click("Ook online te bestellen"))
+        assertTrue(openedUri()!!.contains("utm_campaign=homescreen_slider"))
+    }
+
+    @Test
+    fun theLintShowsAndTheBannerAndABundleOpenTheirPages() {
+        app.waitFor(host) { host.texts().contains("Voordeelbundels") }
+        assertTrue(host.texts().containsAll(listOf("Nieuwe openingstijden", "Tuinfeest: alles voor buiten", "Puzzelpret", "Tuinklaar")))
+        assertTrue(host.click("Puzzelpret"))
+        app.waitFor(host) { host.texts().contains("Kinderpuzzel dieren") && "Voordeelbundels" !in host.texts() }
+        assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor(host) { host.texts().contains("Tuinfeest: alles voor buiten") }
+        assertTrue(host.click("Tuinfeest: alles voor buiten"))
+        app.waitFor(host) { host.texts().contains("Inspiratie voor tuin") }
+        assertTrue(host.texts().contains("Inspiratie voor tuin"))
+    }
+}
