@@ -99,6 +99,7 @@ fun appModules(): List<Module> = listOf(
     app.ticket2.loyaltyModule(),
     app.ticket2.pribevikModule(),
     receipts.receiptsModule(),
+    app.categorypicker.categoryPickerModule(),
 )
 
 /** The app's version, as the manifest states it (AppModules serves it as "versionName"/"versionCode"). */

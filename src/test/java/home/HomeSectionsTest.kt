@@ -1,6 +1,9 @@
 package home
 
 import android.content.Intent
+import androidx.compose.ui.node.ClickRecord
+import androidx.compose.ui.node.KindRecord
+import androidx.compose.ui.node.UiTree
 import backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,5 +58,20 @@ class HomeSectionsTest {
         assertTrue(host.click("Tuinfeest: alles voor buiten"))
         app.waitFor(host) { host.texts().contains("Inspiratie voor tuin") }
         assertTrue(host.texts().contains("Inspiratie voor tuin"))
+    }
+
+    @Test
+    fun theCategoryPickerShowsTheProductsOfThePickedCategories() {
+        app.waitFor(host) { host.texts().contains("Category picker text") }
+        val boxes = { UiTree.all(host.root).filter { it.element<KindRecord>()?.kind == "Checkbox" } }
+        // Huishouden, Speelgoed, Tuin: pick Speelgoed.
+        boxes()[1].element<ClickRecord>()!!.onClick()
+        app.waitFor(host) { host.texts().contains("Voetbal maat 5") }
+        assertTrue(host.render().contains("Checkbox checked=true (clickable)\nText \"Speelgoed\""))
+        assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Bellenblaas 3 stuks")))
+        // Dropped again: its products go.
+        boxes()[1].element<ClickRecord>()!!.onClick()
+        app.waitFor(host) { "Voetbal maat 5" !in host.texts() }
+        assertTrue("Voetbal maat 5" !in host.texts())
     }
 }

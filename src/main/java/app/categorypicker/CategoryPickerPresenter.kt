@@ -5,14 +5,14 @@ import androidx.compose.runtime.collectAsState
 import app.analytics.AnalyticsEvent
 import app.categorypicker.data.CategoryPickerRepository
 import app.categorypicker.domain.SelectCategoryUseCase
-import app.categorypicker.model.CategoryModel
-import app.categorypicker.model.CategoryPickerModel
-import app.collections.mapItems
+import app.categorypicker.model.Category as CategoryModel
+import app.categorypicker.model.CategoryPicker as CategoryPickerModel
+import kotlin.collections.map as mapItems
 import favorites.GetFavoritesFromAllListsUseCase
-import app.firebase.FirebaseAnalyticsLogger
+import analytics.FirebaseAnalyticsLogger
 import app.listmapping.attachStores
-import app.presenter.Presenter
-import app.product.ProductModel
+import com.slack.circuit.runtime.presenter.Presenter
+import app.product.model2.Product as ProductModel
 import app.state2.StateSource
 import tracking.GridTrackingData
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,9 +67,9 @@ class CategoryPickerPresenter(
     trackingData: GridTrackingData,
   ) {
     scope.onProductVisible(
-      position = position,
-      product = product,
-      trackingData = trackingData,
+      position,
+      product,
+      trackingData,
     )
   }
 
@@ -79,14 +79,14 @@ class CategoryPickerPresenter(
     trackingData: GridTrackingData,
   ) {
     scope.onProductClick(
-      position = position,
-      product = product,
-      trackingData = trackingData,
+      position,
+      product,
+      trackingData,
     )
   }
 
   override fun onHeartClick(product: ProductModel, trackingData: GridTrackingData) {
-    scope.onHeartClick(product = product, trackingData = trackingData)
+    scope.onHeartClick(product, trackingData)
   }
 
   private fun updateFavorites(categoryPicker: CategoryPickerModel, category: CategoryModel) {
@@ -106,14 +106,14 @@ class CategoryPickerPresenter(
 
     firebaseAnalyticsLogger.logEvent(
       AnalyticsEvent.SelectContentEvent(
-        itemListName = "Favorite-Categories",
-        itemId = category.name,
-        action =
+        "Favorite-Categories",
+        category.name,
           if (category.isSelected) {
             "Unselect"
           } else {
             "Select"
           },
+        null,
       ),
     )
 
@@ -135,17 +135,16 @@ class CategoryPickerPresenter(
       getFavoritesFromAllListsUseCase.invoke().collectAsState(initial = null).value
     val isLoading = loadingState.collectAsState().value
     return CategoryPickerScreen.State(
-      categoryPickerModel =
         categoryPicker?.copy(
           products =
             categoryPicker.products.attachStores(
               favoriteProducts = favoriteProducts,
             ),
         ),
-      isLoading = isLoading,
-      isLoggedIn = isLoggedIn,
-      screenName = screenName,
-      scope = this,
+      isLoading,
+      isLoggedIn,
+      screenName,
+      this,
     )
   }
 }

@@ -12,6 +12,11 @@ public interface StateSource {
 
     Flow<Boolean> getState();
 
+    /** The category picker's name of getState: whether the user is logged in, as it changes. */
+    default Flow<Boolean> observeLoggedIn() {
+        return getState();
+    }
+
     /** Whether the user is logged in now: the state fetched once. */
     default Object isLoggedIn(Continuation<? super Boolean> continuation) {
         return fetchState(continuation);
