@@ -201,4 +201,11 @@ final class ShopData {
         for (String[] c : CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", IMAGES + c[0] + ".png", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
         return obj("CmsCategoryCarouselContent", "categoryCarousel", obj("CategoryCarousel", "title", "Categorieën", "categories", cats));
     }
+
+    // Dishwasher tablets are a dangerous good: the product says it has warnings and which one.
+    static {
+        Map<String, Object> tablets = productByCode("3001003");
+        tablets.put("hasWarnings", true);
+        tablets.put("isDangerousGood", true);
+    }
 }

@@ -7,15 +7,16 @@ import app.product.model.ProductDetailsLabelsUiModel
 import app.product.model.ProductDetailsUiModel
 import app.product.model.StickerPayload
 import app.product.ExtraProductFields
+import app.product.model2.ProductDetails
+import app.product.model2.ProductWarnings
+import com.action.consumerapp.R
 import com.action.consumerapp.feature.products.ui.model.ProductSpecificationUiModel
-import repository.ProductDetailsResponse
 import share.ShareLinkKt
 
 /** Builds what the product details screen shows from the backend's answer. */
 object ProductDetailsMapper {
-    fun toUiModel(response: ProductDetailsResponse): ProductDetailsUiModel {
-        val product = response.product
-        val extra = response.fields.extraProductFields
+    fun toUiModel(details: ProductDetails): ProductDetailsUiModel {
+        val product = details.product
         val labels = ProductDetailsLabelsUiModel(
             if (product.isNew) DealMapper.createNotice(false, true, false, false) else null,
             if (product.isDeal) DealMapper.createNotice(true, false, product.isNextWeekdeal, false) else null,
@@ -23,12 +24,12 @@ object ProductDetailsMapper {
         )
         return ProductDetailsUiModel(
             product,
-            listOfNotNull(product.imageUrl) + extra?.assets.orEmpty().mapNotNull { it?.toString() },
-            extra?.brandInfo?.name,
-            emptyList<Any>(),
-            extra?.usps.orEmpty(),
-            extra?.longDescription?.let { AnnotatedString(it) },
-            extra?.specifications.orEmpty().filterIsInstance<ExtraProductFields.Specification>().map(::toSpecification),
+            details.imageUrls,
+            details.brandTitle,
+            warningTexts(details.warnings),
+            details.usps,
+            details.longDescription?.let { AnnotatedString(it) },
+            details.specifications.filterIsInstance<ExtraProductFields.Specification>().map(::toSpecification),
             product.sustainabilityDetailsUIModel,
             product.productUrl,
             product.path,
@@ -36,6 +37,14 @@ object ProductDetailsMapper {
             labels,
         )
     }
+
+    /** The warnings section's lines (string resources), one per flag the product carries. */
+    private fun warningTexts(warnings: ProductWarnings): List<Int> = listOfNotNull(
+        R.string.product_warning_biocide.takeIf { warnings.isBiocide == true },
+        R.string.product_warning_made_with_biocide.takeIf { warnings.isMadeWithBiocide == true },
+        R.string.product_warning_dangerous_good.takeIf { warnings.isDangerousGood == true },
+        R.string.product_warning_plant_protection.takeIf { warnings.isPlantProtectionGood == true },
+    )
 
     /** A specification row: a value that is a web address is a link, any other a text. */
     private fun toSpecification(specification: ExtraProductFields.Specification): ProductSpecificationUiModel {

@@ -5,27 +5,25 @@ import app.deals.DealMapper
 import app.graphql.operations.GetProductDetailsByCodeQuery
 import app.graphql.operations.GetProductDetailsQuery
 import app.product.ProductDetailFieldsFragment
-import app.product.model2.Product
+import app.product.model2.ProductDetails
+import app.product.model2.ProductWarnings
 import com.action.consumerapp.feature.products.domain.exception.ProductNotFoundException
-
-/** A product's details as the backend gave them, with the product built from them. */
-class ProductDetailsResponse(val product: Product, val fields: ProductDetailFieldsFragment)
 
 /**
  * Product details from the backend, by code or by page path. Answers by path are kept, so the
  * instant path can show one again without asking.
  */
 class UserRepository(private val queryService: QueryService) {
-    private val byPath = mutableMapOf<String, ProductDetailsResponse>()
+    private val byPath = mutableMapOf<String, ProductDetails>()
 
-    suspend fun fetchByCode(code: String): Result<ProductDetailsResponse> =
+    suspend fun fetchByCode(code: String): Result<ProductDetails> =
         queryService.queryAll(GetProductDetailsByCodeQuery(code)).mapCatching { data ->
             val fields = data.product?.onProduct?.productDetailFields
                 ?: throw ProductNotFoundException("No product with code $code")
             fields.toResponse()
         }
 
-    suspend fun fetchByPath(path: String): Result<ProductDetailsResponse> =
+    suspend fun fetchByPath(path: String): Result<ProductDetails> =
         queryService.queryAll(GetProductDetailsQuery(path)).mapCatching { data ->
             val fields = data.contentPageByPath?.children.orEmpty()
                 .firstNotNullOfOrNull { it.onProductDetails?.product?.productDetailFields }
@@ -33,9 +31,23 @@ class UserRepository(private val queryService: QueryService) {
             fields.toResponse().also { byPath[path] = it }
         }
 
-    suspend fun fetchCachedByPath(path: String): Result<ProductDetailsResponse> =
+    suspend fun fetchCachedByPath(path: String): Result<ProductDetails> =
         byPath[path]?.let { Result.success(it) } ?: fetchByPath(path)
 
-    private fun ProductDetailFieldsFragment.toResponse() =
-        ProductDetailsResponse(DealMapper.toDomain(productFields, false, null), this)
+    /** The product's details as the backend gave them, with the product built from its fields. */
+    private fun ProductDetailFieldsFragment.toResponse(): ProductDetails {
+        val product = DealMapper.toDomain(productFields, false, null)
+        val extra = extraProductFields
+        return ProductDetails(
+            null,
+            listOfNotNull(product.imageUrl) + extra?.assets.orEmpty().mapNotNull { it?.toString() },
+            extra?.brandInfo?.name,
+            productDetailsWarningFields ?: ProductWarnings(null, null, null, null),
+            extra?.usps.orEmpty(),
+            extra?.longDescription,
+            extra?.specifications.orEmpty().filterNotNull(),
+            product.favoritesInformation?.quantity ?: 0,
+            product,
+        )
+    }
 }

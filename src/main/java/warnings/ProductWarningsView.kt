@@ -1,4 +1,4 @@
-// The warnings section of product details: one line per warning.
+// The warnings section of product details: one line per warning (a text, or a string resource).
 @file:JvmName("ProductWarningsViewKt")
 package warnings
 
@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.TypographyKt
 
@@ -15,7 +16,7 @@ import app.theme.TypographyKt
 fun ProductWarningsView(warnings: List<*>?) {
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         warnings.orEmpty().filterNotNull().forEach { warning ->
-            Text(warning.toString(), style = TypographyKt.getBodyNormalRegular(currentComposer, 0))
+            Text(if (warning is Int) stringResource(warning) else warning.toString(), style = TypographyKt.getBodyNormalRegular(currentComposer, 0))
         }
     }
 }

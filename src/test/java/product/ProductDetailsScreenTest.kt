@@ -69,6 +69,14 @@ class ProductDetailsScreenTest {
     }
 
     @Test
+    fun theWarningsSectionShowsTheProductsWarning() {
+        val texts = open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")
+        assertTrue(texts.contains("Warnings title") && texts.any { it.startsWith("Dangerous good") })
+        assertTrue(host().click("Warnings title"))
+        assertTrue(host().texts().none { it.startsWith("Dangerous good") })
+    }
+
+    @Test
     fun anUnknownProductIsNotFound() {
         assertTrue(open("https://links.example.org/nl-nl/p/2581234/kussen").contains("Product not found"))
     }

@@ -150,8 +150,8 @@ public abstract class FavoritesNavHost {
               Function0 onBackAction = (Function0) value;
               composer.endReplaceGroup();
               FavoritesScreen.ProductDetails productDetails = (FavoritesScreen.ProductDetails) screen;
-              // The product code is passed both directly and inside the DeviceInfo.
-              ProductDetailsScreenKt.ProductDetailsScreen(onBackAction, productDetails.getProductCode(), new DeviceInfo(productDetails.getProductCode(), false, false, null, 14, null), composer, DeviceInfo.$stable << 6, 0);
+              // The product is opened by its code; the DeviceInfo's path (mask bit 1) stays unset.
+              ProductDetailsScreenKt.ProductDetailsScreen(onBackAction, productDetails.getProductCode(), new DeviceInfo(productDetails.getProductCode(), false, false, null, 15, null), composer, DeviceInfo.$stable << 6, 0);
               composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
