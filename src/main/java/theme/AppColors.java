@@ -23,6 +23,26 @@ public final class AppColors {
         return ColorsKt.getSkyBlue(composer, changed);
     }
 
+    /** The slider cards' background. */
+    public static long surfaceColor(Composer composer, int changed) {
+        return ColorsKt.surfaceColor(composer, changed);
+    }
+
+    /** The slider cards' border. */
+    public static long borderColor(Composer composer, int changed) {
+        return ColorsKt.borderColor(composer, changed);
+    }
+
+    /** The webshop banner card's background: the brand's dark blue. */
+    public static long bannerBackgroundColor(Composer composer, int changed) {
+        return ColorsKt.getDarkBlue(composer, changed);
+    }
+
+    /** Text and icons on the webshop banner card. */
+    public static long onBannerColor(Composer composer, int changed) {
+        return ColorsKt.getWhite(composer, changed);
+    }
+
     /** A product row's background. */
     public static long rowBackgroundColor(Composer composer, int changed) {
         return ColorsKt.getBackgroundColor(composer, changed);

@@ -21,9 +21,9 @@ public final class AppTypography {
         return TypographyKt.getBodySmallRegular(composer, changed);
     }
 
-    /** A product row's title, subtitle and warning. */
+    /** The webshop banner card's text and a product row's title. */
     public static TextStyle titleStyle(Composer composer, int changed) {
-        return TypographyKt.getBodyNormalBold(composer, changed);
+        return TypographyKt.getTitleStyle(composer, changed);
     }
 
     public static TextStyle subtitleStyle(Composer composer, int changed) {
