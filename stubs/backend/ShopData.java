@@ -247,4 +247,11 @@ final class ShopData {
         return obj("Lint", "title", "Nieuwe openingstijden", "description", "Op zondag zijn we open van 12 tot 17 uur.",
                 "link", "https://www.example.test/nl-nl/moment/openingstijden/");
     }
+
+    // Dishwasher tablets are a dangerous good: the product says it has warnings and which one.
+    static {
+        Map<String, Object> tablets = productByCode("3001003");
+        tablets.put("hasWarnings", true);
+        tablets.put("isDangerousGood", true);
+    }
 }
