@@ -114,4 +114,15 @@ class WeekDealsScreenTest {
         val webView = UiTree.all(app.showing("Leaflet title").root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
         assertTrue(leaflet.startsWith("http") && shadowOf(webView).lastLoadedUrl == leaflet)
     }
+
+    @Test
+    fun aSurveyFormAskedForIsOfferedAndAnswered() {
+        openWeekDeals()
+        val survey: survey.SurveyController = app.koin.get()
+        survey.requestForm("weekdeals-feedback")
+        // The "open in the browser" dialog: its Yes button hands the form on and closes it.
+        app.showing("External browser").click("External browser link")
+        assertFalse(app.host().texts().contains("External browser"))
+        assertTrue(survey.pendingForm == null && deal in app.host().texts())
+    }
 }
