@@ -267,6 +267,10 @@ public final class Backend {
                 }
                 return obj(null, "updateProfile", ok);
             }
+            case "UpdatePersonalisationConsent": {
+                user(auth).personalisationConsent = Boolean.TRUE.equals(v.get("personalisationConsent"));
+                return obj(null, "updatePersonalisationConsent", true);
+            }
             case "DeleteAccount": {
                 Account a = user(auth);
                 accounts.remove(a.email.toLowerCase(Locale.ROOT));
@@ -482,11 +486,12 @@ public final class Backend {
                                 "productSlider", obj("ProductSlider", "products", ShopData.weekDeals(0)))),
                         ShopData.bundleCarousel("Voordeelbundels", new String[][]{{"bundle-puzzels", "Puzzelpret", "201"}, {"bundle-tuin", "Tuinklaar", "301"}}),
                         ShopData.webshopCarousel("Online bestellen", "3001004", "3003003", "3003004"),
-                        ShopData.categoryCarousel());
+                        ShopData.categoryCarousel(),
+                        obj("CmsAppClientComponentContent", "component", obj("GalviNoComponent", "type", "LOYALTY_GAMES")));
                 return obj(null, "cmsHomePageApp", obj("CmsHomePageApp", "content", content),
                         "cmsNotificationBanner", obj("NotificationBanner", "informationLint", ShopData.informationLint(), "warningLint", null),
-                        "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59Z",
-                                "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59Z", "gameType", "SCRATCH_AND_WIN"))));
+                        "galviNoActiveCampaigns", obj("Campaigns", "campaigns", List.of(obj("GalviNoCampaign", "earningPeriodEndDateTime", ShopData.week(1)[1] + "T23:59:59",
+                                "redemptionEndDateTime", ShopData.week(3)[1] + "T23:59:59", "gameType", "SCRATCH_AND_WIN"))));
             }
             case "GetCmsMomentPage": {
                 String path = String.valueOf(input.get("path"));
