@@ -218,8 +218,8 @@ final class ShopData {
                     "products", products, "tag", b[0], "title", b[1]));
         }
         return obj("CmsPribevikProductBundleCarouselContent", "pribevikProductBundleCarousel", obj("CmsPribevikProductBundleCarousel",
-                "bundles", out, "callToAction", obj("CallToAction", "title", "Alle bundels", "href", "/nl-nl/weekdeals/"),
-                "link", obj("Link", "href", "/nl-nl/weekdeals/", "title", "Alles"),
+                "bundles", out, "callToAction", obj("CallToAction", "title", "Alle bundels", "href", "/nl-nl/weekactie/"),
+                "link", obj("Link", "href", "/nl-nl/weekactie/", "title", "Alles"),
                 "promotion", obj("Promotion", "startDate", week(0)[0], "endDate", week(0)[1], "label", "Weekdeal", "name", title),
                 "tag", "bundles-" + week(0)[0], "title", title));
     }
