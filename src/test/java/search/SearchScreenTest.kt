@@ -68,6 +68,8 @@ class SearchScreenTest {
         assertEquals(listOf("Bellenblaas 3 stuks"), titles())
 
         assertTrue(host.click("Back"))
+        // The search window keeps its term when the result list is left.
+        assertTrue(host.render().contains("field=\"stuk\""))
         assertTrue(host.type(""))
         app.waitFor(host) { host.texts().contains("Recent searches") }
         assertTrue(host.click("stuk"))
@@ -83,5 +85,15 @@ class SearchScreenTest {
         assertFalse(host.texts().contains("Show all results"))
         assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
+    }
+
+    @Test
+    fun aRowShowsThePriceAndTheWarningAndOpensTheProduct() {
+        openSearch()
+        assertTrue(host.type("vaatwas"))
+        app.waitFor(host) { host.texts().contains("Vaatwastabletten 40 stuks") }
+        assertTrue(host.texts().containsAll(listOf("4", "99", "Warning")))
+        assertTrue(host.click("Vaatwastabletten 40 stuks"))
+        app.waitFor(host) { host.texts().contains("Related products") }
     }
 }
