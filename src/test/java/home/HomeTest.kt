@@ -63,8 +63,9 @@ class HomeTest {
     @Test
     fun theHomePageShowsItsComponentsAndPullToRefreshLoadsItAgain() {
         val first = loaded()
-        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
-            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), first.components.map { it!!::class })
+        assertEquals(listOf(Section.QuaneVo::class, Section.Banner::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.ProductBundleSlider::class, Section.WebshopSlider::class,
+            Section.CategoryCarousel::class), first.components.map { it!!::class })
 
         viewModel.onPullToRefresh()
         val second = awaitValue { loaded().takeIf { it !== first } }
@@ -76,18 +77,18 @@ class HomeTest {
     fun theTeaserAndACategoryOpenTheirTargetsAndALoggedOutHeartAsksToLogIn() {
         val page = loaded()
         viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
-        val category = (page.components[4] as Section.CategoryCarousel).model.categories.first() as catalog.CategoryItem
+        val category = (page.components[7] as Section.CategoryCarousel).model.categories.first() as catalog.CategoryItem
         viewModel.onCategoryClick(category)
         assertEquals(listOf("uri /nl-nl/weekactie/", "category ${category.query}"), opened)
 
-        val product = (page.components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        val product = (page.components[3] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
         assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
     }
 
     @Test
     fun aBundleListShowsItsProductsAndALoggedOutHeartAsksToLogIn() {
-        val product = (loaded().components[2] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
+        val product = (loaded().components[3] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
         val activity = org.robolectric.Robolectric.buildActivity(com.action.consumerapp.MainActivity::class.java).setup().get()
         val opened = mutableListOf<String>()

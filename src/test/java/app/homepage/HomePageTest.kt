@@ -39,21 +39,25 @@ class HomePageTest {
         val teaser = (components[0] as PageComponent.QuaneVo).model
         assertTrue(teaser.isMainQuaneVo)
         assertEquals("/nl-nl/weekactie/", teaser.link?.href)
-        assertTrue(components[1] === PageComponent.CategoryPicker.INSTANCE)
-        assertTrue((components[2] as NewPageComponent).products.isNotEmpty())
-        assertEquals("/nl-nl/weekactie/", (components[3] as PribevikPageComponent).path)
-        assertTrue(components[4] is PageComponent.CategoryCarousel)
+        assertEquals("https://www.example.test/nl-nl/moment/tuin/", (components[1] as PageComponent.Banner).model.landingPageUrl)
+        assertTrue(components[2] === PageComponent.CategoryPicker.INSTANCE)
+        assertTrue((components[3] as NewPageComponent).products.isNotEmpty())
+        assertEquals("/nl-nl/weekactie/", (components[4] as PribevikPageComponent).path)
+        assertEquals(2, (components[5] as PageComponent.ProductBundleSlider).model.bundles.size)
+        assertEquals(3, (components[6] as PageComponent.WebshopSlider).model.products.size)
+        assertTrue(components[7] is PageComponent.CategoryCarousel)
 
         val sections = koin.get<PageComponentsMapper>().toUiModels(components, false, null, false, false, 0,
             app.filter.CacheStore(null, null, 3, null), emptyList<Any>(), null)
-        assertEquals(listOf(Section.QuaneVo::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
-            Section.PribevikProductSlider::class, Section.CategoryCarousel::class), sections.map { it::class })
+        assertEquals(listOf(Section.QuaneVo::class, Section.Banner::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
+            Section.PribevikProductSlider::class, Section.ProductBundleSlider::class, Section.WebshopSlider::class,
+            Section.CategoryCarousel::class), sections.map { it::class })
     }
 
     @Test
     fun slidersKeepEachProductOnceAndAnEmptySeenByYouSliderIsLeftOut() = runBlocking {
         val page = koin.get<QueryService>().queryWithResult(HomePageQuery()).getOrThrow()
-        val products = (koin.get<CmsHomeMapper>().map(page).components[2] as NewPageComponent).products
+        val products = (koin.get<CmsHomeMapper>().map(page).components[3] as NewPageComponent).products
         val doubled = NewPageComponent("Nieuw", null, products + products, null)
         val seen = app.product.model.ProductSliderUiModel("Seen", null, emptyList<Any>(), false, "seen_by_you")
 
