@@ -39,8 +39,8 @@ class WeekDealsScreenTest {
     private val deal = "Microvezeldoekjes 10 stuks"
 
     private fun openWeekDeals(): UiHost {
-        app.showing("nl-NL").click("nl-NL")
-        app.showing("Confirm").click("Confirm")
+        app.showing("Nederlands (Nederland)").click("nl-NL")
+        app.host().click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
         app.showing("Pribevik").click("Pribevik")
@@ -113,5 +113,16 @@ class WeekDealsScreenTest {
         val leaflet = app.koin.get<usecase.GetExternalUrlUseCase>().getUrls().leaflet
         val webView = UiTree.all(app.showing("Leaflet title").root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
         assertTrue(leaflet.startsWith("http") && shadowOf(webView).lastLoadedUrl == leaflet)
+    }
+
+    @Test
+    fun aSurveyFormAskedForIsOfferedAndAnswered() {
+        openWeekDeals()
+        val survey: survey.SurveyController = app.koin.get()
+        survey.requestForm("weekdeals-feedback")
+        // The "open in the browser" dialog: its Yes button hands the form on and closes it.
+        app.showing("External browser").click("External browser link")
+        assertFalse(app.host().texts().contains("External browser"))
+        assertTrue(survey.pendingForm == null && deal in app.host().texts())
     }
 }
