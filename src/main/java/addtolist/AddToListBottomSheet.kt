@@ -69,7 +69,7 @@ class ListMembership(
         val favourites = GetFavoritesFromAllListsUseCase.FAVORITES_LIST_ID
         val favouritesTitle = GlobalContext.get().get<android.content.Context>().getString(R.string.favorites_title)
         val lists = listOf(favourites to favouritesTitle) +
-            repository.getLists().first().map { it.id to (it as app.shoppinglist.ShoppingList.Saved).title }
+            repository.getLists().first().filterIsInstance<app.shoppinglist.ShoppingList.Saved>().map { it.id to it.title }
         rows.value = lists.map { (id, title) -> ListRow(id, title, itemDao.findFavorite(product.productCode, id) != null) }
     }
 

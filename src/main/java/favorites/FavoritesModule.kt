@@ -43,7 +43,9 @@ fun favoritesModule(): Module = module {
     viewModel { (listId: Long) ->
         FavoritesViewModel(
             listId, androidContext().getString(com.action.consumerapp.R.string.favorites_title),
+            androidContext().getString(com.action.consumerapp.R.string.favorites_refresh_failed),
             get(), get(), get(), get(), get(), get<com.action.consumerapp.core.database.ActionDatabase>().getShoppingListDao(),
+            get(),
         )
     }
     factory { ShoppingListRepository(get()) }

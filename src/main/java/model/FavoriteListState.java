@@ -11,7 +11,7 @@ import screen.FavoritesScreenState;
  * state may carry a dialog; the title is the list's name.
  */
 public abstract class FavoriteListState {
-    private final FavoritesDialogState dialog;
+    private FavoritesDialogState dialog;
     private final boolean showBottomBar;
     private String title;
 
@@ -35,6 +35,12 @@ public abstract class FavoriteListState {
     /** The same state under the list's title. */
     public final FavoriteListState withTitle(String title) {
         this.title = title;
+        return this;
+    }
+
+    /** The same state with [dialog] over it. */
+    public final FavoriteListState withDialog(FavoritesDialogState dialog) {
+        this.dialog = dialog;
         return this;
     }
 

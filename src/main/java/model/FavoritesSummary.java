@@ -1,27 +1,31 @@
 package model;
 
-/** The budget card of a custom list: the unchecked products' total (whole and cents) and their count. */
+/**
+ * The budget card of a custom list: what its unchecked products cost together (whole and cents)
+ * and how many they are. The card heads with the count and shows the total as its amount.
+ */
 public final class FavoritesSummary {
     private final String whole;
     private final String cents;
-    private final int amount;
+    private final int count;
 
-    public FavoritesSummary(String whole, String cents, int amount) {
+    public FavoritesSummary(String whole, String cents, int count) {
         this.whole = whole;
         this.cents = cents;
-        this.amount = amount;
+        this.count = count;
     }
 
-    /** The total, e.g. "12" ... */
+    /** The count, e.g. "2 products". */
     public String getTitle() {
-        return whole + "," + cents;
+        return count == 1 ? "1 product" : count + " products";
     }
 
     public String getSubtitle() {
-        return amount == 1 ? "1 product" : amount + " products";
+        return null;
     }
 
-    public int getAmount() {
-        return amount;
+    /** The total, e.g. "€ 12,99". */
+    public String getAmount() {
+        return "€ " + whole + "," + cents;
     }
 }

@@ -8,6 +8,7 @@ import Tf.l_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,6 +73,11 @@ public abstract class FavoritesNavHost {
           return Unit.INSTANCE;
         }
 
+        private static Unit openProductDetails(NavController controller, String productCode) {
+          k_2.d(controller, new FavoritesScreen.ProductDetails(productCode));
+          return Unit.INSTANCE;
+        }
+
         private static final Unit openFavorites(NavController controller, long shoppingListId) {
           k_2.d(controller, new FavoritesScreen.Favorites(shoppingListId));
           return Unit.INSTANCE;
@@ -111,7 +117,9 @@ public abstract class FavoritesNavHost {
               }
               Function0 onBackAction = (Function0) value;
               composer.endReplaceGroup();
+              composer.startProviders(new ProvidedValue[]{FavoritesNavLocals.getLocalOpenFavoriteProduct().provides((Function1) productCode -> openProductDetails(controller, (String) productCode))});
               FavoritesScreenKt.FavoritesScreen(onBackAction, ((FavoritesScreen.Favorites) screen).getShoppingListId(), null, composer, 0, 4);
+              composer.endProviders();
               composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(screen, FavoritesScreen.ShoppingListOverview.INSTANCE)) {
               composer.startReplaceGroup(1113667724);

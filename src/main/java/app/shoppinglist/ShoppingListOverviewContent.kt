@@ -17,7 +17,7 @@ import app.ui.bottombar.BottomBarItem
 import com.action.consumerapp.R
 
 /**
- * The shopping lists: the login prompt when logged out, else the lists (a list opens it) and the
+ * The shopping lists: the login prompt when logged out, else the lists, the favourites first (a list opens it) and the
  * button that asks for a new list (its name, then Create makes it).
  */
 @Composable
@@ -41,7 +41,10 @@ fun ShoppingListOverviewContent(
             is ShoppingListOverviewState.ShoppingListOverview -> Column {
                 ShoppingListOverviewSingletons.contentLambda.invoke(currentComposer, 0)
                 state.lists.filterIsInstance<ShoppingList>().forEach { list ->
-                    val title = (list as? ShoppingList.Saved)?.title ?: list.id.toString()
+                    val title = when (list) {
+                        is ShoppingList.Saved -> list.title
+                        is ShoppingList.Favorites -> stringResource(R.string.favorites_title)
+                    }
                     Text(
                         title,
                         Modifier.clickable {

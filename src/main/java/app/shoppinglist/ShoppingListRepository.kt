@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
-/** The user's own lists, kept in the database; each change to them emits the lists again. */
+/**
+ * The lists: the favourites first, then the user's own lists kept in the database; each change to
+ * those emits the lists again.
+ */
 class ShoppingListRepository(private val database: ActionDatabase) {
     fun getLists(): Flow<List<ShoppingList>> = callbackFlow {
-        suspend fun emitLists() = send(database.getShoppingListDao().getAll().map { ShoppingList.Saved(it.id, it.title) })
+        suspend fun emitLists() = send(listOf(ShoppingList.Favorites) + database.getShoppingListDao().getAll().map { ShoppingList.Saved(it.id, it.title) })
         val observer = object : InvalidationTracker.Observer("shopping_list") {
             override fun onInvalidated(tables: Set<String>) {
                 launch { emitLists() }

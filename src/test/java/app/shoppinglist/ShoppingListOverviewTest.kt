@@ -91,7 +91,7 @@ class ShoppingListOverviewTest {
         val sheet = { host().find("Add to list")?.parent }
         app.store.awaitValue { sheet()?.let { UiTree.find(it, "Garden") } }
         assertTrue(host().click("Garden"))
-        val garden = runBlocking { koin.get<ShoppingListRepository>().getLists().first().single { (it as ShoppingList.Saved).title == "Garden" }.id }
+        val garden = runBlocking { koin.get<ShoppingListRepository>().getLists().first().filterIsInstance<ShoppingList.Saved>().single { it.title == "Garden" }.id }
         val kept = { runBlocking { koin.get<ShoppingListItemDao>().findFavorite("3002004", garden) } }
         assertNotNull(app.store.awaitValue(kept))
         assertTrue(host().render(), host().render().contains("checked=true"))

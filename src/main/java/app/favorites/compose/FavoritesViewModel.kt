@@ -10,6 +10,8 @@ import favorites.FavoriteListUiModelBuilder
 import favorites.FavoritesShareTextBuilder
 import favorites.GetFavoritesFromAllListsUseCase
 import favorites.LocalFavoritesRepository
+import favorites.UpdateFavoritesViaBackendUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,17 +27,20 @@ import screen.FavoritesScreenState
  * The favourites list ([listId] -1) or a custom list: the login wall when logged out, else the
  * list's rows kept on the phone. A swipe to the end checks a product off (or back on), a swipe to
  * the start removes it; both are written at once and sent by the mutate worker. Share builds the
- * list as text; refresh and retry sync with the backend and load again.
+ * list as text; refresh and retry bring the favourites up to date with the backend and load again
+ * (a failure shows the dialog that offers to try again).
  */
 class FavoritesViewModel(
     private val listId: Long,
     private val title: String,
+    private val refreshFailedMessage: String,
     private val loggedIn: StateSource,
     private val itemDao: ShoppingListItemDao,
     private val repository: LocalFavoritesRepository,
     private val builder: FavoriteListUiModelBuilder,
     private val shareTextBuilder: FavoritesShareTextBuilder,
     private val lists: dao.ShoppingListDao? = null,
+    private val backendUpdate: UpdateFavoritesViaBackendUseCase? = null,
 ) : ViewModel(), ProductCollectionScope {
 
     private val _uiState = MutableStateFlow<UiState<FavoriteListState>>(UiState.Loading)
@@ -47,7 +52,7 @@ class FavoritesViewModel(
 
     private val isCustomList get() = listId != GetFavoritesFromAllListsUseCase.FAVORITES_LIST_ID
 
-    private fun load() {
+    private fun load(dialog: FavoritesDialogState? = null) {
         viewModelScope.launch {
             // A list of the user's own shows its name.
             val title = lists?.takeIf { isCustomList }?.getAll()?.firstOrNull { it.id == listId }?.title ?: title
@@ -62,7 +67,7 @@ class FavoritesViewModel(
                 listId.takeIf { isCustomList }?.toString(),
                 null,
             )
-            _uiState.value = UiState.Loaded(state.withTitle(title), false)
+            _uiState.value = UiState.Loaded(state.withTitle(title).withDialog(dialog), false)
         }
     }
 
@@ -105,21 +110,39 @@ class FavoritesViewModel(
         _uiState.value = UiState.Loaded(content.with(null, content.dialog), false)
     }
 
+    /** Closes the dialog: the list is shown again without it. */
     fun dismissDialog(state: FavoritesDialogState) {
-        val content = content()?.takeIf { it.dialog == state } ?: return
-        _uiState.value = UiState.Loaded(content.with(content.shareText, null), false)
+        if (((_uiState.value as? UiState.Loaded<*>)?.content as? FavoriteListState)?.dialog == state) load()
     }
 
+    /** The refresh-failed dialog's OK tries again. */
     fun onDialogConfirmed(id: Int) {
-        content()?.dialog?.let(::dismissDialog)
+        if (id == REFRESH_FAILED) onRefresh() else ((_uiState.value as? UiState.Loaded<*>)?.content as? FavoriteListState)?.dialog?.let(::dismissDialog)
     }
 
+    /**
+     * The favourites are brought up to date with the backend (pending changes sent, the list
+     * fetched), then shown again; when the backend can't be reached the list stays as it is on the
+     * phone, with a dialog that offers to try again. A list of the user's own is kept on the phone.
+     */
     fun onRefresh() {
         viewModelScope.launch {
-            repository.sync()
-            load()
+            if (isCustomList || loggedIn.state.first().not()) return@launch load()
+            val update = backendUpdate ?: return@launch repository.sync().also { load() }
+            try {
+                update.execute(true)
+                load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                load(FavoritesDialogState.Message(REFRESH_FAILED, refreshFailedMessage))
+            }
         }
     }
 
     fun onRetry() = onRefresh()
+
+    private companion object {
+        const val REFRESH_FAILED = 1
+    }
 }
