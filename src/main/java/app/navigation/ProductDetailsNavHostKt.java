@@ -201,7 +201,7 @@ public abstract class ProductDetailsNavHostKt {
                      $composer.endReplaceableGroup();
                   } else if (screen instanceof ProductDestination.BrandProductLister) {
                      $composer.startReplaceableGroup(-561812699);
-                     ContentActionListener contentActionListener = new UriCallback(navController);
+                     ContentActionListener contentActionListener = new UriCallback(navController, uriHandler);
                      int titleRes = StringRes.brand_title;
                      Object[] formatArgs = new Object[1];
                      ProductDestination.BrandProductLister brandProductLister = (ProductDestination.BrandProductLister)screen;

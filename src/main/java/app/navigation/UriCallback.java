@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.net.Uri;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import app.productsearch.ui.ContentActionListener;
 
 import dev.olshevski.navigation.reimagined.NavController;
@@ -10,13 +12,16 @@ import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener for the brand listing; dismissing it pops the listing off the host's stack.
+ * Listener for the brand listing; dismissing it pops the listing off the host's stack, and a
+ * banner's link opens through the host's UriHandler.
  */
 public final class UriCallback implements ContentActionListener {
    final NavController navController;
+   final UriHandler uriHandler;
 
-   UriCallback(NavController navController) {
+   UriCallback(NavController navController, UriHandler uriHandler) {
       this.navController = navController;
+      this.uriHandler = uriHandler;
    }
 
    @Override
@@ -27,6 +32,6 @@ public final class UriCallback implements ContentActionListener {
    @Override
    public void onImageSelected(Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
-      onImageSelected(uri);
+      this.uriHandler.openUri(uri.toString());
    }
 }
