@@ -39,8 +39,8 @@ class FavoritesViewModel(
     private val repository: LocalFavoritesRepository,
     private val builder: FavoriteListUiModelBuilder,
     private val shareTextBuilder: FavoritesShareTextBuilder,
-    private val lists: dao.ShoppingListDao? = null,
-    private val backendUpdate: UpdateFavoritesViaBackendUseCase? = null,
+    private val lists: dao.ShoppingListDao?,
+    private val backendUpdate: UpdateFavoritesViaBackendUseCase,
 ) : ViewModel(), ProductCollectionScope {
 
     private val _uiState = MutableStateFlow<UiState<FavoriteListState>>(UiState.Loading)
@@ -128,9 +128,8 @@ class FavoritesViewModel(
     fun onRefresh() {
         viewModelScope.launch {
             if (isCustomList || loggedIn.state.first().not()) return@launch load()
-            val update = backendUpdate ?: return@launch repository.sync().also { load() }
             try {
-                update.execute(true)
+                backendUpdate.execute(true)
                 load()
             } catch (e: CancellationException) {
                 throw e
