@@ -1,6 +1,6 @@
 // The product details screen: its view model (one per screen entry, built by the app's Koin
-// definition with this entry's navigation, arguments and code), the details content, and the
-// log-in prompt the view model shows a logged-out user who taps the heart; screenshots are observed.
+// definition with this entry's navigation, arguments and code), the details content under the
+// favourite store's sheet, and the log-in prompt the view model shows a logged-out user who taps the heart; screenshots are observed.
 @file:JvmName("ProductDetailsScreenKt")
 package productdetails
 
@@ -9,9 +9,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
+import app.screen.ScreenWithBottomSheet
 import app.screenshot.ScreenshotObserverEffectKt
+import app.store.favorite.FavoriteStoreViewModel
+import app.store.favorite.LoadParams
+import app.store.favorite.StoreDetailsContentKt
+import app.store.model.StoreDetailsState
 import app.state.UiState
 import details.ProductDetailsScreenUiModel
+import details.StoreSelection
 import device.DeviceInfo
 import galvevik.galveVikDialog
 import LocalAppNavigator
@@ -40,7 +46,13 @@ fun ProductDetailsScreen(
     // A screenshot of the page preselects the favourite or share sheet and is logged.
     ScreenshotObserverEffectKt.ScreenshotObserverEffect({ viewModel.onScreenshotTaken(productCode) }, currentComposer, 0)
     val content = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreenUiModel.Product
-    viewModel.ProductDetailsContent(uiState, content?.imageIndex ?: selectedIndex)
+    // "Store details" selects the favourite store: its details sheet shows over the page.
+    ScreenWithBottomSheet(
+        content?.storeSelection as? StoreSelection.Selected,
+        onDismiss = { viewModel.onSheetDismissed(true) },
+        bottomSheetContent = { selected -> StoreDetailsSheet(selected.store) },
+        screenContent = { viewModel.ProductDetailsContent(uiState, content?.imageIndex ?: selectedIndex) },
+    )
 
     viewModel.bottomSheet?.let { prompt ->
         val navigator = LocalAppNavigator.current
@@ -59,6 +71,16 @@ fun ProductDetailsScreen(
             onDismiss = { viewModel.onSnackbarVisibility(false) },
         )
     }
+}
+
+/** The details sheet of [store]; it saves or forgets the store as the favourite one. */
+@Composable
+private fun StoreDetailsSheet(store: StoreDetailsState) {
+    val details: FavoriteStoreViewModel = koinViewModel(key = "store-" + store.id) { parametersOf(LoadParams.Content(store)) }
+    StoreDetailsContentKt.storeDetailsLoadedContent(
+        store, { it: StoreDetailsState -> details.favoriteStore(it) }, { it: StoreDetailsState -> details.unfavoriteStore(it) },
+        true, currentComposer, 0, 8,
+    )
 }
 
 /** The view model of this screen entry (the host's entry is its ViewModelStoreOwner). */

@@ -21,15 +21,5 @@ public interface Tracker {
         public static void trackSecondaryAction$default(Tracker tracker, String screenName, String label, boolean isUserAction, int mask, Object marker) {
             tracker.trackSecondaryAction(screenName, label, (mask & 4) != 0 || isUserAction);
         }
-
-        /** trackClick under the name the next-week tab calls: the primary action; mask bit 2 leaves the label empty. */
-        public static void trackClick$default(Tracker tracker, String screenName, String label, boolean isUserAction, int mask, Object marker) {
-            trackPrimaryAction$default(tracker, screenName, (mask & 2) != 0 ? "" : label, isUserAction, mask, marker);
-        }
-
-        /** trackEvent under the name the next-week tab calls: the secondary action. */
-        public static void trackEvent$default(Tracker tracker, String screenName, String label, boolean isUserAction, int mask, Object marker) {
-            trackSecondaryAction$default(tracker, screenName, (mask & 2) != 0 ? "" : label, isUserAction, mask, marker);
-        }
     }
 }

@@ -17,7 +17,9 @@ import app.login.ui.LoginCallbacks
 import app.login.ui.LoginView
 import app.graphql.operations.ResendVerificationCodeMutation
 import com.action.consumerapp.core.account.exception.AccountException
+import com.action.consumerapp.core.network.exception.CallFailedException
 import com.action.consumerapp.core.network.gateway.LoginException
+import favorites.UpdateFavoritesViaBackendUseCase
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,10 +29,11 @@ import validation.RequiredValidators
 import validation.ValidatedValue
 
 /**
- * The log-in screen: checks the fields, logs in through the query service and tells the
- * navigation handler where to go. The handler's methods are named by the nav host that implements
- * them: hideLoading when logged in, showEmailError to register, showPasswordError to forgot
- * password, showError to check the inbox after the verification e-mail was sent again.
+ * The log-in screen: checks the fields, logs in through the query service, brings the account's
+ * favourites from the backend and tells the navigation handler where to go. The handler's methods
+ * are named by the nav host that implements them: hideLoading when logged in, showEmailError to
+ * register, showPasswordError to forgot password, showError to check the inbox after the
+ * verification e-mail was sent again.
  */
 class LoginViewModel(
     private val navigationHandler: LoginView,
@@ -39,6 +42,7 @@ class LoginViewModel(
     private val queryService: QueryService,
     private val resourceProvider: ResourceProvider,
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
+    private val favorites: UpdateFavoritesViaBackendUseCase,
     private val requiredValidators: RequiredValidators = RequiredValidators(),
 ) : ViewModel(), LoginCallbacks {
 
@@ -75,7 +79,15 @@ class LoginViewModel(
         val refusedPassword = password
         running = viewModelScope.launch {
             queryService.queryByKey(email, refusedPassword).fold(
-                onSuccess = { navigationHandler.hideLoading() },
+                onSuccess = {
+                    // The account's favourites come from the backend, as on app start; a failed
+                    // call leaves them to the next sync.
+                    try {
+                        favorites.execute(false)
+                    } catch (e: CallFailedException) {
+                    }
+                    navigationHandler.hideLoading()
+                },
                 onFailure = { error ->
                     // An account not yet verified is offered the verification e-mail again; else
                     // the refused password shows the error until it is changed.

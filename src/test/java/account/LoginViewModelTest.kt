@@ -29,6 +29,9 @@ class LoginViewModelTest {
     private fun viewModel(email: String) = LoginViewModel(
         handler, LoginRegisterStartingPoint("Account", null, false), email,
         session.queryService, session.resources, session.analytics,
+        object : favorites.UpdateFavoritesViaBackendUseCase {
+            override suspend fun execute(forceLatestProductInformation: Boolean) { events += "favourites synced" }
+        },
     )
 
     @After

@@ -48,6 +48,24 @@ class StartNavTest {
         assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
     }
 
+    @Test
+    fun afterLoginTheAccountsFavouritesFromTheBackendShowOnItsProducts() {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Log in")) assertTrue(label, clickWhenShown(label))
+        host().type("anna@example.test", "E-mail address")
+        host().type("Welkom123", "Password")
+        assertTrue(host().click("Log in"))
+        assertTrue(clickWhenShown("Home") && clickWhenShown("Waterkoker 1,7 l"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host().render().contains("HEART_ICON_SELECTED") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(host().render(), host().render().contains("HEART_ICON_SELECTED"))
+    }
+
+    private fun clickWhenShown(label: String): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host().click(label)) if (System.currentTimeMillis() > deadline) return false else Thread.sleep(50)
+        return true
+    }
+
     private fun waitFor(text: String): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         while (!host().texts().contains(text) && System.currentTimeMillis() < deadline) Thread.sleep(50)
@@ -79,6 +97,14 @@ class StartNavTest {
         val tracker = { GlobalContext.get().get<SeenExperienceTracker>() }
         assertTrue(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
         assertFalse(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
+    }
+
+    @Test
+    fun aMessageOfTheSnackbarHandlerShowsOverTheScreen() {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Debug menu", "Clear cache")) {
+            assertTrue(label, clickWhenShown(label))
+        }
+        assertTrue(host().render(), host().texts().contains("Cache cleared"))
     }
 
     companion object {

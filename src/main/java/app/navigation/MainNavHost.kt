@@ -170,6 +170,9 @@ fun MainNavHost(
     }
 
     val bottomSheet by viewModel.bottomSheet.collectAsState()
+    // The handler's message is shown over every screen by the scaffold's snackbar host.
+    val snackbarHost = androidx.compose.runtime.remember(snackbarHandler) { snackbar.SnackbarHostState(snackbarHandler) }
+    LaunchedEffect(snackbarHandler) { snackbarHandler.message.collect(snackbarHost::show) }
 
     CompositionLocalProvider(
         LocalAppNavigator provides navigator,
@@ -306,6 +309,7 @@ fun MainNavHost(
                 }
             }
         )
+        snackbar.SnackbarHostKt.SnackbarHost(snackbarHost, androidx.compose.ui.Modifier, app.screen.ScreenContentLambdas.INSTANCE.lambda4, currentComposer, 384, 2)
     }
 }
 

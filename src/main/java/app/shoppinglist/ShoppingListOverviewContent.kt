@@ -1,6 +1,7 @@
 @file:JvmName("ShoppingListOverviewContentKt")
 package app.shoppinglist
 
+import LocalAppNavigator
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
@@ -17,7 +18,7 @@ import app.ui.bottombar.BottomBarItem
 import com.action.consumerapp.R
 
 /**
- * The shopping lists: the login prompt when logged out, else the lists, the favourites first (a list opens it) and the
+ * The shopping lists: the favourites' login wall when logged out, else the lists, the favourites first (a list opens it) and the
  * button that asks for a new list (its name, then Create makes it).
  */
 @Composable
@@ -37,7 +38,12 @@ fun ShoppingListOverviewContent(
         onRetry = {},
     ) { state ->
         when (state) {
-            is ShoppingListOverviewState.LoggedOut -> Text(stringResource(R.string.favorites_login))
+            is ShoppingListOverviewState.LoggedOut -> LocalAppNavigator.current.let { navigator ->
+                app.favorites.compose.ErrorView(
+                    { navigator.navigateToLogin(screenName, null, false) },
+                    { navigator.navigateToRegister(screenName, null, false) },
+                )
+            }
             is ShoppingListOverviewState.ShoppingListOverview -> Column {
                 ShoppingListOverviewSingletons.contentLambda.invoke(currentComposer, 0)
                 state.lists.filterIsInstance<ShoppingList>().forEach { list ->

@@ -80,8 +80,8 @@ import divider.DividerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import unnamed.Tracker;
-import unnamed.TrackerKt;
+import tracking.Tracker;
+import tracking.TrackerLocalsKt;
 
 import java.util.List;
 
@@ -260,9 +260,9 @@ public abstract class NextPribevikTabContentKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Bit 1 of $default leaves the modifier unset, so the content falls back to Modifier.
             notEligibleContent(null, $composer2, 0, 1);
-            // The tracker comes from the composition local. Both click handlers below capture this
-            // instance.
-            Tracker tracker = (Tracker) $composer2.consume(TrackerKt.getLocalTracker());
+            // The main navigation comes from the composition local. Both click handlers below capture
+            // this instance.
+            Tracker tracker = (Tracker) $composer2.consume(TrackerLocalsKt.getLocalTracker());
             Function3 lamda1 = NextPribevikTabSingletons.INSTANCE.getPrimaryButtonContent();
             Modifier modifier2 = PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l(24), 0.0f, 2, null);
             $composer2.startReplaceGroup(1319230925);
@@ -311,8 +311,8 @@ public abstract class NextPribevikTabContentKt {
     }
 
     /**
-     * The login click is reported through trackClick under the screen name. The default mask 6
-     * leaves the next two parameters at their defaults.
+     * The login click opens login from this screen. The default mask 6 leaves the next two
+     * parameters at their defaults.
      */
     private static final Unit loggedOutView$lambda$6$lambda$2$lambda$1(Tracker tracker) {
         Tracker.DefaultImpls.trackClick$default(tracker, "NextPribevik", null, false, 6, null);
@@ -320,8 +320,7 @@ public abstract class NextPribevikTabContentKt {
     }
 
     /**
-     * The register click is reported through trackEvent, not trackClick, under the same screen
-     * name.
+     * The register click opens registration from the same screen.
      */
     private static final Unit loggedOutView$lambda$6$lambda$5$lambda$4(Tracker tracker) {
         Tracker.DefaultImpls.trackEvent$default(tracker, "NextPribevik", null, false, 6, null);

@@ -44,7 +44,7 @@ val accountModule = module {
     single { FacebookEventLogger() }
 
     viewModel { (handler: LoginView, startingPoint: LoginRegisterStartingPoint, email: String) ->
-        LoginViewModel(handler, startingPoint, email, get(), get(), get(), get())
+        LoginViewModel(handler, startingPoint, email, get(), get(), get(), get(), get())
     }
     viewModel { (handler: RegisterNavigationHandler, startingPoint: LoginRegisterStartingPoint, email: String) ->
         SignUpViewModel(
