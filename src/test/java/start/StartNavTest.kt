@@ -60,9 +60,35 @@ class StartNavTest {
         assertTrue(host().render(), host().render().contains("HEART_ICON_SELECTED"))
     }
 
+    @Test
+    fun nextWeeksButtonsAndTheCustomListsLoginWallOpenTheLogin() {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Pribevik", "Next week", "Next pribevik link")) {
+            assertTrue(label, clickWhenShown(label))
+        }
+        assertTrue(waitFor("Log in to your account").contains("Log in to your account"))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(clickWhenShown("Custom lists") && clickWhenShown("Log in"))
+        assertTrue(waitFor("Log in to your account").contains("Log in to your account"))
+    }
+
+    @Test
+    fun storeDetailsOnAProductShowTheFavouriteStoresSheet() {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Choose your store")) assertTrue(label, clickWhenShown(label))
+        host().type("Utrecht", null)
+        assertTrue(clickWhenShown("Utrecht Hoog Catharijne") && clickWhenShown("Save as my store"))
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")))
+        assertTrue(clickWhenShown("Store details"))
+        assertTrue(host().render(), waitFor("Opening hours").containsAll(listOf("Opening hours", "Forget this store")))
+    }
+
     private fun clickWhenShown(label: String): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!host().click(label)) if (System.currentTimeMillis() > deadline) return false else Thread.sleep(50)
+        // The phone's time passes too (a search waits out its debounce).
+        while (!host().click(label)) {
+            if (System.currentTimeMillis() > deadline) return false
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
         return true
     }
 
