@@ -224,7 +224,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
         /**
          * Forwards to the SplitTeaserActions checkPath default. The no-op listener reaches this
-         * from onSplitTeaserPathSelected.
+         * from onPathSelected2.
          */
         public static void onPathShown(ComponentsPageListener componentsPageListener,  String path) {
             Intrinsics.checkNotNullParameter(path, "path");
