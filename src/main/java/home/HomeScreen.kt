@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.home.HomeScreenState
 import app.home2.HomeViewModel
@@ -18,7 +19,10 @@ import feature.home.ui.HomeActions
 import feature.home.ui.HomeContentKt
 import feature.home.ui.HomePageSingletons
 import header.LocalWelcomeListener
+import com.slack.circuit.foundation.Circuit
+import com.slack.circuit.foundation.LocalCircuit
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -38,7 +42,9 @@ fun HomeScreen(
     BackHandler { viewModel.onBackPressed() }
     val uiState by viewModel.getPageContent().collectAsState()
     val welcome by viewModel.getPageContentState().collectAsState()
-    CompositionLocalProvider(LocalWelcomeListener provides viewModel) {
+    // The page's category picker section tells the view model (the page's listener) of its events.
+    val circuit = remember(viewModel) { GlobalContext.get().get<Circuit> { parametersOf("Home", viewModel) } }
+    CompositionLocalProvider(LocalWelcomeListener provides viewModel, LocalCircuit provides circuit) {
         HomeContentKt.homeContent(HomeScreenState(uiState, "Home", viewModel), modifier, onBottomBarItemSelected, currentComposer, 0, 0)
     }
     welcome?.let { item ->

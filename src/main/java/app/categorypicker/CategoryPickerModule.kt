@@ -11,7 +11,8 @@ import org.koin.dsl.module
 
 /**
  * The category picker's parts, and the Circuit that shows its screen on CMS pages: its presenter
- * (with the page listener's defaults as scope) and CategoryPickerView.
+ * and CategoryPickerView. A page that hands its name and listener gets a Circuit whose presenter
+ * tells that listener; else the page listener's defaults (ComponentsPageListeners) are the scope.
  */
 fun categoryPickerModule(): Module = module {
     single { CategoryPickerRepository(get(), get()) }
@@ -19,10 +20,12 @@ fun categoryPickerModule(): Module = module {
     factory { (screenName: String, scope: CategoryPickerListener) ->
         CategoryPickerPresenter(get(), get(), get(), get(), get(), Dispatchers.IO, screenName, scope)
     }
-    single {
+    factory { params ->
+        val screenName = params.getOrNull<String>() ?: "home"
+        val scope = params.getOrNull<CategoryPickerListener>() ?: ComponentsPageListeners.getNoOpListener()
         Circuit.Builder()
             .addPresenter(CategoryPickerScreen::class.java) {
-                get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf("home", ComponentsPageListeners.getNoOpListener()) }
+                get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf(screenName, scope) }
             }
             .addUi<CategoryPickerScreen.State>(CategoryPickerScreen::class.java) { state, modifier -> CategoryPickerView(state, modifier) }
             .build()

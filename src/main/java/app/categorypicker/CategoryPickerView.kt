@@ -10,16 +10,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import tracking.GridTrackingData
+import unnamed.LocalColorExt
 
 /**
  * The category picker section of a CMS page: its text, each category with a box that picks it as a
- * favourite (or drops it), then the products of the picked categories; events go to the state's scope.
+ * favourite (or drops it), then the products of the picked categories, which open their details as
+ * a product slider's do; events go to the state's scope.
  */
 @Composable
 fun CategoryPickerView(state: CategoryPickerScreen.State, modifier: Modifier = Modifier) {
     val picker = state.categoryPicker ?: return
     val scope = state.scope
     val trackingData = GridTrackingData("category_picker", state.screenName)
+    val tabs = LocalColorExt.current
     Column(modifier) {
         CategoryPickerComposables.contentLambda.invoke(currentComposer, 0)
         picker.categories.forEach { category ->
@@ -30,7 +33,10 @@ fun CategoryPickerView(state: CategoryPickerScreen.State, modifier: Modifier = M
             }
         }
         picker.products.forEachIndexed { index, product ->
-            Text(product.title ?: "", Modifier.clickable { scope.onProductClick(index, product, trackingData) })
+            Text(product.title ?: "", Modifier.clickable {
+                scope.onProductClick(index, product, trackingData)
+                tabs.openProductDetails(product.productCode, null)
+            })
         }
     }
 }
