@@ -6,6 +6,7 @@ import app.categorypicker.domain.SelectCategoryUseCase
 import app.page.ComponentsPageListeners
 import com.slack.circuit.foundation.Circuit
 import kotlinx.coroutines.Dispatchers
+import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -25,7 +26,9 @@ fun categoryPickerModule(): Module = module {
         val scope = params.getOrNull<CategoryPickerListener>() ?: ComponentsPageListeners.getNoOpListener()
         Circuit.Builder()
             .addPresenter(CategoryPickerScreen::class.java) {
-                get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf(screenName, scope) }
+                // Resolved when the section first shows (it may show after this Koin scope has
+                // ended, in a screen left behind): from the app's Koin as it is then.
+                GlobalContext.get().get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf(screenName, scope) }
             }
             .addUi<CategoryPickerScreen.State>(CategoryPickerScreen::class.java) { state, modifier -> CategoryPickerView(state, modifier) }
             .build()
