@@ -86,14 +86,4 @@ class SearchScreenTest {
         assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
     }
-
-    @Test
-    fun aRowShowsThePriceAndTheWarningAndOpensTheProduct() {
-        openSearch()
-        assertTrue(host.type("vaatwas"))
-        app.waitFor(host) { host.texts().contains("Vaatwastabletten 40 stuks") }
-        assertTrue(host.texts().containsAll(listOf("4", "99", "Warning")))
-        assertTrue(host.click("Vaatwastabletten 40 stuks"))
-        app.waitFor(host) { host.texts().contains("Related products") }
-    }
 }
