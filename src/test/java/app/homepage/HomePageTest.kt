@@ -39,9 +39,12 @@ class HomePageTest {
         val teaser = (components[0] as PageComponent.QuaneVo).model
         assertTrue(teaser.isMainQuaneVo)
         assertEquals("/nl-nl/weekactie/", teaser.link?.href)
+        assertEquals("https://www.example.test/nl-nl/moment/tuin/", (components[1] as PageComponent.Banner).model.landingPageUrl)
         assertTrue(components[2] === PageComponent.CategoryPicker.INSTANCE)
         assertTrue((components[3] as NewPageComponent).products.isNotEmpty())
         assertEquals("/nl-nl/weekactie/", (components[4] as PribevikPageComponent).path)
+        assertEquals(2, (components[5] as PageComponent.ProductBundleSlider).model.bundles.size)
+        assertEquals(3, (components[6] as PageComponent.WebshopSlider).model.products.size)
         assertTrue(components[7] is PageComponent.CategoryCarousel)
 
         val sections = koin.get<PageComponentsMapper>().toUiModels(components, false, null, false, false, 0,
