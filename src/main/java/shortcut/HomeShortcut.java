@@ -20,10 +20,13 @@ public abstract class HomeShortcut implements ShortcutInfo
      */
     public static final HomeShortcut.HomeShortcutCompanion Companion = new HomeShortcutCompanion((DefaultConstructorMarker)null);
 
-    /** The shortcuts under the names the home screen's click handling uses. */
-    public static final HomeShortcut Loyalty = LoyaltyCardShortcut.instance;
+    /**
+     * The shortcuts under the names the home screen's click handling uses: Loyalty opens the
+     * customer's loyalty page, the receipts (HomeActions.openLoyaltyPage).
+     */
+    public static final HomeShortcut Loyalty = ReceiptsShortcut.instance;
     public static final HomeShortcut Pribevik = PribevikShortcut.instance;
-    public static final HomeShortcut Default = ReceiptsShortcut.instance;
+    public static final HomeShortcut Default = LoyaltyCardShortcut.instance;
     public static final HomeShortcut NewProducts = NewProductsShortcut.instance;
     private final int title;
     private final int subtitle;

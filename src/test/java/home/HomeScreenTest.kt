@@ -153,7 +153,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun loggedInTheGameTeaserOpensTheGameOverview() {
+    fun loggedInTheGameTeaserOpensTheGameOverviewAndTheReceiptsShortcutTheReceipts() {
         kotlinx.coroutines.runBlocking {
             org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
         }
@@ -161,6 +161,13 @@ class HomeScreenTest {
         waitFor("Scratch & Win")
         assertTrue(host().click("Scratch & Win"))
         assertTrue(waitFor("Tickets to redeem").containsAll(listOf("Scratch & Win", "Tickets to redeem", "PLAY")))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("Receipts")
+        // The receipts shortcut opens the customer's receipts.
+        assertTrue(host().click("Receipts"))
+        // The phone's clock runs on while the receipts load, as in the start command.
+        assertTrue(waitFor("Amsterdam Kalverstraat") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); "Amsterdam Kalverstraat" in host().texts() }
+            .contains("Digital receipts"))
     }
 
     @Test
