@@ -26,6 +26,6 @@ public final class ProductBundleSliderMapper {
         }
         PribevikProductBundleCarouselComponent.Link link = carousel.getLink();
         PribevikProductBundleCarouselComponent.CallToAction cta = carousel.getCallToAction();
-        return new ProductBundleSliderModel(carousel.getTag(), carousel.getTitle(), link != null ? link.getHref() : null, cta != null ? cta.getHref() : null, bundles);
+        return new ProductBundleSliderModel(carousel.getTag(), carousel.getTitle(), link != null ? link.getHref() : null, cta != null ? cta.getTitle() : null, bundles);
     }
 }
