@@ -69,14 +69,14 @@ class ProfileHostTest {
         assertTrue(app.host().type("annie@example.test", "New e-mail address"))
         assertTrue(app.host().click("Send code"))
         app.awaitText("Request new code")
-        app.host().type(backend.lastMailTo("annie@example.test"), "Confirm code label")
+        app.host().type(backend.lastMailTo("annie@example.test"), "Verification code")
         assertTrue(app.host().click("Confirm"))
         app.awaitText("Annie de Vries")
         assertTrue(canLogIn("annie@example.test", "Nieuw7890"))
 
         assertTrue(app.host().click("Delete account"))
         assertTrue(app.host().click("Delete my account"))
-        assertTrue(app.host().click("Primary button title"))
+        assertTrue(app.host().click("Yes, delete"))
         app.await("the host closed") { closed == 1 }
         assertEquals(false, canLogIn("annie@example.test", "Nieuw7890"))
     }

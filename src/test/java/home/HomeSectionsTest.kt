@@ -62,7 +62,7 @@ class HomeSectionsTest {
 
     @Test
     fun theCategoryPickerShowsTheProductsOfThePickedCategories() {
-        app.waitFor(host) { host.texts().contains("Category picker text") }
+        app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
         val boxes = { UiTree.all(host.root).filter { it.element<KindRecord>()?.kind == "Checkbox" } }
         // Huishouden, Speelgoed, Tuin: pick Speelgoed.
         boxes()[1].element<ClickRecord>()!!.onClick()

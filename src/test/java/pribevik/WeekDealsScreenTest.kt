@@ -66,7 +66,7 @@ class WeekDealsScreenTest {
     fun aLoggedOutHeartAsksToLogIn() {
         openWeekDeals()
         tapHeart(deal)
-        app.showing("Favorites").click("Login register")
+        app.showing("Favorites").click("Log in")
         assertFalse(app.host().texts().contains("This week"))
     }
 
@@ -83,9 +83,9 @@ class WeekDealsScreenTest {
     fun nextWeeksDealsExplainWhenTheyCanBeBought() {
         app.logIn()
         openWeekDeals().click("Next week")
-        app.showing("Pribevik error").click("Pribevik error button")
+        app.showing("Not on sale yet").click("Got it")
         assertTrue(app.showing("Next week").texts().isNotEmpty())
-        assertFalse(app.host().texts().contains("Pribevik error"))
+        assertFalse(app.host().texts().contains("Not on sale yet"))
     }
 
     @Test
@@ -111,7 +111,7 @@ class WeekDealsScreenTest {
     fun theLeafletOpens() {
         openWeekDeals().click("Leaflet")
         val leaflet = app.koin.get<usecase.GetExternalUrlUseCase>().getUrls().leaflet
-        val webView = UiTree.all(app.showing("Leaflet title").root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
+        val webView = UiTree.all(app.showing("Weekly leaflet").root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
         assertTrue(leaflet.startsWith("http") && shadowOf(webView).lastLoadedUrl == leaflet)
     }
 
@@ -121,8 +121,8 @@ class WeekDealsScreenTest {
         val survey: survey.SurveyController = app.koin.get()
         survey.requestForm("weekdeals-feedback")
         // The "open in the browser" dialog: its Yes button hands the form on and closes it.
-        app.showing("External browser").click("External browser link")
-        assertFalse(app.host().texts().contains("External browser"))
+        app.showing("Leave the app?").click("Open in browser")
+        assertFalse(app.host().texts().contains("Leave the app?"))
         assertTrue(survey.pendingForm == null && deal in app.host().texts())
     }
 }

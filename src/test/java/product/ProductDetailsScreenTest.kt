@@ -72,8 +72,8 @@ class ProductDetailsScreenTest {
     @Test
     fun theWarningsSectionShowsTheProductsWarning() {
         val texts = open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")
-        assertTrue(texts.contains("Warnings title") && texts.any { it.startsWith("Dangerous good") })
-        assertTrue(host().click("Warnings title"))
+        assertTrue(texts.contains("Safety information") && texts.any { it.startsWith("Dangerous good") })
+        assertTrue(host().click("Safety information"))
         assertTrue(host().texts().none { it.startsWith("Dangerous good") })
     }
 
@@ -95,7 +95,7 @@ class ProductDetailsScreenTest {
     fun theHeartAsksALoggedOutUserToLogIn() {
         open()
         assertTrue(host().click("Add to favourites"))
-        assertTrue(waitFor("Favorites subtitle").contains("Login register"))
+        assertTrue(waitFor("Log in to save your favourite products").contains("Log in"))
     }
 
     @Test

@@ -48,7 +48,7 @@ class FilterSheetTest {
         assertTrue(host.click("Puzzlo"))
         app.waitFor(host) { host.find("Show products")?.let { host.render().contains("Button (clickable)\n  Text \"Show products\"") } == true }
         assertEquals(listOf("Speelgoed"), host.texts().let { it.subList(it.indexOf("Categories") + 1, it.indexOf("Categories") + 2) })
-        assertTrue(host.click("Sort price ascending"))
+        assertTrue(host.click("Price: low to high"))
         assertTrue(host.click("Show products"))
         app.waitFor(host) { applied.size > 1 }
 

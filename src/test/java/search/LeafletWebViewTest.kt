@@ -62,9 +62,9 @@ class LeafletWebViewTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, request(leaflet + "page/2")))
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://links.example.org/nl-nl/p/3002001/legpuzzel")))
         assertEquals(listOf(Uri.parse("https://links.example.org/nl-nl/p/3002001/legpuzzel")), opened)
-        assertFalse(host.texts().contains("External browser button"))
+        assertFalse(host.texts().contains("No, stay here"))
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://www.example.org/shop")))
         host.settle()
-        assertTrue(host.texts().contains("External browser button"))
+        assertTrue(host.texts().contains("No, stay here"))
     }
 }

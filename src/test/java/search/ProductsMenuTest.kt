@@ -33,7 +33,7 @@ class ProductsMenuTest {
         val host = app.host()
         assertTrue(host.click("Products"))
         app.waitFor(host) { host.texts().contains("Speelgoed") }
-        assertTrue(host.texts().containsAll(listOf("Search placeholder", "Categories", "Huishouden", "Speelgoed", "Tuin")))
+        assertTrue(host.texts().containsAll(listOf("Search products", "Categories", "Huishouden", "Speelgoed", "Tuin")))
 
         assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().contains("Puzzels") }

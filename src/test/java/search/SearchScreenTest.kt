@@ -34,7 +34,7 @@ class SearchScreenTest {
     private fun openSearch() {
         assertTrue(host.click("Products"))
         app.waitFor(host) { host.texts().contains("Speelgoed") }
-        assertTrue(host.click("Search placeholder"))
+        assertTrue(host.click("Search products"))
     }
 
     private fun titles() = host.texts().filter { it.matches(Regex(".* stuk(s|jes)")) }
@@ -49,9 +49,9 @@ class SearchScreenTest {
         assertTrue(host.click("Show all results"))
         app.waitFor(host) { host.texts().contains("5 products") }
 
-        assertTrue(host.click("Filter and sort label"))
-        app.waitFor(host) { host.texts().contains("Sort price descending") }
-        assertTrue(host.click("Sort price descending"))
+        assertTrue(host.click("Filter"))
+        app.waitFor(host) { host.texts().contains("Price: high to low") }
+        assertTrue(host.click("Price: high to low"))
         assertTrue(host.click("5 results"))
         app.waitFor(host) { host.texts().contains("5 products") && titles().firstOrNull() == "Solar tuinlamp 4 stuks" }
         assertEquals(
@@ -59,7 +59,7 @@ class SearchScreenTest {
             titles(),
         )
 
-        assertTrue(host.click("Filter and sort label"))
+        assertTrue(host.click("Filter"))
         app.waitFor(host) { host.texts().contains("FunTime") }
         assertTrue(host.click("FunTime"))
         app.waitFor(host) { host.texts().contains("Show product") }

@@ -58,7 +58,7 @@ class GameScreenTest {
         app.showing("View pribevik").click("View pribevik")
         assertTrue(tab is BottomBarItem.PribevikItem)
         app.showing("Played tickets").click("How does it work")
-        assertTrue("Answer the question on your ticket" in app.showing("Terms link").texts())
+        assertTrue("Answer the question on your ticket" in app.showing("Terms and conditions").texts())
     }
 
     @Test

@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -148,7 +149,10 @@ class PageViewModel(
 
     private fun buildContentFlow(search: PageComponent.ProductGrid): Flow<Result<Pair<CacheStore, ProductGridModel>>> {
         val filterState = buildFilterState(search)
-        return combine(loadMoreTrigger, selectionState) { _, selection ->
+        // Each selection starts again from its first page; load more appends to that selection's products.
+        return selectionState.flatMapLatest { selection ->
+            pageIndex = 0
+            loadMoreTrigger.map {
             val filters = filterState.filters + selection.filters
             repository.loadProductPage(filterState.searchTerm, pageIndex, toFilters(filters), selection.sortOrder.label)
         }.onEach { result ->
@@ -168,6 +172,7 @@ class PageViewModel(
                     current.copy((current.products + nextPage.products).distinctBy { it.productCode }, current.maxPages, current.totalNumberOfProducts, current.trackingData, current.bannerModel)
                 }
             }
+        }
         }.onEach {
             loadingState.value = LoadingState.NONE
         }.map { result ->

@@ -25,8 +25,8 @@ data class QuaneVoModel(
     val badge: TeaserLabel?
         get() = subtitle?.let { TeaserLabel(it, subtitleSize == QuaneVoSubtitleSize.SMALL) }
 
-    /** The trapezoid label of the first teaser view: the description. */
-    val label: String? get() = description
+    /** The trapezoid label of the first teaser view: the title. */
+    val label: String get() = title
 
     /** The CMS teaser carries no decoration art. */
     val decoration: String? get() = null

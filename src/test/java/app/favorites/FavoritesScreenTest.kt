@@ -72,7 +72,7 @@ class FavoritesScreenTest {
         assertTrue(opened.toString(), opened.single().contains("/p/3002004"))
 
         SwipeRows.states.last().dismiss(DismissDirection.StartToEnd)
-        screen.awaitText("Favorites checked items title")
+        screen.awaitText("Checked off")
 
         // The top bar's share icon (it has no label).
         UiTree.all(screen.root).first { UiTree.describe(it).startsWith("IconButton") }.element<ClickRecord>()!!.onClick()

@@ -65,7 +65,7 @@ class ProductScannerTest {
         awaitValue { screen().takeIf { it.find("Legpuzzel 1000 stukjes") != null } }
 
         activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(awaitValue { screen().takeIf { it.find("Scanner title") != null } }.render(), ScannerCamera.show("4000000000000"))
+        assertTrue(awaitValue { screen().takeIf { it.find("Scan a barcode") != null } }.render(), ScannerCamera.show("4000000000000"))
         val snackbar = GlobalContext.get().get<SnackbarHandler>()
         val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
