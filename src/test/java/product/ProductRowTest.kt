@@ -29,7 +29,7 @@ class ProductRowTest {
     fun aRowShowsThePriceAndTheWarningAndOpensTheProduct() {
         assertTrue(host.click("Products"))
         app.waitFor(host) { host.texts().contains("Speelgoed") }
-        assertTrue(host.click("Search placeholder"))
+        assertTrue(host.click("Search products"))
         assertTrue(host.type("vaatwas"))
         app.waitFor(host) { host.texts().contains("Vaatwastabletten 40 stuks") }
         assertTrue(host.texts().containsAll(listOf("4", "99", "per stuk", "Warning")))
