@@ -82,7 +82,7 @@ class FavoritesScreenTest {
         assertTrue(shared, shared.contains("Voetbal maat 5"))
 
         SwipeRows.states.last().dismiss(DismissDirection.EndToStart)
-        screen.awaitText("No list entries")
+        screen.awaitText("This list is empty")
         assertNull(screen.find("Voetbal maat 5"))
     }
 
