@@ -71,10 +71,10 @@ class HomeSectionsTest {
         assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Bellenblaas 3 stuks")))
         // A product of the pick opens its details.
         assertTrue(host.click("Voetbal maat 5"))
-        app.waitFor(host) { "Category picker text" !in host.texts() && "Voetbal maat 5" in host.texts() }
-        assertTrue("Category picker text" !in host.texts())
+        app.waitFor(host) { "Choose your favourite categories" !in host.texts() && "Voetbal maat 5" in host.texts() }
+        assertTrue("Choose your favourite categories" !in host.texts())
         app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitFor(host) { host.texts().contains("Category picker text") }
+        app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
         // Dropped again: its products go.
         boxes()[1].element<ClickRecord>()!!.onClick()
         app.waitFor(host) { "Voetbal maat 5" !in host.texts() }
