@@ -14,6 +14,7 @@ import app.state.UiState
 import editprofileui.EditProfilePresenter
 import formvalidation.validateFields
 import kotlinx.coroutines.launch
+import profileusecases.GetProfileUseCase
 import validation.RequiredValidators
 import validation.ValidatedValue
 import java.time.LocalDateTime
@@ -26,6 +27,7 @@ class EditProfileViewModel(
     private val callbacks: EditProfileCallbacks,
     private val queryService: QueryService,
     private val requiredValidators: RequiredValidators = RequiredValidators(),
+    private val getProfileUseCase: GetProfileUseCase? = null,
 ) : ViewModel(), EditProfilePresenter {
 
     var uiState: UiState<*> by mutableStateOf(UiState.Loading)
@@ -100,6 +102,8 @@ class EditProfileViewModel(
         viewModelScope.launch {
             val saved = queryService.queryWith(UpdateProfileMutation(firstName, lastName, model.birthdate.value))
                 .getOrNull()?.updateProfile == true
+            // The account hub reads the profile again, so it greets the user by the saved name.
+            if (saved) getProfileUseCase?.invalidate()
             val shown = profile ?: return@launch
             show(shown.copy(if (saved) "$firstName $lastName" else shown.profileName, shown.profileEmail,
                 shown.firstName, shown.lastName, shown.birthdate, false, !saved))

@@ -53,7 +53,7 @@ val accountModule = module {
         )
     }
     viewModel { (handler: NavigationHandler, flow: EmailConfirmationFlow, email: String) -> CheckInboxViewModel(handler, flow, email) }
-    viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get()) }
+    viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get(), get()) }
     viewModel { (callbacks: ChangeEmailCallbacks, currentEmail: String) -> ChangeEmailRequestViewModel(callbacks, currentEmail, get(), get()) }
     viewModel { (callbacks: ChangePasswordCallbacks) -> ChangePasswordViewModel(callbacks, get(), get()) }
     viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get()) }
