@@ -72,7 +72,7 @@ class FavoritesScreenTest {
         assertTrue(opened.toString(), opened.single().contains("/p/3002004"))
 
         SwipeRows.states.last().dismiss(DismissDirection.StartToEnd)
-        screen.awaitText("Favorites checked items title")
+        screen.awaitText("Checked off")
 
         // The top bar's share icon (it has no label).
         UiTree.all(screen.root).first { UiTree.describe(it).startsWith("IconButton") }.element<ClickRecord>()!!.onClick()
@@ -82,7 +82,7 @@ class FavoritesScreenTest {
         assertTrue(shared, shared.contains("Voetbal maat 5"))
 
         SwipeRows.states.last().dismiss(DismissDirection.EndToStart)
-        screen.awaitText("No list entries")
+        screen.awaitText("This list is empty")
         assertNull(screen.find("Voetbal maat 5"))
     }
 
