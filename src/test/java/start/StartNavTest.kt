@@ -62,7 +62,7 @@ class StartNavTest {
 
     @Test
     fun nextWeeksButtonsAndTheCustomListsLoginWallOpenTheLogin() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Pribevik", "Next week", "Next pribevik link")) {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Pribevik", "Next week", "Log in")) {
             assertTrue(label, clickWhenShown(label))
         }
         assertTrue(waitFor("Log in to your account").contains("Log in to your account"))

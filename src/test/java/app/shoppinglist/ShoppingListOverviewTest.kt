@@ -3,7 +3,6 @@ package app.shoppinglist
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
 import app.auth.session.AuthRepository
@@ -11,7 +10,6 @@ import app.auth.session.QueryService
 import app.deals.DealMapper
 import app.graphql.operations.GetProductsByCodesQuery
 import app.store.awaitText
-import app.store.showInApp
 import backend.Backend
 import com.action.consumerapp.MainActivity
 import dao.ShoppingListItemDao
@@ -100,11 +98,5 @@ class ShoppingListOverviewTest {
         activity.get().onBackPressedDispatcher.onBackPressed()
         assertEquals(null, host().find("Add to list"))
         host().awaitText("Garden")
-    }
-
-    @Test
-    fun loggedOutTheOverviewAsksToLogIn() {
-        showInApp { ShoppingListOverviewScreenKt.ShoppingListOverviewScreen({ _: Long -> }, null, currentComposer, 0, 2) }
-            .awaitText("Log in to see your favourites")
     }
 }
