@@ -503,7 +503,7 @@ public final class Backend {
                 return obj(null, "cmsNewPage", obj("CmsNewPage", "title", "Nieuw", "content", List.of(
                         ShopData.quaneVo("Nieuw binnen", "Elke week nieuwe producten", "/nl-nl/nieuw/"), ShopData.productsGrid("Nieuwe producten", ""))));
             case "GetCmsCategoryPageByPath": {
-                String path = String.valueOf(input.get("path"));
+                String path = String.valueOf(input.get("path")).replaceAll("/?$", "/"); // with or without its closing slash
                 for (String[] c : ShopData.CATEGORIES) {
                     if (path.contains("/" + c[0] + "/")) {
                         // A subcategory's path (/c/<main>/<sub>/) gives the subcategory's page.

@@ -148,14 +148,19 @@ class MainViewModel(
             AppResult.Destination(Screen.LoginRegister(destination.initialScreen, destination.startingPoint))
         is Destination.MomentPage -> AppResult.Destination(Screen.MomentPage(destination.path))
         is Destination.ProductDetails -> AppResult.Destination(Screen.Detail(destination.productCode))
-        is Destination.CategoryPage -> AppResult.Destination(Screen.Category(destination.path))
-        is Destination.ProductSearchResults -> AppResult.Destination(Screen.ProductList(null, destination.searchTerm))
+        is Destination.CategoryPage -> AppResult.Destination(Screen.Category(destination.path, destination.isSubCategory))
+        is Destination.ProductSearchResults ->
+            AppResult.Destination(Screen.ProductList(null, destination.searchTerm, destination.initialFilterAndSortState))
         is Destination.Leaflet -> AppResult.Destination(Screen.WebPage(destination.path))
         is Destination.PresentsFolder -> AppResult.Destination(Screen.TitledWebPage(destination.path, destination.title))
-        is Destination.NewProducts -> AppResult.BottomBar(BottomBarItem.ProductsItem.INSTANCE)
+        is Destination.NewProducts -> AppResult.Destination(Screen.NewProducts)
         is Destination.ShoppingList -> AppResult.BottomBar(BottomBarItem.FavoritesItem.INSTANCE)
-        // Stores, loyalty games and the debug menu live in the my-store tab.
-        else -> AppResult.BottomBar(BottomBarItem.MyStoreItem.INSTANCE)
+        is Destination.StoreSearch -> AppResult.Destination(Screen.StoreSearch)
+        is Destination.StoreDetails -> AppResult.Destination(Screen.StoreDetails(destination.path))
+        is Destination.LoyaltyGameOverview -> AppResult.Destination(Screen.LoyaltyGameOverview(destination.type))
+        is Destination.DebugMenu -> AppResult.Destination(Screen.DebugMenu)
+        // Destination is a Java interface: a kind added to it and not listed here opens home.
+        else -> AppResult.BottomBar(BottomBarItem.HomeItem.INSTANCE)
     }
 
     private fun logDeeplink(deeplink: Deeplink) {

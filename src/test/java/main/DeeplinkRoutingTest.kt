@@ -6,8 +6,11 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.UiHost
+import backend.Backend
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.action.consumerapp.MainActivity
@@ -22,6 +25,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppRunner::class)
 class DeeplinkRoutingTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
+    }
+
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     private fun host(): UiHost {
@@ -30,8 +41,11 @@ class DeeplinkRoutingTest {
         return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
     }
 
-    private fun open(link: String): List<String> {
+    /** Hands [link] to the activity; the screen's texts once [until] shows (the backend answers), or at once. */
+    private fun open(link: String, until: String? = null): List<String> {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (until != null && host().find(until) == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         return host().texts()
     }
 
@@ -49,9 +63,13 @@ class DeeplinkRoutingTest {
     @Test
     fun linksLandOnTheirDestination() {
         assertEquals("This week", open("https://www.example.test/nl-nl/weekactie").first())
-        assertEquals(listOf("Back", "Category", "/nl-nl/c/speelgoed"), open("https://www.example.test/nl-nl/c/speelgoed"))
-        assertEquals("My page", open("https://www.example.test/nl-nl/winkels").first())
         assertTrue("Log in to your account" in open("https://www.example.test/nl-nl/mijn-action"))
+        assertEquals(listOf("Speelgoed", "4 products"), open("https://www.example.test/nl-nl/c/200", "4 products").filter { it == "Speelgoed" || it == "4 products" })
+        assertEquals(listOf("tuin", "4 products"), open("https://www.example.test/nl-nl/search?q=tuin", "4 products").filter { it == "tuin" || it == "4 products" })
+        assertTrue("Find a store" in open("https://www.example.test/nl-nl/winkels"))
+        assertTrue("Godebaldkwartier 40A, 3511 DT Utrecht" in open("https://www.example.test/nl-nl/winkels/1002", "Opening hours"))
+        assertEquals("Nieuw", open("https://www.example.test/nl-nl/nieuw", "3 products").first())
+        assertTrue("Vaatwastabletten 40 stuks" in open("https://www.example.test/nl-nl/p/3001003/vaatwastabletten-40-stuks", "Related products"))
     }
 
     @Test

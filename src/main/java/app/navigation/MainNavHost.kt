@@ -22,6 +22,11 @@ import appupdate.UpdateInfo
 import article.ArticleScreen
 import bottomsheet.BottomSheet
 import category.CategoryScreen
+import category.NewProductsScreen
+import debugmenu.DebugMenuScreen
+import feature.storesearch.StoreDetails
+import loyalty.LoyaltyGameOverview
+import storesearch.StoreSearchScreen
 import app.ui.bottombar.BottomBarItem as BottomNavigationScreen
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
@@ -259,13 +264,16 @@ fun MainNavHost(
                                     viewModel.onOpenUri(uri)
                                 }
                             }
-                            ProductListScreen(
-                                stringResource(R.string.product_list_title),
-                                screen.categoryId,
-                                SearchType.NONE,
-                                screen.query,
-                                listener = listener
-                            )
+                            TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                                ProductListScreen(
+                                    stringResource(R.string.product_list_title),
+                                    screen.categoryId,
+                                    SearchType.NONE,
+                                    screen.query,
+                                    listener = listener,
+                                    filterAndSortState = screen.filterAndSortState
+                                )
+                            }
                         }
 
                         is Screen.Article -> ArticleScreen(screen.id, navController::pop)
@@ -285,7 +293,7 @@ fun MainNavHost(
                             viewModel::onOpenScreen
                         )
 
-                        is Screen.Category -> CategoryScreen(
+                        is Screen.Category -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) { CategoryScreen(
                             {
                                 // Leave the whole chain of category screens at once
                                 val count = navController.backstack.entries.count { it.destination is Screen.Category }
@@ -300,8 +308,23 @@ fun MainNavHost(
                                     navController.popUpTo(match = Match.First) { it is Screen.Category }
                                 }
                             },
-                            screen.id
-                        )
+                            screen.id,
+                            screen.isSubCategory
+                        ) }
+
+                        Screen.NewProducts -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            NewProductsScreen(navController::pop)
+                        }
+
+                        Screen.StoreSearch -> StoreSearchScreen({ navController.pop() })
+
+                        is Screen.StoreDetails -> StoreDetails(screen.id, navController::pop)
+
+                        is Screen.LoyaltyGameOverview -> LoyaltyGameOverview(navController::pop, screen.type)
+
+                        Screen.DebugMenu -> DebugMenuScreen(navController::pop) { path ->
+                            navController.navigate(Screen.MomentPage(path))
+                        }
                     }
                 }
             }

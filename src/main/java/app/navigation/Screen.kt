@@ -3,6 +3,8 @@ package app.navigation
 import app.ui.bottombar.BottomBarItem
 import com.action.consumerapp.feature.account.loginregister.LoginRegisterScreen
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
+import app.filter.FilterAndSortStateUiModel
+import game.GameType
 import momentpage.MomentPageOptions
 
 /** The destinations of MainNavHost; the app starts on Splash. */
@@ -34,7 +36,11 @@ sealed class Screen {
 
     data class ContentDetail(val id: String, val isPreview: Boolean) : Screen()
 
-    data class ProductList(val categoryId: String?, val query: String?) : Screen()
+    data class ProductList(
+        val categoryId: String?,
+        val query: String?,
+        val filterAndSortState: FilterAndSortStateUiModel? = null,
+    ) : Screen()
 
     data class Article(val id: String) : Screen()
 
@@ -44,5 +50,15 @@ sealed class Screen {
 
     data class TitledWebPage(val url: String, val title: String) : Screen()
 
-    data class Category(val id: String) : Screen()
+    data class Category(val id: String, val isSubCategory: Boolean = false) : Screen()
+
+    data object NewProducts : Screen()
+
+    data object StoreSearch : Screen()
+
+    data class StoreDetails(val id: String) : Screen()
+
+    data class LoyaltyGameOverview(val type: GameType) : Screen()
+
+    data object DebugMenu : Screen()
 }

@@ -63,7 +63,7 @@ fun MomentPageRoute(onBack: () -> Unit, code: String, options: MomentPageOptions
 }
 
 /** Where a CMS page's links lead: paths through the app's navigator, products to their details. */
-private fun pageNavigationHandler(appNavigator: AppNavigator, colorExt: ColorExt, onBack: () -> Unit) =
+internal fun pageNavigationHandler(appNavigator: AppNavigator, colorExt: ColorExt, onBack: () -> Unit) =
     object : ComponentsPageNavigationHandler {
         override fun navigateToPath(path: String) = appNavigator.openPath(path)
         override fun navigateBack() = onBack()

@@ -54,7 +54,7 @@ fun StoreSearchScreen(
 
     val selected = ((state as? StoreSearchUiState.Results)?.selected as? StoreSearchSelection.SelectedStore)?.store
     if (selected != null) {
-        StoreDetails(selected, viewModel::clearSelectedStore)
+        StoreDetails(selected.id, viewModel::clearSelectedStore)
         return
     }
     Column {
@@ -85,10 +85,10 @@ fun StoreSearchScreen(
     }
 }
 
-/** The details of [store], kept current with the favourite store; back returns to the results. */
+/** The details of the store [storeId], kept current with the favourite store; [onBack] leaves them. */
 @Composable
-private fun StoreDetails(store: StoreDetailsState, onBack: () -> Unit) {
-    val details: FavoriteStoreViewModel = koinViewModel(key = "store-" + store.id) { parametersOf(LoadParams.Id(store.id)) }
+fun StoreDetails(storeId: String, onBack: () -> Unit) {
+    val details: FavoriteStoreViewModel = koinViewModel(key = "store-" + storeId) { parametersOf(LoadParams.Id(storeId)) }
     BackHandler(onBack = onBack)
     StoreDetailsContentKt.storeDetailsContent(
         details.uiState.collectAsState().value, {}, onBack, { it: StoreDetailsState -> details.favoriteStore(it) },
