@@ -6,13 +6,17 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.UiHost
+import app.auth.session.AuthRepository
+import app.auth.session.QueryService
 import backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import com.action.consumerapp.MainActivity
 import org.robolectric.Robolectric
 import start.AppRunner
@@ -70,6 +74,12 @@ class DeeplinkRoutingTest {
         assertTrue("Godebaldkwartier 40A, 3511 DT Utrecht" in open("https://www.example.test/nl-nl/winkels/1002", "Opening hours"))
         assertEquals("Nieuw", open("https://www.example.test/nl-nl/nieuw", "3 products").first())
         assertTrue("Vaatwastabletten 40 stuks" in open("https://www.example.test/nl-nl/p/3001003/vaatwastabletten-40-stuks", "Related products"))
+    }
+
+    @Test
+    fun aGameLinkOpensTheGameForAMember() {
+        runBlocking { (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow() }
+        assertEquals("Scratch & Win", open("https://www.example.test/nl-nl/scratch-and-win", "Tickets to redeem").first())
     }
 
     @Test
