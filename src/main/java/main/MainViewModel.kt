@@ -158,7 +158,6 @@ class MainViewModel(
         is Destination.StoreSearch -> AppResult.Destination(Screen.StoreSearch)
         is Destination.StoreDetails -> AppResult.Destination(Screen.StoreDetails(destination.path))
         is Destination.LoyaltyGameOverview -> AppResult.Destination(Screen.LoyaltyGameOverview(destination.type))
-        is Destination.DebugMenu -> AppResult.Destination(Screen.DebugMenu)
         // Destination is a Java interface: a kind added to it and not listed here opens home.
         else -> AppResult.BottomBar(BottomBarItem.HomeItem.INSTANCE)
     }

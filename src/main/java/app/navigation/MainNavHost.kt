@@ -23,7 +23,6 @@ import article.ArticleScreen
 import bottomsheet.BottomSheet
 import category.CategoryScreen
 import category.NewProductsScreen
-import debugmenu.DebugMenuScreen
 import feature.storesearch.StoreDetails
 import loyalty.LoyaltyGameOverview
 import storesearch.StoreSearchScreen
@@ -321,10 +320,6 @@ fun MainNavHost(
                         is Screen.StoreDetails -> StoreDetails(screen.id, navController::pop)
 
                         is Screen.LoyaltyGameOverview -> LoyaltyGameOverview(navController::pop, screen.type)
-
-                        Screen.DebugMenu -> DebugMenuScreen(navController::pop) { path ->
-                            navController.navigate(Screen.MomentPage(path))
-                        }
                     }
                 }
             }

@@ -59,6 +59,4 @@ sealed class Screen {
     data class StoreDetails(val id: String) : Screen()
 
     data class LoyaltyGameOverview(val type: GameType) : Screen()
-
-    data object DebugMenu : Screen()
 }
