@@ -6,12 +6,14 @@ import app.categorypicker.domain.SelectCategoryUseCase
 import app.page.ComponentsPageListeners
 import com.slack.circuit.foundation.Circuit
 import kotlinx.coroutines.Dispatchers
+import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
  * The category picker's parts, and the Circuit that shows its screen on CMS pages: its presenter
- * (with the page listener's defaults as scope) and CategoryPickerView.
+ * and CategoryPickerView. A page that hands its name and listener gets a Circuit whose presenter
+ * tells that listener; else the page listener's defaults (ComponentsPageListeners) are the scope.
  */
 fun categoryPickerModule(): Module = module {
     single { CategoryPickerRepository(get(), get()) }
@@ -19,10 +21,14 @@ fun categoryPickerModule(): Module = module {
     factory { (screenName: String, scope: CategoryPickerListener) ->
         CategoryPickerPresenter(get(), get(), get(), get(), get(), Dispatchers.IO, screenName, scope)
     }
-    single {
+    factory { params ->
+        val screenName = params.getOrNull<String>() ?: "home"
+        val scope = params.getOrNull<CategoryPickerListener>() ?: ComponentsPageListeners.getNoOpListener()
         Circuit.Builder()
             .addPresenter(CategoryPickerScreen::class.java) {
-                get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf("home", ComponentsPageListeners.getNoOpListener()) }
+                // Resolved when the section first shows (it may show after this Koin scope has
+                // ended, in a screen left behind): from the app's Koin as it is then.
+                GlobalContext.get().get<CategoryPickerPresenter> { org.koin.core.parameter.parametersOf(screenName, scope) }
             }
             .addUi<CategoryPickerScreen.State>(CategoryPickerScreen::class.java) { state, modifier -> CategoryPickerView(state, modifier) }
             .build()
