@@ -68,8 +68,8 @@ class DeeplinkRoutingTest {
     fun linksLandOnTheirDestination() {
         assertEquals("This week", open("https://www.example.test/nl-nl/weekactie").first())
         assertTrue("Log in to your account" in open("https://www.example.test/nl-nl/mijn-action"))
-        assertEquals(listOf("Speelgoed", "4 products"), open("https://www.example.test/nl-nl/c/200", "4 products").filter { it == "Speelgoed" || it == "4 products" })
-        assertEquals(listOf("tuin", "4 products"), open("https://www.example.test/nl-nl/search?q=tuin", "4 products").filter { it == "tuin" || it == "4 products" })
+        assertEquals(listOf("Speelgoed", "4 products"), open("https://www.example.test/nl-nl/c/200", "4 products").let { listOf(it.first(), it.first { t -> t.endsWith(" products") }) })
+        assertEquals(listOf("tuin", "4 products"), open("https://www.example.test/nl-nl/search?q=tuin", "4 products").let { listOf(it.first(), it.first { t -> t.endsWith(" products") }) })
         assertTrue("Find a store" in open("https://www.example.test/nl-nl/winkels"))
         assertTrue("Godebaldkwartier 40A, 3511 DT Utrecht" in open("https://www.example.test/nl-nl/winkels/1002", "Opening hours"))
         assertEquals("Nieuw", open("https://www.example.test/nl-nl/nieuw", "3 products").first())
