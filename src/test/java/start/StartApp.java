@@ -64,7 +64,15 @@ public class StartApp {
                     Thread.sleep(20);
                 }
             }
-            System.out.println(screen(activity));
+            String shown = screen(activity);
+            // The app restarted itself (its launcher activity started anew, the task cleared): show the new one.
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                activity.pause().stop().destroy();
+                activity = Robolectric.buildActivity(MainActivity.class, next).setup();
+                shown = screen(activity);
+            }
+            System.out.println(shown);
         }
     }
 
