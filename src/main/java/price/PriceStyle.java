@@ -35,12 +35,16 @@ public abstract class PriceStyle {
     public abstract float discountMaxHeight();
 
     /** The UI kit's price texts (PriceStyleV2), parts aligned at the bottom. */
-    public static final class Default extends PriceStyle {
-        public static final Default INSTANCE = new Default();
+    public static class Default extends PriceStyle {
+        public static final Default INSTANCE = new Default(33.0F, 40.0F);
 
         private final PriceStyleV2 texts = new PriceStyleV2();
+        private final float integerMaxHeight;
+        private final float discountMaxHeight;
 
-        private Default() {
+        Default(float integerMaxHeight, float discountMaxHeight) {
+            this.integerMaxHeight = integerMaxHeight;
+            this.discountMaxHeight = discountMaxHeight;
         }
 
         @Override
@@ -90,76 +94,22 @@ public abstract class PriceStyle {
 
         @Override
         public float integerMaxHeight() {
-            return 33.0F;
+            return integerMaxHeight;
         }
 
         @Override
         public float discountMaxHeight() {
-            return 40.0F;
+            return discountMaxHeight;
         }
     }
 
     /** A product row's price: the UI kit's price texts, held to a row's height. */
-    public static final class RowStyle extends PriceStyle {
+    public static final class RowStyle extends Default {
         public static final RowStyle INSTANCE = new RowStyle();
         public static final int $stable = 0;
 
         private RowStyle() {
-        }
-
-        @Override
-        public PriceStyleText integerStyle(Composer composer, int changed) {
-            return Default.INSTANCE.integerStyle(composer, changed);
-        }
-
-        @Override
-        public PriceStyleText fractionStyle(Composer composer, int changed) {
-            return Default.INSTANCE.fractionStyle(composer, changed);
-        }
-
-        @Override
-        public PriceStyleText currencyStyle(Composer composer, int changed) {
-            return Default.INSTANCE.currencyStyle(composer, changed);
-        }
-
-        @Override
-        public PriceStyleText multiplierStyle(Composer composer, int changed) {
-            return Default.INSTANCE.multiplierStyle(composer, changed);
-        }
-
-        @Override
-        public PriceStyleText discountStyle(Composer composer, int changed) {
-            return Default.INSTANCE.discountStyle(composer, changed);
-        }
-
-        @Override
-        public PriceStyleText originalPriceStyle(Composer composer, int changed) {
-            return Default.INSTANCE.originalPriceStyle(composer, changed);
-        }
-
-        @Override
-        public float borderWidth() {
-            return 1.0F;
-        }
-
-        @Override
-        public float spacing() {
-            return 2.0F;
-        }
-
-        @Override
-        public Alignment.c_3 verticalAlignment() {
-            return Alignment.Companion.a();
-        }
-
-        @Override
-        public float integerMaxHeight() {
-            return 24.0F;
-        }
-
-        @Override
-        public float discountMaxHeight() {
-            return 32.0F;
+            super(24.0F, 32.0F);
         }
     }
 }
