@@ -65,6 +65,20 @@ class MomentPageTest {
     }
 
     @Test
+    fun aReloadAfterThePageWasShownShowsTheNewLoad() {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { viewModel.scope.collect {} }
+        awaitValue { grid() }
+        // The backend goes down: the retry's failed load replaces the page shown.
+        backend.setUnavailable(true)
+        try {
+            viewModel.onRetry()
+            awaitValue { viewModel.scope.value as? UiState.Error }
+        } finally {
+            backend.setUnavailable(false)
+        }
+    }
+
+    @Test
     fun theNewProductsPageShowsTheCmsNewPageWithItsGrid() {
         @Suppress("UNCHECKED_CAST")
         val newProducts = GlobalContext.get().get<PageViewModel> {

@@ -232,7 +232,9 @@ class PageViewModel(
     }
 
     private fun createMainFlow(): Flow<UiState<PageUiModel>> {
-        return combineTransform(loadingFlow(), loadingState) { result, state ->
+        // Each load gets its own transform (the page flow never completes, so one shared transform
+        // would never see a later load); within a load, loadingState changes reach the page flow.
+        return loadingFlow().flatMapLatest { loaded -> combineTransform(flowOf(loaded), loadingState) { result, state ->
             when {
                 // Success is checked first, so a loaded page wins over the loading state. A
                 // failure is only shown as Error once loading has finished.
@@ -245,7 +247,7 @@ class PageViewModel(
                 state.isLoading -> emit(UiState.Loading)
                 result.isFailure -> emit(UiState.Error)
             }
-        }
+        } }
     }
 
     fun onFilterAndSortUpdated(newSelection: FilterAndSortSelection) {
