@@ -158,7 +158,8 @@ class HomeScreenTest {
             org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
         }
         openHome()
-        waitFor("Scratch & Win")
+        // The teaser's campaign ends show as dates, not as the backend's date-times.
+        assertTrue(waitFor("Scratch & Win").let { t -> t.none { "T23:59" in it } && t.any { Regex("""\d{1,2} [a-z]+ \d{4}""").matches(it) } })
         assertTrue(host().click("Scratch & Win"))
         assertTrue(waitFor("Tickets to redeem").containsAll(listOf("Scratch & Win", "Tickets to redeem", "PLAY")))
         activity.get().onBackPressedDispatcher.onBackPressed()
