@@ -27,7 +27,7 @@ fun PriceView(
     pricePerUnit: String? = null,
     isDeal: Boolean = false,
 ) {
-    // As the product card passes them: per-unit price, original price, discount, colour; no currency.
+    // Per-unit price, original price, discount and colour; the details page passes no currency, so none is shown.
     PriceViewV2Kt.priceViewV2(
         whole, fractional, modifier, pricePerUnit, originalPriceFormatted, feeDiscountPercentage, Color(feeTextColor),
         null, false, if (feeIsWithFootnote) "*" else null, currentComposer, 0, 0,
