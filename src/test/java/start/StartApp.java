@@ -18,18 +18,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import java.time.LocalDate;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
- * scan BARCODE (the camera sees that barcode), quit. Run: see README, "Start".
+ * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
     public static void main(String[] args) {
         Backend backend = Backend.start();
-        boolean ok = JUnitCore.runClasses(StartApp.class).wasSuccessful();
+        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        boolean ok = result.wasSuccessful();
         backend.stop();
         System.exit(ok ? 0 : 1);
     }
@@ -54,6 +60,11 @@ public class StartApp {
             } else if (host != null && command.startsWith("type ")) {
                 int eq = argument.indexOf(" = ");
                 host.type(eq < 0 ? argument : argument.substring(eq + 3), eq < 0 ? null : argument.substring(0, eq));
+            } else if (command.startsWith("date ") && ShadowDialog.getLatestDialog() instanceof DatePickerDialog picker) {
+                // The open date picker is set to YYYY-MM-DD and confirmed.
+                LocalDate date = LocalDate.parse(argument);
+                picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (command.startsWith("scan ")) {
                 String before = screen(activity);
                 if (!ScannerCamera.show(argument)) {

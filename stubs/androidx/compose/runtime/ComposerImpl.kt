@@ -345,6 +345,7 @@ internal class ComposerImpl(
             if (frame.skipped) scope.reads.addAll(previous)
             else for (r in previous) if (r !in scope.reads) r.forget(scope)
         }
+        scope?.defaultsInvalid = frame.skipped
         endGroup()
         return scope
     }
@@ -368,7 +369,8 @@ internal class ComposerImpl(
             return true
         }
 
-    override val defaultsInvalid: Boolean get() = top.inserting || top.forced
+    override val defaultsInvalid: Boolean
+        get() = top.inserting || top.forced || frames.lastOrNull { it.scope != null }?.scope?.defaultsInvalid == true
 
     override val compoundKeyHash: Int get() = top.hash
 
@@ -491,6 +493,9 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     internal var group: Group? = null
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false
+
+    // The last run was skipped: the arguments its restart keeps may hold unresolved defaults.
+    internal var defaultsInvalid = false
     internal var released = false
     val isReleased: Boolean get() = released
     internal val reads = HashSet<StateObjectImpl>()
