@@ -12,6 +12,8 @@ import camera.ScannerCamera;
 import com.action.consumerapp.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -27,17 +29,28 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
- * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), quit. Run: see README, "Start".
+ * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), mail ADDRESS
+ * (the last mail the backend sent there), quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
+    private static Backend backend;
+
     public static void main(String[] args) {
-        Backend backend = Backend.start();
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
-        boolean ok = result.wasSuccessful();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    // Before the app starts, so the app's GraphQL client is pointed at it.
+    @BeforeClass
+    public static void startBackend() {
+        backend = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
         backend.stop();
-        System.exit(ok ? 0 : 1);
     }
 
     @Test
@@ -65,6 +78,9 @@ public class StartApp {
                 LocalDate date = LocalDate.parse(argument);
                 picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (command.startsWith("mail ")) {
+                // The last mail the backend sent to that address (an e-mail change code, a reset link).
+                System.out.println(backend.lastMailTo(argument));
             } else if (command.startsWith("scan ")) {
                 String before = screen(activity);
                 if (!ScannerCamera.show(argument)) {
