@@ -54,7 +54,7 @@ abstract class Color protected constructor(@JvmField val value: Long, @Suppress(
         fun i(): Long = 0xFFFFFFFFL
         /** Black */
         fun d(): Long = 0xFF000000L
-        /** c: a plain colour (the product preview data's banner) */
+        /** Gray */
         fun c(): Long = 0xFF888888L
     }
 }
