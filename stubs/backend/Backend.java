@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 
 public final class Backend {
     /** The setting the app reads its GraphQL URL from (environment.AppEnvironment). */
-    public static final String URL_PROPERTY = "action.graphql.url";
+    public static final String URL_PROPERTY = "shop.graphql.url";
 
     private static final class Account {
         String id, email, password, firstName, lastName, birthDate;
@@ -71,7 +71,7 @@ public final class Backend {
     private final java.util.Random random = new java.util.Random();
     /** Ids of registered accounts follow the seeded u-1..u-3 and are never handed out twice. */
     private final java.util.concurrent.atomic.AtomicInteger lastAccountId = new java.util.concurrent.atomic.AtomicInteger(3);
-    private final long tokenLifetimeMillis = Long.getLong("action.backend.tokenSeconds", 900) * 1000;
+    private final long tokenLifetimeMillis = Long.getLong("shop.backend.tokenSeconds", 900) * 1000;
 
     private Backend() throws IOException {
         account("u-1", "anna@example.test", "Welkom123", "Anna", "de Vries", "1990-04-12", "3001004", 1, "3002001", 2);

@@ -13,7 +13,7 @@ import app.alvevan.RestartingAppDialogKt
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The language switch of the My Action tab: the language list (AlveVanContent); picking another
+ * The language switch of the My store tab: the language list (AlveVanContent); picking another
  * language asks to restart the app in it (RestartingAppDialog), dismissing keeps the current one.
  */
 @Composable

@@ -8,7 +8,7 @@ import app.account.consent.PersonalPreferencesContentKt
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The personal preferences (consent) screen of the My Action tab: PersonalPreferencesContent over
+ * The personal preferences (consent) screen of the My store tab: PersonalPreferencesContent over
  * the consent view model; the tracking switch stores the consent, the personalisation switch
  * saves the account's.
  */

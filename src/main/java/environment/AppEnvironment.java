@@ -12,7 +12,7 @@ import java.util.Locale;
  * stand-in), else the environment's own endpoint.
  */
 public final class AppEnvironment {
-    public static final String GRAPHQL_URL_SETTING = "action.graphql.url";
+    public static final String GRAPHQL_URL_SETTING = "shop.graphql.url";
 
     public static final Companion Companion = new Companion();
 

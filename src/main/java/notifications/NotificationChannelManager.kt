@@ -38,6 +38,6 @@ class NotificationChannelManager(
     }
 
     companion object {
-        const val GROUP_ID = "action"
+        const val GROUP_ID = "shop"
     }
 }

@@ -14,7 +14,7 @@ import ui.PlainScreen
  */
 @Composable
 fun SplashScreen(listener: SplashListener) {
-    PlainScreen("Action")
+    PlainScreen("Shopping app")
     LaunchedEffect(Unit) {
         val koin = GlobalContext.get()
         val onboardingCompleted = koin.get<OnboardingPreferences>().hasCompletedOnboarding

@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import start.AppRunner
 
-/** The language switch of the My Action tab in the running app: a confirmed pick keeps the language and restarts the app. */
+/** The language switch of the My store tab in the running app: a confirmed pick keeps the language and restarts the app. */
 @RunWith(AppRunner::class)
 class LanguageSwitchTest {
     private val app = RunningApp()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import start.AppRunner
 
-/** The personal preferences screen of the My Action tab in the running app: the tracking switch stores the consent, the personalisation switch the account's. */
+/** The personal preferences screen of the My store tab in the running app: the tracking switch stores the consent, the personalisation switch the account's. */
 @RunWith(AppRunner::class)
 class PersonalPreferencesTest {
     private val app = RunningApp()

@@ -139,7 +139,7 @@ class HomeScreenTest {
         openHome()
         waitFor("Speelgoed")
         assertTrue(host().click("Week deals"))
-        assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
+        assertTrue(host().render().contains("selected=true\n  Image image [Week deals]"))
     }
 
     @Test
@@ -148,8 +148,8 @@ class HomeScreenTest {
         waitFor("Speelgoed")
         // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
         assertTrue(host().click("Elke week nieuwe deals"))
-        waitFor("") { host().render().contains("selected=true\n  Image image [Pribevik]") }
-        assertTrue(host().render().contains("selected=true\n  Image image [Pribevik]"))
+        waitFor("") { host().render().contains("selected=true\n  Image image [Week deals]") }
+        assertTrue(host().render().contains("selected=true\n  Image image [Week deals]"))
     }
 
     @Test

@@ -43,7 +43,7 @@ class WeekDealsScreenTest {
         app.host().click("Confirm")
         app.showing("Accept").click("Accept")
         app.showing("Get started").click("Get started")
-        app.showing("Pribevik").click("Pribevik")
+        app.showing("Week deals").click("Week deals")
         return app.showing(deal)
     }
 

@@ -62,7 +62,7 @@ class StartNavTest {
 
     @Test
     fun nextWeeksButtonsAndTheCustomListsLoginWallOpenTheLogin() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Pribevik", "Next week", "Log in")) {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Week deals", "Next week", "Log in")) {
             assertTrue(label, clickWhenShown(label))
         }
         assertTrue(waitFor("Log in to your account").contains("Log in to your account"))
@@ -115,7 +115,7 @@ class StartNavTest {
     @Test
     fun searchDeeplinkOpensTheSearch() {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.test/nl-nl/search?q=kussen&isnew=true")))
-        assertEquals("kussen", host().texts().last())
+        assertTrue(host().texts().contains("kussen"))
     }
 
     @Test

@@ -17,7 +17,7 @@ import ui.PlainButton
 import ui.PlainScreen
 
 /**
- * The preference centre of the My Action tab: a section per kind of subscription (notifications;
+ * The preference centre of the My store tab: a section per kind of subscription (notifications;
  * newsletters when logged in), each subscription with a switch that saves it; a hint while the
  * system blocks the notifications a switch would turn on.
  */

@@ -174,7 +174,7 @@ private fun LostBottomSection(
                 modifier = Modifier.padding(top = 24.dp),
                 onClick = { actions.onGoToPribevikClick() },
             ) { color ->
-                ButtonText("View pribevik", color)
+                ButtonText("View week deals", color)
             }
         }
         Spacer(modifier = Modifier.weight(1f))
