@@ -73,7 +73,10 @@ class DeeplinkRoutingTest {
         assertTrue("Find a store" in open("https://www.example.test/nl-nl/winkels"))
         assertTrue("Godebaldkwartier 40A, 3511 DT Utrecht" in open("https://www.example.test/nl-nl/winkels/1002", "Opening hours"))
         assertEquals("Nieuw", open("https://www.example.test/nl-nl/nieuw", "3 products").first())
-        assertTrue("Vaatwastabletten 40 stuks" in open("https://www.example.test/nl-nl/p/3001003/vaatwastabletten-40-stuks", "Related products"))
+        assertTrue("Vaatwastabletten 40 stuks" in open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks", "Related products"))
+        // The shop's own product URL is no product link of the app (ExternalHostDeepLinkResolver leaves an
+        // environment's host alone); its short "p" segment starts the week deals' path, so they open.
+        assertEquals("This week", open("https://www.example.test/nl-nl/p/3001002/microvezeldoekjes-10-stuks").first())
     }
 
     @Test

@@ -26,10 +26,29 @@ public final class ExternalHostDeepLinkResolver implements DeepLinkResolver {
 
     @Override
     public Destination resolve(Uri uri) {
+        boolean isExternalHost = false;
         boolean isProductDeeplink;
         Destination.ProductDetails productDetails;
         Intrinsics.checkNotNullParameter(uri, "uri");
+        Iterable environments = (Iterable) AppEnvironment.Companion.getAll();
         boolean shouldResolve = false;
+        // isExternalHost is true when the URI host equals the host of any AppEnvironment base URL.
+        // An empty environment list leaves it false.
+        if (!(environments instanceof Collection) || !((Collection) environments).isEmpty()) {
+            Iterator<AppEnvironment> iterator = environments.iterator();
+            while (true) {
+                if (iterator.hasNext()) {
+                    AppEnvironment environment = iterator.next();
+                    if (Intrinsics.areEqual(Uri.parse(environment.getBaseUrl()).getHost(), uri.getHost())) {
+                        isExternalHost = true;
+                        break;
+                    }
+                } else {
+                    isExternalHost = false;
+                    break;
+                }
+            }
+        }
         isProductDeeplink = Intrinsics.areEqual(DeeplinkIntentKt.getSecondPathSegment(uri), "p");
         if (isProductDeeplink) {
             // The third segment must parse as an Int. Otherwise the id becomes an empty string,
@@ -45,9 +64,9 @@ public final class ExternalHostDeepLinkResolver implements DeepLinkResolver {
         } else {
             productDetails = null;
         }
-        // Resolves "p" links on any host: the shop's own site (an environment's base URL, where
-        // its product links live), another host, or none (a path inside the app).
-        if (productDetails != null) {
+        // Resolves only "p" links whose host matches no environment. A link whose host matches an
+        // environment returns null.
+        if (productDetails != null && !isExternalHost) {
             shouldResolve = true;
         }
         Destination.ProductDetails detailsDestination = productDetails;
