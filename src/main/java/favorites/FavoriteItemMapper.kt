@@ -1,17 +1,23 @@
 package favorites
 
+import app.product.ProductFields
 import app.product.ShoppingListItem
 import app.storage.StoreInfo
 import java.math.BigDecimal
 
 /** Turns the backend's shopping list into rows of [listId], in the backend's order. */
 fun ShoppingListItem.toEntities(listId: Long): List<StoreInfo> = items.mapIndexed { index, item ->
-    val product = item.productFields
+    item.productFields.toEntity(item.amount ?: 1, item.isStruckThrough ?: false, index, listId)
+}
+
+/** A row of [listId] showing this product's data, with the row's own quantity, check and place. */
+fun ProductFields.toEntity(quantity: Int, isStruckThrough: Boolean, rank: Int, listId: Long): StoreInfo {
+    val product = this
     val price = product.price?.productPriceFields
-    StoreInfo(
+    return StoreInfo(
         0L,
-        item.amount ?: 1,
-        item.isStruckThrough ?: false,
+        quantity,
+        isStruckThrough,
         product.id,
         product.code,
         product.title,
@@ -29,7 +35,7 @@ fun ShoppingListItem.toEntities(listId: Long): List<StoreInfo> = items.mapIndexe
         true,
         product.category,
         product.subCategory,
-        index,
+        rank,
         product.listerStickers?.joinToString(",") { it.code.rawValue },
         listId,
     )

@@ -48,6 +48,6 @@ fun favoritesModule(): Module = module {
             get(),
         )
     }
-    factory { ShoppingListRepository(get()) }
+    factory { ShoppingListRepository(get(), get()) }
     viewModel { (navigateToList: (Long) -> Unit) -> ShoppingListViewModel(get(), get(), get(), get(), get(), navigateToList) }
 }

@@ -63,7 +63,7 @@ val accountModule = module {
     factory { com.action.consumerapp.mopinion.UserFeedbackLogger(get()) }
     factory { app.alvevan.LocaleUiModelMapper() }
     factory { app.locale.LocaleOptionsProvider(get(), get()) }
-    factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
+    factory { app.locale.LocaleChangeHandler(get(), get(), get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
     viewModel { consent.ConsentViewModel(get(), get(), get()) }
     factory { app.notification.NotificationsItemMapper(get()) }
