@@ -162,8 +162,9 @@ public final class SettingsMenuBuilder {
    }
 
    /**
-    * Sections are joined in order: games, guest link, account items. For example, a signed-in user
-    * with every feature and flag on gets five game items followed by the account items.
+    * Sections are joined in order: games, guest link, account items, then the debug menu item when
+    * showDebugMenu is set. For example, a signed-in user with every feature and flag on gets five
+    * game items followed by the account items.
     */
    public final List buildMenuItems(boolean isLoggedIn, StoreDetailsState favoriteStore) {
       List items = s.w0(

@@ -128,7 +128,7 @@ public abstract class MomentPageMapper {
                             url
                     );
                 } else if (onCmsProductsGridContent != null) {
-                    // The tags value is used as the category id. A missing query leaves it null,
+                    // The grid's title is used as the category id. A missing query leaves it null,
                     // and the grid component is still created.
                     String categoryId = onCmsProductsGridContent.getProductsGridContent().getProductsGrid().getTitle();
                     ProductsGridContent.Query it2 = onCmsProductsGridContent.getProductsGridContent().getProductsGrid().getQuery();
