@@ -112,7 +112,7 @@ class PribevikViewModel2(
 
     // The names the week-deals screen calls.
     val tabState: State<UiState<PribevikTabContentUiModel>> get() = stateFlow
-    fun onProductClick(position: Int, product: Product) = trackProductClick(position, product)
-    fun onAddToShoppingList(position: Int, product: Product) = trackProductImpression(position, product)
+    fun onProductClick(position: Int, product: Product) = trackProductImpression(position, product)
+    fun onAddToShoppingList(position: Int, product: Product) = trackProductClick(position, product)
     fun loadNextPage() = retry()
 }

@@ -49,7 +49,8 @@ val LocalAnalyticsHandler = staticCompositionLocalOf<AnalyticsHandler> {
 
 /**
  * The week tabs (their titles select a tab), the selected tab's deals and the bottom bar. Product
- * taps, visibility, refresh and retry are handed on with the tab they happened on.
+ * visibility, taps (the screen's add lambda, which opens the deal), refresh and retry are handed on
+ * with the tab they happened on.
  */
 @Composable
 @Suppress("LongParameterList")
@@ -59,8 +60,8 @@ fun pagerContent(
     uiState: UiState<PribevikLoginState>,
     bottomBar: BottomBarState,
     onBottomNavigationClick: (BottomBarItem, Boolean) -> Unit,
-    onProductClick: (PribevikTab, Int, Product) -> Unit,
     onProductVisible: (PribevikTab, Int, Product) -> Unit,
+    onProductClick: (PribevikTab, Int, Product) -> Unit,
     onHeartClick: (Product) -> Unit,
     onScreenshotTaken: () -> Unit,
     onTabChange: (Int) -> Unit,

@@ -96,13 +96,14 @@ fun PribevikScreen(
                     is PribevikTab.ThisWeekTab -> viewModel2.onProductClick(index, product)
                     is PribevikTab.NextWeekTab -> viewModel.onProductClick(index, product)
                 }
-                viewModel3.onProductTabSelected(tab, product)
             },
             { tab, index, product ->
                 when (tab) {
                     is PribevikTab.ThisWeekTab -> viewModel2.onAddToShoppingList(index, product)
                     is PribevikTab.NextWeekTab -> viewModel.onAddToShoppingList(index, product)
                 }
+                // Runs after the tab-specific add for both this week's and next week's tab.
+                viewModel3.onProductTabSelected(tab, product)
             },
             viewModel3::onHeartClick,
             viewModel3::onScreenshotTaken,
