@@ -10,6 +10,7 @@ import backend.Backend
 import com.apollographql.apollo3.api.Optional
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,5 +57,19 @@ class FilterSheetTest {
         assertEquals(SortOrder.PRICE_ASC, selection.sortOrder)
         assertEquals(Optional.present(listOf("Puzzlo")), FilterStateMapper.toFilterUiState(selection.filters as List<FilterItem>)!!.brand)
         assertTrue(host.texts().contains("Filter"))
+    }
+
+    @Test
+    fun aSortAloneOffersTheReset() {
+        val host = app.show {
+            FilterAndSortNavHost(CacheStore("", emptyList<FilterItem>()), onSelectionUpdated = { applied += it }) { onFilterClick ->
+                PlainButton("Filter", onFilterClick)
+            }
+        }
+        assertTrue(host.click("Filter"))
+        app.waitFor(host) { host.texts().contains("Price: low to high") }
+        assertFalse(host.texts().contains("Reset"))
+        assertTrue(host.click("Price: low to high"))
+        app.waitFor(host) { host.texts().contains("Reset") }
     }
 }

@@ -275,7 +275,7 @@ public abstract class FilterAndSortContentKt {
                         if (loaded != null) {
                             FilterAndSortStateUiModel content = (FilterAndSortStateUiModel) loaded.getContent();
                             if (content != null) {
-                                selectedCount = content.getSelectedFilters().size();
+                                selectedCount = content.toSelection().getActiveFilterCount();
                             }
                         }
                         // Reset is shown only for a count of at least 1; zero selections hide it.
