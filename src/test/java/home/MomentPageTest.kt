@@ -1,10 +1,13 @@
 package home
 
+import androidx.compose.ui.graphics.Color
+import api.input.ImagePosition
 import app.analytics.PageTrackingData
 import app.moment.MomentPageModuleKt
 import app.page.ComponentsPageUiModel
 import app.page.PageViewModel
 import app.page.Section
+import app.product.SplitTeaserContent
 import app.state.UiState
 import app.store.awaitValue
 import backend.Backend
@@ -18,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
+import pagecomponents.splitteaser.SplitTeaserMapper
 import start.AppRunner
 import tracking.GridTrackingData
 
@@ -89,5 +93,12 @@ class MomentPageTest {
         val page = awaitValue { ((newProducts.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel) }
         assertEquals("Nieuw", page.title)
         assertEquals(listOf(Section.QuaneVo::class, Section.ProductGrid::class), page.pageComponents.map { it!!::class })
+    }
+
+    @Test
+    fun aSplitTeaserDrawsOnWhite() {
+        val teaser = SplitTeaserContent.SplitTeaser("Zomer", "Alles voor de zomer", null,
+            SplitTeaserContent.Image("https://img.example.test/zomer.jpg", ImagePosition.LEFT), SplitTeaserContent.Cta("Bekijk", "/nl-nl/moment/zomer/"))
+        assertEquals(Color.White.value, SplitTeaserMapper.toSplitTeaserModel(SplitTeaserContent(teaser)).backgroundColor)
     }
 }

@@ -28,7 +28,7 @@ public abstract class SplitTeaserMapper
 		String imageUrl = splitTeaser.getImage().getUrl();
 		SplitTeaserContent.Cta cta = splitTeaser.getCta();
 		String buttonText = cta != null ? cta.getLabel() : null;
-		long backgroundColor = Color.b.h();
+		long backgroundColor = Color.b.i();
 		SplitTeaserContent.Cta cta2 = splitTeaser.getCta();
 		String path = cta2 != null ? cta2.getUrl() : null;
 		if(path == null)
