@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import barcode.rememberBarcodeBitmap
 import app.ui.bottombar.BottomBarItem
-import androidx.compose.material.Button
+import buttons.SecondaryButton
 import app.screen.BottomBarState
 import app.screen.LoadableScreenContent
 import app.screen.ScreenWithBottomSheet
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import loading.ProgressIndicator
 import app.myaction.MyActionDialogState as BottomSheetUiModel
 import app.myaction.MyActionScreenUiModel
-import androidx.compose.foundation.clickable
+import app.ui.modifier.noRippleClickable
 import profile.ProfileUiModel
 import resources.R
 import storedetails.StoreDetailsState
@@ -119,6 +119,8 @@ private fun MyActionEvents.MyActionScaffold(
     LoadableScreenContent<MyActionScreenUiModel>(
         uiState = uiState,
         title = stringResource(R.string.my_action_title),
+        topBarColor = topBarColor,
+        backgroundColor = ScreenBackground,
         bottomBarContent = bottomBarVisibility,
         onBottomBarItemClick = onBottomBarItemClick,
         onRefresh = this::onPullToRefresh,
@@ -167,7 +169,7 @@ private fun ColumnScope.LoadedMyAction(
             ProfileInfo(
                 greeting = content.greeting,
                 firstName = content.firstName,
-                profile = content.loyaltyCard?.let { ProfileUiModel.LoyaltyCard(it.number) } ?: ProfileUiModel.Placeholder,
+                profile = content.loyaltyCard?.let { ProfileUiModel.LoyaltyCard(it.number) },
                 onProfileClick = onProfileClick
             )
         }
@@ -181,7 +183,7 @@ private fun ColumnScope.LoadedMyAction(
     // Logout is offered only to a logged-in user and always sits between the menu and the version
     // line.
     if (content is MyActionScreenUiModel.LoggedIn) {
-        Button(
+        SecondaryButton(
             onClick = onLogoutClick,
             modifier = Modifier
                 .padding(start = 34.dp, top = 24.dp, end = 34.dp)
@@ -277,7 +279,7 @@ private fun ProfileAndLoyaltyCard(
         .fillMaxWidth()
     // The card only reacts to clicks when a loyalty card is present.
     if (profile != null) {
-        clickModifier = clickModifier.clickable { onProfileClick() }
+        clickModifier = clickModifier.noRippleClickable { onProfileClick() }
     }
     Surface(
         modifier = cardModifier.then(clickModifier),
