@@ -1,36 +1,25 @@
 package account
 
-import backend.Backend
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 
 /** The "My store" tab as the app shows it: each entry of the hub's menu opens its screen, back returns to the hub. */
 @RunWith(AppRunner::class)
 class AccountTabTest {
     private val app = RunningApp()
 
-    companion object {
-        private lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
     private fun openHub() {
-        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
+        app.firstStart()
+        app.tap("My store")
         app.awaitText("Debug menu")
     }
 
     private fun opens(entry: String, shows: String) {
-        app.awaitText(entry).click(entry)
+        app.tap(entry)
         app.awaitText(shows)
-        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.awaitText("Debug menu")
     }
 

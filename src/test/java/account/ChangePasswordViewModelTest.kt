@@ -5,27 +5,22 @@ import app.items.ValidationResult
 import changepassword.ui.ChangePasswordCallbacks
 import changepassword.ui.ChangePasswordViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 import password.PasswordRule
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class ChangePasswordViewModelTest {
-    private val session = AccountSession()
+    private val app = RunningApp()
     private val events = mutableListOf<String>()
     private val vm = ChangePasswordViewModel(object : ChangePasswordCallbacks {
         override fun onBack() { events += "back" }
         override fun onFinished() { events += "finished" }
-    }, session.queryService)
-
-    @After
-    fun stop() = session.backend.stop()
+    }, app.queryService)
 
     private fun fill(current: String, new: String, repeat: String) = with(vm.uiState) {
         currentPassword.updateValue(current)
@@ -35,17 +30,17 @@ class ChangePasswordViewModelTest {
 
     @Test
     fun aRefusedCurrentPasswordIsShownAndTheRightOneChangesIt() {
-        runBlocking { session.queryService.queryByKey("bram@example.test", "Geheim456").getOrThrow() }
+        app.logIn("bram@example.test", "Geheim456")
         fill("Geheim999", "Nieuw7890", "Nieuw7890")
         vm.onSaveClick()
-        session.awaitMain { !vm.uiState.isLoading }
+        app.awaitMain { !vm.uiState.isLoading }
         assertEquals(ValidationResult.Error(Strings.change_password_failed), vm.uiState.currentPassword.validationResult)
 
         fill("Geheim456", "Nieuw7890", "Nieuw7890")
         vm.onSaveClick()
-        session.awaitMain { events.isNotEmpty() }
+        app.awaitMain { events.isNotEmpty() }
         assertEquals(listOf("finished"), events)
-        assertTrue(runBlocking { session.queryService.queryByKey("bram@example.test", "Nieuw7890") }.isSuccess)
+        assertTrue(runBlocking { app.queryService.queryByKey("bram@example.test", "Nieuw7890") }.isSuccess)
     }
 
     @Test

@@ -2,49 +2,24 @@ package account
 
 import androidx.compose.runtime.currentComposer
 import app.login.ui.LoginScreenKt
-import app.login.ui.LoginView
-import backend.Backend
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
 import userdata.UserDataRepository
 import start.AppRunner
+import start.RunningApp
 
 /** The log-in screen in the running app (its Koin graph, the backend stand-in), operated as a user would. */
 @RunWith(AppRunner::class)
 class LoginScreenTest {
     private val app = RunningApp()
-    private val events = mutableListOf<String>()
-    private val handler = object : LoginView {
-        override fun hideLoading() { events += "logged in" }
-        override fun showError(error: String) { events += "check inbox $error" }
-        override fun showEmailError(errorMail: String) { events += "register $errorMail" }
-        override fun showPasswordError(errorPass: String) { events += "forgot password $errorPass" }
-        override fun close() { events += "close" }
-    }
-
-    companion object {
-        private lateinit var backend: Backend
-
-        // Before the app starts: the app's GraphQL client is made with the stand-in's URL.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
+    private val handler = RecordingLoginView()
+    private val events = handler.events
 
     private fun showLogin() = app.show {
         LoginScreenKt.LoginScreen(handler, TopBarNavigationButton.CLOSE, "", LoginRegisterStartingPoint("Account", null, false),
@@ -66,7 +41,7 @@ class LoginScreenTest {
         app.await("log-in") { events.isNotEmpty() }
         assertEquals(listOf("logged in"), events)
         // The app now counts the user as logged in (what the login walls read).
-        assertTrue(runBlocking { GlobalContext.get().get<UserDataRepository>().userData().first().data.isLoggedIn })
+        assertTrue(runBlocking { app.koin.get<UserDataRepository>().userData().first().data.isLoggedIn })
     }
 
     @Test

@@ -4,38 +4,27 @@ import app.core.resources.Strings
 import app.items.ValidationResult
 import app.login.ui.LoginView
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 import viewmodel.LoginViewModel
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class LoginViewModelTest {
-    private val session = AccountSession()
-    private val events = mutableListOf<String>()
-    private val handler = object : LoginView {
-        override fun hideLoading() { events += "logged in" }
-        override fun showError(error: String) { events += "check inbox $error" }
-        override fun showEmailError(errorMail: String) { events += "register $errorMail" }
-        override fun showPasswordError(errorPass: String) { events += "forgot password $errorPass" }
-        override fun close() { events += "close" }
-    }
+    private val app = RunningApp()
+    private val handler = RecordingLoginView()
+    private val events = handler.events
 
     private fun viewModel(email: String) = LoginViewModel(
         handler, LoginRegisterStartingPoint("Account", null, false), email,
-        session.queryService, session.resources, session.analytics,
+        app.queryService, app.resources, app.analytics,
         object : favorites.UpdateFavoritesViaBackendUseCase {
             override suspend fun execute(forceLatestProductInformation: Boolean) { events += "favourites synced" }
         },
     )
-
-    @After
-    fun stop() = session.backend.stop()
 
     @Test
     fun emptyOrMalformedEmailIsAFieldErrorAndNothingIsSent() {
@@ -55,10 +44,20 @@ class LoginViewModelTest {
         val vm = viewModel("chris@example.test")
         vm.uiState.passwordField.updateValue("Nieuw789")
         vm.onLogInClick()
-        session.awaitMain { vm.uiState.resendInfo != null }
+        app.awaitMain { vm.uiState.resendInfo != null }
         assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
         vm.onResendVerificationEmailClick()
-        session.awaitMain { events.isNotEmpty() }
+        app.awaitMain { events.isNotEmpty() }
         assertEquals(listOf("check inbox chris@example.test"), events)
     }
+}
+
+/** The login screen's callbacks, recording where each would lead. */
+class RecordingLoginView : LoginView {
+    val events = mutableListOf<String>()
+    override fun hideLoading() { events += "logged in" }
+    override fun showError(error: String) { events += "check inbox $error" }
+    override fun showEmailError(errorMail: String) { events += "register $errorMail" }
+    override fun showPasswordError(errorPass: String) { events += "forgot password $errorPass" }
+    override fun close() { events += "close" }
 }

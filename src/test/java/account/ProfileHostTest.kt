@@ -1,52 +1,33 @@
 package account
 
 import androidx.compose.runtime.currentComposer
-import app.auth.session.QueryService
 import app.feature.account.ProfileNavHostKt
-import backend.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import start.AppRunner
+import start.RunningApp
 
 /** The profile host in the running app: edit profile, change e-mail with its code, change password, delete account. */
 @RunWith(AppRunner::class)
 class ProfileHostTest {
     private val app = RunningApp()
     private var closed = 0
-    private val queries get() = GlobalContext.get().get<QueryService>()
-
-    companion object {
-        private lateinit var backend: Backend
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
 
     private fun openProfileAs(email: String, password: String) {
-        runBlocking { queries.queryByKey(email, password).getOrThrow() }
+        app.logIn(email, password)
         app.show { ProfileNavHostKt.profileNavHost({ closed++ }, currentComposer, 0) }
         app.awaitText(email)
     }
 
     private fun canLogIn(email: String, password: String): Boolean = runBlocking {
-        queries.refresh()
-        queries.queryByKey(email, password).isSuccess
+        app.queryService.refresh()
+        app.queryService.queryByKey(email, password).isSuccess
     }
 
-    // One account goes through the jobs one after another (the stand-in's accounts are shared by the tests of a class).
+    // One account goes through the jobs one after another (the stand-in's accounts live as long as the test).
     @Test
     fun theProfileIsEditedItsPasswordAndEmailChangedAndTheAccountDeleted() {
         openProfileAs("anna@example.test", "Welkom123")
@@ -69,7 +50,7 @@ class ProfileHostTest {
         assertTrue(app.host().type("annie@example.test", "New e-mail address"))
         assertTrue(app.host().click("Send code"))
         app.awaitText("Request new code")
-        app.host().type(backend.lastMailTo("annie@example.test"), "Verification code")
+        app.host().type(app.backend.lastMailTo("annie@example.test"), "Verification code")
         assertTrue(app.host().click("Confirm"))
         app.awaitText("Annie de Vries")
         assertTrue(canLogIn("annie@example.test", "Nieuw7890"))

@@ -2,33 +2,21 @@ package account
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import start.AppRunner
+import start.RunningApp
 
 /** Registering from the "My store" tab, as a user does: the form's checks, then the backend's answer. */
 @RunWith(AppRunner::class)
 class RegisterScreenTest {
     private val app = RunningApp()
 
-    companion object {
-        private lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
     private fun openRegister() {
-        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store")) app.awaitText(step).click(step)
-        app.awaitText("Register").click("Register")
+        app.firstStart()
+        app.tap("My store", "Register")
         app.awaitText("First name")
     }
 

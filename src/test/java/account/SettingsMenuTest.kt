@@ -8,10 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import locale.LocaleProvider
 import localization.AppLocale
 import start.AppRunner
+import start.RunningApp
 
 /** The Legal and Feedback sub-menus of the settings menu in the running app: their links open in the browser. */
 @RunWith(AppRunner::class)
@@ -38,7 +38,7 @@ class SettingsMenuTest {
     @Test
     fun theFeedbackMenuOpensTheSurvey() {
         // The survey is offered in the countries the app serves.
-        GlobalContext.get().get<LocaleProvider>().setCurrentLocale(AppLocale.NL_NL)
+        app.koin.get<LocaleProvider>().setCurrentLocale(AppLocale.NL_NL)
         show(MenuScreenType.FEEDBACK)
         assertTrue(app.host().click("Give feedback"))
         assertTrue(opened.single().startsWith("https://"))

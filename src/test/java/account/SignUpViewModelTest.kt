@@ -1,35 +1,28 @@
 package account
 
 import accountdata.AccountRepository
-import android.util.Log
 import app.core.resources.Strings
-import app.dateformat.DateFormatter
 import app.items.ValidationResult
 import app.register.ui.RegisterNavigationHandler
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.action.consumerapp.R
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint
 import facebookanalytics.FacebookEventLogger
 import featureflags.CheckboxVariant
 import java.time.LocalDate
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import locale.Feature
 import locale.LocaleConfigChecker
 import locale.LocaleProvider
 import locale.MenuContent
-import org.junit.After
+import localization.AppLocale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 import signup.SignUpViewModel
 import signupstate.SignUpError
 import usecase.ExternalUrls
@@ -39,33 +32,25 @@ import validation.PasswordValidator
 import validation.RequiredValidators
 import validation.TermsValidator
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class SignUpViewModelTest {
-    private val session = AccountSession()
+    private val app = RunningApp()
     private val context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<String>()
     private val facebook = FacebookEventLogger()
 
     init {
-        startKoin { modules(module { single { Locale.forLanguageTag("nl-NL") }; single { DateFormatter() } }) }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setMinimumLoggingLevel(Log.ERROR).setExecutor { it.run() }.build())
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        session.backend.stop()
+        app.koin.get<LocaleProvider>().setCurrentLocale(AppLocale.NL_NL)
     }
 
     private fun viewModel(variant: String?) = SignUpViewModel(
-        AccountRepository(session.queryService), session.analytics, facebook,
+        AccountRepository(app.queryService), app.analytics, facebook,
         object : RegisterNavigationHandler {
             override fun openLogin(email: String) { events += "login $email" }
             override fun onRegistered(email: String) { events += "check inbox $email" }
             override fun close() { events += "close" }
         },
-        LoginRegisterStartingPoint("Account", null, false), session.resources,
+        LoginRegisterStartingPoint("Account", null, false), app.resources,
         GetExternalUrlUseCase(ExternalUrls(MenuContent("g", "i", "f", "l1", "l2", "l3", "l4", "https://shop.example.test/terms", "https://shop.example.test/privacy"), "v")),
         WorkManager.getInstance(context), LocaleProvider(context.getSharedPreferences("locale", 0)),
         { variant }, object : LocaleConfigChecker(LocaleProvider(context.getSharedPreferences("locale", 0))) {
@@ -87,15 +72,15 @@ class SignUpViewModelTest {
         val vm = viewModel(null)
         vm.fill("cor@example.test", LocalDate.of(1999, 2, 3), true)
         vm.onRegisterClick()
-        session.awaitMain { events.isNotEmpty() }
+        app.awaitMain { events.isNotEmpty() }
         assertEquals(listOf("check inbox cor@example.test"), events)
         assertEquals(listOf("fb_mobile_complete_registration"), facebook.events)
-        assertTrue(runBlocking { session.queryService.queryByKey("cor@example.test", "Nieuw1234") }.isSuccess)
+        assertTrue(runBlocking { app.queryService.queryByKey("cor@example.test", "Nieuw1234") }.isSuccess)
 
         val again = viewModel(null)
         again.fill("cor@example.test", LocalDate.of(1999, 2, 3), true)
         again.onRegisterClick()
-        session.awaitMain { again.uiState.error != null }
+        app.awaitMain { again.uiState.error != null }
         assertEquals(SignUpError.UserAlreadyExists(R.string.register_account_exists_title, R.string.register_account_exists_message, R.string.register_account_exists_login, "cor@example.test"), again.uiState.error)
     }
 

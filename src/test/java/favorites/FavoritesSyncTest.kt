@@ -1,76 +1,38 @@
 package favorites
 
-import analytics.FirebaseAnalyticsLogger
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import app.auth.session.AuthRepository
-import app.auth.session.QueryService
-import app.graphql.createApolloClient
-import app.state2.TokenRepository
 import app.storage.ChangeType
 import app.storage.StoreInfo
 import app.storage.ShoppingListChange
 import app.favorites.FavoritesSyncObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import backend.Backend
-import app.deals.DealMapper
 import app.favorites.FavoritesManager
-import app.graphql.operations.GetProductsByCodesQuery
-import di.appModules
-import com.action.consumerapp.core.database.databaseModule
 import dao.ShoppingListItemDao
 import dao.ShoppingListOperationDao
-import environment.AppEnvironment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
+import start.AppRunner
+import start.RunningApp
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class FavoritesSyncTest {
-    private val backend = Backend.start()
+    private val app = RunningApp()
     private val context: Context = RuntimeEnvironment.getApplication()
-    init {
-        WorkManagerImpl.setDelegate(null)
-        start.AppRunner.resetWorkManager(androidx.work.impl.WorkManagerImpl::class.java)
-        WorkManager.initialize(context, Configuration.Builder().build())
-        WorkManager.getInstance(context).cancelAllWork().result.get()
-        WorkManager.getInstance(context).pruneWork().result.get()
-    }
-
-    private val koin = startKoin {
-        androidContext(context)
-        modules(appModules())
-    }.koin
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    private val koin = app.koin
 
     private val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
 
@@ -101,7 +63,7 @@ class FavoritesSyncTest {
 
     @Test
     fun changesLeftBySyncingWorkerAreSentOnAppStart() = runBlocking {
-        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        app.logIn()
         val operations = koin.get<ShoppingListOperationDao>()
         operations.insert(ShoppingListChange(0, ChangeType.REMOVE, 0, "3001004", null, null, true, null))
 
@@ -118,7 +80,7 @@ class FavoritesSyncTest {
 
     @Test
     fun syncSendsChangesThenFetchesTheLatestProductData() = runBlocking {
-        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        app.logIn()
         val items = koin.get<ShoppingListItemDao>()
         items.insert(StoreInfo(0, 1, false, "p3001004", "3001004", "Old title", null, null, null, BigDecimal("1.00"), null, "EUR", true, null,
             false, false, false, true, null, null, 0, null, CourierPolicy.FAVORITES_LIST_ID))
@@ -144,11 +106,10 @@ class FavoritesSyncTest {
 
     @Test
     fun aFavouriteAddedOfflineIsSentByTheWorkerOnceOnline() = runBlocking {
-        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        app.logIn()
         setOnline(false)
 
-        val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf("3002004"))).getOrThrow().products.single().productFields
-        assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
+        assertTrue(koin.get<FavoritesManager>().addToFavorites(app.product("3002004"), "Productlist"))
 
         val operations = koin.get<ShoppingListOperationDao>()
         repeat(200) { if (favoritesWork().isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }

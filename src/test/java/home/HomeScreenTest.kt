@@ -1,184 +1,144 @@
 package home
 
 import android.app.NotificationManager
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.ImageRecord
-import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
 import app.core.resources.StringResources
-import backend.Backend
-import com.action.consumerapp.MainActivity
-import org.junit.After
-import org.junit.AfterClass
+import app.core.resources.Strings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.AppRunner
+import start.RunningApp
 
 /** The home tab in the started app: the CMS home page from the backend stand-in, operated through its screen. */
 @RunWith(AppRunner::class)
 class HomeScreenTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
-    }
-
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-    @After fun backendUp() = backend.setUnavailable(false)
-
-    private fun host(): UiHost {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
-    }
-
-    private fun waitFor(text: String, until: () -> Boolean = { host().texts().contains(text) }): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return host().texts()
-    }
-
-    private fun openHome() {
-        assertTrue(host().click("nl-NL"))
-        assertTrue(host().click("Confirm"))
-        assertTrue(host().click("Accept"))
-        assertTrue(host().click("Get started"))
-    }
+    private val app = RunningApp()
 
     @Test
     fun theHomeTabShowsTheCmsHomePageAndPullToRefreshLoadsItAgain() {
-        openHome()
-        assertTrue(waitFor("Categorieën").containsAll(listOf("Week deals", "New products", "Elke week nieuwe deals",
+        app.firstStart()
+        assertTrue(app.showing("Categorieën").texts().containsAll(listOf("Week deals", "New products", "Elke week nieuwe deals",
             "Nieuw", "Vaatwastabletten 40 stuks", "Weekdeals", "Waterkoker 1,7 l", "Categorieën", "Speelgoed")))
-        val loads = backend.requestsOf("CmsHomePageApp")
-        assertTrue(host().pullToRefresh())
-        waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
-        assertEquals(loads + 1, backend.requestsOf("CmsHomePageApp"))
-        assertTrue(waitFor("Speelgoed").contains("Vaatwastabletten 40 stuks"))
+        val loads = app.backend.requestsOf("CmsHomePageApp")
+        assertTrue(app.host().pullToRefresh())
+        app.awaitMain { app.backend.requestsOf("CmsHomePageApp") > loads }
+        assertEquals(loads + 1, app.backend.requestsOf("CmsHomePageApp"))
+        assertTrue(app.showing("Speelgoed").texts().contains("Vaatwastabletten 40 stuks"))
     }
 
     @Test
     fun withNotificationsOffTheNoticeShowsAfterTheFirstVisitUntilAnswered() {
-        openHome()
-        waitFor("Speelgoed")
-        shadowOf(activity.get().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        app.firstStart()
+        app.showing("Speelgoed")
+        shadowOf(app.activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         // The page loads again: no longer the first visit, so the pending notice opens.
-        assertTrue(host().pullToRefresh())
-        assertTrue(waitFor("Stay up to date").contains("Turn on notifications"))
-        assertTrue(host().click("Not now"))
-        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
+        assertTrue(app.host().pullToRefresh())
+        assertTrue(app.showing("Stay up to date").texts().contains("Turn on notifications"))
+        assertTrue(app.host().click("Not now"))
+        assertTrue(app.showing("Speelgoed").texts().let { "Speelgoed" in it && "Stay up to date" !in it })
         // Answered, it is not shown again.
-        val loads = backend.requestsOf("CmsHomePageApp")
-        assertTrue(host().pullToRefresh())
-        waitFor("") { backend.requestsOf("CmsHomePageApp") > loads }
-        assertTrue(waitFor("Speelgoed").let { "Speelgoed" in it && "Stay up to date" !in it })
+        val loads = app.backend.requestsOf("CmsHomePageApp")
+        assertTrue(app.host().pullToRefresh())
+        app.awaitMain { app.backend.requestsOf("CmsHomePageApp") > loads }
+        assertTrue(app.showing("Speelgoed").texts().let { "Speelgoed" in it && "Stay up to date" !in it })
     }
 
     @Test
     fun afterAnErrorRetryLoadsThePage() {
-        backend.setUnavailable(true)
-        openHome()
-        val retry = activity.get().getString(StringResources.errorRetry)
-        waitFor(retry)
-        backend.setUnavailable(false)
-        assertTrue(host().click(retry))
-        assertTrue(waitFor("Speelgoed").contains("Vaatwastabletten 40 stuks"))
+        app.backend.setUnavailable(true)
+        app.firstStart()
+        val retry = app.activity.getString(StringResources.errorRetry)
+        app.showing(retry)
+        app.backend.setUnavailable(false)
+        assertTrue(app.host().click(retry))
+        assertTrue(app.showing("Speelgoed").texts().contains("Vaatwastabletten 40 stuks"))
     }
 
     @Test
     fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartOpensTheLoginScreen() {
-        openHome()
-        waitFor("Speelgoed")
-        assertTrue(host().click("Speelgoed"))
+        app.firstStart()
+        app.showing("Speelgoed")
+        assertTrue(app.host().click("Speelgoed"))
         // The category page (not home: no shortcuts) with its products.
-        assertTrue(waitFor("Kinderpuzzel dieren").let { "Speelgoed" in it && "Kinderpuzzel dieren" in it && "Loyalty card" !in it })
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        waitFor("Speelgoed")
-        assertTrue(host().click("Kinderpuzzel dieren"))
+        assertTrue(app.showing("Kinderpuzzel dieren").texts().let { "Speelgoed" in it && "Kinderpuzzel dieren" in it && "Loyalty card" !in it })
+        app.back()
+        app.showing("Speelgoed")
+        assertTrue(app.host().click("Kinderpuzzel dieren"))
         // Product details open over the tabs and load the product.
-        assertTrue(waitFor("Kinderpuzzel dieren").let { "Categorieën" !in it && "Kinderpuzzel dieren" in it })
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        waitFor("Speelgoed")
+        assertTrue(app.showing("Kinderpuzzel dieren").texts().let { "Categorieën" !in it && "Kinderpuzzel dieren" in it })
+        app.back()
+        app.showing("Speelgoed")
 
         // The first tile's heart (an image without a description that takes clicks).
-        UiTree.all(host().root).first { it.element<ImageRecord>()?.contentDescription == "" && it.element<ClickRecord>() != null }
+        UiTree.all(app.host().root).first { it.element<ImageRecord>()?.contentDescription == "" && it.element<ClickRecord>() != null }
             .element<ClickRecord>()!!.onClick()
-        val login = activity.get().getString(StringResources.login_register_cta_label)
-        assertTrue(waitFor(login).contains(login))
+        val login = app.activity.getString(StringResources.login_register_cta_label)
+        assertTrue(app.showing(login).texts().contains(login))
         // Its log in button opens the login screen.
-        assertTrue(host().click(login))
-        val heading = activity.get().getString(app.core.resources.Strings.loginHeading)
-        assertTrue(waitFor(heading).contains(heading))
+        assertTrue(app.host().click(login))
+        val heading = app.activity.getString(Strings.loginHeading)
+        assertTrue(app.showing(heading).texts().contains(heading))
     }
 
     @Test
     fun aMomentDeeplinkOpensTheMomentPageWhoseProductsOpenTheirDetails() {
-        openHome()
-        waitFor("Speelgoed")
-        activity.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
-            android.net.Uri.parse("https://www.example.test/nl-nl/moment/allesreiniger/")))
-        assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
-        assertTrue(host().click("Allesreiniger citroen 1 l"))
+        app.firstStart()
+        app.showing("Speelgoed")
+        app.open("https://www.example.test/nl-nl/moment/allesreiniger/")
+        assertTrue(app.showing("Allesreiniger citroen 1 l").texts().containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
+        assertTrue(app.host().click("Allesreiniger citroen 1 l"))
         // The product's details open over the page.
-        assertTrue(waitFor("Allesreiniger citroen 1 l").let { "1 product" !in it && "Allesreiniger citroen 1 l" in it })
+        assertTrue(app.showing("Allesreiniger citroen 1 l").texts().let { "1 product" !in it && "Allesreiniger citroen 1 l" in it })
     }
 
     @Test
     fun theWeekDealsShortcutSwitchesToTheWeekDealsTab() {
-        openHome()
-        waitFor("Speelgoed")
-        assertTrue(host().click("Week deals"))
-        assertTrue(host().render().contains("selected=true\n  Image image [Week deals]"))
+        app.firstStart()
+        app.showing("Speelgoed")
+        assertTrue(app.host().click("Week deals"))
+        assertTrue(app.host().render().contains("selected=true\n  Image image [Week deals]"))
     }
 
     @Test
     fun theWeekDealsTeaserLinkOpensTheWeekDealsTab() {
-        openHome()
-        waitFor("Speelgoed")
+        app.firstStart()
+        app.showing("Speelgoed")
         // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
-        assertTrue(host().click("Elke week nieuwe deals"))
-        waitFor("") { host().render().contains("selected=true\n  Image image [Week deals]") }
-        assertTrue(host().render().contains("selected=true\n  Image image [Week deals]"))
+        assertTrue(app.host().click("Elke week nieuwe deals"))
+        app.await("the week deals tab") { it.render().contains("selected=true\n  Image image [Week deals]") }
+        assertTrue(app.host().render().contains("selected=true\n  Image image [Week deals]"))
     }
 
     @Test
     fun loggedInTheGameTeaserOpensTheGameOverviewAndTheReceiptsShortcutTheReceipts() {
-        kotlinx.coroutines.runBlocking {
-            org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        }
-        openHome()
+        app.logIn()
+        app.firstStart()
         // The teaser's campaign ends show as dates, not as the backend's date-times.
-        assertTrue(waitFor("Scratch & Win").let { t -> t.none { "T23:59" in it } && t.any { Regex("""\d{1,2} [a-z]+ \d{4}""").matches(it) } })
-        assertTrue(host().click("Scratch & Win"))
-        assertTrue(waitFor("Tickets to redeem").containsAll(listOf("Scratch & Win", "Tickets to redeem", "PLAY")))
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        waitFor("Receipts")
+        assertTrue(app.showing("Scratch & Win").texts().let { t -> t.none { "T23:59" in it } && t.any { Regex("""\d{1,2} [a-z]+ \d{4}""").matches(it) } })
+        assertTrue(app.host().click("Scratch & Win"))
+        assertTrue(app.showing("Tickets to redeem").texts().containsAll(listOf("Scratch & Win", "Tickets to redeem", "PLAY")))
+        app.back()
+        app.showing("Receipts")
         // The receipts shortcut opens the customer's receipts.
-        assertTrue(host().click("Receipts"))
+        assertTrue(app.host().click("Receipts"))
         // The phone's clock runs on while the receipts load, as in the start command.
-        assertTrue(waitFor("Amsterdam Kalverstraat") { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); "Amsterdam Kalverstraat" in host().texts() }
+        assertTrue(app.await("the receipts", clock = true) { "Amsterdam Kalverstraat" in it.texts() }.texts()
             .contains("Digital receipts"))
     }
 
     @Test
     fun theNewProductsShortcutOpensTheNewProductsPage() {
-        openHome()
-        waitFor("Speelgoed")
-        assertTrue(host().click("New products"))
+        app.firstStart()
+        app.showing("Speelgoed")
+        assertTrue(app.host().click("New products"))
         // The page's grid starts with its "new" box locked (PlaceholderPageMapper): the new products only.
-        assertTrue(waitFor("3 products").containsAll(listOf("Nieuw", "Elke week nieuwe producten", "Tuinhandschoenen")))
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(waitFor("Speelgoed").contains("Categorieën"))
+        assertTrue(app.showing("3 products").texts().containsAll(listOf("Nieuw", "Elke week nieuwe producten", "Tuinhandschoenen")))
+        app.back()
+        assertTrue(app.showing("Speelgoed").texts().contains("Categorieën"))
     }
 }

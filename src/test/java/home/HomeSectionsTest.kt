@@ -4,16 +4,13 @@ import android.content.Intent
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.KindRecord
 import androidx.compose.ui.node.UiTree
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import search.RunningApp
 import start.AppRunner
+import start.RunningApp
 
 /**
  * The home page's banner, bundle slider, webshop slider and information lint from the backend
@@ -21,22 +18,14 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class HomeSectionsTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
-    }
-
-    private val app = RunningApp(backend)
-    private val host = app.host()
+    private val app = RunningApp()
+    private val host = app.firstStart()
 
     private fun openedUri(): String? = shadowOf(app.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     @Test
     fun theWebshopSliderShowsItsProductsAndBannerAndItsLinksOpenTheWebshop() {
-        app.waitFor(host) { host.texts().contains("Online bestellen") }
+        app.waitFor { host.texts().contains("Online bestellen") }
         assertTrue(host.texts().containsAll(listOf("Online bestellen", "Naar de webshop", "LED lichtsnoer 10 m", "Ook online te bestellen")))
         assertTrue(host.click("Naar de webshop"))
         assertTrue(openedUri()!!.startsWith("https://webshop.example.test/"))
@@ -48,36 +37,36 @@ class HomeSectionsTest {
 
     @Test
     fun theLintShowsAndTheBannerAndABundleOpenTheirPages() {
-        app.waitFor(host) { host.texts().contains("Voordeelbundels") }
+        app.waitFor { host.texts().contains("Voordeelbundels") }
         assertTrue(host.texts().containsAll(listOf("Nieuwe openingstijden", "Tuinfeest: alles voor buiten", "Puzzelpret", "Tuinklaar")))
         assertTrue(host.click("Puzzelpret"))
-        app.waitFor(host) { host.texts().contains("Kinderpuzzel dieren") && "Voordeelbundels" !in host.texts() }
+        app.waitFor { host.texts().contains("Kinderpuzzel dieren") && "Voordeelbundels" !in host.texts() }
         assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")))
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitFor(host) { host.texts().contains("Tuinfeest: alles voor buiten") }
+        app.back()
+        app.waitFor { host.texts().contains("Tuinfeest: alles voor buiten") }
         assertTrue(host.click("Tuinfeest: alles voor buiten"))
-        app.waitFor(host) { host.texts().contains("Inspiratie voor tuin") }
+        app.waitFor { host.texts().contains("Inspiratie voor tuin") }
         assertTrue(host.texts().contains("Inspiratie voor tuin"))
     }
 
     @Test
     fun theCategoryPickerShowsTheProductsOfThePickedCategories() {
-        app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
+        app.waitFor { host.texts().contains("Choose your favourite categories") }
         val boxes = { UiTree.all(host.root).filter { it.element<KindRecord>()?.kind == "Checkbox" } }
         // Huishouden, Speelgoed, Tuin: pick Speelgoed.
         boxes()[1].element<ClickRecord>()!!.onClick()
-        app.waitFor(host) { host.texts().contains("Voetbal maat 5") }
+        app.waitFor { host.texts().contains("Voetbal maat 5") }
         assertTrue(host.render().contains("Checkbox checked=true (clickable)\nText \"Speelgoed\""))
         assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Bellenblaas 3 stuks")))
         // A product of the pick opens its details.
         assertTrue(host.click("Voetbal maat 5"))
-        app.waitFor(host) { "Choose your favourite categories" !in host.texts() && "Voetbal maat 5" in host.texts() }
+        app.waitFor { "Choose your favourite categories" !in host.texts() && "Voetbal maat 5" in host.texts() }
         assertTrue("Choose your favourite categories" !in host.texts())
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
+        app.back()
+        app.waitFor { host.texts().contains("Choose your favourite categories") }
         // Dropped again: its products go.
         boxes()[1].element<ClickRecord>()!!.onClick()
-        app.waitFor(host) { "Voetbal maat 5" !in host.texts() }
+        app.waitFor { "Voetbal maat 5" !in host.texts() }
         assertTrue("Voetbal maat 5" !in host.texts())
     }
 }

@@ -4,13 +4,12 @@ import app.home.HomeScreenUiModel
 import app.home.dialog.HomeDialog
 import app.home2.HomeViewModel
 import app.page.Section
+import app.productbundle.ProductBundleListScreenKt
 import app.productbundle.ProductBundleViewModel
 import app.productbundle.ProductBundlesUiModelCache
 import bundlemodel.ProductBundle
 import app.state.UiState
-import androidx.activity.compose.setContent
-import app.store.awaitValue
-import backend.Backend
+import app.core.resources.StringResources
 import feature.home.ui.HomeActions
 import galvevik.CtaModel
 import app.welcome.WelcomeUiModel
@@ -18,30 +17,20 @@ import shortcut.HomeShortcut
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import survey.SurveyController
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import start.AppRunner
+import start.RunningApp
 import tracking.GridTrackingData
 
 /** The home tab's view model from the started app's Koin graph, against the backend stand-in. */
 @RunWith(AppRunner::class)
 class HomeTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        // Before the app starts, so the app's GraphQL client is pointed at it.
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
-    }
-
+    private val app = RunningApp()
     private val opened = mutableListOf<String>()
     private val actions = object : HomeActions {
         override fun onRefresh() {}
@@ -55,10 +44,10 @@ class HomeTest {
         override fun onSectionClicked(gameType: game.GameType) {}
         override fun onBack() {}
     }
-    private val viewModel = GlobalContext.get().get<HomeViewModel> { parametersOf(actions) }
+    private val viewModel = app.koin.get<HomeViewModel> { parametersOf(actions) }
 
     private fun loaded(): HomeScreenUiModel =
-        awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }
+        app.awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }
 
     @Test
     fun theHomePageShowsItsComponentsAndPullToRefreshLoadsItAgain() {
@@ -68,7 +57,7 @@ class HomeTest {
             Section.CategoryCarousel::class), first.components.map { it!!::class })
 
         viewModel.onPullToRefresh()
-        val second = awaitValue { loaded().takeIf { it !== first } }
+        val second = app.awaitValue { loaded().takeIf { it !== first } }
         assertNotSame(first, second)
         assertEquals(first.components.size, second.components.size)
     }
@@ -83,57 +72,55 @@ class HomeTest {
 
         val product = (page.components[3] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
         viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
-        assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
+        assertTrue(((app.awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
     }
 
     @Test
     fun aBundleListShowsItsProductsAndALoggedOutHeartAsksToLogIn() {
         val product = (loaded().components[3] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
-        GlobalContext.get().get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
-        val activity = org.robolectric.Robolectric.buildActivity(com.action.consumerapp.MainActivity::class.java).setup().get()
+        app.koin.get<ProductBundlesUiModelCache>().cache(listOf(ProductBundle("zomer", "Zomer", null, null, listOf(product))))
         val opened = mutableListOf<String>()
         val tabs = object : unnamed.ColorExt {
             override fun selectBottomBarItem(item: app.ui.bottombar.BottomBarItem) {}
             override fun openProductDetails(productCode: String, queryId: String?) { opened += productCode }
         }
-        activity.setContent {
+        val host = app.show {
             androidx.compose.runtime.CompositionLocalProvider(unnamed.LocalColorExt provides tabs) {
-                app.productbundle.ProductBundleListScreenKt.productBundleListScreen("zomer", null, {}, androidx.compose.runtime.currentComposer as G0.l_2, 0, 2)
+                ProductBundleListScreenKt.productBundleListScreen("zomer", null, {}, androidx.compose.runtime.currentComposer as G0.l_2, 0, 2)
             }
         }
-        val host = { (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.activity.compose.ComposeContentView).host.also { it.settle() } }
-        assertTrue(awaitValue { host().texts().takeIf { "Zomer" in it && product.title in it } } != null)
-        assertTrue(host().click(product.title))
+        app.await("the bundle") { "Zomer" in it.texts() && product.title in it.texts() }
+        assertTrue(host.click(product.title))
         assertEquals(listOf(product.productCode), opened)
 
         // The tile's heart (an image without a description that takes clicks).
-        androidx.compose.ui.node.UiTree.all(host().root).first {
+        androidx.compose.ui.node.UiTree.all(host.root).first {
             it.element<androidx.compose.ui.node.ImageRecord>()?.contentDescription == "" && it.element<androidx.compose.ui.node.ClickRecord>() != null
         }.element<androidx.compose.ui.node.ClickRecord>()!!.onClick()
-        val login = activity.getString(app.core.resources.StringResources.login_register_cta_label)
-        assertTrue(awaitValue { host().texts().takeIf { login in it } } != null)
+        val login = app.activity.getString(StringResources.login_register_cta_label)
+        app.awaitText(login)
     }
 
     @Test
     fun noticesFollowTheFirstVisitTheSurveyFormIsShownAndSubmittedAndBackShowsTheSnackbar() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val first = loaded()
         assertTrue(opened.isEmpty())
         viewModel.onPullToRefresh()
-        awaitValue { loaded().takeIf { it !== first } }
-        assertEquals(listOf("notices [MY_ACTION_NOTIFICATION_PERMISSION]"), awaitValue { opened.toList().takeIf { it.isNotEmpty() } })
+        app.awaitValue { loaded().takeIf { it !== first } }
+        assertEquals(listOf("notices [MY_ACTION_NOTIFICATION_PERMISSION]"), app.awaitValue { opened.toList().takeIf { it.isNotEmpty() } })
 
-        val survey = GlobalContext.get().get<SurveyController>()
+        val survey = app.koin.get<SurveyController>()
         viewModel.trackHomeScreen()
         survey.requestForm("kort-onderzoek")
-        assertEquals(HomeDialog.Form("kort-onderzoek"), awaitValue { loaded().dialog })
+        assertEquals(HomeDialog.Form("kort-onderzoek"), app.awaitValue { loaded().dialog })
         viewModel.submitForm("kort-onderzoek")
-        awaitValue { loaded().takeIf { it.dialog == null } }
+        app.awaitValue { loaded().takeIf { it.dialog == null } }
         assertEquals(null, survey.pendingForm)
 
         viewModel.onBackPressed()
-        assertTrue(GlobalContext.get().get<SnackbarHandler>().message.value is SnackbarMessage.Text)
+        assertTrue(app.koin.get<SnackbarHandler>().message.value is SnackbarMessage.Text)
     }
 
     @Test
@@ -145,7 +132,7 @@ class HomeTest {
         assertEquals(listOf("week deals", "new products", "loyalty"), opened)
 
         viewModel.onShortcutClick(HomeShortcut.Loyalty, WelcomeUiModel.LoggedOut)
-        assertTrue(((awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Welcome)
+        assertTrue(((app.awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Welcome)
         assertEquals(3, opened.size)
     }
 }

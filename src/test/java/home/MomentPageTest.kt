@@ -4,38 +4,28 @@ import androidx.compose.ui.graphics.Color
 import api.input.ImagePosition
 import app.analytics.PageTrackingData
 import app.moment.MomentPageModuleKt
+import app.newproducts.NewProductsPageProviderKt
 import app.page.ComponentsPageUiModel
 import app.page.PageViewModel
 import app.page.Section
 import app.product.SplitTeaserContent
 import app.state.UiState
-import app.store.awaitValue
-import backend.Backend
 import app.navigation.ComponentsPageNavigationHandler
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import pagecomponents.splitteaser.SplitTeaserMapper
 import start.AppRunner
+import start.RunningApp
 import tracking.GridTrackingData
 
 /** A moment page's view model as the moment screen asks the started app's Koin graph for it. */
 @RunWith(AppRunner::class)
 class MomentPageTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
-    }
-
+    private val app = RunningApp()
     private val opened = mutableListOf<String>()
     private val navigation = object : ComponentsPageNavigationHandler {
         override fun navigateBack() {}
@@ -44,7 +34,7 @@ class MomentPageTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val viewModel = GlobalContext.get().get<PageViewModel> {
+    private val viewModel = app.koin.get<PageViewModel> {
         (MomentPageModuleKt.provideMomentPage("/nl-nl/moment/allesreiniger/", PageTrackingData("Moment-Page"),
             GridTrackingData("moment", "allesreiniger"), navigation) as () -> ParametersHolder)()
     }
@@ -57,7 +47,7 @@ class MomentPageTest {
         // The screen collects the page's state (it loads only while collected) and reports it shown.
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { viewModel.scope.collect {} }
         viewModel.onPageLoaded()
-        val page = awaitValue { ((viewModel.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel)?.takeIf { grid() != null } }
+        val page = app.awaitValue { ((viewModel.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel)?.takeIf { grid() != null } }
         assertEquals("allesreiniger", page.title)
         assertEquals(listOf(Section.QuaneVo::class, Section.MarkdownContent::class, Section.ProductGrid::class),
             page.pageComponents.map { it!!::class })
@@ -71,26 +61,26 @@ class MomentPageTest {
     @Test
     fun aReloadAfterThePageWasShownShowsTheNewLoad() {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { viewModel.scope.collect {} }
-        awaitValue { grid() }
+        app.awaitValue { grid() }
         // The backend goes down: the retry's failed load replaces the page shown.
-        backend.setUnavailable(true)
+        app.backend.setUnavailable(true)
         try {
             viewModel.onRetry()
-            awaitValue { viewModel.scope.value as? UiState.Error }
+            app.awaitValue { viewModel.scope.value as? UiState.Error }
         } finally {
-            backend.setUnavailable(false)
+            app.backend.setUnavailable(false)
         }
     }
 
     @Test
     fun theNewProductsPageShowsTheCmsNewPageWithItsGrid() {
         @Suppress("UNCHECKED_CAST")
-        val newProducts = GlobalContext.get().get<PageViewModel> {
-            (app.newproducts.NewProductsPageProviderKt.createPageProvider(PageTrackingData("New-Products-Page"),
+        val newProducts = app.koin.get<PageViewModel> {
+            (NewProductsPageProviderKt.createPageProvider(PageTrackingData("New-Products-Page"),
                 GridTrackingData("new_products", "new_products"), navigation) as () -> ParametersHolder)()
         }
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { newProducts.scope.collect {} }
-        val page = awaitValue { ((newProducts.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel) }
+        val page = app.awaitValue { ((newProducts.scope.value as? UiState.Loaded)?.content as? ComponentsPageUiModel) }
         assertEquals("Nieuw", page.title)
         assertEquals(listOf(Section.QuaneVo::class, Section.ProductGrid::class), page.pageComponents.map { it!!::class })
     }

@@ -1,26 +1,11 @@
 package main
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeContentView
-import androidx.compose.ui.node.UiHost
-import app.auth.session.AuthRepository
-import app.auth.session.QueryService
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import com.action.consumerapp.MainActivity
-import org.robolectric.Robolectric
 import start.AppRunner
-import org.robolectric.Shadows.shadowOf
+import start.RunningApp
 
 /**
  * The launcher activity as the start command runs it: a fresh install leads through the language
@@ -29,39 +14,20 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppRunner::class)
 class DeeplinkRoutingTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
-    }
-
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-    private fun host(): UiHost {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
-    }
+    private val app = RunningApp()
 
     /** Hands [link] to the activity; the screen's texts once [until] shows (the backend answers), or at once. */
     private fun open(link: String, until: String? = null): List<String> {
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (until != null && host().find(until) == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return host().texts()
+        app.open(link)
+        return (if (until == null) app.host() else app.awaitText(until)).texts()
     }
 
     @Test
     fun aFreshInstallLeadsHomeWithTheBottomBar() {
-        assertTrue(host().click("nl-NL"))
-        assertTrue(host().click("Confirm"))
-        assertTrue(host().click("Accept"))
-        assertTrue(host().click("Get started"))
-        assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
-        assertTrue(host().click("Products"))
-        assertTrue(host().render().contains("selected=true\n  Image image [Products]"))
+        app.firstStart()
+        assertTrue(app.host().render().contains("selected=true\n  Image image [Home]"))
+        assertTrue(app.host().click("Products"))
+        assertTrue(app.host().render().contains("selected=true\n  Image image [Products]"))
     }
 
     @Test
@@ -81,13 +47,13 @@ class DeeplinkRoutingTest {
 
     @Test
     fun aGameLinkOpensTheGameForAMember() {
-        runBlocking { (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow() }
+        app.logIn()
         assertEquals("Scratch & Win", open("https://www.example.test/nl-nl/scratch-and-win", "Tickets to redeem").first())
     }
 
     @Test
     fun aLinkTheAppDoesNotKnowIsNotRouted() {
-        val before = host().texts()
+        val before = app.host().texts()
         assertEquals(before, open("https://www.example.test/nl-nl/onbekend/pagina"))
     }
 }

@@ -1,33 +1,20 @@
 package myaction
 
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
-import ticket.LoyaltyApp
+import start.RunningApp
 
 /** The "My store" tab: the account hub and its menu, for a logged-out and a logged-in user. */
 @RunWith(AppRunner::class)
 class MyActionScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() = LoyaltyApp.startBackend()
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = LoyaltyApp.stopBackend()
-    }
-
-    private val app = LoyaltyApp()
+    private val app = RunningApp()
 
     private fun openHub() {
-        app.showing("Nederlands (Nederland)").click("nl-NL")
-        app.host().click("Confirm")
-        app.showing("Accept").click("Accept")
-        app.showing("Get started").click("Get started")
-        app.showing("My store").click("My store")
+        app.firstStart()
+        app.tap("My store")
     }
 
     @Test

@@ -7,43 +7,26 @@ import androidx.compose.ui.node.UiTree
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import backend.Backend
 import dao.PersonalisedWeekdealsDao
 import featureflags.featureOverrides
 import start.AppRunner
+import start.RunningApp
 import androidx.compose.ui.viewinterop.ViewRecord
 import org.robolectric.Shadows.shadowOf
-import ticket.LoyaltyApp
 
 /** The week-deals tab as the running app shows it, against the backend stand-in's deals. */
 @RunWith(AppRunner::class)
 class WeekDealsScreenTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        // Before the app starts, so the app's GraphQL client is pointed at it.
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
-    private val app = LoyaltyApp()
+    private val app = RunningApp()
     private val deal = "Microvezeldoekjes 10 stuks"
 
     private fun openWeekDeals(): UiHost {
-        app.showing("Nederlands (Nederland)").click("nl-NL")
-        app.host().click("Confirm")
-        app.showing("Accept").click("Accept")
-        app.showing("Get started").click("Get started")
-        app.showing("Week deals").click("Week deals")
+        app.firstStart()
+        app.tap("Week deals")
         return app.showing(deal)
     }
 
@@ -91,15 +74,15 @@ class WeekDealsScreenTest {
     @Test
     fun theDealsArePulledToRefresh() {
         val host = openWeekDeals()
-        val loads = backend.requestsOf("GetPribevik")
+        val loads = app.backend.requestsOf("GetPribevik")
         assertTrue(host.pullToRefresh())
-        app.awaitValue { backend.requestsOf("GetPribevik").takeIf { it > loads } }
+        app.awaitValue { app.backend.requestsOf("GetPribevik").takeIf { it > loads } }
         assertTrue(app.showing(deal).texts().contains(deal))
     }
 
     @Test
     fun personalisedDealsAreShownAndKeptForTheirWeek() {
-        featureOverrides(app.activity.get()).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
+        featureOverrides(app.activity).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
         app.logIn()
         openWeekDeals().click("For you")
         assertTrue(app.showing(deal).texts().contains("For you"))

@@ -3,26 +3,16 @@ package pribevik
 import app.pelrotia.PribevikTabContentUiModel
 import app.rensabex.PribevikViewModel2
 import app.state.UiState
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
-import ticket.LoyaltyApp
+import start.RunningApp
 
 /** This week's deals from the backend stand-in, with their week, through the week-deals tab's view model. */
 @RunWith(AppRunner::class)
 class WeekDealsTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() = LoyaltyApp.startBackend()
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = LoyaltyApp.stopBackend()
-    }
-
-    private val app = LoyaltyApp()
+    private val app = RunningApp()
 
     @Test
     fun thisWeeksDealsAreShownWithTheirWeek() {

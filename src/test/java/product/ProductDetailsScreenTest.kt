@@ -1,66 +1,34 @@
 package product
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeContentView
-import androidx.compose.ui.node.UiHost
-import app.auth.session.AuthRepository
-import app.auth.session.QueryService
-import backend.Backend
-import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
-import com.action.consumerapp.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.AppRunner
+import start.RunningApp
 
 /** Product details in the running app (backend stand-in, Application, MainActivity), opened by deeplink. */
 @RunWith(AppRunner::class)
 class ProductDetailsScreenTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.stop() }
-
         private const val LINK = "https://links.example.org/nl-nl/p/3001002/microvezeldoekjes-10-stuks"
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val app = RunningApp()
 
-    private fun host(): UiHost {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
+    private fun waitFor(text: String): List<String> = app.awaitText(text).texts()
+
+    /** The product page of [link], after the first start, once [shown] is on it. */
+    private fun open(link: String = LINK, shown: String = "Related products"): List<String> {
+        app.firstStart()
+        app.open(link)
+        return waitFor(shown)
     }
-
-    private fun waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host().find(text) == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return host().texts()
-    }
-
-    private fun open(link: String = LINK): List<String> {
-        assertTrue(host().click("nl-NL"))
-        assertTrue(host().click("Confirm"))
-        assertTrue(host().click("Accept"))
-        assertTrue(host().click("Get started"))
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        return waitFor("Related products")
-    }
-
-    private fun back() = activity.get().onBackPressedDispatcher.onBackPressed()
 
     @Test
     fun aDeeplinkOpensTheProductWithItsPriceAndRelatedProducts() {
@@ -73,47 +41,45 @@ class ProductDetailsScreenTest {
     fun theWarningsSectionShowsTheProductsWarning() {
         val texts = open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")
         assertTrue(texts.contains("Safety information") && texts.any { it.startsWith("Dangerous good") })
-        assertTrue(host().click("Safety information"))
-        assertTrue(host().texts().none { it.startsWith("Dangerous good") })
+        assertTrue(app.host().click("Safety information"))
+        assertTrue(app.host().texts().none { it.startsWith("Dangerous good") })
     }
 
     @Test
     fun anUnknownProductIsNotFound() {
-        assertTrue(open("https://links.example.org/nl-nl/p/2581234/kussen").contains("Product not found"))
+        assertTrue(open("https://links.example.org/nl-nl/p/2581234/kussen", "Product not found").contains("Product not found"))
     }
 
     @Test
     fun anImageOpensTheZoomAndClosingItReturnsToTheDetails() {
         open()
-        assertTrue(host().click("Image 2 of 3") || host().click("Image 1 of 3"))
-        assertEquals("Images", host().texts().first())
-        assertTrue(host().click("Close"))
+        assertTrue(app.host().click("Image 2 of 3") || app.host().click("Image 1 of 3"))
+        assertEquals("Images", app.host().texts().first())
+        assertTrue(app.host().click("Close"))
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
     }
 
     @Test
     fun theHeartAsksALoggedOutUserToLogIn() {
         open()
-        assertTrue(host().click("Add to favourites"))
+        assertTrue(app.host().click("Add to favourites"))
         assertTrue(waitFor("Log in to save your favourite products").contains("Log in"))
     }
 
     @Test
     fun theHeartMakesTheProductAFavouriteOfALoggedInUser() {
         open()
-        runBlocking {
-            (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        }
-        assertTrue(host().click("Add to favourites"))
+        app.logIn()
+        assertTrue(app.host().click("Add to favourites"))
         waitFor("Remove from favourites")
-        assertTrue(host().find("Remove from favourites") != null)
+        assertTrue(app.host().find("Remove from favourites") != null)
     }
 
     @Test
     fun shareHandsTheProductLinkToTheShareSheet() {
         open()
-        assertTrue(host().click("Share"))
-        val chooser = shadowOf(activity.get()).nextStartedActivity
+        assertTrue(app.host().click("Share"))
+        val chooser = shadowOf(app.activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
@@ -122,32 +88,32 @@ class ProductDetailsScreenTest {
     @Test
     fun moreFromTheBrandOpensTheBrandsProductsAndBackReturns() {
         open()
-        assertTrue(host().click("More from Clean+"))
+        assertTrue(app.host().click("More from Clean+"))
         assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("Clean+", "2 products", "Microvezeldoekjes 10 stuks")))
-        back()
+        app.back()
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
     }
 
     @Test
     fun aRelatedProductOpensItsOwnDetails() {
         open()
-        assertTrue(host().click("Waterkoker 1,7 l"))
+        assertTrue(app.host().click("Waterkoker 1,7 l"))
         assertTrue(waitFor("More from Kitchenline").contains("€ 19,95"))
     }
 
     @Test
     fun withoutAFavouriteStoreTheStoreSearchOpens() {
         assertTrue(open().contains("No store chosen yet"))
-        assertTrue(host().click("Choose your store"))
-        assertTrue(host().texts().contains("Find a store"))
+        assertTrue(app.host().click("Choose your store"))
+        assertTrue(app.host().texts().contains("Find a store"))
     }
 
     @Test
     fun aScreenshotOfTheProductIsLogged() {
         open()
-        activity.get().contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
+        app.activity.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
         shadowOf(Looper.getMainLooper()).idle()
-        val logged = FirebaseAnalytics.getInstance(activity.get()).loggedEvents.filter { it.key == "product_screenshot_taken" }
+        val logged = FirebaseAnalytics.getInstance(app.activity).loggedEvents.filter { it.key == "product_screenshot_taken" }
         assertEquals(listOf("3001002"), logged.map { it.value.getString("item_id") })
     }
 }

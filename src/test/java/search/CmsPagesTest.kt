@@ -1,14 +1,12 @@
 package search
 
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 
 /**
  * CMS pages and the search window's suggestions in the running app: a category page's filter narrows
@@ -17,36 +15,26 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class CmsPagesTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    private val app = RunningApp(backend)
-    private val host = app.host()
+    private val app = RunningApp()
+    private val host = app.firstStart()
 
     private fun openTab(tab: String, shown: String) {
         assertTrue(host.click(tab))
-        app.waitFor(host) { host.texts().contains(shown) }
+        app.waitFor { host.texts().contains(shown) }
     }
 
     @Test
     fun aFilterOnACategoryPageNarrowsItsGrid() {
         openTab("Products", "Tuin")
         assertTrue(host.click("Tuin"))
-        app.waitFor(host) { host.texts().contains("All of Tuin") }
+        app.waitFor { host.texts().contains("All of Tuin") }
         assertTrue(host.click("All of Tuin"))
-        app.waitFor(host) { host.texts().containsAll(listOf("4 products", "Snoeischaar")) }
+        app.waitFor { host.texts().containsAll(listOf("4 products", "Snoeischaar")) }
         assertTrue(host.click("Filter"))
-        app.waitFor(host) { host.texts().contains("Below 5") }
+        app.waitFor { host.texts().contains("Below 5") }
         assertTrue(host.click("Below 5"))
-        app.waitFor(host) { host.click("Show products") }
-        app.waitFor(host) { host.texts().contains("2 products") }
+        app.waitFor { host.click("Show products") }
+        app.waitFor { host.texts().contains("2 products") }
         assertEquals(listOf("Tuinhandschoenen", "LED lichtsnoer 10 m"),
             host.texts().filter { it in listOf("Snoeischaar", "Tuinhandschoenen", "Solar tuinlamp 4 stuks", "LED lichtsnoer 10 m") })
     }
@@ -55,7 +43,7 @@ class CmsPagesTest {
     fun aMomentPageShowsItsTeaserTitleAndItsTextWithoutMarkup() {
         openTab("Home", "Tuinfeest: alles voor buiten")
         assertTrue(host.click("Tuinfeest: alles voor buiten"))
-        app.waitFor(host) { host.texts().contains("Alles voor tuin.") }
+        app.waitFor { host.texts().contains("Alles voor tuin.") }
         val texts = host.texts()
         // The teaser: the backend's title above its subtitle.
         assertEquals("tuin", texts[texts.indexOf("Inspiratie voor tuin") - 1])
@@ -66,8 +54,8 @@ class CmsPagesTest {
     fun aSuggestedSearchFindsProducts() {
         openTab("Products", "Search products")
         assertTrue(host.click("Search products"))
-        app.waitFor(host) { host.texts().contains("Popular searches") }
+        app.waitFor { host.texts().contains("Popular searches") }
         assertTrue(host.click("puzzel"))
-        app.waitFor(host) { host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")) }
+        app.waitFor { host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")) }
     }
 }

@@ -1,71 +1,50 @@
 package search
 
 import analytics.FirebaseAnalyticsLogger
-import android.os.Looper
+import app.category.CategoryPageMapper
 import app.filter.CacheStore
+import app.filter.CategoryQuery
 import app.filter.SortOptionUiModel
 import app.filter.state.FilterAndSortViewModel
 import app.preferences.SortOrder
 import app.state.UiState
 import com.action.consumerapp.mopinion.MopinionClient
 import com.action.consumerapp.mopinion.MopinionSurvey
-import org.robolectric.Shadows.shadowOf
 import snackbar.SnackbarHandler
 import androidx.preference.PreferenceManager
-import app.auth.session.AuthRepository
 import app.filter.FilterAndSortStateUiModel
 import app.filter.FilterItem
 import app.filter.FilterSectionType
 import app.filter.FilterStateMapper
 import app.filter.state.FilterStateReducer
-import app.graphql.createApolloClient
 import app.search.SearchFilterOption
-import app.state2.TokenRepository
-import backend.Backend
 import com.apollographql.apollo3.api.Optional
-import dao.PersonalisedWeekdealsDao
 import locale.LocaleConfigChecker
 import locale.LocaleProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 import resources.ContextResourceProvider
 import search.filters.mapping.PriceRangeUiModelMapper
 import search.filters.mapping.SearchFilterMapper
 import search2.HttpClient
 
 /** Filter & sort: the selection becomes the search input, the search's answer the new sheet. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class FilterAndSortTest {
-    private val backend = Backend.start()
+    private val app = RunningApp()
     private val context = RuntimeEnvironment.getApplication()
     private val resources = ContextResourceProvider(context)
     private val priceRanges = PriceRangeUiModelMapper(resources)
     private val reducer = FilterStateReducer(priceRanges, resources)
     private val tokenStore = TokenStore(
-        HttpClient(
-            AuthRepository(
-                createApolloClient(backend.url()),
-                TokenRepository(context.getSharedPreferences("tokens", 0)),
-                FirebaseAnalyticsLogger(),
-                object : PersonalisedWeekdealsDao {
-                    override suspend fun deleteAll() {}
-                    override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
-                    override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
-                },
-            ),
-        ),
+        HttpClient(app.queryService),
         SearchFilterMapper(resources, priceRanges, LocaleConfigChecker(LocaleProvider(PreferenceManager.getDefaultSharedPreferences(context)))),
     )
-
-    @After
-    fun stop() = backend.stop()
 
     private fun FilterAndSortStateUiModel.pills(type: FilterSectionType) =
         filterPillSections.first { it.type == type }.filters
@@ -79,12 +58,12 @@ class FilterAndSortTest {
             resources, SnackbarHandler(), MopinionSurvey(MopinionClient(), true), { applied = it },
         )
         fun state() = (viewModel.uiStateFlow.value as? UiState.Loaded<FilterAndSortStateUiModel>)?.content
-        awaitMain { state()?.isFiltering == false }
+        app.awaitMain { state()?.isFiltering == false }
         assertEquals(12, state()!!.numberOfProducts)
         assertEquals(listOf("Huishouden", "Speelgoed", "Tuin"), state()!!.pills(FilterSectionType.CATEGORIES).map { it.title })
 
         viewModel.onFilterClicked(state()!!.pills(FilterSectionType.BRAND).first { it.title == "Puzzlo" }, "Brands")
-        awaitMain { state()?.numberOfProducts == 2 && !state()!!.isFiltering }
+        app.awaitMain { state()?.numberOfProducts == 2 && !state()!!.isFiltering }
         assertEquals(listOf("Speelgoed"), state()!!.pills(FilterSectionType.CATEGORIES).map { it.title })
         viewModel.onSortSelected(SortOptionUiModel(SortOrder.PRICE_ASC))
         viewModel.onSaveRequested()
@@ -96,7 +75,7 @@ class FilterAndSortTest {
 
     @Test
     fun theSheetOffersWhatTheSearchStillHolds() = kotlinx.coroutines.runBlocking {
-        val toys = app.category.CategoryPageMapper(false).toPage("200")
+        val toys = CategoryPageMapper(false).toPage("200")
         val sheet = tokenStore.search(toys.searchTerm, toys.filters, toys.filters).getOrThrow()
         assertEquals(listOf("Buitenspeelgoed", "Puzzels"), sheet.pills(FilterSectionType.SUBCATEGORIES).map { it.title })
         assertEquals(sheet.numberOfProducts, sheet.pills(FilterSectionType.PRICE_RANGES).sumOf { (it as FilterItem.PillFilter).pill.count ?: 0 })
@@ -105,31 +84,22 @@ class FilterAndSortTest {
 
     @Test
     fun aCategoryPageLocksItsCategoryAsTheFilter() = kotlinx.coroutines.runBlocking {
-        val page = app.category.CategoryPageMapper(false).toPage("200")
+        val page = CategoryPageMapper(false).toPage("200")
         val locked = page.filters.single() as FilterItem.PillFilter
         assertEquals(FilterSectionType.CATEGORIES, locked.sectionType)
-        assertEquals(FilterSectionType.SUBCATEGORIES, (app.category.CategoryPageMapper(true).toPage("201").filters.single() as FilterItem.PillFilter).sectionType)
+        assertEquals(FilterSectionType.SUBCATEGORIES, (CategoryPageMapper(true).toPage("201").filters.single() as FilterItem.PillFilter).sectionType)
 
         val sheet = tokenStore.search(page.searchTerm, page.filters, page.filters).getOrThrow()
         assertEquals(4, sheet.numberOfProducts)
         assertEquals(listOf("FunTime", "Puzzlo"), sheet.pills(FilterSectionType.BRAND).map { it.title })
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun onlySelectedItemsGoIntoTheSearchInput() {
         assertNull(FilterStateMapper.toFilterUiState(emptyList<FilterItem>()))
 
-        val brand = FilterItem.PillFilter(app.filter.CategoryQuery("Lumo", true, 0, 2), "Lumo", FilterSectionType.BRAND)
-        val other = FilterItem.PillFilter(app.filter.CategoryQuery("Tuin", false, 0, 4), "Tuin", FilterSectionType.CATEGORIES)
+        val brand = FilterItem.PillFilter(CategoryQuery("Lumo", true, 0, 2), "Lumo", FilterSectionType.BRAND)
+        val other = FilterItem.PillFilter(CategoryQuery("Tuin", false, 0, 4), "Tuin", FilterSectionType.CATEGORIES)
         val input = FilterStateMapper.toFilterUiState(listOf(brand, other))!!
         assertEquals(Optional.present(listOf("Lumo")), input.brand)
         assertEquals(Optional.Absent, input.categories)

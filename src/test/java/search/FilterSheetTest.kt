@@ -6,16 +6,14 @@ import app.filter.FilterItem
 import app.filter.FilterStateMapper
 import app.filtersort.ui.FilterAndSortNavHost
 import app.preferences.SortOrder
-import backend.Backend
 import com.apollographql.apollo3.api.Optional
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 import ui.PlainButton
 
 /**
@@ -24,34 +22,32 @@ import ui.PlainButton
  */
 @RunWith(AppRunner::class)
 class FilterSheetTest {
-    companion object {
-        private lateinit var backend: Backend
+    private val app = RunningApp()
 
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+    init {
+        app.firstStart()
     }
 
-    private val app = RunningApp(backend)
     private val applied = mutableListOf<FilterAndSortSelection>()
+
+    /** A list's filter button with the sheet it opens; the sheet's applied selections are recorded. */
+    private fun showSheet() = app.show {
+        FilterAndSortNavHost(CacheStore("", emptyList<FilterItem>()), onSelectionUpdated = { applied += it }) { onFilterClick ->
+            PlainButton("Filter", onFilterClick)
+        }
+    }
 
     @Test
     fun aBrandAndASortPickedInTheSheetBecomeTheListsSelection() {
-        val host = app.show {
-            FilterAndSortNavHost(CacheStore("", emptyList<FilterItem>()), onSelectionUpdated = { applied += it }) { onFilterClick ->
-                PlainButton("Filter", onFilterClick)
-            }
-        }
+        val host = showSheet()
         assertTrue(host.click("Filter"))
-        app.waitFor(host) { host.texts().contains("Puzzlo") }
+        app.waitFor { host.texts().contains("Puzzlo") }
         assertTrue(host.click("Puzzlo"))
-        app.waitFor(host) { host.find("Show products")?.let { host.render().contains("Button (clickable)\n  Text \"Show products\"") } == true }
+        app.waitFor { host.find("Show products")?.let { host.render().contains("Button (clickable)\n  Text \"Show products\"") } == true }
         assertEquals(listOf("Speelgoed"), host.texts().let { it.subList(it.indexOf("Categories") + 1, it.indexOf("Categories") + 2) })
         assertTrue(host.click("Price: low to high"))
         assertTrue(host.click("Show products"))
-        app.waitFor(host) { applied.size > 1 }
+        app.waitFor { applied.size > 1 }
 
         val selection = applied.last()
         assertEquals(SortOrder.PRICE_ASC, selection.sortOrder)
@@ -61,15 +57,11 @@ class FilterSheetTest {
 
     @Test
     fun aSortAloneOffersTheReset() {
-        val host = app.show {
-            FilterAndSortNavHost(CacheStore("", emptyList<FilterItem>()), onSelectionUpdated = { applied += it }) { onFilterClick ->
-                PlainButton("Filter", onFilterClick)
-            }
-        }
+        val host = showSheet()
         assertTrue(host.click("Filter"))
-        app.waitFor(host) { host.texts().contains("Price: low to high") }
+        app.waitFor { host.texts().contains("Price: low to high") }
         assertFalse(host.texts().contains("Reset"))
         assertTrue(host.click("Price: low to high"))
-        app.waitFor(host) { host.texts().contains("Reset") }
+        app.waitFor { host.texts().contains("Reset") }
     }
 }

@@ -6,17 +6,15 @@ import android.webkit.WebView
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.viewinterop.ViewRecord
-import backend.Backend
 import leaflet.webview.LeafletWebViewKt
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import start.AppRunner
+import start.RunningApp
 
 /**
  * The leaflet web view in the running app: the leaflet page loads in the web view; a link within
@@ -25,17 +23,12 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class LeafletWebViewTest {
-    companion object {
-        private lateinit var backend: Backend
+    private val app = RunningApp()
 
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+    init {
+        app.firstStart()
     }
 
-    private val app = RunningApp(backend)
     private val opened = mutableListOf<Uri>()
 
     private fun request(url: String) = object : WebResourceRequest {

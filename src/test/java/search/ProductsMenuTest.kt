@@ -1,13 +1,11 @@
 package search
 
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 
 /**
  * The products menu in the running app: the Products tab lists the backend's main categories
@@ -16,31 +14,25 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class ProductsMenuTest {
-    companion object {
-        private lateinit var backend: Backend
+    private val app = RunningApp()
 
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+    init {
+        app.firstStart()
     }
-
-    private val app = RunningApp(backend)
 
     @Test
     fun theProductsTabOpensAMainCategoryAndItsSubcategories() {
         val host = app.host()
         assertTrue(host.click("Products"))
-        app.waitFor(host) { host.texts().contains("Speelgoed") }
+        app.waitFor { host.texts().contains("Speelgoed") }
         assertTrue(host.texts().containsAll(listOf("Search products", "Categories", "Huishouden", "Speelgoed", "Tuin")))
 
         assertTrue(host.click("Speelgoed"))
-        app.waitFor(host) { host.texts().contains("Puzzels") }
+        app.waitFor { host.texts().contains("Puzzels") }
         assertEquals(listOf("Speelgoed", "All of Speelgoed", "Puzzels", "Buitenspeelgoed"), host.texts().filter { it != "" }.take(4))
         assertTrue(host.click("Puzzels"))
         // The subcategory's page lists its products (its grid searched with the subcategory as filter).
-        app.waitFor(host) { host.texts().contains("Kinderpuzzel dieren") }
+        app.waitFor { host.texts().contains("Kinderpuzzel dieren") }
         val texts = host.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")))
         assertTrue(texts.toString(), texts.none { it == "Voetbal maat 5" || it == "Allesreiniger citroen 1 l" })

@@ -2,6 +2,7 @@ package search
 
 import android.net.Uri
 import android.os.Looper
+import app.filter.CategoryQuery
 import app.filter.FilterAndSortSelection
 import app.filter.FilterItem
 import app.filter.FilterSectionType
@@ -9,19 +10,16 @@ import app.preferences.SortOrder
 import app.productsearch.ui.ContentActionListener
 import app.search.ProductSearchViewModel
 import app.state.UiState
-import backend.Backend
 import com.action.consumerapp.tracking.SearchType
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import searchresults.ProductSearchResults
 import start.AppRunner
+import start.RunningApp
 
 /**
  * The result list of a search in the running app: the view model from the app's Koin graph
@@ -30,18 +28,10 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class SearchResultsTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
+    private val app = RunningApp()
 
     init {
-        RunningApp(backend)
+        app.firstStart()
     }
 
     private val navigation = object : ContentActionListener {
@@ -50,24 +40,17 @@ class SearchResultsTest {
     }
 
     private fun results(term: String, filters: List<FilterItem> = emptyList()): ProductSearchViewModel =
-        GlobalContext.get().get { parametersOf(term, SearchType.MANUAL_SEARCH, filters, navigation) }
+        app.koin.get { parametersOf(term, SearchType.MANUAL_SEARCH, filters, navigation) }
 
-    private fun ProductSearchViewModel.loaded(): ProductSearchResults {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            (searchResults.value as? UiState.Loaded<ProductSearchResults>)?.let { return it.content }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no results: " + searchResults.value)
-    }
+    private fun ProductSearchViewModel.loaded(): ProductSearchResults =
+        app.awaitValue("results") { (searchResults.value as? UiState.Loaded<ProductSearchResults>)?.content }
 
     @Test
     fun aFilterAndASortReloadTheList() {
         val viewModel = results("")
         assertEquals(12, viewModel.loaded().totalCount)
 
-        val puzzlo = FilterItem.PillFilter(app.filter.CategoryQuery("Puzzlo", true, 0, 2), "Puzzlo", FilterSectionType.BRAND)
+        val puzzlo = FilterItem.PillFilter(CategoryQuery("Puzzlo", true, 0, 2), "Puzzlo", FilterSectionType.BRAND)
         viewModel.setSelection(FilterAndSortSelection(listOf(puzzlo), SortOrder.PRICE_DESC))
         val narrowed = viewModel.loaded()
         assertEquals(2, narrowed.totalCount)

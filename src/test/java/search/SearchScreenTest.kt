@@ -1,14 +1,12 @@
 package search
 
-import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 
 /**
  * The search window in the running app, from the products menu's search bar: a typed term lists the
@@ -18,22 +16,12 @@ import start.AppRunner
  */
 @RunWith(AppRunner::class)
 class SearchScreenTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = Backend.start() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
-
-    private val app = RunningApp(backend)
-    private val host = app.host()
+    private val app = RunningApp()
+    private val host = app.firstStart()
 
     private fun openSearch() {
         assertTrue(host.click("Products"))
-        app.waitFor(host) { host.texts().contains("Speelgoed") }
+        app.waitFor { host.texts().contains("Speelgoed") }
         assertTrue(host.click("Search products"))
     }
 
@@ -43,47 +31,47 @@ class SearchScreenTest {
     fun theResultListIsFilteredAndSortedAndTheTermKept() {
         openSearch()
         assertTrue(host.type("puzzel"))
-        app.waitFor(host) { host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")) }
+        app.waitFor { host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Kinderpuzzel dieren")) }
         assertTrue(host.type("stuk"))
-        app.waitFor(host) { host.texts().contains("Bellenblaas 3 stuks") }
+        app.waitFor { host.texts().contains("Bellenblaas 3 stuks") }
         assertTrue(host.click("Show all results"))
-        app.waitFor(host) { host.texts().contains("5 products") }
+        app.waitFor { host.texts().contains("5 products") }
 
         assertTrue(host.click("Filter"))
-        app.waitFor(host) { host.texts().contains("Price: high to low") }
+        app.waitFor { host.texts().contains("Price: high to low") }
         assertTrue(host.click("Price: high to low"))
         assertTrue(host.click("5 results"))
-        app.waitFor(host) { host.texts().contains("5 products") && titles().firstOrNull() == "Solar tuinlamp 4 stuks" }
+        app.waitFor { host.texts().contains("5 products") && titles().firstOrNull() == "Solar tuinlamp 4 stuks" }
         assertEquals(
             listOf("Solar tuinlamp 4 stuks", "Vaatwastabletten 40 stuks", "Legpuzzel 1000 stukjes", "Microvezeldoekjes 10 stuks", "Bellenblaas 3 stuks"),
             titles(),
         )
 
         assertTrue(host.click("Filter"))
-        app.waitFor(host) { host.texts().contains("FunTime") }
+        app.waitFor { host.texts().contains("FunTime") }
         assertTrue(host.click("FunTime"))
-        app.waitFor(host) { host.texts().contains("Show product") }
+        app.waitFor { host.texts().contains("Show product") }
         assertTrue(host.click("Show product"))
-        app.waitFor(host) { host.texts().contains("1 product") }
+        app.waitFor { host.texts().contains("1 product") }
         assertEquals(listOf("Bellenblaas 3 stuks"), titles())
 
         assertTrue(host.click("Back"))
         // The search window keeps its term when the result list is left.
         assertTrue(host.render().contains("field=\"stuk\""))
         assertTrue(host.type(""))
-        app.waitFor(host) { host.texts().contains("Recent searches") }
+        app.waitFor { host.texts().contains("Recent searches") }
         assertTrue(host.click("stuk"))
-        app.waitFor(host) { host.texts().contains("5 products") }
+        app.waitFor { host.texts().contains("5 products") }
     }
 
     @Test
     fun aTermThatFindsNothingShowsTheHelpAndItsCategoriesOpen() {
         openSearch()
         assertTrue(host.type("xyzzy"))
-        app.waitFor(host) { host.texts().contains("Tuin") }
+        app.waitFor { host.texts().contains("Tuin") }
         assertTrue(host.texts().contains("No results"))
         assertFalse(host.texts().contains("Show all results"))
         assertTrue(host.click("Speelgoed"))
-        app.waitFor(host) { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
+        app.waitFor { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
     }
 }

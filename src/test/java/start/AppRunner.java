@@ -12,13 +12,16 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric as the phone starts an app: the content providers the manifest declares (Firebase's
  * init provider, androidx.startup's initializers for WorkManager and ProcessLifecycleOwner) are
  * installed before Application.onCreate, through Robolectric's own switch for that. Each test is a
- * new process: Koin and WorkManager's process-wide instances of an earlier test are gone.
+ * new process: Koin and WorkManager's process-wide instances of an earlier test are gone. The
+ * backend stand-in (RunningApp's) starts before the Application, so the app's
+ * GraphQL client points at it, and stops after the test.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
 
+    private static final String RUNNING_APP = "start.RunningApp";
     private Object environment;
 
     @Override
@@ -26,6 +29,7 @@ public class AppRunner extends RobolectricTestRunner {
         environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         installContentProviders(true);
         resetWorkManager(sandbox.bootstrappedClass(androidx.work.impl.WorkManagerImpl.class));
+        Class.forName(RUNNING_APP, true, sandbox.getRobolectricClassLoader()).getMethod("startBackend").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
@@ -38,6 +42,7 @@ public class AppRunner extends RobolectricTestRunner {
             Field initializer = Class.forName("androidx.startup.AppInitializer", true, loader).getDeclaredField("sInstance");
             initializer.setAccessible(true);
             initializer.set(null, null);
+            Class.forName(RUNNING_APP, true, loader).getMethod("stopBackend").invoke(null);
             // The sandbox is shared with tests of other runners, which start no providers.
             installContentProviders(false);
         } catch (ReflectiveOperationException e) {

@@ -7,13 +7,10 @@ import android.view.ViewGroup;
 import androidx.activity.compose.ComposeContentView;
 import androidx.compose.ui.node.UiHost;
 import android.Manifest;
-import backend.Backend;
 import camera.ScannerCamera;
 import com.action.consumerapp.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -27,30 +24,17 @@ import java.time.LocalDate;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start command: the backend stand-in, then the app as Android starts it (Application, then
+ * The start command: the backend stand-in (AppRunner starts it), then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
  * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), mail ADDRESS
  * (the last mail the backend sent there), quit. Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
-    private static Backend backend;
-
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    // Before the app starts, so the app's GraphQL client is pointed at it.
-    @BeforeClass
-    public static void startBackend() {
-        backend = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -80,7 +64,7 @@ public class StartApp {
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (command.startsWith("mail ")) {
                 // The last mail the backend sent to that address (an e-mail change code, a reset link).
-                System.out.println(backend.lastMailTo(argument));
+                System.out.println(new RunningApp().getBackend().lastMailTo(argument));
             } else if (command.startsWith("scan ")) {
                 String before = screen(activity);
                 if (!ScannerCamera.show(argument)) {

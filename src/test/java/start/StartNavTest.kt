@@ -1,151 +1,89 @@
 package start
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeContentView
-import androidx.compose.ui.node.UiHost
 import app.deeplink.sheet.PushSheetKind
 import app.deeplink.sheet.SeenExperienceTracker
 import app.notification.data.NotificationRepository
-import backend.Backend
-import com.action.consumerapp.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** The start's own jobs, run as the start command runs the app (backend stand-in, Application, MainActivity). */
 @RunWith(AppRunner::class)
 class StartNavTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-    private fun host(): UiHost {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
-    }
+    private val app = RunningApp()
 
     @Test
     fun onboardingAsksForNotificationsThenOffersTheLogin() {
-        assertTrue(host().click("nl-NL"))
-        assertTrue(host().click("Confirm"))
-        assertTrue(host().click("Accept"))
-        assertTrue(host().click("Allow notifications"))
+        app.tap("nl-NL", "Confirm", "Accept", "Allow notifications")
         // The subscription goes to the backend before the next page shows.
-        assertTrue(waitFor("Log in for more").contains("Log in for more"))
-        val topics = runBlocking { GlobalContext.get().get<NotificationRepository>().fetchSubscribedTopics() }
+        app.showing("Log in for more")
+        val topics = runBlocking { app.koin.get<NotificationRepository>().fetchSubscribedTopics() }
         assertTrue(topics.getOrThrow().contains("Notifications"))
-        assertTrue(host().click("Get started"))
-        assertTrue(host().render().contains("selected=true\n  Image image [Home]"))
+        assertTrue(app.host().click("Get started"))
+        assertTrue(app.host().render().contains("selected=true\n  Image image [Home]"))
     }
 
     @Test
     fun afterLoginTheAccountsFavouritesFromTheBackendShowOnItsProducts() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Log in")) assertTrue(label, clickWhenShown(label))
-        host().type("anna@example.test", "E-mail address")
-        host().type("Welkom123", "Password")
-        assertTrue(host().click("Log in"))
-        assertTrue(clickWhenShown("Home") && clickWhenShown("Waterkoker 1,7 l"))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host().render().contains("HEART_ICON_SELECTED") && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(host().render(), host().render().contains("HEART_ICON_SELECTED"))
+        app.firstStart()
+        app.tap("My store", "Log in")
+        app.host().type("anna@example.test", "E-mail address")
+        app.host().type("Welkom123", "Password")
+        assertTrue(app.host().click("Log in"))
+        app.tap("Home", "Waterkoker 1,7 l")
+        app.await("the favourite's heart") { it.render().contains("HEART_ICON_SELECTED") }
     }
 
     @Test
     fun nextWeeksButtonsAndTheCustomListsLoginWallOpenTheLogin() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Week deals", "Next week", "Log in")) {
-            assertTrue(label, clickWhenShown(label))
-        }
-        assertTrue(waitFor("Log in to your account").contains("Log in to your account"))
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(clickWhenShown("Custom lists") && clickWhenShown("Log in"))
-        assertTrue(waitFor("Log in to your account").contains("Log in to your account"))
+        app.firstStart()
+        app.tap("Week deals", "Next week", "Log in")
+        app.awaitText("Log in to your account")
+        app.back()
+        app.tap("Custom lists", "Log in")
+        app.awaitText("Log in to your account")
     }
 
     @Test
     fun storeDetailsOnAProductShowTheFavouriteStoresSheet() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Choose your store")) assertTrue(label, clickWhenShown(label))
-        host().type("Utrecht", null)
-        assertTrue(clickWhenShown("Utrecht Hoog Catharijne") && clickWhenShown("Save as my store"))
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")))
-        assertTrue(clickWhenShown("Store details"))
-        assertTrue(host().render(), waitFor("Opening hours").containsAll(listOf("Opening hours", "Forget this store")))
-    }
-
-    private fun clickWhenShown(label: String): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
-        // The phone's time passes too (a search waits out its debounce).
-        while (!host().click(label)) {
-            if (System.currentTimeMillis() > deadline) return false
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
-        return true
-    }
-
-    private fun waitFor(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host().texts().contains(text) && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        return host().texts()
+        app.firstStart()
+        app.tap("My store", "Choose your store")
+        app.host().type("Utrecht", null)
+        app.tap("Utrecht Hoog Catharijne", "Save as my store")
+        app.open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")
+        app.tap("Store details")
+        assertTrue(app.host().render(), app.showing("Opening hours").texts().containsAll(listOf("Opening hours", "Forget this store")))
     }
 
     @Test
     fun theProductsTabShowsItsMenuOnItsOwnBackStack() {
-        assertTrue(host().click("nl-NL"))
-        assertTrue(host().click("Confirm"))
-        assertTrue(host().click("Accept"))
-        assertTrue(host().click("Get started"))
-        assertTrue(host().click("Products"))
-        assertTrue(waitFor("Speelgoed").containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
-        assertTrue(host().click("Speelgoed"))
-        assertTrue(waitFor("All of Speelgoed").contains("All of Speelgoed"))
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(host().texts().contains("Huishouden"))
+        app.firstStart()
+        assertTrue(app.host().click("Products"))
+        assertTrue(app.showing("Speelgoed").texts().containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
+        assertTrue(app.host().click("Speelgoed"))
+        app.showing("All of Speelgoed")
+        assertTrue(app.back().texts().contains("Huishouden"))
     }
 
     @Test
     fun searchDeeplinkOpensTheSearch() {
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.test/nl-nl/search?q=kussen&isnew=true")))
-        assertTrue(host().texts().contains("kussen"))
+        assertTrue(app.open("https://www.example.test/nl-nl/search?q=kussen&isnew=true").texts().contains("kussen"))
     }
 
     @Test
     fun aOneTimeSheetIsOfferedOnce() {
-        val tracker = { GlobalContext.get().get<SeenExperienceTracker>() }
+        val tracker = { app.koin.get<SeenExperienceTracker>() }
         assertTrue(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
         assertFalse(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))
     }
 
     @Test
     fun aMessageOfTheSnackbarHandlerShowsOverTheScreen() {
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "My store", "Debug menu", "Clear cache")) {
-            assertTrue(label, clickWhenShown(label))
-        }
-        assertTrue(host().render(), host().texts().contains("Cache cleared"))
-    }
-
-    companion object {
-        private var backend: Backend? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend?.stop()
-        }
+        app.firstStart()
+        app.tap("My store", "Debug menu", "Clear cache")
+        assertTrue(app.host().render(), app.host().texts().contains("Cache cleared"))
     }
 }

@@ -1,41 +1,34 @@
 package ticket
 
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.node.UiHost
 import app.bottombar.BottomBarNavigator
 import app.bottombar.LocalBottomBarNavigator
 import app.ui.bottombar.BottomBarItem
 import game.GameScreen
 import game.GameType
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 
 /** The loyalty games as the account menu opens them, played to the prizes the backend stand-in decided. */
 @RunWith(AppRunner::class)
 class GameScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() = LoyaltyApp.startBackend()
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = LoyaltyApp.stopBackend()
-    }
-
-    private val app = LoyaltyApp()
+    private val app = RunningApp()
     private var tab: BottomBarItem? = null
 
-    /** The game as the account tab shows it, inside the tabs (a tab switch is recorded). */
-    private fun showGame(type: GameType) = app.activity.get().setContent {
-        CompositionLocalProvider(LocalBottomBarNavigator provides BottomBarNavigator { tab = it }) { GameScreen(onBack = {}, type = type) }
+    /** The game as the account tab shows it to a logged-in customer, inside the tabs (a tab switch is recorded). */
+    private fun showGame(type: GameType): UiHost {
+        app.logIn()
+        return app.show {
+            CompositionLocalProvider(LocalBottomBarNavigator provides BottomBarNavigator { tab = it }) { GameScreen(onBack = {}, type = type) }
+        }
     }
 
     @Test
     fun aScratchTicketIsRevealedToItsGiftCard() {
-        app.logIn()
         showGame(GameType.SCRATCH)
         app.showing("PLAY").click("PLAY")
         app.showing("Scratch before").click("Card to scratch")
@@ -48,14 +41,13 @@ class GameScreenTest {
 
     @Test
     fun aSpinTicketsQuestionIsAnsweredAndTheLostTicketLeadsToTheWeekDeals() {
-        app.logIn()
         showGame(GameType.SPIN)
         app.showing("Answer").click("Answer")
         app.showing("Hoeveel winkels zijn er?").click("Tien")
         app.host().click("Submit")
         app.showing("Right answer").click("Open ticket")
         app.showing("PLAY").click("PLAY")
-        app.showing("View pribevik").click("View pribevik")
+        app.showing("View week deals").click("View week deals")
         assertTrue(tab is BottomBarItem.PribevikItem)
         app.showing("Played tickets").click("How does it work")
         assertTrue("Answer the question on your ticket" in app.showing("Terms and conditions").texts())
@@ -63,7 +55,6 @@ class GameScreenTest {
 
     @Test
     fun aSpinTicketsWheelStopsOnItsGiftCard() {
-        app.logIn()
         showGame(GameType.SPIN)
         app.showing("PLAY").click("PLAY")
         app.showing("Spin before").click("PLAY")

@@ -7,33 +7,24 @@ import app.ticket2.TicketDetailViewModel.TicketDetailUiState
 import app.ticket2.TicketDetailsUiModel
 import app.ticket2.TicketState
 import game.GameType
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import snackbar.SnackbarHandler
 import start.AppRunner
+import start.RunningApp
 
 /** The ticket view model's rules: the wheel stops on the decided prize, a failed redeem, a logged-out customer. */
 @RunWith(AppRunner::class)
 class TicketDetailsTest {
-    private val app = LoyaltyApp()
+    private val app = RunningApp()
     private val navigation = object : NavigationHandler {
         var back = 0
         var weekDeals = 0
         override fun goBack() { back++ }
         override fun call() { weekDeals++ }
         override fun retry() {}
-    }
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() = LoyaltyApp.startBackend()
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = LoyaltyApp.stopBackend()
     }
 
     private fun open(id: String, gameType: GameType): TicketDetailViewModel =

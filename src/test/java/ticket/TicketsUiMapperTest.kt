@@ -12,8 +12,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import start.AppRunner
+import start.RunningApp
 import tickets.Ticket
 import tickets.TicketStatus
 import java.time.LocalDateTime
@@ -22,7 +22,7 @@ import java.util.Locale
 /** The tickets section's rules: loading first, then availability, a finished draw, a running one. */
 @RunWith(AppRunner::class)
 class TicketsUiMapperTest {
-    private val koin = GlobalContext.get()
+    private val koin = RunningApp().koin
     private val mapper = TicketsUiMapper(koin.get(), koin.get(), koin.get(), DateTimeProvider(), Locale.forLanguageTag("nl-NL"))
     private val now = LocalDateTime.now()
     private val running = Countdown.Running(TicketSchedule(now.minusDays(1), now.plusDays(6)))

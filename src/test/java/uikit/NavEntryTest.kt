@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.ScreenWithBottomSheet
-import app.store.awaitText
-import app.store.showInApp
 import dev.olshevski.navigation.reimagined.AnimatedNavHost
 import dev.olshevski.navigation.reimagined.navigate
 import dev.olshevski.navigation.reimagined.pop
@@ -19,11 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
+import start.RunningApp
 import ui.PlainButton
 
 /** The Compose stand-in as screens use it: a view model per nav entry, and a sheet that opens over its screen. */
 @RunWith(AppRunner::class)
 class NavEntryTest {
+    private val app = RunningApp()
+
     class Counter : ViewModel() {
         var cleared = false
         override fun onCleared() { cleared = true }
@@ -32,7 +33,7 @@ class NavEntryTest {
     @Test
     fun eachEntryHasItsOwnViewModelUntilItIsPopped() {
         val seen = mutableListOf<Counter>()
-        val screen = showInApp {
+        val screen = app.show {
             val nav = rememberNavController(0)
             AnimatedNavHost(nav) { depth ->
                 val counter = viewModel<Counter>(factory = ViewModelProvider.NewInstanceFactory())
@@ -43,9 +44,9 @@ class NavEntryTest {
             }
         }
         assertTrue(screen.click("Next"))
-        screen.awaitText("Screen 1")
+        app.awaitText("Screen 1")
         assertTrue(screen.click("Up"))
-        screen.awaitText("Screen 0")
+        app.awaitText("Screen 0")
         assertEquals(3, seen.size)
         assertNotSame(seen[0], seen[1])
         assertSame(seen[0], seen[2])
@@ -54,7 +55,7 @@ class NavEntryTest {
 
     @Test
     fun aCoveredEntryKeepsItsNestedBackStack() {
-        val screen = showInApp {
+        val screen = app.show {
             val outer = rememberNavController("tab")
             AnimatedNavHost(outer) { name ->
                 if (name == "tab") {
@@ -70,20 +71,20 @@ class NavEntryTest {
             }
         }
         assertTrue(screen.click("Deeper"))
-        assertTrue(screen.awaitText("Inner 1").click("Other"))
-        assertTrue(screen.awaitText("Up").click("Up"))
-        screen.awaitText("Inner 1")
+        assertTrue(app.awaitText("Inner 1").click("Other"))
+        assertTrue(app.awaitText("Up").click("Up"))
+        app.awaitText("Inner 1")
     }
 
     @Test
     fun aSheetOpensOverItsScreen() {
         val sheet = mutableStateOf<String?>(null)
-        val screen = showInApp {
+        val screen = app.show {
             ScreenWithBottomSheet(sheet.value, { sheet.value = null }, { s: String -> Text("Sheet $s") }) {
                 PlainButton("Open") { sheet.value = "A" }
             }
         }
         assertTrue(screen.click("Open"))
-        screen.awaitText("Sheet A")
+        app.awaitText("Sheet A")
     }
 }

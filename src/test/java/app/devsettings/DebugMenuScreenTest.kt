@@ -4,10 +4,6 @@ import analytics.FirebaseAnalyticsLogger
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
-import app.store.awaitText
-import app.store.idle
-import app.store.pressBack
-import app.store.showInApp
 import debugmenu.DebugMenuScreen
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteFeatureFlag
@@ -18,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import environmentdata.EnvironmentRepository
@@ -26,14 +21,19 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import start.AppRunner
+import start.RunningApp
 
 @RunWith(AppRunner::class)
 class DebugMenuScreenTest {
-    private val koin get() = GlobalContext.get()
+    private val running = RunningApp()
+    private val koin get() = running.koin
     private val moments = mutableListOf<String>()
     private var closed = 0
 
-    private fun menu() = showInApp { DebugMenuScreen({ closed++ }, { moments += it }) }.awaitText("Environment")
+    private fun menu(): UiHost {
+        running.show { DebugMenuScreen({ closed++ }, { moments += it }) }
+        return running.awaitText("Environment")
+    }
 
     /** Clicks the button [label] in the row of the flag [key]. */
     private fun UiHost.choose(key: String, label: String) {
@@ -42,7 +42,7 @@ class DebugMenuScreenTest {
         var node = nodes.drop(row).first { UiTree.texts(it) == listOf(label) }.let { it as androidx.compose.ui.node.LayoutNode? }
         while (node!!.element<ClickRecord>() == null) node = node.parent
         node.element<ClickRecord>()!!.onClick()
-        idle(this)
+        running.host()
     }
 
     @Test
@@ -68,9 +68,9 @@ class DebugMenuScreenTest {
         assertFalse(File(app.cacheDir, "images").exists())
 
         assertTrue(screen.click("View analytics events"))
-        screen.awaitText("add_to_shoppinglist")
-        screen.pressBack()
-        screen.awaitText("Environment")
+        running.awaitText("add_to_shoppinglist")
+        running.back()
+        running.awaitText("Environment")
         assertTrue(screen.click("View debug moment page"))
         assertEquals(1, moments.size)
         assertEquals(0, closed)
@@ -81,7 +81,7 @@ class DebugMenuScreenTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val screen = menu()
         fun awaitRestart(): Intent {
-            repeat(300) { app.nextStartedActivity?.let { return it }; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); idle(screen) }
+            repeat(300) { app.nextStartedActivity?.let { return it }; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); running.host() }
             throw AssertionError("no restart")
         }
         screen.choose("dark_mode", "true")

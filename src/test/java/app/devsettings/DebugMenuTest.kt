@@ -4,7 +4,6 @@ import analytics.FirebaseAnalyticsLogger
 import analyticsevents.DebugAnalyticsEventsViewModel
 import app.analytics.DebugAnalyticsEvent
 import debugmenu.DebugMenuOption
-import di.appModules
 import feature.debugmenu.ui.DebugMenuNavigationHandler
 import featureflags.FeatureFlagChecker
 import featureflags.RemoteFeatureFlag
@@ -12,31 +11,21 @@ import android.os.Looper
 import environment.AppEnvironment
 import environmentdata.EnvironmentRepository
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
+import start.AppRunner
+import start.RunningApp
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class DebugMenuTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val koin = startKoin {
-        androidContext(app)
-        modules(appModules())
-    }.koin
+    private val koin = RunningApp().koin
     private val opened = mutableListOf<String>()
     private val navigation = object : DebugMenuNavigationHandler {
         override fun openSettings() { opened += "settings" }
@@ -45,9 +34,6 @@ class DebugMenuTest {
         override fun openMoment(path: String) { opened += path }
     }
     private val menu: DevSettingsViewModel = koin.get { parametersOf(navigation) }
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun theEventsViewerListsTheLoggedEventsNewestFirstAndClears() {

@@ -7,48 +7,28 @@ import androidx.compose.runtime.CompositionLocalProvider
 import app.ui.bottombar.BottomBarItem
 import androidx.compose.material.DismissDirection
 import androidx.compose.material.SwipeRows
-import app.auth.session.AuthRepository
-import app.auth.session.QueryService
-import app.deals.DealMapper
 import app.favorites.compose.FavoritesScreen
 import app.favorites.FavoritesManager
-import app.graphql.operations.GetProductsByCodesQuery
-import app.store.awaitText
-import app.store.idle
-import app.store.showInApp
-import backend.Backend
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.UiTree
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppRunner
+import start.RunningApp
 
 @RunWith(AppRunner::class)
 class FavoritesScreenTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
-    private val koin get() = GlobalContext.get()
+    private val app = RunningApp()
     private val opened = mutableListOf<String>()
 
     /** The favourites screen inside MainNavHost's navigator, which records where it is sent. */
-    private fun favorites() = showInApp {
+    private fun favorites() = app.show {
         val navigator = object : AppNavigator {
             override fun navigateToBottomBarScreen(screen: BottomBarItem) { opened += "tab" }
             override fun openPath(path: String) { opened += path }
@@ -61,35 +41,34 @@ class FavoritesScreenTest {
 
     @Test
     fun aFavouritedProductIsListedCheckedOffSharedAndRemoved() = runBlocking {
-        (koin.get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf("3002004"))).getOrThrow().products.single().productFields
-        assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
+        app.logIn()
+        assertTrue(app.koin.get<FavoritesManager>().addToFavorites(app.product("3002004"), "Productlist"))
 
         val screen = favorites()
-        screen.awaitText("Voetbal maat 5")
+        app.awaitText("Voetbal maat 5")
 
         assertTrue(screen.click("Voetbal maat 5"))
         assertTrue(opened.toString(), opened.single().contains("/p/3002004"))
 
         SwipeRows.states.last().dismiss(DismissDirection.StartToEnd)
-        screen.awaitText("Checked off")
+        app.awaitText("Checked off")
 
         // The top bar's share icon (it has no label).
         UiTree.all(screen.root).first { UiTree.describe(it).startsWith("IconButton") }.element<ClickRecord>()!!.onClick()
-        idle(screen)
+        app.host()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.contains("Voetbal maat 5"))
 
         SwipeRows.states.last().dismiss(DismissDirection.EndToStart)
-        screen.awaitText("This list is empty")
+        app.awaitText("This list is empty")
         assertNull(screen.find("Voetbal maat 5"))
     }
 
     @Test
     fun loggedOutTheFavouritesShowTheLoginWall() {
         val screen = favorites()
-        screen.awaitText("Create an account")
+        app.awaitText("Create an account")
         assertTrue(screen.click("Log in"))
         assertEquals(listOf("login"), opened)
     }

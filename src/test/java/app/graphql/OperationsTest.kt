@@ -1,11 +1,9 @@
 package app.graphql
 
-import analytics.FirebaseAnalyticsLogger
 import api.input.CmsMomentPageByPathInput
 import api.input.GalviNoGameType
 import api.input.ProductSearchFilters
 import api.input.SearchProductsInput
-import app.auth.session.AuthRepository
 import app.graphql.operations.GetCmsMomentPageQuery
 import app.graphql.operations.GetPribevikQuery
 import app.graphql.operations.GetReceiptsQuery
@@ -16,40 +14,21 @@ import app.graphql.operations.HideReceiptMutation
 import app.graphql.operations.HomePageQuery
 import app.graphql.operations.ProductSearchQuery
 import app.graphql.operations.SubscribeMutation
-import app.state2.TokenRepository
-import backend.Backend
 import com.apollographql.apollo3.api.Optional
-import dao.PersonalisedWeekdealsDao
-import environment.AppEnvironment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 
 /** Each operation family through the app's QueryService (AuthRepository) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class OperationsTest {
-    private val backend = Backend.start()
-    private val repository = AuthRepository(
-        createApolloClient(AppEnvironment("PROD", "", "https://unused.example.test/graphql").graphqlUrl),
-        TokenRepository(RuntimeEnvironment.getApplication().getSharedPreferences("tokens", 0)),
-        FirebaseAnalyticsLogger(),
-        object : PersonalisedWeekdealsDao {
-            override suspend fun deleteAll() {}
-            override suspend fun getAll() = emptyList<app.storage.WeekdealEntity>()
-            override suspend fun insertAll(items: List<app.storage.WeekdealEntity>) {}
-        },
-    )
-
-    @After
-    fun stop() = backend.stop()
+    private val app = RunningApp()
+    private val repository = app.queryService
 
     @Test
     fun searchFiltersByTermAndFilters() = runBlocking {
@@ -100,7 +79,7 @@ class OperationsTest {
 
     @Test
     fun hiddenReceiptsLeaveTheAccountsList() = runBlocking {
-        repository.queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        app.logIn()
         suspend fun receipts() = repository.queryAll(GetReceiptsQuery(Optional.Absent, Optional.Absent)).getOrThrow().receiptList.receipts.map { it.id }
 
         assertEquals(listOf("r-1", "r-2"), receipts())
@@ -113,7 +92,7 @@ class OperationsTest {
     fun weekDealsAndTicketsComeFromTheirWeekAndGame() = runBlocking {
         val next = repository.queryAll(GetPribevikQuery(Optional.present(1), Optional.Absent)).getOrThrow().pribevik
         assertEquals(3, next.promotionProducts.size)
-        repository.queryByKey("anna@example.test", "Welkom123").getOrThrow()
+        app.logIn()
         val tickets = repository.queryAll(GetTicketsQuery(GalviNoGameType.SCRATCH_AND_WIN)).getOrThrow().galviNoTickets.tickets
         assertEquals(5.0, (tickets[0] as GetTicketsQuery.Ticket).ticketFields.prize.amount.value, 0.0)
     }

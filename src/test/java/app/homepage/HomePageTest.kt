@@ -7,29 +7,17 @@ import app.page.PageComponent
 import app.page.PageComponentsMapper
 import app.page.PribevikPageComponent
 import app.page.Section
-import app.store.startApp
-import backend.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class HomePageTest {
-    private val backend = Backend.start()
-    private val koin = startApp()
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    private val koin = RunningApp().koin
 
     @Test
     fun theCmsHomePageMapsToItsSectionsInPageOrder() = runBlocking {

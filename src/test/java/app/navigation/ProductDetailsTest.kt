@@ -10,11 +10,8 @@ import app.state.UiState
 import app.state2.StateSource
 import app.storage.StoreInfo
 import app.store.StoreViewModel
-import app.store.awaitValue
 import app.store.mapper.StoreUiModelMapper
-import app.store.queryService
 import app.store.repository.StoreRepository
-import backend.Backend
 import dao.ShoppingListItemDao
 import details.ProductDetailsScreenUiModel
 import dev.olshevski.navigation.reimagined.navController
@@ -24,55 +21,37 @@ import favoriteaction.FavoriteHandler
 import favorites.GetFavoritesFromAllListsUseCase
 import galvevik.CtaModel
 import java.util.Locale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import pdp.ProductDetailsViewModel
 import preferences.FavoriteStorePreferences
 import repository.AuthService
 import repository.UserRepository
 import resources.ContextResourceProvider
-import resources.ResourceProvider
 import search2.HttpClient
+import start.AppRunner
+import start.RunningApp
 import tracker.ProductTracker
 
 /** The product details page as the app joins it: view model, repositories and navigation against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class ProductDetailsTest {
-    private val backend = Backend.start()
+    private val runningApp = RunningApp()
     private val app = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val events = mutableListOf<String>()
     private val toggled = mutableListOf<String>()
     private val resources = ContextResourceProvider(app)
 
-    @Before
-    fun koin() {
-        startKoin { modules(module { single<ResourceProvider> { resources } }) }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
-
     private val seenByYou = AuthService()
 
     private fun viewModel(code: String, loggedIn: Boolean = false, args: DeviceInfo = DeviceInfo(null, false, false, null)): ProductDetailsViewModel {
-        val queries = queryService()
+        val queries = runningApp.queryService
         val analytics = FirebaseAnalyticsLogger { name, _ -> events += name }
         val noFavourites = object : ShoppingListItemDao {
             override suspend fun getAll(listId: Long) = emptyList<StoreInfo>()
@@ -117,7 +96,7 @@ class ProductDetailsTest {
     }
 
     private fun ProductDetailsViewModel.loaded(): ProductDetailsScreenUiModel =
-        awaitValue { (screenState.value as? UiState.Loaded)?.content as? ProductDetailsScreenUiModel }
+        runningApp.awaitValue { (screenState.value as? UiState.Loaded)?.content as? ProductDetailsScreenUiModel }
 
     @Test
     fun aProductOpensByCodeWithItsDealPriceAndRelatedProducts() {
@@ -160,7 +139,7 @@ class ProductDetailsTest {
         val vm = viewModel("3001001")
         val product = (vm.loaded() as ProductDetailsScreenUiModel.Product).productDetails.product
         vm.onFavoriteClick(product, false)
-        assertTrue(awaitValue { vm.bottomSheet } is CtaModel.Favorites)
+        assertTrue(runningApp.awaitValue { vm.bottomSheet } is CtaModel.Favorites)
         assertTrue(toggled.isEmpty())
     }
 

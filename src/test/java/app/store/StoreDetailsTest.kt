@@ -6,44 +6,33 @@ import app.store.favorite.FavoriteStoreViewModel
 import app.store.favorite.LoadParams
 import app.store.model.StoreDetailsState
 import app.store.model.StoreEvent
-import backend.Backend
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import preferences.FavoriteStorePreferences
+import start.AppRunner
+import start.RunningApp
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class StoreDetailsTest {
-    private val backend = Backend.start()
+    private val app = RunningApp()
 
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun StoreViewModel.lastEvent(): StoreEvent = awaitValue { uiState.replayCache.lastOrNull() }
+    private fun StoreViewModel.lastEvent(): StoreEvent = app.awaitValue { uiState.replayCache.lastOrNull() }
 
     /** The details sheet of a store, collected as the screen does. */
     private fun Koin.sheet(storeId: String) = get<FavoriteStoreViewModel> { parametersOf(LoadParams.Id(storeId)) }
         .also { vm -> vm.viewModelScope.launch { vm.uiState.collect {} } }
 
     private fun details(viewModel: FavoriteStoreViewModel, selected: Boolean): StoreDetailsState =
-        awaitValue { ((viewModel.uiState.value as? UiState.Loaded)?.content as? StoreDetailsState)?.takeIf { it.isSelected == selected } }
+        app.awaitValue { ((viewModel.uiState.value as? UiState.Loaded)?.content as? StoreDetailsState)?.takeIf { it.isSelected == selected } }
 
     @Test
     fun aStoreSavedAsFavouriteStaysFavouriteAfterARestartUntilForgotten() {
-        val app = startApp()
-        val details = app.sheet("1003")
+        val details = app.koin.sheet("1003")
         val store = details(details, selected = false)
         assertEquals("Rotterdam Zuidplein", store.name)
         assertEquals(7, store.openingTimes.size)
@@ -52,7 +41,7 @@ class StoreDetailsTest {
         details.favoriteStore(store)
         details(details, selected = true)
 
-        val restarted = startApp()
+        val restarted = app.restart()
         assertEquals("1003", (restarted.get<StoreViewModel>().lastEvent() as StoreEvent.Loaded).store.id)
         val reopened = restarted.sheet("1003")
         reopened.unfavoriteStore(details(reopened, selected = true))
@@ -63,14 +52,14 @@ class StoreDetailsTest {
 
     @Test
     fun aSavedStoreThatIsGoneIsClearedAndAFailedLoadReportsFailure() {
-        val preferences = startApp().get<FavoriteStorePreferences>()
+        val preferences = app.koin.get<FavoriteStorePreferences>()
         preferences.favoriteStoreId = "9999"
-        assertEquals(StoreEvent.StoreCleared, startApp().get<StoreViewModel>().lastEvent())
+        assertEquals(StoreEvent.StoreCleared, app.restart().get<StoreViewModel>().lastEvent())
         assertNull(preferences.favoriteStoreId)
 
         preferences.favoriteStoreId = "1001"
-        backend.stop()
-        val offline = startApp().get<StoreViewModel>()
+        app.backend.setUnavailable(true)
+        val offline = app.restart().get<StoreViewModel>()
         assertEquals(StoreEvent.Failure, offline.lastEvent())
         assertEquals("1001", offline.storeId.value)
         assertEquals("1001", preferences.favoriteStoreId)

@@ -1,10 +1,7 @@
 package app.store
 
-import backend.Backend
 import feature.storesearch.StoreSearchScreen
 import java.time.Duration
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,34 +9,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import start.AppRunner
+import start.RunningApp
 
 @RunWith(AppRunner::class)
 class StoreSearchScreenTest {
-    companion object {
-        // Started before the app, which reads the backend's URL when it starts.
-        private lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
+    private val app = RunningApp()
 
     @Test
     fun aSearchedStoreOpensAndIsSavedAsTheFavouriteStore() {
         var closed = 0
-        val screen = showInApp { StoreSearchScreen({ closed++ }) }
+        val screen = app.show { StoreSearchScreen({ closed++ }) }
         assertTrue(screen.render(), screen.type("Rotter"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        screen.awaitText("Rotterdam Zuidplein")
+        app.awaitText("Rotterdam Zuidplein")
 
         screen.click("Rotterdam Zuidplein")
-        screen.awaitText("Opening hours")
+        app.awaitText("Opening hours")
         assertTrue(screen.click("Save as my store"))
-        screen.awaitText("Forget this store")
-        screen.pressBack()
-        screen.awaitText("My store")
+        app.awaitText("Forget this store")
+        app.back()
+        app.awaitText("My store")
         screen.click("Close")
         assertEquals(1, closed)
     }

@@ -1,38 +1,32 @@
 package app.store
 
 import android.os.Looper
-import backend.Backend
 import feature.storesearch.NavigationHandler
 import feature.storesearch.StoreSearchUiState
 import feature.storesearch.StoreSearchViewModel
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import preferences.FavoriteStorePreferences
+import start.AppRunner
+import start.RunningApp
+import com.google.firebase.analytics.FirebaseAnalytics
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class StoreSearchTest {
-    private val backend = Backend.start()
-    private val searches = mutableListOf<String?>()
-    private val viewModel = startApp { name, params -> if (name == "store_search") searches += params.getString("query") }.run {
+    private val app = RunningApp()
+    private val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+    private val logged = analytics.loggedEvents.size
+    private val viewModel = app.koin.run {
         get<FavoriteStorePreferences>().favoriteStoreId = "1002"
         get<StoreSearchViewModel> { parametersOf(NavigationHandler { }, 300L) }
     }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    private val searches get() = analytics.loggedEvents.drop(logged).filter { it.key == "store_search" }.map { it.value.getString("query") }
 
     private val state get() = viewModel.queryFlow.value
 
@@ -44,10 +38,10 @@ class StoreSearchTest {
         assertTrue(state is StoreSearchUiState.Idle)
 
         viewModel.onSearchSubmitted("ut")
-        val results = awaitValue { state as? StoreSearchUiState.Results }
+        val results = app.awaitValue { state as? StoreSearchUiState.Results }
         assertEquals(listOf("Utrecht Hoog Catharijne"), results.stores.map { it.name })
         viewModel.onSearchSubmitted("Groningen")
-        awaitValue { state as? StoreSearchUiState.NoResults }
+        app.awaitValue { state as? StoreSearchUiState.NoResults }
         assertEquals(listOf("ut", "Groningen"), searches)
     }
 }

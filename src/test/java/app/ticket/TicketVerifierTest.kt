@@ -1,28 +1,22 @@
 package app.ticket
 
-import account.AccountSession
 import app.ticket.data.TicketCache
 import app.ticket.data.TicketRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
+import start.RunningApp
 
 /** A spin ticket's question answered on the backend stand-in, right by one account and wrong by another. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@RunWith(AppRunner::class)
 class TicketVerifierTest {
-    private val session = AccountSession()
-    private val verifier = TicketVerifier(TicketRepository(session.queryService), TicketCache())
-
-    @After
-    fun stop() = session.backend.stop()
+    private val app = RunningApp()
+    private val verifier = TicketVerifier(TicketRepository(app.queryService), TicketCache())
 
     private fun answer(email: String, password: String, answerId: String) = runBlocking {
-        session.queryService.queryByKey(email, password).getOrThrow()
+        app.logIn(email, password)
         verifier.verifyTicket("t-3", answerId)
     }
 

@@ -1,24 +1,12 @@
 package feature.productscanner.overlay
 
 import android.Manifest
-import android.content.Intent
 import android.provider.Settings
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeContentView
-import com.action.consumerapp.MainActivity
-import org.robolectric.Robolectric
-import app.store.awaitText
-import app.store.awaitValue
-import app.store.showInApp
-import backend.Backend
 import camera.ScannerCamera
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import productscanner.ProductScannerOverlay
@@ -26,19 +14,11 @@ import productscanner.ScannerCallbacks
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import start.AppRunner
+import start.RunningApp
 
 @RunWith(AppRunner::class)
 class ProductScannerTest {
-    companion object {
-        private lateinit var backend: Backend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() { backend = Backend.start() }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
+    private val app = RunningApp()
     private val opened = mutableListOf<String>()
     private val callbacks = object : ScannerCallbacks {
         override fun onBack() {}
@@ -51,30 +31,25 @@ class ProductScannerTest {
     @Test
     fun aScannedEanOpensItsProductAndAnUnknownOneShowsAMessage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            (activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).host.also { app.store.idle(it) }
-        }
-        for (label in listOf("nl-NL", "Confirm", "Accept", "Get started", "Products", "Scan")) {
-            assertTrue(label, awaitValue { screen().takeIf { it.find(label) != null } }.click(label))
-        }
+        app.firstStart()
+        app.tap("Products", "Scan")
 
-        assertTrue(screen().render(), ScannerCamera.show("8712345000059"))
+        assertTrue(app.host().render(), ScannerCamera.show("8712345000059"))
         // The scanned product's details open over the tabs.
-        awaitValue { screen().takeIf { it.find("Legpuzzel 1000 stukjes") != null } }
+        app.awaitText("Legpuzzel 1000 stukjes")
 
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        assertTrue(awaitValue { screen().takeIf { it.find("Scan a barcode") != null } }.render(), ScannerCamera.show("4000000000000"))
-        val snackbar = GlobalContext.get().get<SnackbarHandler>()
-        val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
+        app.back()
+        assertTrue(app.awaitText("Scan a barcode").render(), ScannerCamera.show("4000000000000"))
+        val snackbar = app.koin.get<SnackbarHandler>()
+        val shown = app.awaitValue { snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
     }
 
     @Test
     fun withoutTheCameraTheScannerOffersTheSettings() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
-        val screen = showInApp { ProductScannerOverlay(callbacks) }.awaitText("No access to the camera")
+        app.show { ProductScannerOverlay(callbacks) }
+        val screen = app.awaitText("No access to the camera")
 
         assertTrue(screen.click("Info"))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
