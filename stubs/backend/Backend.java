@@ -403,7 +403,8 @@ public final class Backend {
                 return obj(null, "products", out);
             }
             case "GetProductDetailsByCode":
-                return obj(null, "product", ShopData.productByCode((String) v.get("code")));
+                // A product listed in a result list is opened by its id (the list hands on product.id).
+                return obj(null, "product", ShopData.PRODUCTS.stream().filter(p -> p.get("code").equals(v.get("code")) || p.get("id").equals(v.get("code"))).findFirst().orElse(null));
             case "GetProductCodeFromEan":
                 return obj(null, "productByEan", ShopData.PRODUCTS.stream().filter(p -> p.get("ean").equals(v.get("ean"))).findFirst().orElse(null));
             case "GetProductDetails": {
