@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,6 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 import productdetails.ProductDetailsScreenKt;
 
 import productzoom.ProductZoomScreenKt;
+
+import unnamed.ProductClickHandler;
+import unnamed.ProductClickHandlerLocals;
 
 public abstract class ProductDetailsNavHostKt {
    /**
@@ -213,7 +217,10 @@ public abstract class ProductDetailsNavHostKt {
                      SearchType searchType = SearchType.NONE;
                      String brand = brandProductLister.getBrand();
                      List filters = CollectionsKt.listOf(new FilterItem.PillFilter(new CategoryQuery(brand, true, 0, null, 8, null), null, FilterSectionType.BRAND, 2, null));
+                     // A product picked in the listing opens on this host's stack, as a related product does.
+                     $composer.startProviders(new ProvidedValue[]{ProductClickHandlerLocals.getLocalProductClickHandler().provides((ProductClickHandler) (productId, queryId) -> NavControllerExtKt.navigate(navController, new ProductDestination.RelatedProductDestination(productId)))});
                      ProductSearchResultsScreenKt.ProductSearchResultsScreen(title, query, searchType, null, filters, contentActionListener, 0L, 0L, null, $composer, FilterItem.PillFilter.$stable << 12 | 432, 456);
+                     $composer.endProviders();
                      $composer.endReplaceableGroup();
                   } else if (screen instanceof ProductDestination.ProductZoomDestination) {
                      $composer.startReplaceableGroup(-560510823);
