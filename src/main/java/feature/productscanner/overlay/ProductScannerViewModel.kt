@@ -17,7 +17,7 @@ import scanner.ScanResult
 /**
  * The product scanner: asks for the camera, looks up each scanned EAN with GetProductCodeFromEan
  * and opens the product it belongs to. While a lookup runs or a message is up, further scans are
- * ignored.
+ * ignored; once the message has been shown, scanning goes on.
  */
 class ProductScannerViewModel(
     private val callbacks: ScannerCallbacks,
@@ -31,15 +31,13 @@ class ProductScannerViewModel(
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
-    private var paused = false
-
     fun onPermissionResult(granted: Boolean) {
         _state.value = if (granted) PermissionState.Scanning(false) else PermissionState.NoPermission.instance
     }
 
     override fun onResult(result: ScanResult) {
         val current = _state.value as? PermissionState.Scanning ?: return
-        if (current.lookingUpProduct || paused) return
+        if (current.lookingUpProduct || _message.value != null) return
         _state.value = PermissionState.Scanning(true)
         viewModelScope.launch {
             val lookup = queryService.queryWithResult(GetProductCodeFromEanQuery(result.barcode))
@@ -54,15 +52,12 @@ class ProductScannerViewModel(
         }
     }
 
-    /** The message was shown; scanning waits for onStart. */
+    /** The message was shown. */
     override fun onPause() {
         _message.value = null
-        paused = true
     }
 
-    override fun onStart() {
-        paused = false
-    }
+    override fun onStart() {}
 
     override fun onCloseClick() {
         callbacks.onBack()
