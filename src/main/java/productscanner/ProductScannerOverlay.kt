@@ -2,17 +2,19 @@
 package productscanner
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import app.permission.state.PermissionState
 import androidx.core.content.ContextCompat
 import feature.productscanner.overlay.ProductScannerContent
 import feature.productscanner.overlay.ProductScannerViewModel
+import java.util.UUID
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -26,13 +28,16 @@ fun ProductScannerOverlay(
     viewModel: ProductScannerViewModel = koinViewModel { parametersOf(callbacks) },
 ) {
     val context = LocalContext.current
-    LaunchedEffect(Unit) {
-        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-        if (!granted) (context as? Activity)?.let { ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.CAMERA), 0) }
-        viewModel.onPermissionResult(granted)
+    val granted = { ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED }
+    DisposableEffect(Unit) {
+        // The user's answer to the request is reported when it comes.
+        val request = (context as ComponentActivity).activityResultRegistry
+            .register("camera-" + UUID.randomUUID(), ActivityResultContracts.RequestPermission(), viewModel::onPermissionResult)
+        if (granted()) viewModel.onPermissionResult(true) else request.launch(Manifest.permission.CAMERA)
+        onDispose { request.unregister() }
     }
-    // Scanning paused by a message goes on when the screen starts again.
-    app.lifecycle.LifecycleEffect(onStop = {}, onStart = viewModel::onStart)
+    // Access granted in the app settings is picked up when the screen starts again.
+    app.lifecycle.LifecycleEffect(onStop = {}, onStart = { if (granted() && viewModel.state.value == PermissionState.NoPermission.instance) viewModel.onPermissionResult(true) })
     val state by viewModel.state.collectAsState()
     val message by viewModel.message.collectAsState()
     viewModel.ProductScannerContent(state, message)
