@@ -77,11 +77,22 @@ class SearchScreenTest {
     }
 
     @Test
+    fun aProductTappedInTheResultListOpensItsDetails() {
+        openSearch()
+        assertTrue(host.type("puzzel"))
+        app.waitFor(host) { host.texts().contains("Show all results") }
+        assertTrue(host.click("Show all results"))
+        app.waitFor(host) { host.texts().contains("2 products") }
+        assertTrue(host.click("Legpuzzel 1000 stukjes"))
+        app.waitFor(host) { host.texts().contains("Legpuzzel 1000 stukjes van Puzzlo. Artikelnummer 3002001.") }
+    }
+
+    @Test
     fun aTermThatFindsNothingShowsTheHelpAndItsCategoriesOpen() {
         openSearch()
         assertTrue(host.type("xyzzy"))
         app.waitFor(host) { host.texts().contains("Tuin") }
-        assertTrue(host.texts().contains("No results"))
+        assertTrue(host.texts().contains("No results for \"xyzzy\""))
         assertFalse(host.texts().contains("Show all results"))
         assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().containsAll(listOf("Speelgoed", "4 products", "Voetbal maat 5")) }
