@@ -129,6 +129,15 @@ class ProductDetailsScreenTest {
     }
 
     @Test
+    fun inTheProductsTabAProductOfTheBrandListOpens() {
+        for (step in listOf("nl-NL", "Confirm", "Accept", "Get started", "Products", "Speelgoed", "Buitenspeelgoed", "Voetbal maat 5", "More from FunTime", "Bellenblaas 3 stuks")) {
+            waitFor(step)
+            assertTrue(step, host().click(step))
+        }
+        assertTrue(waitFor("Bellenblaas 3 stuks van FunTime. Artikelnummer 3002003.").contains("More from FunTime"))
+    }
+
+    @Test
     fun aRelatedProductOpensItsOwnDetails() {
         open()
         assertTrue(host().click("Waterkoker 1,7 l"))

@@ -2,6 +2,8 @@ package feature.productscanner.overlay
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.activity.compose.setContent
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
@@ -9,7 +11,6 @@ import com.action.consumerapp.MainActivity
 import org.robolectric.Robolectric
 import app.store.awaitText
 import app.store.awaitValue
-import app.store.showInApp
 import backend.Backend
 import camera.ScannerCamera
 import org.junit.AfterClass
@@ -69,15 +70,31 @@ class ProductScannerTest {
         val snackbar = GlobalContext.get().get<SnackbarHandler>()
         val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
+        // After the message, a known barcode opens its product again.
+        assertTrue(ScannerCamera.show("8712345000059"))
+        awaitValue { screen().takeIf { it.find("Legpuzzel 1000 stukjes") != null } }
     }
 
     @Test
-    fun withoutTheCameraTheScannerOffersTheSettings() {
+    fun aRefusedCameraOffersTheSettingsAndAccessGrantedThereIsPickedUp() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
-        val screen = showInApp { ProductScannerOverlay(callbacks) }.awaitText("No access to the camera")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().setContent { ProductScannerOverlay(callbacks) }
+        val screen = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView).host
+        app.store.idle(screen)
+        // The user refuses the request.
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.awaitText("No access to the camera")
 
         assertTrue(screen.click("Info"))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        // Access granted in the settings; back from there the scanner scans.
+        controller.pause().stop()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        controller.restart().resume()
+        assertEquals(null, screen.awaitText("Scan a barcode").find("No access to the camera"))
     }
 }
