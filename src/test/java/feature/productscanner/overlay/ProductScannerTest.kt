@@ -71,7 +71,7 @@ class ProductScannerTest {
         val shown = awaitValue { app.store.idle(screen()); snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
         // After the message, a known barcode opens its product again.
-        assertTrue(ScannerCamera.show("8712345000059"))
+        assertTrue(awaitValue { screen().takeIf { it.find("Scan a barcode") != null } }.render(), ScannerCamera.show("8712345000059"))
         awaitValue { screen().takeIf { it.find("Legpuzzel 1000 stukjes") != null } }
     }
 
