@@ -2,21 +2,27 @@ package cookieconsent
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import consent.ConsentManager
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import preferences.CookieConsentPreferences
 import ui.PlainButton
 import ui.PlainScreen
 
-/** Asks for cookie consent; either answer is kept as answered, then [onFinished]. */
+/** Asks for cookie consent; ConsentManager saves the answer (Accept: given, Decline: refused), then [onFinished]. */
 @Composable
 fun CookieConsentScreen(onFinished: () -> Unit) {
-    val answer = {
-        GlobalContext.get().get<CookieConsentPreferences>().setDidRespondToCookieConsent(true)
-        onFinished()
+    val scope = rememberCoroutineScope()
+    val answer = { accepted: Boolean ->
+        scope.launch {
+            GlobalContext.get().get<ConsentManager>().saveConsent(accepted)
+            onFinished()
+        }
+        Unit
     }
     PlainScreen("Cookies") {
         Text("We use cookies to improve the app.")
-        PlainButton("Accept", answer)
-        PlainButton("Decline", answer)
+        PlainButton("Accept") { answer(true) }
+        PlainButton("Decline") { answer(false) }
     }
 }
