@@ -1,5 +1,6 @@
 package onboarding
 
+import LocalAppNavigator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,7 +11,10 @@ import org.koin.core.parameter.parametersOf
 import ui.PlainButton
 import ui.PlainScreen
 
-/** The onboarding's pages, one at a time, through OnboardingViewModel; completing it calls [onFinished]. */
+/**
+ * The onboarding's pages, one at a time, through OnboardingViewModel; completing it calls [onFinished].
+ * The log-in page opens the login or registration (the app's navigator) as onboarding's way out.
+ */
 @Composable
 fun OnboardingScreen(onFinished: () -> Unit) {
     val viewModel = koinViewModel<OnboardingViewModel>(parameters = { parametersOf(NavigationHandler { onFinished() }) })
@@ -23,7 +27,13 @@ fun OnboardingScreen(onFinished: () -> Unit) {
                 PlainButton("Allow notifications") { viewModel.onPermissionResult(true) }
                 PlainButton("Not now") { viewModel.onSkipClicked() }
             }
-            is OnboardingDestination.LoginRegister -> Text(page.loginText)
+            is OnboardingDestination.LoginRegister -> {
+                // Logging in or registering from here is the root of that flow: closing it finishes onboarding.
+                val navigator = LocalAppNavigator.current
+                Text(page.loginText)
+                PlainButton("Log in") { navigator.navigateToLogin(page.route(), null, true) }
+                PlainButton("Create an account") { navigator.navigateToRegister(page.route(), null, true) }
+            }
             else -> {}
         }
         PlainButton("Get started") { viewModel.onCompleteClicked() }
