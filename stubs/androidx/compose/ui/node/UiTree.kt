@@ -14,6 +14,9 @@ object UiTree {
             is ImageRecord -> e.contentDescription?.let { parts.add("image [$it]") }
             is ClickRecord -> parts.add(if (e.enabled) "(clickable)" else "(disabled)")
             is SemanticsRecord -> e.properties.forEach { (k, v) -> if (v != null) parts.add("$k=$v") }
+            // An AndroidView's view: its class, and a web view's address.
+            is androidx.compose.ui.viewinterop.ViewRecord ->
+                parts.add(e.view.javaClass.simpleName + ((e.view as? android.webkit.WebView)?.url?.let { " url=$it" } ?: ""))
             else -> {}
         }
         return ((kind ?: "Node") + " " + parts.joinToString(" ")).trim()
@@ -21,7 +24,7 @@ object UiTree {
 
     private fun interesting(node: LayoutNode) = node.elements.any {
         it is TextRecord || it is FieldRecord || it is ClickRecord || it is SemanticsRecord ||
-            (it is ImageRecord && it.contentDescription != null)
+            (it is ImageRecord && it.contentDescription != null) || it is androidx.compose.ui.viewinterop.ViewRecord
     }
 
     /** The tree as indented text; nodes that show nothing themselves are left out, their children kept. */
