@@ -407,7 +407,9 @@ public final class Backend {
             case "GetProductCodeFromEan":
                 return obj(null, "productByEan", ShopData.PRODUCTS.stream().filter(p -> p.get("ean").equals(v.get("ean"))).findFirst().orElse(null));
             case "GetProductDetails": {
-                Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(v.get("path")) || x.get("href").equals(v.get("path"))).findFirst().orElse(null);
+                // A page's path is the same page with or without its closing slash, as on the site.
+                String asked = String.valueOf(v.get("path")).replaceAll("/?$", "/");
+                Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(asked) || x.get("href").equals(asked)).findFirst().orElse(null);
                 return obj(null, "contentPageByPath", p == null ? null : obj("ContentPage", "children", List.of(obj("ProductDetails", "product", p))));
             }
             case "GetNextWeekProductDetails": {

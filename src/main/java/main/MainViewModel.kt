@@ -147,7 +147,8 @@ class MainViewModel(
         is Destination.LoginRegister ->
             AppResult.Destination(Screen.LoginRegister(destination.initialScreen, destination.startingPoint))
         is Destination.MomentPage -> AppResult.Destination(Screen.MomentPage(destination.path))
-        is Destination.ProductDetails -> AppResult.Destination(Screen.Detail(destination.productCode))
+        is Destination.ProductDetails ->
+            AppResult.Destination(Screen.Detail(destination.productCode, destination.productDetailsArguments))
         is Destination.CategoryPage -> AppResult.Destination(Screen.Category(destination.path, destination.isSubCategory))
         is Destination.ProductSearchResults ->
             AppResult.Destination(Screen.ProductList(null, destination.searchTerm, destination.initialFilterAndSortState))

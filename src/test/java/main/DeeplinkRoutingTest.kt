@@ -4,8 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.activity.compose.ComposeContentView
 import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.viewinterop.ViewRecord
 import app.auth.session.AuthRepository
 import app.auth.session.QueryService
 import backend.Backend
@@ -80,6 +83,26 @@ class DeeplinkRoutingTest {
     fun aGameLinkOpensTheGameForAMember() {
         runBlocking { (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("anna@example.test", "Welkom123").getOrThrow() }
         assertEquals("Scratch & Win", open("https://www.example.test/nl-nl/scratch-and-win", "Tickets to redeem").first())
+    }
+
+    @Test
+    fun theLeafletLinkShowsItsPageInAWebViewAndBackReturns() {
+        assertTrue(host().click("nl-NL") && host().click("Confirm"))
+        val before = host().texts()
+        open("https://www.example.test/nl-nl/folder")
+        val webView = UiTree.all(host().root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
+        assertEquals("https://www.example.test/nl-nl/folder", shadowOf(webView).lastLoadedUrl)
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(before, host().texts())
+    }
+
+    @Test
+    fun aProductLinkLoadsTheProductByTheLinksPath() {
+        val byPath = backend.requestsOf("GetProductDetails")
+        val byCode = backend.requestsOf("GetProductDetailsByCode")
+        assertTrue("Microvezeldoekjes 10 stuks" in open("https://links.example.org/nl-nl/p/3001002/microvezeldoekjes-10-stuks", "Related products"))
+        assertEquals(byPath + 1, backend.requestsOf("GetProductDetails"))
+        assertEquals(byCode, backend.requestsOf("GetProductDetailsByCode"))
     }
 
     @Test

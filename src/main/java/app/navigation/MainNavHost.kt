@@ -234,7 +234,7 @@ fun MainNavHost(
                             MomentPageRoute(navController::pop, screen.code, screen.options)
                         }
 
-                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id)
+                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id, screen.arguments)
 
                         Screen.StartupNotice -> StartupNoticeScreen(
                             navController::pop,

@@ -26,7 +26,8 @@ sealed class Screen {
 
     data class MomentPage(val code: String, val options: MomentPageOptions = MomentPageOptions()) : Screen()
 
-    data class Detail(val id: String) : Screen()
+    /** A product; [arguments] are a link's (its path, loaded by path, and that it came from a link). */
+    data class Detail(val id: String, val arguments: device.DeviceInfo? = null) : Screen()
 
     data object StartupNotice : Screen()
 
