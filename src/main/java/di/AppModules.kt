@@ -190,4 +190,8 @@ private fun lookupsModule(): Module = module {
     single<NotificationRepository> { DeviceNotificationRepository(get(), get()) }
     single<NewsletterSubscriptionsRepository> { NewsletterRepository(get()) }
     single { PeriodicSyncScheduler(get(), GetFavoritesWorker::class.java) }
+    // Play's in-app updates: the splash's update check; with no store on the phone it finds no update.
+    single<com.google.android.play.core.appupdate.AppUpdateManager> {
+        com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(androidContext())
+    }
 }

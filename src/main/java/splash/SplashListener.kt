@@ -1,9 +1,9 @@
 package splash
 
-import appupdate.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 interface SplashListener {
-    suspend fun performAutomaticAppUpdate(updateInfo: UpdateInfo)
+    suspend fun performAutomaticAppUpdate(updateInfo: AppUpdateInfo)
 
     fun navigateToManualAppUpdate()
 

@@ -22,15 +22,22 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import consent.ConsentManager
+import org.koin.dsl.module
+import preferences.OnboardingPreferences
 
 /** The start's own jobs, run as the start command runs the app (backend stand-in, Application, MainActivity). */
 @RunWith(AppRunner::class)
 class StartNavTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun host(): UiHost {
+    private fun host(of: ActivityController<MainActivity> = activity): UiHost {
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!
+        val content = of.get().findViewById<ViewGroup>(android.R.id.content)!!
         return (content.getChildAt(0) as ComposeContentView).host.also { it.settle() }
     }
 
@@ -79,6 +86,48 @@ class StartNavTest {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")))
         assertTrue(clickWhenShown("Store details"))
         assertTrue(host().render(), waitFor("Opening hours").containsAll(listOf("Opening hours", "Forget this store")))
+    }
+
+    @Test
+    fun declinedCookiesLeaveTrackingOff() {
+        for (label in listOf("nl-NL", "Confirm", "Decline", "Get started", "My store", "Personal preferences")) assertTrue(label, clickWhenShown(label))
+        assertTrue(host().render(), host().render().contains("Text \"Off\"\n  Switch checked=false"))
+        assertFalse(GlobalContext.get().get<ConsentManager>().consentState.analytical)
+    }
+
+    @Test
+    fun loggingInFromOnboardingFinishesItAndLeadsHome() {
+        for (label in listOf("nl-NL", "Confirm", "Accept", "Not now", "Log in")) assertTrue(label, clickWhenShown(label))
+        host().type("anna@example.test", "E-mail address")
+        host().type("Welkom123", "Password")
+        assertTrue(host().click("Log in"))
+        assertTrue(clickWhenShown("My store") && waitFor("Anna").contains("Anna"))
+        assertTrue(GlobalContext.get().get<OnboardingPreferences>().hasCompletedOnboarding)
+        // Started again, the app goes straight home.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(host(again).render(), host(again).render().contains("selected=true\n  Image image [Home]"))
+    }
+
+    /** The splash's update check through Play's fake update manager, which the test sets. */
+    private fun startWithUpdate(type: Int): Pair<FakeAppUpdateManager, ActivityController<MainActivity>> {
+        val manager = FakeAppUpdateManager(activity.get()).apply { setUpdateAvailable(2, type) }
+        GlobalContext.get().loadModules(listOf(module { single<AppUpdateManager> { manager } }), allowOverride = true)
+        return manager to Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @Test
+    fun anImmediateUpdateIsPerformedAutomaticallyThenTheSplashLeadsOn() {
+        val (manager, started) = startWithUpdate(AppUpdateType.IMMEDIATE)
+        assertTrue(host(started).render(), host(started).find("nl-NL") != null)
+        assertTrue(manager.isImmediateFlowVisible)
+    }
+
+    @Test
+    fun anotherUpdateOpensTheStoresPage() {
+        val (manager, started) = startWithUpdate(AppUpdateType.FLEXIBLE)
+        assertTrue(host(started).find("nl-NL") != null)
+        assertFalse(manager.isImmediateFlowVisible)
+        assertEquals("market://details?id=" + started.get().packageName, shadowOf(started.get()).nextStartedActivity.dataString)
     }
 
     private fun clickWhenShown(label: String): Boolean {

@@ -3,6 +3,7 @@
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -24,17 +25,17 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Task.forResult(token);
+        return Tasks.forResult(token);
     }
 
     public synchronized Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public synchronized Task<Void> unsubscribeFromTopic(String topic) {
         topics.remove(topic);
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public synchronized Set<String> getSubscribedTopics() {

@@ -5,6 +5,7 @@ package com.google.firebase.remoteconfig;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -35,7 +36,7 @@ public final class FirebaseRemoteConfig extends a_2 {
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public FirebaseRemoteConfigSettings getConfigSettings() {
@@ -47,7 +48,7 @@ public final class FirebaseRemoteConfig extends a_2 {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /** Reads a defaults XML resource: entries of key and value under a defaultsMap root. */
@@ -76,14 +77,14 @@ public final class FirebaseRemoteConfig extends a_2 {
                 }
             }
         } catch (Exception e) {
-            return Task.forException(e);
+            return Tasks.forException(e);
         }
         return setDefaultsAsync(values);
     }
 
     /** No backend to fetch from: the active values stay the defaults, so nothing new is activated. */
     public Task<Boolean> fetchAndActivate() {
-        return Task.forResult(false);
+        return Tasks.forResult(false);
     }
 
     @Override

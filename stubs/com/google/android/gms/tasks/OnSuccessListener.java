@@ -1,6 +1,0 @@
-// Stand-in for Play services' com.google.android.gms.tasks.OnSuccessListener.
-package com.google.android.gms.tasks;
-
-public interface OnSuccessListener<T> {
-    void onSuccess(T result);
-}
