@@ -408,7 +408,7 @@ public final class Backend {
                 return obj(null, "productByEan", ShopData.PRODUCTS.stream().filter(p -> p.get("ean").equals(v.get("ean"))).findFirst().orElse(null));
             case "GetProductDetails": {
                 // A page's path is the same page with or without its closing slash, as on the site.
-                String asked = String.valueOf(v.get("path")).replaceAll("/?$", "/");
+                String asked = String.valueOf(v.get("path")).replaceFirst("/?$", "/");
                 Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(asked) || x.get("href").equals(asked)).findFirst().orElse(null);
                 return obj(null, "contentPageByPath", p == null ? null : obj("ContentPage", "children", List.of(obj("ProductDetails", "product", p))));
             }
