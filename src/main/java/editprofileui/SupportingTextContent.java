@@ -17,8 +17,8 @@ import app.theme.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Supporting-text slot for the birthdate field. It reads from the model given at construction, so
- * a newer birthdate appears only once a new instance is built.
+ * Supporting-text slot for the birthdate field. It reads the birthdate input of the model given at
+ * construction, whose observed value shows a newly picked date at once.
  */
 final class SupportingTextContent implements Function2 {
     final EditProfileScreenUiModel screen;

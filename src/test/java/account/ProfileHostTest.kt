@@ -1,5 +1,7 @@
 package account
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.compose.runtime.currentComposer
 import app.auth.session.QueryService
 import app.feature.account.ProfileNavHostKt
@@ -12,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowDialog
 import start.AppRunner
 
 /** The profile host in the running app: edit profile, change e-mail with its code, change password, delete account. */
@@ -51,6 +54,9 @@ class ProfileHostTest {
     fun theProfileIsEditedItsPasswordAndEmailChangedAndTheAccountDeleted() {
         openProfileAs("anna@example.test", "Welkom123")
         assertTrue(app.host().type("Annie", "First name"))
+        assertTrue(app.host().click("Birthdate"))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1991, 4, 13) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.awaitText("05/13/1991")
         assertTrue(app.host().click("Save"))
         app.awaitText("Annie de Vries")
 

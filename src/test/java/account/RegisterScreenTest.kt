@@ -41,6 +41,7 @@ class RegisterScreenTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(java.time.LocalDate.now().year - yearsAgo, 4, 12)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.awaitText("12-05-${java.time.LocalDate.now().year - yearsAgo}")
         form.type(email, "E-mail address")
         form.type("Geheim123", "Password")
     }

@@ -144,9 +144,15 @@ public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInp
     /** The register form's birthdate field: the picked date is its text. */
     private boolean parentalConsent;
 
+    /** The picked date's text, read from the observed value so the field shows a new pick at once. */
     @Override
     public String getLabel() {
-        return getFormattedDate();
+        return formatDate(getValue());
+    }
+
+    @Override
+    public String getSupportingText() {
+        return getLabel();
     }
 
     @Override
