@@ -15,6 +15,7 @@ import changeemail.ui.ConfirmCodeCallbacks
 import com.action.consumerapp.core.account.exception.ChangeEmailConfirmCodeException
 import com.action.consumerapp.core.account.model.ChangeEmailAttempt
 import kotlinx.coroutines.launch
+import profileusecases.GetProfileUseCase
 import resources.ResourceProvider
 import state.ConfirmCodeScreenState
 import validation.RequiredValidators
@@ -30,6 +31,7 @@ class ChangeEmailViewModel internal constructor(
     private val queryService: QueryService,
     private val resourceProvider: ResourceProvider,
     requiredValidators: RequiredValidators = RequiredValidators(),
+    private val getProfileUseCase: GetProfileUseCase? = null,
 ) : ViewModel(), ConfirmCodeCallbacks {
 
     var screenState by mutableStateOf(
@@ -49,7 +51,11 @@ class ChangeEmailViewModel internal constructor(
                 else -> ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE
             }
             screenState = screenState.with(error?.let { resourceProvider.getString(messageOf(it)) }, false, screenState.isResendVisible)
-            if (error == null) navigationHandler.onFinished()
+            if (error == null) {
+                // The profile is read again, so edit profile and the account hub show the new address.
+                getProfileUseCase?.invalidate()
+                navigationHandler.onFinished()
+            }
         }
     }
 

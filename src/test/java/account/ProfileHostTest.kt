@@ -77,7 +77,7 @@ class ProfileHostTest {
         app.awaitText("Request new code")
         app.host().type(backend.lastMailTo("annie@example.test"), "Verification code")
         assertTrue(app.host().click("Confirm"))
-        app.awaitText("Annie de Vries")
+        app.await("edit profile with the new address") { "Text \"annie@example.test\"" in it.render() }
         assertTrue(canLogIn("annie@example.test", "Nieuw7890"))
 
         assertTrue(app.host().click("Delete account"))

@@ -13,8 +13,10 @@ import app.graphql.operations.UpdateProfileMutation
 import app.state.UiState
 import editprofileui.EditProfilePresenter
 import formvalidation.validateFields
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import profileusecases.GetProfileUseCase
+import profilestate.ProfileState
 import validation.RequiredValidators
 import validation.ValidatedValue
 import java.time.LocalDateTime
@@ -35,6 +37,15 @@ class EditProfileViewModel(
 
     init {
         load(refreshing = false)
+        // Each later read of the profile (after an e-mail change) shows the account's address as it is now.
+        getProfileUseCase?.let { profiles ->
+            viewModelScope.launch {
+                profiles.observe().drop(1).collect { read ->
+                    val email = (read as? ProfileState.Loaded)?.content?.email ?: return@collect
+                    profile?.let { show(it.copy(it.profileName, email, it.firstName, it.lastName, it.birthdate, it.isSaving, it.isSavingProfileFailed)) }
+                }
+            }
+        }
     }
 
     private val profile: EditProfileScreenUiModel?

@@ -56,7 +56,7 @@ val accountModule = module {
     viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get(), get()) }
     viewModel { (callbacks: ChangeEmailCallbacks, currentEmail: String) -> ChangeEmailRequestViewModel(callbacks, currentEmail, get(), get()) }
     viewModel { (callbacks: ChangePasswordCallbacks) -> ChangePasswordViewModel(callbacks, get(), get()) }
-    viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get()) }
+    viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get(), get()) }
     viewModel { (handler: R5.NavigationHandler, email: String) -> ForgotPasswordViewModel(handler, email, get(), get()) }
     viewModel { (callbacks: DeleteAccountCallbacks) -> DeleteAccountViewModel(callbacks, get()) }
 
