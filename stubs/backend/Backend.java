@@ -280,8 +280,9 @@ public final class Backend {
             }
             case "ResendVerificationCode": {
                 Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));
-                return obj(null, "resendVerification", obj("ResendVerificationPayload",
-                        "error", a != null && a.password.equals(input.get("password")) ? null : "INVALID_CREDENTIALS"));
+                boolean ok = a != null && a.password.equals(input.get("password"));
+                if (ok) outbox.put(a.email.toLowerCase(Locale.ROOT), "https://www.example.test/verify-email?token=ve-" + UUID.randomUUID());
+                return obj(null, "resendVerification", obj("ResendVerificationPayload", "error", ok ? null : "INVALID_CREDENTIALS"));
             }
             case "GetCurrentUser": {
                 Account a = user(auth);

@@ -70,6 +70,18 @@ class LoginScreenTest {
     }
 
     @Test
+    fun anUnverifiedAccountHasTheVerificationMailSentAgain() {
+        showLogin()
+        app.host().type("chris@example.test", "E-mail address")
+        app.host().type("Nieuw789", "Password")
+        app.host().click("Log in")
+        app.awaitText("Send the verification e-mail again").click("Send the verification e-mail again")
+        app.await("check inbox") { events.isNotEmpty() }
+        assertEquals(listOf("check inbox chris@example.test"), events)
+        assertTrue(backend.lastMailTo("chris@example.test").contains("verify-email"))
+    }
+
+    @Test
     fun theForgotPasswordLinkAndTheRegisterLinkLeaveTheScreen() {
         showLogin()
         app.host().type("anna@example.test", "E-mail address")
