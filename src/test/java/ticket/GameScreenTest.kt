@@ -1,5 +1,7 @@
 package ticket
 
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import app.bottombar.BottomBarNavigator
@@ -59,6 +61,19 @@ class GameScreenTest {
         assertTrue(tab is BottomBarItem.PribevikItem)
         app.showing("Played tickets").click("How does it work")
         assertTrue("Answer the question on your ticket" in app.showing("Terms and conditions").texts())
+    }
+
+    @Test
+    fun aSpinTicketOpenedByTheGamesLinkPlaysToItsResult() {
+        // Another account than the other tests', whose spin tickets are still new.
+        app.logIn("bram@example.test", "Geheim456")
+        app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.test/nl-nl/spin-and-win")))
+        app.showing("Answer").click("Answer")
+        app.showing("Hoeveel winkels zijn er?").click("Tien")
+        app.host().click("Submit")
+        app.showing("Right answer").click("Open ticket")
+        app.showing("PLAY").click("PLAY")
+        assertTrue("Better luck next time" in app.showing("View pribevik").texts())
     }
 
     @Test

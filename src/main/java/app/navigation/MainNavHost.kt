@@ -322,7 +322,9 @@ fun MainNavHost(
 
                         is Screen.StoreDetails -> StoreDetails(screen.id, navController::pop)
 
-                        is Screen.LoyaltyGameOverview -> LoyaltyGameOverview(navController::pop, screen.type)
+                        is Screen.LoyaltyGameOverview -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            LoyaltyGameOverview(navController::pop, screen.type)
+                        }
                     }
                 }
             }
