@@ -341,6 +341,8 @@ public final class Backend {
             }
             case "GetTickets": {
                 Account a = user(auth);
+                // A game that runs no campaign has no tickets answer at all.
+                if (!ShopData.CAMPAIGN_GAMES.contains(v.get("gameType"))) return obj(null, "galviNoTickets", null);
                 List<Map<String, Object>> tickets = ShopData.tickets((String) v.get("gameType"));
                 tickets.forEach(t -> t.computeIfPresent("state", (k, state) -> a.ticketStates.getOrDefault(t.get("id"), (String) state)));
                 // A ticket redeemed here shows the prize decided for it.

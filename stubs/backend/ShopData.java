@@ -155,6 +155,9 @@ final class ShopData {
         return null;
     }
 
+    /** The games that run a campaign now; the 3000-stores game runs one, but hands no account tickets yet. */
+    static final List<String> CAMPAIGN_GAMES = List.of("SCRATCH_AND_WIN", "SPIN_AND_WIN", "SPIN_AND_WIN_3k_STORES");
+
     static List<Map<String, Object>> tickets(String gameType) {
         List<Map<String, Object>> out = new ArrayList<>();
         if ("SCRATCH_AND_WIN".equals(gameType)) {

@@ -77,6 +77,14 @@ class GameScreenTest {
     }
 
     @Test
+    fun theThreeThousandStoresGameWithoutTicketsSaysHowToEarnThem() {
+        app.logIn()
+        showGame(GameType.SPIN_3K_STORES)
+        val texts = app.showing("to earn tickets").texts()
+        assertTrue("Spin & Win: 3000 stores" in texts && "PLAY" !in texts && "Answer" !in texts)
+    }
+
+    @Test
     fun aSpinTicketsWheelStopsOnItsGiftCard() {
         app.logIn()
         showGame(GameType.SPIN)

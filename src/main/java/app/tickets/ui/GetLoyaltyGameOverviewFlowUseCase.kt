@@ -22,7 +22,8 @@ import java.time.format.DateTimeFormatter
 
 /**
  * A game's overview for the customer, read again on every [refresh] and whenever the login state
- * changes: Locked while logged out, else the tickets sorted into the overview's sections.
+ * changes: Locked while logged out; else NoCampaign when the game runs no campaign, Icon when the
+ * customer has no tickets, or the tickets sorted into the overview's sections.
  */
 class GetLoyaltyGameOverviewFlowUseCase(
     private val apiClient: QueryService,
@@ -45,7 +46,10 @@ class GetLoyaltyGameOverviewFlowUseCase(
 
     private suspend fun load(gameType: GameType): Result<GameOverview> =
         apiClient.queryAll(GetTicketsQuery(gameType.toGalviNoGameType())).mapCatching { data ->
-            val tickets = data.galviNoTickets?.tickets.orEmpty().map { (it as GetTicketsQuery.Ticket).ticketFields }
+            // A game without a running campaign has no tickets answer; a customer without tickets an empty one.
+            val gameTickets = data.galviNoTickets ?: return@mapCatching ScratchcardOverview.NoCampaign
+            val tickets = gameTickets.tickets.orEmpty().map { (it as GetTicketsQuery.Ticket).ticketFields }
+            if (tickets.isEmpty()) return@mapCatching ScratchcardOverview.Icon
             val items = tickets.map { ticket ->
                 val earnedAt = OffsetDateTime.parse(ticket.transactionDateTime).atZoneSameInstant(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
