@@ -417,8 +417,13 @@ public final class Backend {
                 String[] week = ShopData.week(1);
                 return obj(null, "pribevikProduct", p == null ? null : obj("PribevikProduct", "promotion", obj("Promotion", "label", "Volgende week", "startDate", week[0], "endDate", week[1]), "product", p));
             }
-            case "GetPribevik":
-                return obj(null, "pribevik", pribevik(integer(v.get("weekOffset"), 0)));
+            case "GetPribevik": {
+                // Personalisation asked for (an impact above 0) by a logged-in account that consented
+                // picks the week's answer for that account.
+                Map<String, Object> analytics = map(input.get("analytics"));
+                Account a = auth == null || integer(analytics.get("personalizationImpact"), 0) <= 0 ? null : user(auth);
+                return obj(null, "pribevik", pribevik(integer(v.get("weekOffset"), 0), a == null || !a.personalisationConsent ? null : a));
+            }
             case "GetCategories": {
                 List<Map<String, Object>> cats = new ArrayList<>();
                 for (String[] c : ShopData.CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", ShopData.IMAGES + c[0] + ".png", "url", "https://www.example.test/nl-nl/c/" + c[0] + "/", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
@@ -522,10 +527,12 @@ public final class Backend {
         }
     }
 
-    private Map<String, Object> pribevik(int weekOffset) {
+    /** The week's deals, or for [forAccount] the products it is likely to buy (see ShopData.personalDeals). */
+    private Map<String, Object> pribevik(int weekOffset, Account forAccount) {
         String[] week = ShopData.week(weekOffset), next = ShopData.week(weekOffset + 1);
         List<Map<String, Object>> products = new ArrayList<>();
-        for (Map<String, Object> p : ShopData.weekDeals(weekOffset)) products.add(obj("PromotionProduct", "product", p));
+        List<Map<String, Object>> deals = forAccount == null ? List.of() : ShopData.personalDeals(weekOffset, forAccount.list);
+        for (Map<String, Object> p : deals.isEmpty() ? ShopData.weekDeals(weekOffset) : deals) products.add(obj("PromotionProduct", "product", p));
         return obj("Pribevik", "promotionProducts", products, "eligibility", obj("Eligibility", "maxEligibleDays", 7), "isEligible", true,
                 "promotion", obj("Promotion", "id", "week-" + week[0], "label", "Weekdeals", "startDate", week[0], "endDate", week[1]),
                 "nextPromotion", obj("Promotion", "label", "Weekdeals vanaf " + next[0]));

@@ -109,6 +109,20 @@ final class ShopData {
         return out;
     }
 
+    /**
+     * Week deals for an account: the products of the subcategories its list holds, the week's deals
+     * among them first; none when its list is empty.
+     */
+    static List<Map<String, Object>> personalDeals(int offset, List<Map<String, Object>> list) {
+        List<Object> subCategories = new ArrayList<>();
+        for (Map<String, Object> item : list) subCategories.add(item.get("subCategoryId"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : PRODUCTS) if (subCategories.contains(p.get("subCategoryId"))) out.add(p);
+        List<Map<String, Object>> deals = weekDeals(offset);
+        out.sort(java.util.Comparator.comparing(p -> !deals.contains(p)));
+        return out;
+    }
+
     static final List<Map<String, Object>> STORES = List.of(
             store("1001", "Amsterdam Kalverstraat", "Kalverstraat", "12", null, "1012 PC", "Amsterdam"),
             store("1002", "Utrecht Hoog Catharijne", "Godebaldkwartier", "40", "A", "3511 DT", "Utrecht"),

@@ -21,7 +21,7 @@ fun interface RemoteVariantProvider {
  */
 enum class FeatureKey(val key: String, val defaultValue: String = "", val allowedValues: List<String> = emptyList()) {
     PERSONALISATION_CONSENT_TYPE("personalisation_consent_type", "", CheckboxVariant.entries.map { it.name.lowercase() }),
-    PERSONALISATION_PRIBEVIK("personalisation_pribevik"),
+    PERSONALISATION_PRIBEVIK("personalisation_pribevik", PersonalisationVariant.BASELINE.value, PersonalisationVariant.entries.map { it.value }),
     ENABLE_PRIBEVIK_BADGE("enable_pribevik_badge", BadgeVariant.OFF.value, BadgeVariant.entries.map { it.value }),
     HOME_SHORTCUTS("home_shortcuts", "", ScreenVariant.entries.map { it.name.lowercase() }),
 }

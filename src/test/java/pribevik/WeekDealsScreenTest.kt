@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import backend.Backend
 import dao.PersonalisedWeekdealsDao
-import featureflags.featureOverrides
 import start.AppRunner
 import androidx.compose.ui.viewinterop.ViewRecord
 import org.robolectric.Shadows.shadowOf
@@ -99,12 +98,23 @@ class WeekDealsScreenTest {
 
     @Test
     fun personalisedDealsAreShownAndKeptForTheirWeek() {
-        featureOverrides(app.activity.get()).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
         app.logIn()
-        openWeekDeals().click("For you")
-        assertTrue(app.showing(deal).texts().contains("For you"))
+        app.showing("Nederlands (Nederland)").click("nl-NL")
+        app.host().click("Confirm")
+        app.showing("Accept").click("Accept")
+        app.showing("Get started").click("Get started")
+        // The variant is chosen in the debug menu, which offers the test's variants.
+        app.showing("My store").click("My store")
+        app.showing("Debug menu").click("Debug menu")
+        app.showing("personalised").click("personalised")
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.showing("Pribevik").click("Pribevik")
+        app.showing("For you").click("For you")
+        // Picked for Anna from her list's subcategories (kitchen, puzzles), unlike this week's deal.
+        val forYou = app.showing("Legpuzzel 1000 stukjes").texts()
+        assertTrue("For you" in forYou && "Vaatwastabletten 40 stuks" in forYou && deal !in forYou)
         val cached = runBlocking { app.koin.get<PersonalisedWeekdealsDao>().getAll() }
-        assertTrue(cached.any { it.productCode == "3001002" && it.locale == "nl-NL" })
+        assertTrue(cached.any { it.productCode == "3002001" && it.locale == "nl-NL" })
     }
 
     @Test

@@ -45,7 +45,8 @@ public class PribevikRepository(
             pribevikInput,
         )
 
-        return apiClient.queryWithResult(query)
+        // Sent with the session, as the answer is picked for the logged-in account (the cache is cleared at log-out).
+        return apiClient.queryAll(query)
             .mapCatching { pribevikQuery ->
                 val pribevik = pribevikQuery.pribevik
                     ?: throw GraphqlCallFailedException(IllegalStateException("pribevik is null"))
