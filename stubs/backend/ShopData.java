@@ -194,10 +194,39 @@ final class ShopData {
 
     static List<Map<String, Object>> receipts() {
         return new ArrayList<>(List.of(
-                obj("Receipt", "id", "r-1", "dateTime", week(0)[0] + "T11:30:00Z", "store", obj("Store", "name", STORES.get(0).get("name"), "id", "1001"),
-                        "price", obj("ReceiptPrice", "currency", "EUR", "total", 8.77), "returningPeriod", obj("ReturningPeriod", "returnable", true)),
-                obj("Receipt", "id", "r-2", "dateTime", week(-3)[0] + "T16:05:00Z", "store", obj("Store", "name", STORES.get(1).get("name"), "id", "1002"),
-                        "price", obj("ReceiptPrice", "currency", "EUR", "total", 21.43), "returningPeriod", obj("ReturningPeriod", "returnable", false))));
+                receipt("r-1", week(0)[0] + "T11:30:00Z", STORES.get(0), true, new Object[]{"3001001", 2, "3001002", 1, "3002001", 1}, "Contant", 20.0),
+                receipt("r-2", week(-3)[0] + "T16:05:00Z", STORES.get(1), false, new Object[]{"3003003", 2, "3003004", 1, "3001004", 1}, "Pinbetaling", null)));
+    }
+
+    /** The VAT rate (percent) of every product sold here. */
+    static final double VAT_RATE = 21;
+
+    /**
+     * A receipt from its articles (code, quantity pairs) at their prices: the lines, the subtotal and
+     * total, the VAT in the total, the payment (the amount handed over, null for the exact total) and
+     * the change.
+     */
+    private static Map<String, Object> receipt(String id, String dateTime, Map<String, Object> store, boolean returnable, Object[] items, String method, Double handed) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        double subtotal = 0;
+        for (int i = 0; i < items.length; i += 2) {
+            Map<String, Object> p = productByCode((String) items[i]);
+            int quantity = (Integer) items[i + 1];
+            double unit = ((Number) ((Map<?, ?>) ((Map<?, ?>) p.get("price")).get("current")).get("amount")).doubleValue();
+            lines.add(obj("ReceiptLine", "description", p.get("title"), "quantity", quantity, "unitPrice", unit, "amount", cents(unit * quantity)));
+            subtotal = cents(subtotal + unit * quantity);
+        }
+        double paid = handed == null ? subtotal : handed, net = cents(subtotal * 100 / (100 + VAT_RATE));
+        return obj("Receipt", "id", id, "dateTime", dateTime,
+                "store", obj("Store", "name", store.get("name"), "id", store.get("id"), "address", store.get("address")),
+                "price", obj("ReceiptPrice", "currency", "EUR", "total", subtotal, "subtotal", subtotal, "change", cents(paid - subtotal),
+                        "vat", List.of(obj("ReceiptVat", "rate", VAT_RATE, "net", net, "tax", cents(subtotal - net), "gross", subtotal))),
+                "returningPeriod", obj("ReturningPeriod", "returnable", returnable),
+                "lines", lines, "payments", List.of(obj("ReceiptPayment", "method", method, "amount", paid)));
+    }
+
+    private static double cents(double amount) {
+        return Math.round(amount * 100) / 100.0;
     }
 
     static Map<String, Object> quaneVo(String title, String subtitle, String href) {

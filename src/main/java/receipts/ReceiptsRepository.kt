@@ -13,9 +13,9 @@ class ReceiptsRepository(private val apiClient: QueryService) {
         apiClient.queryAll(GetReceiptsQuery(Optional.present(PAGE_SIZE), Optional.presentIfNotNull(offset)))
             .mapCatching { it.receiptList ?: error("no receipt list") }
 
-    /** The receipt of that id, or null when the customer has none by that id. */
-    suspend fun getReceipt(id: String): Result<GetReceiptsQuery.Receipt?> =
-        apiClient.queryAll(ReceiptQuery(id)).map { it.receipt?.receipt }
+    /** The receipt of that id with its details, or null when the customer has none by that id. */
+    suspend fun getReceipt(id: String): Result<ReceiptQuery.Receipt?> =
+        apiClient.queryAll(ReceiptQuery(id)).map { it.receipt }
 
     /** Hides the receipt from the customer's list; fails with the backend's reason. */
     suspend fun hideReceipt(id: String): Result<Unit> =

@@ -25,6 +25,19 @@ class DigitalReceiptsTest {
     private val app = LoyaltyApp()
 
     @Test
+    fun aReceiptsDetailsListItsLinesAmountsPaymentAndStore() {
+        // Another account than the deleting test's, which still has the receipt.
+        app.logIn("bram@example.test", "Geheim456")
+        app.activity.get().setContent { DigitalReceipts(onBack = {}) }
+        app.showing("Amsterdam Kalverstraat").click("Amsterdam Kalverstraat")
+        val texts = app.showing("Can be returned").texts()
+        // 2 x 1.29 + 2.49 + 3.99 paid with 20.00 in cash; 21% VAT in the total.
+        val expected = listOf("Allesreiniger citroen 1 l", "€2.58", "2 x €1.29", "Subtotal", "€9.06", "Total", "Paid", "€20.00",
+            "Change", "€10.94", "21%", "€7.49", "€1.57", "Contant €20.00", "Kalverstraat 12, 1012 PC Amsterdam")
+        assertTrue(texts.toString(), texts.containsAll(expected) && texts.indexOf("Subtotal") < texts.indexOf("Total"))
+    }
+
+    @Test
     fun aReceiptIsOpenedSharedAndDeleted() {
         app.logIn()
         app.activity.get().setContent { DigitalReceipts(onBack = {}) }

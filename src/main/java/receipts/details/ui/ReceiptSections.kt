@@ -15,7 +15,7 @@ import com.action.consumerapp.R
 import receipts.details.model.SheetContent
 import receipts.details.ui.model.ReceiptDialog
 import receipts.details.ui.model.ReceiptDetailsUiModel
-import receipts.details.ui.model.ReceiptPrice
+import receipts.details.ui.model.ReceiptPrices
 
 /** What the receipt's overflow menu was opened for. */
 enum class ReceiptAction { SAVE, SHARE }
@@ -42,16 +42,13 @@ fun ReceiptStatusBadge(status: String) {
     Text(status, Modifier.padding(top = 16.dp))
 }
 
-/** The amounts: each a title and its value; the ones above the last are subtotals, the last is the total. */
+/** The amounts: the lines and subtotal rows, the total with what was paid and the change, then the VAT table. */
 @Composable
-fun ReceiptPricesTable(prices: List<ReceiptPrice>) {
+fun ReceiptPricesTable(prices: ReceiptPrices) {
     Column(Modifier.padding(vertical = 16.dp)) {
-        prices.dropLast(1).forEach {
-            ReceiptSubtotalSectionView.ReceiptSubtotalSection(model.ReceiptSubtotal(it.title, it.value, null, null), currentComposer, 0)
-        }
-        prices.lastOrNull()?.let {
-            ReceiptTotalSectionViewKt.ReceiptTotalSection(model.ReceiptTotal(it.title, it.value, "", "", null), currentComposer, 0)
-        }
+        prices.rows.forEach { ReceiptSubtotalSectionView.ReceiptSubtotalSection(it, currentComposer, 0) }
+        ReceiptTotalSectionViewKt.ReceiptTotalSection(prices.total, currentComposer, 0)
+        if (prices.vat.isNotEmpty()) ReceiptVatSpecificationsViewKt.ReceiptVatSpecifications(prices.vat, currentComposer, 0)
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.graphql.operations.GetReceiptsQuery
+import app.graphql.operations.ReceiptQuery
 import app.state.UiState
 import com.action.consumerapp.R
 import kotlinx.coroutines.launch
@@ -20,7 +20,10 @@ import receipts.details.ui.model.ReceiptDetailsScreen
 import receipts.details.ui.model.ReceiptDetailsUiModel
 import receipts.details.ui.model.ReceiptDialog
 import receipts.details.ui.model.ReceiptPayment
-import receipts.details.ui.model.ReceiptPrice
+import receipts.details.ui.model.ReceiptPrices
+import model.ReceiptSubtotal
+import model.ReceiptTotal
+import model.VatSpecification
 import receipts.formatDateTime
 import resources.ResourceProvider
 import snackbar.SnackbarHandler
@@ -64,18 +67,27 @@ class ReceiptDetailsViewModel(
         }
     }
 
-    private fun toUiModel(receipt: GetReceiptsQuery.Receipt): ReceiptDetailsUiModel {
-        val total = priceFormatter.format(BigDecimal.valueOf(receipt.price.total), receipt.price.currency)
+    private fun toUiModel(details: ReceiptQuery.Receipt): ReceiptDetailsUiModel {
+        val receipt = details.receipt
+        val price = details.price
+        fun money(amount: Double) = priceFormatter.format(BigDecimal.valueOf(amount), price.currency)
+        val lines = details.lines.map { ReceiptSubtotal(it.description, money(it.amount), "${it.quantity} x ${money(it.unitPrice)}", null) }
+        // The store's address as the store pages write it: "street number, postal code city".
+        val address = details.store.address?.let { "${it.street} ${it.houseNumber}${it.houseNumberExtra.orEmpty()}, ${it.postalCode} ${it.city}" }
         return ReceiptDetailsUiModel(
             title = receipt.store.name,
             id = receipt.id,
             issuedAt = formatDateTime(receipt, locale),
             additionalDetails = null,
             status = resourceProvider.getString(if (receipt.returningPeriod.returnable) R.string.receipt_returnable else R.string.receipt_not_returnable),
-            prices = listOf(ReceiptPrice(resourceProvider.getString(R.string.receipt_total), total)),
-            payment = ReceiptPayment(emptyList()),
+            prices = ReceiptPrices(
+                lines + ReceiptSubtotal(resourceProvider.getString(R.string.receipt_subtotal), money(price.subtotal), null, null),
+                ReceiptTotal(resourceProvider.getString(R.string.receipt_total), money(price.total), money(details.payments.sumOf { it.amount }), money(price.change), null),
+                price.vat.map { VatSpecification("${BigDecimal.valueOf(it.rate).stripTrailingZeros().toPlainString()}%", money(it.net), money(it.tax), money(it.gross)) },
+            ),
+            payment = ReceiptPayment(details.payments.map { "${it.method} ${money(it.amount)}" }),
             barcode = receipt.id,
-            footerInfo = receipt.store.id,
+            footerInfo = address.orEmpty(),
         )
     }
 

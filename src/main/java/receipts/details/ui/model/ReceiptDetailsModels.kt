@@ -19,13 +19,14 @@ data class ReceiptDetailsUiModel(
     val issuedAt: String,
     val additionalDetails: List<String>?,
     val status: String,
-    val prices: List<ReceiptPrice>,
+    val prices: ReceiptPrices,
     val payment: ReceiptPayment,
     val barcode: String,
     val footerInfo: String,
 )
 
-data class ReceiptPrice(val title: String, val value: String)
+/** The amounts: the article lines and the subtotal (each a subtotal row), the total with what was paid and the change, the VAT per rate. */
+data class ReceiptPrices(val rows: List<model.ReceiptSubtotal>, val total: model.ReceiptTotal, val vat: List<model.VatSpecification>)
 
 data class ReceiptPayment(val methods: List<String>)
 
