@@ -1,6 +1,10 @@
 package start;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import java.time.LocalDate;
@@ -30,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
  * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
  * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), mail ADDRESS
- * (the last mail the backend sent there), quit. Run: see README, "Start".
+ * (the last mail the backend sent there), quit. The phone is online; each intent the app starts, other than its
+ * own restart, is printed (started: action, data or text). Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -57,9 +65,10 @@ public class StartApp {
     public void run() throws Exception {
         // The phone's user allows the camera when the scanner asks for it.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        setOnline();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println(screen(activity));
+        activity = show(activity);
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String command = line.trim();
             String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
@@ -91,16 +100,51 @@ public class StartApp {
                     Thread.sleep(20);
                 }
             }
-            String shown = screen(activity);
-            // The app restarted itself (its launcher activity started anew, the task cleared): show the new one.
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            activity = show(activity);
+        }
+    }
+
+    // Prints the screen after a command, and the intents it started; returns the activity shown from then on.
+    private static ActivityController<MainActivity> show(ActivityController<MainActivity> activity) {
+        String shown = screen(activity);
+        ActivityController<MainActivity> now = started(activity);
+        System.out.println(now == activity ? shown : screen(now));
+        return now;
+    }
+
+    /** The phone is online: WorkManager's network constraint is met, so queued work (favourites) reaches the backend. */
+    private static void setOnline() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
+        Network before = manager.getActiveNetwork();
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork() : before;
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        connectivity.setNetworkCapabilities(network, capabilities);
+        connectivity.getNetworkCallbacks().forEach(callback -> callback.onCapabilitiesChanged(network, capabilities));
+    }
+
+    /**
+     * The intents the app started since the last look: each is printed (action and data or text; a chooser's inner
+     * intent), except the app's own restart (its launcher activity started anew, the task cleared), whose new
+     * activity is shown from then on.
+     */
+    private static ActivityController<MainActivity> started(ActivityController<MainActivity> activity) {
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 activity.pause().stop().destroy();
                 activity = Robolectric.buildActivity(MainActivity.class, next).setup();
-                shown = screen(activity);
+                continue;
             }
-            System.out.println(shown);
+            Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) && next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null
+                    ? next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : next;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("started: " + (shown.getAction() != null ? shown.getAction() : shown.getComponent())
+                    + (shown.getData() != null ? " " + shown.getData() : "") + (text != null ? " " + text : ""));
         }
+        return activity;
     }
 
     private static UiHost host(ActivityController<MainActivity> activity) {
