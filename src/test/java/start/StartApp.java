@@ -1,12 +1,16 @@
 package start;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import androidx.activity.compose.ComposeContentView;
 import androidx.compose.ui.node.UiHost;
@@ -35,9 +39,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
- * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
- * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), mail ADDRESS
- * (the last mail the backend sent there), quit. The phone is online; each intent the app starts, other than its
+ * the launcher activity); prints the screen and reads tap TEXT, tap TEXT in ROWTEXT (a control in that row; an empty
+ * TEXT: one showing no text), type TEXT (or type LABEL = TEXT; an empty TEXT clears it), enter (the keyboard's action),
+ * swipe TEXT left|right, refresh, screenshot, back, open URI, screen, scan BARCODE (the camera sees that barcode),
+ * date YYYY-MM-DD (the open date picker picks it), mail ADDRESS (the last mail the backend sent there), quit. The phone is online; each intent the app starts, other than its
  * own restart, is printed (started: action, data or text). Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
@@ -78,10 +83,29 @@ public class StartApp {
             } else if (command.equals("back")) {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (host != null && command.startsWith("tap ")) {
-                host.click(argument);
+                // tap TEXT in ROWTEXT: the control showing TEXT in the row or card showing ROWTEXT (an empty TEXT: one showing no text).
+                int row = argument.indexOf(" in ");
+                if (row < 0 || !host.clickIn(argument.substring(0, row).trim(), argument.substring(row + 4))) {
+                    host.click(argument);
+                }
             } else if (host != null && command.startsWith("type ")) {
-                int eq = argument.indexOf(" = ");
-                host.type(eq < 0 ? argument : argument.substring(eq + 3), eq < 0 ? null : argument.substring(0, eq));
+                // The line is trimmed: "type LABEL = " (an empty value, clearing that field) ends in " =".
+                int eq = (argument + " ").indexOf(" = ");
+                host.type(eq < 0 ? argument : argument.substring(Math.min(eq + 3, argument.length())), eq < 0 ? null : argument.substring(0, eq));
+            } else if (host != null && command.startsWith("swipe ")) {
+                int space = argument.lastIndexOf(' ');
+                host.swipe(argument.substring(0, Math.max(space, 0)), argument.endsWith(" left"));
+            } else if (host != null && command.equals("refresh")) {
+                host.pullToRefresh();
+            } else if (host != null && command.equals("enter")) {
+                host.enter();
+            } else if (command.equals("screenshot")) {
+                // The system stores the screenshot among the phone's images, and the media store tells their observers.
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_" + System.currentTimeMillis() + ".png");
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Screenshots");
+                ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+                resolver.notifyChange(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image), null);
             } else if (command.startsWith("date ") && ShadowDialog.getLatestDialog() instanceof DatePickerDialog picker) {
                 // The open date picker is set to YYYY-MM-DD and confirmed.
                 LocalDate date = LocalDate.parse(argument);
@@ -142,7 +166,7 @@ public class StartApp {
                     ? next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : next;
             String text = shown.getStringExtra(Intent.EXTRA_TEXT);
             System.out.println("started: " + (shown.getAction() != null ? shown.getAction() : shown.getComponent())
-                    + (shown.getData() != null ? " " + shown.getData() : "") + (text != null ? " " + text : ""));
+                    + (shown.getData() != null ? " " + shown.getData() : "") + (text != null ? " " + text.replace("\n", "\\n") : ""));
         }
         return activity;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose material's SwipeToDismiss: nothing is dragged, so the row shows its content;
-// a dismiss (DismissState.dismiss, as a swipe would end) asks confirmStateChange and settles.
+// a dismiss (DismissState.dismiss, as a swipe would end) asks confirmStateChange and settles. The row
+// keeps a SwipeRecord, so UiHost.swipe swipes the row showing a text.
 @file:Suppress("UNUSED_PARAMETER", "FunctionName")
 package androidx.compose.material
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.SwipeRecord
 import androidx.compose.ui.node.node
 
 @RequiresOptIn
@@ -54,7 +56,12 @@ fun SwipeToDismiss(
     background: @Composable RowScope.() -> Unit,
     dismissContent: @Composable RowScope.() -> Unit,
 ) {
-    androidx.compose.foundation.layout.Row(modifier) {
+    // A swipe to the left ends at the start (EndToStart), one to the right at the end; only in the row's directions.
+    val swipe = SwipeRecord { left ->
+        val direction = if (left) DismissDirection.EndToStart else DismissDirection.StartToEnd
+        if (direction in directions) state.dismiss(direction)
+    }
+    androidx.compose.foundation.layout.Row(modifier.then(swipe)) {
         background()
         dismissContent()
     }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation's text components (androidx.compose.foundation.text): a
-// BasicTextField is a node recording its value and the callback a typed value goes to; its
-// decoration box composes inside it. BasicText records its string.
+// BasicTextField is a node recording its value, the callback a typed value goes to and its keyboard
+// action; its decoration box composes inside it. BasicText records its string.
 @file:Suppress("UNUSED_PARAMETER", "FunctionName")
 package androidx.compose.foundation.text
 
@@ -11,15 +11,18 @@ import androidx.compose.ui.node.Lambdas
 import androidx.compose.ui.node.node
 import androidx.compose.ui.node.textNode
 import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 
 open class KeyboardOptions(
-    val capitalization: Int = 0, val autoCorrectEnabled: Any? = null, val keyboardType: Int = 0, val imeAction: Int = 0,
+    val capitalization: Int = 0, val autoCorrectEnabled: Any? = null, val keyboardType: Int = 0, val imeAction: Int = ImeAction.Default,
     val platformImeOptions: Any? = null, val showKeyboardOnFocus: Any? = null, val hintLocales: Any? = null,
 ) {
+    /** The $default form: bit 3 of [mask] asks for the default IME action. */
     constructor(capitalization: Int, autoCorrect: Any?, keyboardType: Int, imeAction: Int, platformImeOptions: Any?,
         showKeyboardOnFocus: Any?, hintLocales: Any?, mask: Int, marker: Any?) :
-        this(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales)
+        this(capitalization, autoCorrect, keyboardType, if (mask and 8 != 0) ImeAction.Default else imeAction, platformImeOptions,
+            showKeyboardOnFocus, hintLocales)
 
     companion object {
         @JvmField val Default = KeyboardOptions()
@@ -53,8 +56,21 @@ open class KeyboardActions(
     }
 }
 
-internal fun field(composer: Composer, value: String, onValueChange: (String) -> Unit, modifier: Modifier?, decorationBox: Any?) {
-    node(composer, "TextField", modifier, FieldRecord(value, null, onValueChange)) { c ->
+/** What the keyboard's action key calls for these options and actions (a single-line field's Default key is Done), or null. */
+internal fun imeAction(keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean): (() -> Unit)? {
+    val actions = keyboardActions as? KeyboardActions ?: return null
+    val handler = when ((keyboardOptions as? KeyboardOptions)?.imeAction ?: ImeAction.Default) {
+        ImeAction.Done -> actions.onDone; ImeAction.Go -> actions.onGo; ImeAction.Next -> actions.onNext
+        ImeAction.Previous -> actions.onPrevious; ImeAction.Search -> actions.onSearch; ImeAction.Send -> actions.onSend
+        ImeAction.Default -> if (singleLine) actions.onDone else null
+        else -> null
+    } ?: return null
+    return { handler(object : KeyboardActionScope {}) }
+}
+
+internal fun field(composer: Composer, value: String, onValueChange: (String) -> Unit, modifier: Modifier?, decorationBox: Any?,
+    onImeAction: (() -> Unit)? = null) {
+    node(composer, "TextField", modifier, FieldRecord(value, null, onImeAction, onValueChange)) { c ->
         if (decorationBox != null) {
             val inner = androidx.compose.runtime.internal.composableLambdaInstance(0x1f1e, false,
                 { _: Composer, _: Int -> Unit })
@@ -73,7 +89,7 @@ object BasicTextFieldKt {
         field(composer, value.text, { typed ->
             if (enabled && !readOnly && onValueChange != null)
                 Lambdas.invoke1(onValueChange, TextFieldValue(typed, TextRangeKt.TextRange(typed.length), null))
-        }, modifier, decorationBox)
+        }, modifier, decorationBox, imeAction(keyboardOptions, keyboardActions, singleLine))
 
     /** BasicTextField(value: String, ...) */
     @JvmStatic fun BasicTextField(value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
@@ -81,7 +97,7 @@ object BasicTextFieldKt {
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int) =
         field(composer, value, { typed -> if (enabled && !readOnly && onValueChange != null) Lambdas.invoke1(onValueChange, typed) },
-            modifier, decorationBox)
+            modifier, decorationBox, imeAction(keyboardOptions, keyboardActions, singleLine))
 }
 
 object BasicTextKt {

@@ -18,7 +18,8 @@ fun node(composer: Composer, kind: String, modifier: Modifier?, vararg records: 
     for (r in records) m = m.then(r)
     m = m.then(modifier ?: Modifier)
     composer.startReplaceGroup(kind.hashCode())
-    emitNode(composer, m, policy(kind), content)
+    // As Layout does, composed modifiers (a field's focus callbacks) are materialized onto the node.
+    emitNode(composer, androidx.compose.ui.ComposedModifierKt.materialize(composer, m), policy(kind), content)
     composer.endReplaceGroup()
 }
 

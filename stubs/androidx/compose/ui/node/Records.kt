@@ -16,8 +16,8 @@ class ClickRecord(val enabled: Boolean, val label: String?, val onClick: () -> U
     override fun hashCode() = onClick.hashCode()
 }
 
-/** A text field: its value and the callback a typed value goes to. */
-class FieldRecord(val value: String, val label: String?, val onValueChange: (String) -> Unit) : Modifier.Element
+/** A text field: its value, the callback a typed value goes to, and what its keyboard's action key does (null: nothing). */
+class FieldRecord(val value: String, val label: String?, val onImeAction: (() -> Unit)? = null, val onValueChange: (String) -> Unit) : Modifier.Element
 
 /** An image or icon and its content description. */
 data class ImageRecord(val contentDescription: String?, val source: Any?) : Modifier.Element

@@ -80,37 +80,68 @@ object UiTree {
     private fun topOverlay(root: LayoutNode): LayoutNode? =
         all(root).lastOrNull { n -> n.elements.any { it is KindRecord && (it.kind == "BottomSheet" || it.kind == "Dialog") } }
 
+    /** The nodes showing [text] (a sheet's or dialog's first): those showing it exactly, then those containing it. */
+    private fun matches(root: LayoutNode, text: String): List<LayoutNode> =
+        listOfNotNull(topOverlay(root)?.takeIf { it !== root }, root).flatMap { r ->
+            all(r).filter { n -> labels(n).any { it == text } } + all(r).filter { n -> labels(n).any { it != text && it.contains(text, ignoreCase = true) } }
+        }
+
+    /** [node] or its nearest ancestor that takes a click (enabled). */
+    private fun clickable(node: LayoutNode): LayoutNode? =
+        generateSequence(node) { it.parent }.firstOrNull { it.element<ClickRecord>()?.enabled == true }
+
     /**
      * Clicks the first node showing [text] that is clickable or has a clickable ancestor (a title
      * above a button of the same text is passed over). False when nothing takes it.
      */
     fun click(root: LayoutNode, text: String): Boolean {
-        val overlay = topOverlay(root)?.takeIf { it !== root }
-        val matches = listOfNotNull(overlay, root).flatMap { r ->
-            all(r).filter { n -> labels(n).any { it == text } } + all(r).filter { n -> labels(n).any { it != text && it.contains(text, ignoreCase = true) } }
-        }
-        for (match in matches) {
-            var n: LayoutNode? = match
-            while (n != null) {
-                val click = n.element<ClickRecord>()
-                if (click != null && click.enabled) {
-                    click.onClick()
-                    return true
-                }
-                n = n.parent
-            }
+        val target = matches(root, text).firstNotNullOfOrNull { clickable(it) } ?: return false
+        target.element<ClickRecord>()!!.onClick()
+        return true
+    }
+
+    /**
+     * Clicks a control inside the row or card showing [row]: going up from that node, the first
+     * ancestor that holds a clickable node showing [text] (an empty [text]: a clickable node that
+     * shows no text, such as an icon without a description); of several there, the first after the
+     * row's text (its own controls follow it), else the last before it. False when nothing takes it.
+     */
+    fun clickIn(root: LayoutNode, text: String, row: String): Boolean {
+        for (match in matches(root, row)) for (area in generateSequence(match) { it.parent }) {
+            val inside = all(area)
+            val targets = if (text.isEmpty()) inside.filter { n ->
+                n.element<ClickRecord>()?.enabled == true && all(n).all { c -> labels(c).all { it.isBlank() } }
+            } else (inside.filter { n -> labels(n).any { it == text } }.ifEmpty {
+                inside.filter { n -> labels(n).any { it.contains(text, ignoreCase = true) } }
+            }).filter { clickable(it) != null }
+            val at = inside.indexOf(match)
+            val target = targets.firstOrNull { inside.indexOf(it) >= at } ?: targets.lastOrNull() ?: continue
+            clickable(target)!!.element<ClickRecord>()!!.onClick()
+            return true
         }
         return false
     }
 
-    /** Types [value] into the field labelled [label] (or the first field, a sheet's or dialog's first): hands it to onValueChange. */
-    fun type(root: LayoutNode, value: String, label: String? = null): Boolean {
+    /** Swipes the row showing [text] to the left (end to start) or right: false when no swipeable row shows it. */
+    fun swipe(root: LayoutNode, text: String, left: Boolean): Boolean {
+        val swipe = matches(root, text).firstNotNullOfOrNull { m -> generateSequence(m) { it.parent }.firstNotNullOfOrNull { it.element<SwipeRecord>() } }
+            ?: return false
+        swipe.onSwipe(left)
+        return true
+    }
+
+    /** The field labelled [label] (or the first field), a sheet's or dialog's first. */
+    fun field(root: LayoutNode, label: String? = null): LayoutNode? {
         val fields = (topOverlay(root)?.let { all(it) }?.takeIf { o -> o.any { it.element<FieldRecord>() != null } } ?: all(root))
             .filter { it.element<FieldRecord>() != null }
-        val target = if (label == null) fields.firstOrNull() else fields.firstOrNull { f ->
+        return if (label == null) fields.firstOrNull() else fields.firstOrNull { f ->
             f.element<FieldRecord>()!!.label == label || all(f).any { n -> labels(n).any { it == label } }
         } ?: fields.firstOrNull()
-        val field = target?.element<FieldRecord>() ?: return false
+    }
+
+    /** Types [value] into the field labelled [label] (or the first field, a sheet's or dialog's first): hands it to onValueChange. */
+    fun type(root: LayoutNode, value: String, label: String? = null): Boolean {
+        val field = field(root, label)?.element<FieldRecord>() ?: return false
         field.onValueChange(value)
         return true
     }
@@ -158,7 +189,41 @@ class UiHost(effectContext: kotlin.coroutines.CoroutineContext = kotlinx.corouti
     fun texts(): List<String> = UiTree.texts(root)
     fun find(text: String): LayoutNode? = UiTree.find(root, text)
     fun click(text: String): Boolean = UiTree.click(root, text).also { settle() }
-    fun type(value: String, label: String? = null): Boolean = UiTree.type(root, value, label).also { settle() }
+    /** The field typed into last: it has the focus, and the keyboard's action key ([enter]) goes to it. */
+    private var focused: LayoutNode? = null
+
+    /** Types into the field (see [UiTree.type]); it takes the focus, which the field typed into before loses (its onFocusChanged hears both). */
+    fun type(value: String, label: String? = null): Boolean {
+        val target = UiTree.field(root, label) ?: return false
+        if (target !== focused) {
+            focused?.let { focus(it, false) }
+            focus(target, true)
+            focused = target
+        }
+        target.element<FieldRecord>()!!.onValueChange(value)
+        settle()
+        return true
+    }
+
+    private fun focus(node: LayoutNode, focused: Boolean) {
+        val state = object : androidx.compose.ui.focus.FocusState {
+            override val isFocused = focused
+            override val hasFocus = focused
+            override val isCaptured = false
+        }
+        node.elements.filterIsInstance<androidx.compose.ui.focus.FocusChangedRecord>().forEach { it.onFocusChanged?.let { f -> Lambdas.invoke1(f, state) } }
+        settle()
+    }
+    fun clickIn(text: String, row: String): Boolean = UiTree.clickIn(root, text, row).also { settle() }
+    fun swipe(text: String, left: Boolean): Boolean = UiTree.swipe(root, text, left).also { settle() }
+    /** Presses the keyboard's action key (Done, Search, ...) on the field typed into last, or the first field: false when it has none. */
+    fun enter(): Boolean {
+        val shown = focused?.takeIf { f -> generateSequence(f) { it.parent }.last() === root } ?: UiTree.field(root)
+        val action = shown?.element<FieldRecord>()?.onImeAction ?: return false
+        action()
+        settle()
+        return true
+    }
     /** Presses back: the newest enabled handler gets it; false when none was there. */
     fun back(): Boolean {
         val handled = backOwner.onBackPressedDispatcher.hasEnabledCallbacks()
