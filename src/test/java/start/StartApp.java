@@ -1,8 +1,16 @@
 package start;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import androidx.activity.compose.ComposeContentView;
 import androidx.compose.ui.node.UiHost;
@@ -20,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import java.time.LocalDate;
@@ -28,9 +39,11 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command: the backend stand-in, then the app as Android starts it (Application, then
- * the launcher activity); prints the screen and reads tap TEXT, type TEXT (or type LABEL = TEXT), back, open URI, screen,
- * scan BARCODE (the camera sees that barcode), date YYYY-MM-DD (the open date picker picks it), mail ADDRESS
- * (the last mail the backend sent there), quit. Run: see README, "Start".
+ * the launcher activity); prints the screen and reads tap TEXT, tap TEXT in ROWTEXT (a control in that row; an empty
+ * TEXT: one showing no text), type TEXT (or type LABEL = TEXT; an empty TEXT clears it), enter (the keyboard's action),
+ * swipe TEXT left|right, refresh, screenshot, back, open URI, screen, scan BARCODE (the camera sees that barcode),
+ * date YYYY-MM-DD (the open date picker picks it), mail ADDRESS (the last mail the backend sent there), quit. The phone is online; each intent the app starts, other than its
+ * own restart, is printed (started: action, data or text). Run: see README, "Start".
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -57,9 +70,10 @@ public class StartApp {
     public void run() throws Exception {
         // The phone's user allows the camera when the scanner asks for it.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        setOnline();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println(screen(activity));
+        activity = show(activity);
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String command = line.trim();
             String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
@@ -69,10 +83,29 @@ public class StartApp {
             } else if (command.equals("back")) {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
             } else if (host != null && command.startsWith("tap ")) {
-                host.click(argument);
+                // tap TEXT in ROWTEXT: the control showing TEXT in the row or card showing ROWTEXT (an empty TEXT: one showing no text).
+                int row = argument.indexOf(" in ");
+                if (row < 0 || !host.clickIn(argument.substring(0, row).trim(), argument.substring(row + 4))) {
+                    host.click(argument);
+                }
             } else if (host != null && command.startsWith("type ")) {
-                int eq = argument.indexOf(" = ");
-                host.type(eq < 0 ? argument : argument.substring(eq + 3), eq < 0 ? null : argument.substring(0, eq));
+                // The line is trimmed: "type LABEL = " (an empty value, clearing that field) ends in " =".
+                int eq = (argument + " ").indexOf(" = ");
+                host.type(eq < 0 ? argument : argument.substring(Math.min(eq + 3, argument.length())), eq < 0 ? null : argument.substring(0, eq));
+            } else if (host != null && command.startsWith("swipe ")) {
+                int space = argument.lastIndexOf(' ');
+                host.swipe(argument.substring(0, Math.max(space, 0)), argument.endsWith(" left"));
+            } else if (host != null && command.equals("refresh")) {
+                host.pullToRefresh();
+            } else if (host != null && command.equals("enter")) {
+                host.enter();
+            } else if (command.equals("screenshot")) {
+                // The system stores the screenshot among the phone's images, and the media store tells their observers.
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_" + System.currentTimeMillis() + ".png");
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Screenshots");
+                ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+                resolver.notifyChange(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image), null);
             } else if (command.startsWith("date ") && ShadowDialog.getLatestDialog() instanceof DatePickerDialog picker) {
                 // The open date picker is set to YYYY-MM-DD and confirmed.
                 LocalDate date = LocalDate.parse(argument);
@@ -91,16 +124,51 @@ public class StartApp {
                     Thread.sleep(20);
                 }
             }
-            String shown = screen(activity);
-            // The app restarted itself (its launcher activity started anew, the task cleared): show the new one.
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            activity = show(activity);
+        }
+    }
+
+    // Prints the screen after a command, and the intents it started; returns the activity shown from then on.
+    private static ActivityController<MainActivity> show(ActivityController<MainActivity> activity) {
+        String shown = screen(activity);
+        ActivityController<MainActivity> now = started(activity);
+        System.out.println(now == activity ? shown : screen(now));
+        return now;
+    }
+
+    /** The phone is online: WorkManager's network constraint is met, so queued work (favourites) reaches the backend. */
+    private static void setOnline() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager connectivity = Shadows.shadowOf(manager);
+        Network before = manager.getActiveNetwork();
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork() : before;
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        connectivity.setNetworkCapabilities(network, capabilities);
+        connectivity.getNetworkCallbacks().forEach(callback -> callback.onCapabilitiesChanged(network, capabilities));
+    }
+
+    /**
+     * The intents the app started since the last look: each is printed (action and data or text; a chooser's inner
+     * intent), except the app's own restart (its launcher activity started anew, the task cleared), whose new
+     * activity is shown from then on.
+     */
+    private static ActivityController<MainActivity> started(ActivityController<MainActivity> activity) {
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 activity.pause().stop().destroy();
                 activity = Robolectric.buildActivity(MainActivity.class, next).setup();
-                shown = screen(activity);
+                continue;
             }
-            System.out.println(shown);
+            Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) && next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null
+                    ? next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : next;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("started: " + (shown.getAction() != null ? shown.getAction() : shown.getComponent())
+                    + (shown.getData() != null ? " " + shown.getData() : "") + (text != null ? " " + text.replace("\n", "\\n") : ""));
         }
+        return activity;
     }
 
     private static UiHost host(ActivityController<MainActivity> activity) {
