@@ -280,8 +280,9 @@ public final class Backend {
             }
             case "ResendVerificationCode": {
                 Account a = accounts.get(String.valueOf(input.get("email")).toLowerCase(Locale.ROOT));
-                return obj(null, "resendVerification", obj("ResendVerificationPayload",
-                        "error", a != null && a.password.equals(input.get("password")) ? null : "INVALID_CREDENTIALS"));
+                boolean ok = a != null && a.password.equals(input.get("password"));
+                if (ok) outbox.put(a.email.toLowerCase(Locale.ROOT), "https://www.example.test/verify-email?token=ve-" + UUID.randomUUID());
+                return obj(null, "resendVerification", obj("ResendVerificationPayload", "error", ok ? null : "INVALID_CREDENTIALS"));
             }
             case "GetCurrentUser": {
                 Account a = user(auth);
@@ -341,6 +342,8 @@ public final class Backend {
             }
             case "GetTickets": {
                 Account a = user(auth);
+                // A game that runs no campaign has no tickets answer at all.
+                if (!ShopData.CAMPAIGN_GAMES.contains(v.get("gameType"))) return obj(null, "galviNoTickets", null);
                 List<Map<String, Object>> tickets = ShopData.tickets((String) v.get("gameType"));
                 tickets.forEach(t -> t.computeIfPresent("state", (k, state) -> a.ticketStates.getOrDefault(t.get("id"), (String) state)));
                 // A ticket redeemed here shows the prize decided for it.
@@ -403,11 +406,14 @@ public final class Backend {
                 return obj(null, "products", out);
             }
             case "GetProductDetailsByCode":
-                return obj(null, "product", ShopData.productByCode((String) v.get("code")));
+                // A product listed in a result list is opened by its id (the list hands on product.id).
+                return obj(null, "product", ShopData.PRODUCTS.stream().filter(p -> p.get("code").equals(v.get("code")) || p.get("id").equals(v.get("code"))).findFirst().orElse(null));
             case "GetProductCodeFromEan":
                 return obj(null, "productByEan", ShopData.PRODUCTS.stream().filter(p -> p.get("ean").equals(v.get("ean"))).findFirst().orElse(null));
             case "GetProductDetails": {
-                Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(v.get("path")) || x.get("href").equals(v.get("path"))).findFirst().orElse(null);
+                // A page's path is the same page with or without its closing slash, as on the site.
+                String asked = String.valueOf(v.get("path")).replaceFirst("/?$", "/");
+                Map<String, Object> p = ShopData.PRODUCTS.stream().filter(x -> x.get("path").equals(asked) || x.get("href").equals(asked)).findFirst().orElse(null);
                 return obj(null, "contentPageByPath", p == null ? null : obj("ContentPage", "children", List.of(obj("ProductDetails", "product", p))));
             }
             case "GetNextWeekProductDetails": {
@@ -415,8 +421,13 @@ public final class Backend {
                 String[] week = ShopData.week(1);
                 return obj(null, "pribevikProduct", p == null ? null : obj("PribevikProduct", "promotion", obj("Promotion", "label", "Volgende week", "startDate", week[0], "endDate", week[1]), "product", p));
             }
-            case "GetPribevik":
-                return obj(null, "pribevik", pribevik(integer(v.get("weekOffset"), 0)));
+            case "GetPribevik": {
+                // Personalisation asked for (an impact above 0) by a logged-in account that consented
+                // picks the week's answer for that account.
+                Map<String, Object> analytics = map(input.get("analytics"));
+                Account a = auth == null || integer(analytics.get("personalizationImpact"), 0) <= 0 ? null : user(auth);
+                return obj(null, "pribevik", pribevik(integer(v.get("weekOffset"), 0), a == null || !a.personalisationConsent ? null : a));
+            }
             case "GetCategories": {
                 List<Map<String, Object>> cats = new ArrayList<>();
                 for (String[] c : ShopData.CATEGORIES) cats.add(obj("CmsCategory", "title", c[1], "imageUrl", ShopData.IMAGES + c[0] + ".png", "url", "https://www.example.test/nl-nl/c/" + c[0] + "/", "path", "/nl-nl/c/" + c[0] + "/", "categoryId", c[0]));
@@ -520,10 +531,12 @@ public final class Backend {
         }
     }
 
-    private Map<String, Object> pribevik(int weekOffset) {
+    /** The week's deals, or for [forAccount] the products it is likely to buy (see ShopData.personalDeals). */
+    private Map<String, Object> pribevik(int weekOffset, Account forAccount) {
         String[] week = ShopData.week(weekOffset), next = ShopData.week(weekOffset + 1);
         List<Map<String, Object>> products = new ArrayList<>();
-        for (Map<String, Object> p : ShopData.weekDeals(weekOffset)) products.add(obj("PromotionProduct", "product", p));
+        List<Map<String, Object>> deals = forAccount == null ? List.of() : ShopData.personalDeals(weekOffset, forAccount.list);
+        for (Map<String, Object> p : deals.isEmpty() ? ShopData.weekDeals(weekOffset) : deals) products.add(obj("PromotionProduct", "product", p));
         return obj("Pribevik", "promotionProducts", products, "eligibility", obj("Eligibility", "maxEligibleDays", 7), "isEligible", true,
                 "promotion", obj("Promotion", "id", "week-" + week[0], "label", "Weekdeals", "startDate", week[0], "endDate", week[1]),
                 "nextPromotion", obj("Promotion", "label", "Weekdeals vanaf " + next[0]));

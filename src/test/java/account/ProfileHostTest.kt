@@ -1,5 +1,7 @@
 package account
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.compose.runtime.currentComposer
 import app.feature.account.ProfileNavHostKt
 import kotlinx.coroutines.runBlocking
@@ -7,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import start.AppRunner
 import start.RunningApp
 
@@ -32,6 +35,9 @@ class ProfileHostTest {
     fun theProfileIsEditedItsPasswordAndEmailChangedAndTheAccountDeleted() {
         openProfileAs("anna@example.test", "Welkom123")
         assertTrue(app.host().type("Annie", "First name"))
+        assertTrue(app.host().click("Birthdate"))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1991, 4, 13) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.awaitText("05/13/1991")
         assertTrue(app.host().click("Save"))
         app.awaitText("Annie de Vries")
 
@@ -52,7 +58,7 @@ class ProfileHostTest {
         app.awaitText("Request new code")
         app.host().type(app.backend.lastMailTo("annie@example.test"), "Verification code")
         assertTrue(app.host().click("Confirm"))
-        app.awaitText("Annie de Vries")
+        app.await("edit profile with the new address") { "Text \"annie@example.test\"" in it.render() }
         assertTrue(canLogIn("annie@example.test", "Nieuw7890"))
 
         assertTrue(app.host().click("Delete account"))

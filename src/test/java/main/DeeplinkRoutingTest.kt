@@ -1,11 +1,15 @@
 package main
 
+import android.webkit.WebView
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.viewinterop.ViewRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import start.AppRunner
 import start.RunningApp
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The launcher activity as the start command runs it: a fresh install leads through the language
@@ -49,6 +53,25 @@ class DeeplinkRoutingTest {
     fun aGameLinkOpensTheGameForAMember() {
         app.logIn()
         assertEquals("Scratch & Win", open("https://www.example.test/nl-nl/scratch-and-win", "Tickets to redeem").first())
+    }
+
+    @Test
+    fun theLeafletLinkShowsItsPageInAWebViewAndBackReturns() {
+        assertTrue(app.host().click("nl-NL") && app.host().click("Confirm"))
+        val before = app.host().texts()
+        open("https://www.example.test/nl-nl/folder")
+        val webView = UiTree.all(app.host().root).firstNotNullOf { it.element<ViewRecord>()?.view as? WebView }
+        assertEquals("https://www.example.test/nl-nl/folder", shadowOf(webView).lastLoadedUrl)
+        assertEquals(before, app.back().texts())
+    }
+
+    @Test
+    fun aProductLinkLoadsTheProductByTheLinksPath() {
+        val byPath = app.backend.requestsOf("GetProductDetails")
+        val byCode = app.backend.requestsOf("GetProductDetailsByCode")
+        assertTrue("Microvezeldoekjes 10 stuks" in open("https://links.example.org/nl-nl/p/3001002/microvezeldoekjes-10-stuks", "Related products"))
+        assertEquals(byPath + 1, app.backend.requestsOf("GetProductDetails"))
+        assertEquals(byCode, app.backend.requestsOf("GetProductDetailsByCode"))
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import dao.PersonalisedWeekdealsDao
-import featureflags.featureOverrides
 import start.AppRunner
 import start.RunningApp
 import androidx.compose.ui.viewinterop.ViewRecord
@@ -82,12 +81,17 @@ class WeekDealsScreenTest {
 
     @Test
     fun personalisedDealsAreShownAndKeptForTheirWeek() {
-        featureOverrides(app.activity).edit().putString("remote_config_override_personalisation_pribevik", "personalised").commit()
         app.logIn()
-        openWeekDeals().click("For you")
-        assertTrue(app.showing(deal).texts().contains("For you"))
+        app.firstStart()
+        // The variant is chosen in the debug menu, which offers the test's variants.
+        app.tap("My store", "Debug menu", "personalised")
+        app.back()
+        app.tap("Week deals", "For you")
+        // Picked for Anna from her list's subcategories (kitchen, puzzles), unlike this week's deal.
+        val forYou = app.showing("Legpuzzel 1000 stukjes").texts()
+        assertTrue("For you" in forYou && "Vaatwastabletten 40 stuks" in forYou && deal !in forYou)
         val cached = runBlocking { app.koin.get<PersonalisedWeekdealsDao>().getAll() }
-        assertTrue(cached.any { it.productCode == "3001002" && it.locale == "nl-NL" })
+        assertTrue(cached.any { it.productCode == "3002001" && it.locale == "nl-NL" })
     }
 
     @Test

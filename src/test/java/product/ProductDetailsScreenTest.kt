@@ -95,6 +95,13 @@ class ProductDetailsScreenTest {
     }
 
     @Test
+    fun inTheProductsTabAProductOfTheBrandListOpens() {
+        app.firstStart()
+        app.tap("Products", "Speelgoed", "Buitenspeelgoed", "Voetbal maat 5", "More from FunTime", "Bellenblaas 3 stuks")
+        assertTrue(waitFor("Bellenblaas 3 stuks van FunTime. Artikelnummer 3002003.").contains("More from FunTime"))
+    }
+
+    @Test
     fun aRelatedProductOpensItsOwnDetails() {
         open()
         assertTrue(app.host().click("Waterkoker 1,7 l"))

@@ -9,6 +9,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import consent.ConsentManager
+import org.koin.dsl.module
+import preferences.OnboardingPreferences
 
 /** The start's own jobs, run as the start command runs the app (backend stand-in, Application, MainActivity). */
 @RunWith(AppRunner::class)
@@ -56,6 +64,49 @@ class StartNavTest {
         app.open("https://links.example.org/nl-nl/p/3001003/vaatwastabletten-40-stuks")
         app.tap("Store details")
         assertTrue(app.host().render(), app.showing("Opening hours").texts().containsAll(listOf("Opening hours", "Forget this store")))
+    }
+
+    @Test
+    fun declinedCookiesLeaveTrackingOff() {
+        app.tap("nl-NL", "Confirm", "Decline", "Get started", "My store", "Personal preferences")
+        assertTrue(app.host().render(), app.host().render().contains("Text \"Off\"\n  Switch checked=false"))
+        assertFalse(app.koin.get<ConsentManager>().consentState.analytical)
+    }
+
+    @Test
+    fun loggingInFromOnboardingFinishesItAndLeadsHome() {
+        app.tap("nl-NL", "Confirm", "Accept", "Not now", "Log in")
+        app.host().type("anna@example.test", "E-mail address")
+        app.host().type("Welkom123", "Password")
+        assertTrue(app.host().click("Log in"))
+        app.tap("My store")
+        app.showing("Anna")
+        assertTrue(app.koin.get<OnboardingPreferences>().hasCompletedOnboarding)
+        // Started again, the app goes straight home.
+        val again = RunningApp().host()
+        assertTrue(again.render(), again.render().contains("selected=true\n  Image image [Home]"))
+    }
+
+    /** The splash's update check through Play's fake update manager, which the test sets before the launcher activity starts. */
+    private fun startWithUpdate(type: Int): FakeAppUpdateManager {
+        val manager = FakeAppUpdateManager(RuntimeEnvironment.getApplication()).apply { setUpdateAvailable(2, type) }
+        app.koin.loadModules(listOf(module { single<AppUpdateManager> { manager } }), allowOverride = true)
+        return manager
+    }
+
+    @Test
+    fun anImmediateUpdateIsPerformedAutomaticallyThenTheSplashLeadsOn() {
+        val manager = startWithUpdate(AppUpdateType.IMMEDIATE)
+        assertTrue(app.host().render(), app.host().find("nl-NL") != null)
+        assertTrue(manager.isImmediateFlowVisible)
+    }
+
+    @Test
+    fun anotherUpdateOpensTheStoresPage() {
+        val manager = startWithUpdate(AppUpdateType.FLEXIBLE)
+        assertTrue(app.host().find("nl-NL") != null)
+        assertFalse(manager.isImmediateFlowVisible)
+        assertEquals("market://details?id=" + app.activity.packageName, shadowOf(app.activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -54,6 +54,26 @@ class GameScreenTest {
     }
 
     @Test
+    fun aSpinTicketOpenedByTheGamesLinkPlaysToItsResult() {
+        // Another account than the other tests', whose spin tickets are still new.
+        app.logIn("bram@example.test", "Geheim456")
+        app.open("https://www.example.test/nl-nl/spin-and-win")
+        app.showing("Answer").click("Answer")
+        app.showing("Hoeveel winkels zijn er?").click("Tien")
+        app.host().click("Submit")
+        app.showing("Right answer").click("Open ticket")
+        app.showing("PLAY").click("PLAY")
+        assertTrue("Better luck next time" in app.showing("View week deals").texts())
+    }
+
+    @Test
+    fun theThreeThousandStoresGameWithoutTicketsSaysHowToEarnThem() {
+        showGame(GameType.SPIN_3K_STORES)
+        val texts = app.showing("to earn tickets").texts()
+        assertTrue("Spin & Win: 3000 stores" in texts && "PLAY" !in texts && "Answer" !in texts)
+    }
+
+    @Test
     fun aSpinTicketsWheelStopsOnItsGiftCard() {
         showGame(GameType.SPIN)
         app.showing("PLAY").click("PLAY")

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import appresult.AppResult
-import appupdate.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
 import article.ArticleScreen
 import bottomsheet.BottomSheet
 import category.CategoryScreen
@@ -234,7 +234,7 @@ fun MainNavHost(
                             MomentPageRoute(navController::pop, screen.code, screen.options)
                         }
 
-                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id)
+                        is Screen.Detail -> ProductDetailsScreen(navController::pop, screen.id, screen.arguments)
 
                         Screen.StartupNotice -> StartupNoticeScreen(
                             navController::pop,
@@ -322,7 +322,9 @@ fun MainNavHost(
 
                         is Screen.StoreDetails -> StoreDetails(screen.id, navController::pop)
 
-                        is Screen.LoyaltyGameOverview -> LoyaltyGameOverview(navController::pop, screen.type)
+                        is Screen.LoyaltyGameOverview -> TabLocals(navigator, { code -> navController.navigate(Screen.Detail(code)) }) {
+                            LoyaltyGameOverview(navController::pop, screen.type)
+                        }
                     }
                 }
             }

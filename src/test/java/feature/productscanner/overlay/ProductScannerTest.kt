@@ -1,6 +1,7 @@
 package feature.productscanner.overlay
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.provider.Settings
 import camera.ScannerCamera
 import org.junit.Assert.assertEquals
@@ -43,16 +44,28 @@ class ProductScannerTest {
         val snackbar = app.koin.get<SnackbarHandler>()
         val shown = app.awaitValue { snackbar.message.value as? SnackbarMessage.Text }
         assertEquals("No product found for this barcode", shown.text)
+        // After the message, a known barcode opens its product again.
+        assertTrue(app.awaitText("Scan a barcode").render(), ScannerCamera.show("8712345000059"))
+        app.awaitText("Legpuzzel 1000 stukjes")
     }
 
     @Test
-    fun withoutTheCameraTheScannerOffersTheSettings() {
+    fun aRefusedCameraOffersTheSettingsAndAccessGrantedThereIsPickedUp() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
         app.show { ProductScannerOverlay(callbacks) }
+        // The user refuses the request.
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         val screen = app.awaitText("No access to the camera")
 
         assertTrue(screen.click("Info"))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        // Access granted in the settings; back from there the scanner scans.
+        app.controller.pause().stop()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        app.controller.restart().resume()
+        assertEquals(null, app.awaitText("Scan a barcode").find("No access to the camera"))
     }
 }
