@@ -5,10 +5,12 @@ import androidx.compose.ui.text.AnnotatedString
 import app.deals.DealMapper
 import app.product.model.ProductDetailsLabelsUiModel
 import app.product.model.ProductDetailsUiModel
+import app.product.model.ProductLabelUiModel
 import app.product.model.StickerPayload
 import app.product.ExtraProductFields
 import app.product.model2.ProductDetails
 import app.product.model2.ProductWarnings
+import app.theme.ColorPalette
 import com.action.consumerapp.R
 import com.action.consumerapp.feature.products.ui.model.ProductSpecificationUiModel
 import share.ShareLinkKt
@@ -20,7 +22,8 @@ object ProductDetailsMapper {
         val labels = ProductDetailsLabelsUiModel(
             if (product.isNew) DealMapper.createNotice(false, true, false, false) else null,
             if (product.isDeal) DealMapper.createNotice(true, false, product.isNextWeekdeal, false) else null,
-            null,
+            // The deal's period beside it, in the deal label's colours swapped.
+            details.weekdealPeriod?.let { ProductLabelUiModel(it, ColorPalette.INSTANCE.swatch23, ColorPalette.INSTANCE.swatch01) },
         )
         return ProductDetailsUiModel(
             product,

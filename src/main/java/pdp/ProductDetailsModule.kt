@@ -13,7 +13,7 @@ import org.koin.dsl.module
  */
 @Suppress("UNCHECKED_CAST")
 fun productDetailsModule(): Module = module {
-    factory { repository.UserRepository(get()) }
+    factory { repository.UserRepository(get(), get()) }
     factory { search2.HttpClient(get()) }
     viewModel(definition = MainViewModelDefinition() as Definition<ProductDetailsViewModel>)
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.platform.UriHandler
 import app.product.model2.Product
+import app.core.date.DateFormatter
+import app.deals.DateRangeFormatter
 import app.state.UiState
 import app.state2.StateSource
 import app.storage.StoreInfo
@@ -86,7 +88,7 @@ class ProductDetailsTest {
         }
         return ProductDetailsViewModel(
             StoreViewModel(FavoriteStorePreferences(app.getSharedPreferences("stores", 0)), StoreRepository(queries), StoreUiModelMapper(resources, Locale.ENGLISH)),
-            UserRepository(queries),
+            UserRepository(queries, DateRangeFormatter(DateFormatter(Locale.ENGLISH, resources), resources, Locale.ENGLISH)),
             seenByYou,
             HttpClient(queries),
             GetFavoritesFromAllListsUseCase(noFavourites),
