@@ -45,7 +45,8 @@ class UserRepository(private val queryService: QueryService, private val dateRan
         val extra = extraProductFields
         return ProductDetails(
             productFields.promotion?.let { dateRangeFormatter.formatRange(LocalDate.parse(it.startDate), LocalDate.parse(it.endDate)) },
-            listOfNotNull(product.imageUrl) + extra?.assets.orEmpty().mapNotNull { it?.toString() },
+            // The gallery: the main image, then the assets, each image once (the assets may repeat it).
+            (listOfNotNull(product.imageUrl) + extra?.assets.orEmpty().mapNotNull { it?.toString() }).distinct(),
             extra?.brandInfo?.name,
             productDetailsWarningFields ?: ProductWarnings(null, null, null, null),
             extra?.usps.orEmpty(),
