@@ -56,8 +56,9 @@ class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListIte
         return statement.executeInsert()
     }
 
+    /** A list's rows, the checked-off ones last (the list heads them "Checked off"), each part by rank. */
     override suspend fun getAll(listId: Long): List<StoreInfo> = io {
-        query("SELECT * FROM `shopping_list_item` WHERE `listId` = ? ORDER BY `rank`, `id`", arrayOf(listId))
+        query("SELECT * FROM `shopping_list_item` WHERE `listId` = ? ORDER BY `isStruckThrough`, `rank`, `id`", arrayOf(listId))
     }
 
     override suspend fun findFavorite(productCode: String, listId: Long): StoreInfo? = io {
