@@ -1,6 +1,7 @@
 // The product details screen: its view model (one per screen entry, built by the app's Koin
 // definition with this entry's navigation, arguments and code), the details content under the
-// favourite store's sheet, and the log-in prompt the view model shows a logged-out user who taps the heart; screenshots are observed.
+// favourite store's sheet or the offer a screenshot brings, and the log-in prompt the view model
+// shows a logged-out user who taps the heart; screenshots are observed.
 @file:JvmName("ProductDetailsScreenKt")
 package productdetails
 
@@ -16,6 +17,10 @@ import app.store.favorite.LoadParams
 import app.store.favorite.StoreDetailsContentKt
 import app.store.model.StoreDetailsState
 import app.state.UiState
+import app.theme.petrol
+import app.ui.topbar.TopBarIcon
+import app.ui.topbar.TopBarIconType
+import buttons.ShareButton
 import details.ProductDetailsScreenUiModel
 import details.StoreSelection
 import device.DeviceInfo
@@ -46,11 +51,25 @@ fun ProductDetailsScreen(
     // A screenshot of the page preselects the favourite or share sheet and is logged.
     ScreenshotObserverEffectKt.ScreenshotObserverEffect({ viewModel.onScreenshotTaken(productCode) }, currentComposer, 0)
     val content = (uiState as? UiState.Loaded)?.content as? ProductDetailsScreenUiModel.Product
-    // "Store details" selects the favourite store: its details sheet shows over the page.
+    // "Store details" selects the favourite store: its details sheet shows over the page. A
+    // screenshot selects the favourite or share offer: the page's own heart or share action.
     ScreenWithBottomSheet(
-        content?.storeSelection as? StoreSelection.Selected,
+        content?.storeSelection,
         onDismiss = { viewModel.onSheetDismissed(true) },
-        bottomSheetContent = { selected -> StoreDetailsSheet(selected.store) },
+        bottomSheetContent = { selection ->
+            val details = content!!.productDetails
+            when (selection) {
+                is StoreSelection.Selected -> StoreDetailsSheet(selection.store)
+                StoreSelection.Favorite -> TopBarIcon(TopBarIconType.HEART_ICON_UNSELECTED, onIconClick = {
+                    viewModel.onSheetDismissed(true)
+                    viewModel.onFavoriteClick(details.product, true)
+                }, colorSecondary = petrol())
+                StoreSelection.Share -> ShareButton(onClick = {
+                    viewModel.onSheetDismissed(true)
+                    viewModel.onShare(details.product.productCode, details.shareLink!!, true)
+                })
+            }
+        },
         screenContent = { viewModel.ProductDetailsContent(uiState, content?.imageIndex ?: selectedIndex) },
     )
 
