@@ -10,9 +10,9 @@ import app.state.UiState
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton
 
 /**
- * The loadable screen (LoadableScreenContent.renderTitled) as product details calls it: no title,
- * a navigation button and action icons in the top bar, [colorSuccessBackground] behind the loaded
- * content, pull-to-refresh and retry.
+ * The loadable screen (LoadableScreenContent.renderTitled) as product details calls it: no title
+ * (left out, so the top bar draws none), a navigation button and action icons in the top bar,
+ * [colorSuccessBackground] behind the loaded content, pull-to-refresh and retry.
  */
 @Composable
 fun <T> LoadableScreenContent(
@@ -25,12 +25,12 @@ fun <T> LoadableScreenContent(
     onRetry: () -> Unit,
     loaded: @Composable (T) -> Unit,
 ) {
-    // Left at their defaults: modifier, the top bar's colours, the content colour, the bottom bar and its
-    // callbacks, and the error and loading views.
-    val defaults = (1 shl 1) or (1 shl 5) or (1 shl 6) or (1 shl 9) or (1 shl 10) or (1 shl 11) or (1 shl 12) or
+    // Left at their defaults: modifier, the title, the top bar's colours, the content colour, the bottom
+    // bar and its callbacks, and the error and loading views.
+    val defaults = (1 shl 1) or (1 shl 2) or (1 shl 5) or (1 shl 6) or (1 shl 9) or (1 shl 10) or (1 shl 11) or (1 shl 12) or
         (1 shl 13) or (1 shl 16) or (1 shl 17)
     LoadableScreenContent.renderTitled(
-        uiState, null, "", topAppBarActionButton, onBackClick, 0L, 0L,
+        uiState, null, null, topAppBarActionButton, onBackClick, 0L, 0L,
         topAppBarActionButtonContent as Any as Function3<*, Composer, Int, *>, colorSuccessBackground.value, 0L, null, null,
         BottomBarState.None.INSTANCE, null, onRefresh, onRetry, null, null,
         loaded as Any as Function3<*, Composer, Int, *>, currentComposer, 0, 0, defaults,
