@@ -1,12 +1,15 @@
 package product
 
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeContentView
+import androidx.compose.ui.node.KindRecord
 import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
 import app.auth.session.AuthRepository
 import app.auth.session.QueryService
 import backend.Backend
@@ -16,12 +19,16 @@ import com.action.consumerapp.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import start.AppRunner
 
 /** Product details in the running app (backend stand-in, Application, MainActivity), opened by deeplink. */
@@ -85,7 +92,7 @@ class ProductDetailsScreenTest {
     @Test
     fun anImageOpensTheZoomAndClosingItReturnsToTheDetails() {
         open()
-        assertTrue(host().click("Image 2 of 3") || host().click("Image 1 of 3"))
+        assertTrue(host().click("Image 1 of"))
         assertEquals("Images", host().texts().first())
         assertTrue(host().click("Close"))
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
@@ -143,11 +150,63 @@ class ProductDetailsScreenTest {
     }
 
     @Test
-    fun aScreenshotOfTheProductIsLogged() {
+    fun aWeekDealShowsTheDealLabelWithItsPeriod() {
+        val texts = open()
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        assertTrue(texts.contains("Deal"))
+        val period = texts[texts.indexOf("Deal") + 1]
+        assertTrue(period, period.startsWith("${monday.dayOfMonth} ") && period.contains("${monday.plusDays(6).dayOfMonth} "))
+    }
+
+    @Test
+    fun theGalleryCountsEachImageOnce() {
         open()
-        activity.get().contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
+        assertTrue(host().find("Image 1 of 2") != null)
+    }
+
+    @Test
+    fun theTopBarShowsNoEmptyTitle() {
+        assertFalse(open().contains(""))
+    }
+
+    private fun sheetShown() = UiTree.all(host().root).any { n -> n.elements.any { it is KindRecord && it.kind == "BottomSheet" } }
+
+    private fun awaitSheet(shown: Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (sheetShown() != shown && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(host().render(), shown, sheetShown())
+    }
+
+    /** A screenshot: a new image [id] under the phone's images. */
+    private fun screenshot(id: Long) {
+        activity.get().contentResolver.notifyChange(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), null)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aScreenshotIsLoggedAndOffersTheFavouriteThenTheShare() {
+        open()
+        runBlocking {
+            (GlobalContext.get().get<QueryService>() as AuthRepository).queryByKey("bram@example.test", "Geheim456").getOrThrow()
+        }
+        screenshot(1)
         val logged = FirebaseAnalytics.getInstance(activity.get()).loggedEvents.filter { it.key == "product_screenshot_taken" }
         assertEquals(listOf("3001002"), logged.map { it.value.getString("item_id") })
+        awaitSheet(true)
+        assertTrue(host().click("Add to favourites"))
+        // The favourite is made; the heart's add-to-list sheet follows.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host().texts().contains("Add to list") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(host().click("Close"))
+        waitFor("Remove from favourites")
+        assertTrue(host().find("Remove from favourites") != null)
+        awaitSheet(false)
+
+        screenshot(2)
+        awaitSheet(true)
+        assertTrue(host().click("Share"))
+        val send = shadowOf(activity.get()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
+        awaitSheet(false)
     }
 }
