@@ -93,4 +93,23 @@ class FavoritesScreenTest {
         assertTrue(screen.click("Log in"))
         assertEquals(listOf("login"), opened)
     }
+
+    @Test
+    fun aCheckedOffProductIsListedUnderCheckedOffAfterTheOthers() = runBlocking {
+        (koin.get<QueryService>() as AuthRepository).queryByKey("bram@example.test", "Geheim456").getOrThrow()
+        val titles = listOf("Voetbal maat 5", "Legpuzzel 1000 stukjes")
+        for (code in listOf("3002004", "3002001")) {
+            val fields = koin.get<QueryService>().queryAll(GetProductsByCodesQuery(listOf(code))).getOrThrow().products.single().productFields
+            assertTrue(koin.get<FavoritesManager>().addToFavorites(DealMapper.toDomain(fields, false, null), "Productlist"))
+        }
+        val screen = favorites()
+        titles.forEach { screen.awaitText(it) }
+        val (first, other) = titles.sortedBy { screen.texts().indexOf(it) }
+
+        // The first row shown is checked off (the rows' swipe states come in their order).
+        SwipeRows.states[SwipeRows.states.size - 2].dismiss(DismissDirection.StartToEnd)
+        screen.awaitText("Checked off")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.indexOf(other) < texts.indexOf("Checked off") && texts.indexOf("Checked off") < texts.indexOf(first))
+    }
 }
