@@ -56,14 +56,14 @@ val accountModule = module {
     viewModel { (callbacks: EditProfileCallbacks) -> EditProfileViewModel(callbacks, get(), get(), get()) }
     viewModel { (callbacks: ChangeEmailCallbacks, currentEmail: String) -> ChangeEmailRequestViewModel(callbacks, currentEmail, get(), get()) }
     viewModel { (callbacks: ChangePasswordCallbacks) -> ChangePasswordViewModel(callbacks, get(), get()) }
-    viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get()) }
+    viewModel { (handler: ChangeEmailNavigationHandler, attempt: ChangeEmailAttempt) -> ChangeEmailViewModel(handler, attempt, get(), get(), get(), get()) }
     viewModel { (handler: R5.NavigationHandler, email: String) -> ForgotPasswordViewModel(handler, email, get(), get()) }
     viewModel { (callbacks: DeleteAccountCallbacks) -> DeleteAccountViewModel(callbacks, get()) }
 
     factory { com.action.consumerapp.mopinion.UserFeedbackLogger(get()) }
     factory { app.alvevan.LocaleUiModelMapper() }
     factory { app.locale.LocaleOptionsProvider(get(), get()) }
-    factory { app.locale.LocaleChangeHandler(get(), get(), get(), get()) }
+    factory { app.locale.LocaleChangeHandler(get(), get(), get(), get(), get(), get()) }
     viewModel { app.alvevan.AlveVanViewModel(get(), get(), get(), get()) }
     viewModel { consent.ConsentViewModel(get(), get(), get()) }
     factory { app.notification.NotificationsItemMapper(get()) }
