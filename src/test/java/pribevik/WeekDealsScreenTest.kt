@@ -108,7 +108,7 @@ class WeekDealsScreenTest {
         app.showing("Debug menu").click("Debug menu")
         app.showing("personalised").click("personalised")
         app.activity.get().onBackPressedDispatcher.onBackPressed()
-        app.showing("Pribevik").click("Pribevik")
+        app.showing("Week deals").click("Week deals")
         app.showing("For you").click("For you")
         // Picked for Anna from her list's subcategories (kitchen, puzzles), unlike this week's deal.
         val forYou = app.showing("Legpuzzel 1000 stukjes").texts()

@@ -57,7 +57,7 @@ class GameScreenTest {
         app.host().click("Submit")
         app.showing("Right answer").click("Open ticket")
         app.showing("PLAY").click("PLAY")
-        app.showing("View pribevik").click("View pribevik")
+        app.showing("View week deals").click("View week deals")
         assertTrue(tab is BottomBarItem.PribevikItem)
         app.showing("Played tickets").click("How does it work")
         assertTrue("Answer the question on your ticket" in app.showing("Terms and conditions").texts())
@@ -73,7 +73,7 @@ class GameScreenTest {
         app.host().click("Submit")
         app.showing("Right answer").click("Open ticket")
         app.showing("PLAY").click("PLAY")
-        assertTrue("Better luck next time" in app.showing("View pribevik").texts())
+        assertTrue("Better luck next time" in app.showing("View week deals").texts())
     }
 
     @Test
