@@ -1,14 +1,22 @@
 package product
 
+import android.content.ContentUris
 import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.ui.node.KindRecord
+import androidx.compose.ui.node.UiHost
+import androidx.compose.ui.node.UiTree
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import start.AppRunner
 import start.RunningApp
 
@@ -53,7 +61,7 @@ class ProductDetailsScreenTest {
     @Test
     fun anImageOpensTheZoomAndClosingItReturnsToTheDetails() {
         open()
-        assertTrue(app.host().click("Image 2 of 3") || app.host().click("Image 1 of 3"))
+        assertTrue(app.host().click("Image 1 of"))
         assertEquals("Images", app.host().texts().first())
         assertTrue(app.host().click("Close"))
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
@@ -116,11 +124,57 @@ class ProductDetailsScreenTest {
     }
 
     @Test
-    fun aScreenshotOfTheProductIsLogged() {
+    fun aWeekDealShowsTheDealLabelWithItsPeriod() {
+        val texts = open()
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        assertTrue(texts.contains("Deal"))
+        val period = texts[texts.indexOf("Deal") + 1]
+        assertTrue(period, period.startsWith("${monday.dayOfMonth} ") && period.contains("${monday.plusDays(6).dayOfMonth} "))
+    }
+
+    @Test
+    fun theGalleryCountsEachImageOnce() {
         open()
-        app.activity.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
+        assertTrue(app.host().find("Image 1 of 2") != null)
+    }
+
+    @Test
+    fun theTopBarShowsNoEmptyTitle() {
+        assertFalse(open().contains(""))
+    }
+
+    private fun sheetShown(screen: UiHost) = UiTree.all(screen.root).any { n -> n.elements.any { it is KindRecord && it.kind == "BottomSheet" } }
+
+    private fun awaitSheet(shown: Boolean) {
+        app.await(if (shown) "the sheet" else "the sheet closed") { sheetShown(it) == shown }
+    }
+
+    /** A screenshot: a new image [id] under the phone's images. */
+    private fun screenshot(id: Long) {
+        app.activity.contentResolver.notifyChange(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), null)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aScreenshotIsLoggedAndOffersTheFavouriteThenTheShare() {
+        open()
+        app.logIn("bram@example.test", "Geheim456")
+        screenshot(1)
         val logged = FirebaseAnalytics.getInstance(app.activity).loggedEvents.filter { it.key == "product_screenshot_taken" }
         assertEquals(listOf("3001002"), logged.map { it.value.getString("item_id") })
+        awaitSheet(true)
+        assertTrue(app.host().click("Add to favourites"))
+        // The favourite is made; the heart's add-to-list sheet follows.
+        app.await("the add-to-list sheet") { "Add to list" in it.texts() }
+        assertTrue(app.host().click("Close"))
+        app.awaitText("Remove from favourites")
+        awaitSheet(false)
+
+        screenshot(2)
+        awaitSheet(true)
+        assertTrue(app.host().click("Share"))
+        val send = shadowOf(app.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
+        awaitSheet(false)
     }
 }

@@ -72,4 +72,22 @@ class FavoritesScreenTest {
         assertTrue(screen.click("Log in"))
         assertEquals(listOf("login"), opened)
     }
+
+    @Test
+    fun aCheckedOffProductIsListedUnderCheckedOffAfterTheOthers() = runBlocking {
+        app.logIn("bram@example.test", "Geheim456")
+        val titles = listOf("Voetbal maat 5", "Legpuzzel 1000 stukjes")
+        for (code in listOf("3002004", "3002001")) {
+            assertTrue(app.koin.get<FavoritesManager>().addToFavorites(app.product(code), "Productlist"))
+        }
+        val screen = favorites()
+        titles.forEach { app.awaitText(it) }
+        val (first, other) = titles.sortedBy { screen.texts().indexOf(it) }
+
+        // The first row shown is checked off (the rows' swipe states come in their order).
+        SwipeRows.states[SwipeRows.states.size - 2].dismiss(DismissDirection.StartToEnd)
+        app.awaitText("Checked off")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.indexOf(other) < texts.indexOf("Checked off") && texts.indexOf("Checked off") < texts.indexOf(first))
+    }
 }
