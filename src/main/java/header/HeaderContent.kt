@@ -3,7 +3,6 @@ package header
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
@@ -27,7 +26,7 @@ val LocalWelcomeListener = compositionLocalOf<WelcomeListener?> { null }
 /**
  * The home screen's header: the search bar (the field opens search, the icon the scanner through
  * [listener]'s onMoreClick) and the shortcuts, whose clicks go to [listener] with the [welcome]
- * state (logged in or a guest).
+ * state (logged in or a guest); the loyalty card shortcut's also shows the welcome item.
  */
 @Composable
 fun headerContent(
@@ -39,12 +38,16 @@ fun headerContent(
 ) {
     val loggedIn by remember { GlobalContext.get().get<StateSource>().getState() }.collectAsState(false)
     val welcomeModel = welcome ?: if (loggedIn) WelcomeUiModel.LoggedIn else WelcomeUiModel.LoggedOut
-    LaunchedEffect(welcomeModel) { listener?.onWelcomeShown(welcomeModel) }
     Column(modifier) {
         SearchBar({ listener?.onSearchBarClick() }, { listener?.onMoreClick() })
         if (header == HomeHeader.DEFAULT && shortcuts.isNotEmpty()) {
             ShortcutRowKt.ShortcutRow(Modifier, shortcuts,
-                { shortcut: ShortcutInfo -> listener?.onShortcutClick(shortcut as HomeShortcut, welcomeModel); Unit },
+                { shortcut: ShortcutInfo ->
+                    listener?.onShortcutClick(shortcut as HomeShortcut, welcomeModel)
+                    // The loyalty card shortcut (HomeShortcut.Default) shows the welcome item: the card.
+                    if (shortcut == HomeShortcut.Default) listener?.onWelcomeShown(welcomeModel)
+                    Unit
+                },
                 currentComposer, 0)
         }
     }

@@ -3,7 +3,6 @@ package home
 
 import AppNavigator
 import LocalAppNavigator
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -13,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.home.HomeScreenState
+import app.screen.ScreenWithBottomSheet
 import app.home2.HomeViewModel
 import app.ui.bottombar.BottomBarItem
 import feature.home.ui.HomeActions
@@ -27,9 +27,9 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The home tab's start screen: [viewModel]'s CMS home page with its header, lint banners, dialog
- * and bottom bar (tab changes are logged by the view model), the welcome item over the page, and
- * back showing the view model's snackbar. What the page opens goes to [actions]; the login prompt's
- * buttons open login and registration through the app's navigator.
+ * and bottom bar (tab changes are logged by the view model), and the welcome item (the loyalty card
+ * or a game's explanation) in a sheet over the page; closing it clears the item. What the page opens
+ * goes to [actions]; the login prompt's buttons open login and registration through the app's navigator.
  */
 @Composable
 fun HomeScreen(
@@ -39,17 +39,16 @@ fun HomeScreen(
     onBottomBarItemSelected: (BottomBarItem, Boolean) -> Unit = viewModel::logNavigation,
 ) {
     LaunchedEffect(viewModel) { viewModel.trackHomeScreen() }
-    BackHandler { viewModel.onBackPressed() }
     val uiState by viewModel.getPageContent().collectAsState()
     val welcome by viewModel.getPageContentState().collectAsState()
     // The page's category picker section tells the view model (the page's listener) of its events.
     val circuit = remember(viewModel) { GlobalContext.get().get<Circuit> { parametersOf("Home", viewModel) } }
-    CompositionLocalProvider(LocalWelcomeListener provides viewModel, LocalCircuit provides circuit) {
-        HomeContentKt.homeContent(HomeScreenState(uiState, "Home", viewModel), modifier, onBottomBarItemSelected, currentComposer, 0, 0)
-    }
-    welcome?.let { item ->
-        BackHandler { viewModel.clearLoyaltyGame() }
-        HomePageSingletons.INSTANCE.getLambda1().invoke(item, currentComposer, 0)
+    ScreenWithBottomSheet(welcome, viewModel::clearLoyaltyGame,
+        bottomSheetContent = { item -> HomePageSingletons.INSTANCE.getLambda1().invoke(item, currentComposer, 0) },
+    ) {
+        CompositionLocalProvider(LocalWelcomeListener provides viewModel, LocalCircuit provides circuit) {
+            HomeContentKt.homeContent(HomeScreenState(uiState, "Home", viewModel), modifier, onBottomBarItemSelected, currentComposer, 0, 0)
+        }
     }
 }
 

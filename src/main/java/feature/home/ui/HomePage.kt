@@ -1,24 +1,21 @@
 @file:JvmName("HomePageKt")
 package feature.home.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.home.LoyaltyItem
+import explanation.LoyaltyGameExplanationScreenKt
 import myaction.LoyaltyCardSheet
 
 /**
- * What the home screen shows over its page for a welcome [item]: the loyalty card, or when a
- * loyalty game runs, its game and until when tickets are earned and redeemed.
+ * What the home screen shows over its page for a welcome [item]: the loyalty card, or the running
+ * loyalty game's explanation (as the game's own "how does it work" shows it).
  */
 @Composable
 fun HomePage(item: LoyaltyItem) {
     when (item) {
-        is LoyaltyItem.LoyaltyGameExplanationItem -> Column {
-            Text(item.gameType.name)
-            Text(item.earningPeriodEndDate)
-            Text(item.redemptionEndDate)
-        }
+        is LoyaltyItem.LoyaltyGameExplanationItem ->
+            LoyaltyGameExplanationScreenKt.LoyaltyGameExplanationScreen(null, null, true, item.gameType, null, currentComposer, 0, 16)
         else -> LoyaltyCardSheet()
     }
 }
