@@ -419,9 +419,10 @@ private fun LoginRegisterDestination(
 
 @Composable
 private fun OnboardingDestination(onFinished: (Boolean) -> Unit, navController: NavController<Screen>) {
+    // Home replaces the finished onboarding, so back on home leaves the app.
     OnboardingScreen({
         onFinished.invoke(false)
-        navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
+        navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
     })
 }
 
