@@ -13,7 +13,7 @@ import tracking.GridTrackingData
 import unnamed.LocalColorExt
 
 /**
- * The category picker section of a CMS page: its text, each category with a box that picks it as a
+ * The category picker section of a CMS page: its text, each category's row (its box and name) that picks it as a
  * favourite (or drops it), then the products of the picked categories, which open their details as
  * a product slider's do; events go to the state's scope.
  */
@@ -26,7 +26,7 @@ fun CategoryPickerView(state: CategoryPickerScreen.State, modifier: Modifier = M
     Column(modifier) {
         CategoryPickerComposables.contentLambda.invoke(currentComposer, 0)
         picker.categories.forEach { category ->
-            Row {
+            Row(Modifier.clickable { scope.onCategorySelected(picker, category) }) {
                 CheckboxKt.Checkbox(category.isSelected, { _: Boolean -> scope.onCategorySelected(picker, category) },
                     null, true, null, null, currentComposer, 0, 0)
                 Text(category.name)
