@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Hands survey forms to the screen that shows them: a requested form goes to the listener set
- * last; a submitted form is shown through [survey]. Dismissing clears the pending form.
+ * Hands survey forms to the screen that shows them: a screen that sets its listener is offered the
+ * form the survey service serves for it, until that form is submitted or dismissed; a requested form
+ * goes to the listener set last. A submitted form is shown through [survey].
  */
 class SurveyController(private val survey: MopinionSurvey) : EventScope {
     private var listener: ((String) -> Unit)? = null
     private val requestedForms = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val answeredForms = mutableSetOf<String>()
 
     override val surveyForms: Flow<String> = requestedForms
 
@@ -19,9 +21,11 @@ class SurveyController(private val survey: MopinionSurvey) : EventScope {
     var pendingForm: String? = null
         private set
 
-    fun setFormListener(listener: (String) -> Unit) {
+    /** [screen] is shown: [listener] gets its form (unless answered), else the one still pending. */
+    fun setFormListener(screen: String, listener: (String) -> Unit) {
         this.listener = listener
-        pendingForm?.let(listener)
+        val form = survey.formFor(screen)?.takeIf { it !in answeredForms }
+        if (form != null) requestForm(form) else pendingForm?.let(listener)
     }
 
     /** Asks for [formKey] to be shown by the screen listening now (or the next one). */
@@ -32,11 +36,13 @@ class SurveyController(private val survey: MopinionSurvey) : EventScope {
     }
 
     fun submitForm(formKey: String) {
+        answeredForms += formKey
         pendingForm = null
         survey.show(formKey)
     }
 
     fun dismissForm() {
+        pendingForm?.let { answeredForms += it }
         pendingForm = null
     }
 

@@ -450,7 +450,7 @@ class HomeViewModel(
         firebaseAnalyticsLogger.logScreen("Home")
         // Forms from the survey controller compete with other dialogs through setDialogIfEmpty, so
         // a form arriving while another dialog is open is dropped.
-        surveyController.setFormListener { formKey -> setDialogIfEmpty(HomeDialog.Form(formKey)) }
+        surveyController.setFormListener("Home") { formKey -> setDialogIfEmpty(HomeDialog.Form(formKey)) }
     }
 
     override fun onGameTypeShown(gameType: GameType) {

@@ -119,7 +119,7 @@ class MainMenuViewModel(
 
     fun onProductsOpened() {
         firebaseAnalyticsLogger.logScreen("Products")
-        surveyController.setFormListener {
+        surveyController.setFormListener("Products") {
             // The dialog stays set until dismiss, cancel or form submission clears it.
             _navigationState.value = CtaDialog.Survey(this, it)
         }

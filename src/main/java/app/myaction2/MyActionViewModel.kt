@@ -129,7 +129,7 @@ class MyActionViewModel(
     fun onMyActionClicked() {
         firebaseAnalyticsLogger.logScreenView("MyAction")
 
-        surveyController.setFormListener(::startForm)
+        surveyController.setFormListener("MyAction", ::startForm)
     }
 
     override fun onStart() {

@@ -147,7 +147,7 @@ class PribevikViewModel3(
     fun onScreenStarted() {
         logScreenView()
 
-        surveyController.setFormListener { formKey ->
+        surveyController.setFormListener("Pribevik") { formKey ->
             setDialog(PribevikDialog.SurveyForm(formKey))
         }
 
