@@ -49,11 +49,54 @@ class HomeScreenTest {
         return host().texts()
     }
 
-    private fun openHome() {
+    private fun openHome(declineSurvey: Boolean = true) {
         assertTrue(host().click("nl-NL"))
         assertTrue(host().click("Confirm"))
         assertTrue(host().click("Accept"))
         assertTrue(host().click("Get started"))
+        // The survey stand-in serves home a form: its prompt (over a loaded page) is declined.
+        if (declineSurvey) assertTrue(waitFor("No, thanks").contains("No, thanks") && host().click("No, thanks"))
+    }
+
+    private fun logIn() = kotlinx.coroutines.runBlocking {
+        org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
+    }
+
+    @Test
+    fun loggedInTheLoyaltyCardShortcutShowsTheCardAndClosingItReturnsHome() {
+        logIn()
+        openHome()
+        // The card shows only when asked for.
+        assertTrue("29001000017" !in waitFor("Speelgoed"))
+        assertTrue(host().click("Loyalty card"))
+        // Anna's card from the backend.
+        assertTrue(waitFor("29001000017").contains("29001000017"))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor("") { "29001000017" !in host().texts() }.contains("Speelgoed"))
+    }
+
+    @Test
+    fun theGameTeasersHowItWorksShowsTheGamesExplanation() {
+        openHome()
+        assertTrue(host().click("How does it work?"))
+        assertTrue(waitFor("Answer the question on your ticket").contains("Terms and conditions"))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue("Answer the question on your ticket" !in waitFor("Speelgoed"))
+    }
+
+    @Test
+    fun backOnHomeClosesTheGuestsCardThenEndsTheActivity() {
+        openHome()
+        waitFor("Speelgoed")
+        // A guest's card (its view model finds no card: loading) opens, and back first closes it.
+        val sheetShown = { UiTree.all(host().root).any { it.element<androidx.compose.ui.node.KindRecord>()?.kind == "BottomSheet" } }
+        assertTrue(host().click("Loyalty card"))
+        waitFor("", sheetShown)
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("") { !sheetShown() }
+        assertTrue(!activity.get().isFinishing)
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.get().isFinishing)
     }
 
     @Test
@@ -88,7 +131,7 @@ class HomeScreenTest {
     @Test
     fun afterAnErrorRetryLoadsThePage() {
         backend.setUnavailable(true)
-        openHome()
+        openHome(declineSurvey = false)
         val retry = activity.get().getString(StringResources.errorRetry)
         waitFor(retry)
         backend.setUnavailable(false)
@@ -154,9 +197,7 @@ class HomeScreenTest {
 
     @Test
     fun loggedInTheGameTeaserOpensTheGameOverviewAndTheReceiptsShortcutTheReceipts() {
-        kotlinx.coroutines.runBlocking {
-            org.koin.core.context.GlobalContext.get().get<app.auth.session.QueryService>().queryByKey("anna@example.test", "Welkom123").getOrThrow()
-        }
+        logIn()
         openHome()
         // The teaser's campaign ends show as dates, not as the backend's date-times.
         assertTrue(waitFor("Scratch & Win").let { t -> t.none { "T23:59" in it } && t.any { Regex("""\d{1,2} [a-z]+ \d{4}""").matches(it) } })

@@ -63,11 +63,10 @@ class HomeSectionsTest {
     @Test
     fun theCategoryPickerShowsTheProductsOfThePickedCategories() {
         app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
-        val boxes = { UiTree.all(host.root).filter { it.element<KindRecord>()?.kind == "Checkbox" } }
-        // Huishouden, Speelgoed, Tuin: pick Speelgoed.
-        boxes()[1].element<ClickRecord>()!!.onClick()
+        // Huishouden, Speelgoed, Tuin: pick Speelgoed by its name.
+        assertTrue(host.click("Speelgoed"))
         app.waitFor(host) { host.texts().contains("Voetbal maat 5") }
-        assertTrue(host.render().contains("Checkbox checked=true (clickable)\nText \"Speelgoed\""))
+        assertTrue(host.render().contains("Checkbox checked=true (clickable)\n  Text \"Speelgoed\""))
         assertTrue(host.texts().containsAll(listOf("Legpuzzel 1000 stukjes", "Bellenblaas 3 stuks")))
         // A product of the pick opens its details.
         assertTrue(host.click("Voetbal maat 5"))
@@ -75,8 +74,8 @@ class HomeSectionsTest {
         assertTrue("Choose your favourite categories" !in host.texts())
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor(host) { host.texts().contains("Choose your favourite categories") }
-        // Dropped again: its products go.
-        boxes()[1].element<ClickRecord>()!!.onClick()
+        // Dropped again (by its box): its products go.
+        UiTree.all(host.root).filter { it.element<KindRecord>()?.kind == "Checkbox" }[1].element<ClickRecord>()!!.onClick()
         app.waitFor(host) { "Voetbal maat 5" !in host.texts() }
         assertTrue("Voetbal maat 5" !in host.texts())
     }

@@ -115,7 +115,7 @@ class HomeTest {
     }
 
     @Test
-    fun noticesFollowTheFirstVisitTheSurveyFormIsShownAndSubmittedAndBackShowsTheSnackbar() {
+    fun noticesFollowTheFirstVisitTheSurveyFormIsShownOnceAndSubmittedAndAFailedPickShowsTheSnackbar() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val first = loaded()
@@ -125,13 +125,16 @@ class HomeTest {
         assertEquals(listOf("notices [MY_ACTION_NOTIFICATION_PERMISSION]"), awaitValue { opened.toList().takeIf { it.isNotEmpty() } })
 
         val survey = GlobalContext.get().get<SurveyController>()
+        // The survey stand-in serves home its form; submitted, it reaches the stand-in and is not offered again.
         viewModel.trackHomeScreen()
-        survey.requestForm("kort-onderzoek")
-        assertEquals(HomeDialog.Form("kort-onderzoek"), awaitValue { loaded().dialog })
-        viewModel.submitForm("kort-onderzoek")
+        assertEquals(HomeDialog.Form("home_feedback"), awaitValue { loaded().dialog })
+        viewModel.submitForm("home_feedback")
         awaitValue { loaded().takeIf { it.dialog == null } }
+        assertEquals(listOf("home_feedback"), GlobalContext.get().get<com.action.consumerapp.mopinion.MopinionClient>().shownForms())
+        viewModel.trackHomeScreen()
         assertEquals(null, survey.pendingForm)
 
+        // The category picker's failure callback.
         viewModel.onBackPressed()
         assertTrue(GlobalContext.get().get<SnackbarHandler>().message.value is SnackbarMessage.Text)
     }
