@@ -14,6 +14,7 @@ class SurveyController(private val survey: MopinionSurvey) : EventScope {
     private var listener: ((String) -> Unit)? = null
     private val requestedForms = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val answeredForms = mutableSetOf<String>()
+    private val screenForms = mutableSetOf<String>()
 
     override val surveyForms: Flow<String> = requestedForms
 
@@ -21,11 +22,19 @@ class SurveyController(private val survey: MopinionSurvey) : EventScope {
     var pendingForm: String? = null
         private set
 
-    /** [screen] is shown: [listener] gets its form (unless answered), else the one still pending. */
+    /**
+     * [screen] is shown: [listener] gets the screen's form (unless answered); a screen without one gets
+     * a form still pending from [requestForm], not another screen's.
+     */
     fun setFormListener(screen: String, listener: (String) -> Unit) {
         this.listener = listener
-        val form = survey.formFor(screen)?.takeIf { it !in answeredForms }
-        if (form != null) requestForm(form) else pendingForm?.let(listener)
+        val form = survey.formFor(screen)
+        if (form == null) {
+            pendingForm?.takeIf { it !in screenForms }?.let(listener)
+        } else if (form !in answeredForms) {
+            screenForms += form
+            requestForm(form)
+        }
     }
 
     /** Asks for [formKey] to be shown by the screen listening now (or the next one). */
