@@ -218,4 +218,20 @@ class ProductDetailsScreenTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
         awaitSheet(false)
     }
+
+    @Test
+    fun aCoveredDetailsPageHearsNoScreenshot() {
+        open()
+        assertTrue(host().click("Waterkoker 1,7 l"))
+        waitFor("More from Kitchenline")
+        screenshot(1)
+        awaitSheet(true)
+        back()
+        awaitSheet(false)
+        back()
+        assertTrue(waitFor("More from Clean+").contains("Microvezeldoekjes 10 stuks"))
+        awaitSheet(false)
+        screenshot(2)
+        awaitSheet(true)
+    }
 }

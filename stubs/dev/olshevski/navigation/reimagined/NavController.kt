@@ -2,7 +2,7 @@
 // real back stack (navigate, pop, popUpTo, moveToTop, replaceAll, replaceLast), kept in snapshot
 // state so a NavHost recomposes when it changes; NavHost/AnimatedNavHost compose the top entry (no
 // animation); NavBackHandler pops on back. Tf.* are the R8 names of these classes. Each entry has
-// its own view models and saved state (NavEntryState) for as long as it is on the back stack.
+// its own view models, saved state and lifecycle (NavEntryState) for as long as it is on the back stack.
 @file:Suppress("UNUSED_PARAMETER")
 package dev.olshevski.navigation.reimagined
 
@@ -47,6 +47,9 @@ open class NavController<T>(initialBackstack: List<T>) {
 
     /** The view models and saved state of the entries on the back stack, by entry id. */
     internal val entryStates = HashMap<Long, NavEntryState>()
+
+    /** The entry a host of this controller shows. */
+    internal var shown: NavEntryState? = null
 
     /** Ends the view models of every entry (this controller left with the entry that held it). */
     internal fun clearEntryStates() {
@@ -108,12 +111,25 @@ open class NavController<T>(initialBackstack: List<T>) {
 
 /**
  * What an entry keeps while it is on the back stack: its view models (the store of the owner its
- * screen sees) and the saved state of its rememberSaveable values, among them the controllers of
- * hosts nested in it. [parent] is the owner around the host (the activity, or an outer entry).
+ * screen sees), the saved state of its rememberSaveable values, among them the controllers of
+ * hosts nested in it, and its lifecycle. [parent] is the owner around the host (the activity, or an
+ * outer entry). The lifecycle follows the host's ([host]) while the entry is shown, stays CREATED
+ * while it is covered and ends (DESTROYED) when the entry leaves the back stack.
  */
 internal class NavEntryState(private val parent: androidx.lifecycle.ViewModelStoreOwner) :
-    androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
     override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
+    private val follow = androidx.lifecycle.LifecycleEventObserver { owner, _ -> lifecycle.currentState = owner.lifecycle.currentState }
+
+    /** The host's lifecycle while this entry is shown; null moves it down to CREATED. */
+    var host: androidx.lifecycle.Lifecycle? = null
+        set(value) {
+            field?.removeObserver(follow)
+            field = value
+            if (value != null) value.addObserver(follow)
+            else if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) lifecycle.currentState = androidx.lifecycle.Lifecycle.State.CREATED
+        }
     var savedState: Map<String, List<Any?>>? = null
     val nested = LinkedHashSet<NavController<*>>()
 
@@ -128,6 +144,8 @@ internal class NavEntryState(private val parent: androidx.lifecycle.ViewModelSto
         ).apply { set(androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY, this@NavEntryState) }
 
     fun clear() {
+        host = null
+        if (lifecycle.currentState != androidx.lifecycle.Lifecycle.State.INITIALIZED) lifecycle.currentState = androidx.lifecycle.Lifecycle.State.DESTROYED
         viewModelStore.clear()
         for (controller in nested) controller.clearEntryStates()
         nested.clear()

@@ -1,8 +1,9 @@
 // Stand-in for navigation-reimagined's hosts: NavHost/AnimatedNavHost compose the top entry of the
 // controller's back stack (each entry in its own movable group, so its remembered state is its own);
 // transitions are not run. NavBackHandler pops the controller on a back press. The entry's screen sees
-// the entry as its ViewModelStoreOwner, and its rememberSaveable values come back when it is shown
-// again after being covered.
+// the entry as its ViewModelStoreOwner and LifecycleOwner, and its rememberSaveable values come back
+// when it is shown again after being covered. When the top changes, the entry shown before moves down
+// to CREATED during that composition, so its observers hear ON_PAUSE and ON_STOP before its content goes.
 @file:Suppress("UNUSED_PARAMETER")
 package dev.olshevski.navigation.reimagined
 
@@ -28,11 +29,17 @@ internal fun composeTop(controller: NavController<*>, modifier: Modifier?, scope
         if (top != null && content != null) {
             c.startMovableGroup(0x7a1, top.id)
             val entryState = parent?.let { controller.entryStates.getOrPut(top.id) { NavEntryState(it) } }
+            if (entryState != null && controller.shown !== entryState) {
+                controller.shown?.host = null
+                entryState.host = c.consume(androidx.lifecycle.compose.LocalLifecycleOwner).lifecycle
+                controller.shown = entryState
+            }
             val saved = c.rememberedValue() as? SavedEntry
                 ?: SavedEntry(controller, top.id, entryState?.savedState).also { c.updateRememberedValue(it) }
             val locals = listOfNotNull(
                 androidx.compose.runtime.saveable.LocalSaveableStateRegistry provides saved.registry,
                 entryState?.let { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides it },
+                entryState?.let { androidx.lifecycle.compose.LocalLifecycleOwner provides it },
             )
             c.startProviders(locals.toTypedArray())
             if (scope != null) Lambdas.invoke4(content, scope, top.destination, c, 0)
