@@ -3,6 +3,8 @@ package home
 import android.app.NotificationManager
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.ImageRecord
+import androidx.compose.ui.node.KindRecord
+import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
 import app.core.resources.StringResources
 import app.core.resources.Strings
@@ -19,9 +21,52 @@ import start.RunningApp
 class HomeScreenTest {
     private val app = RunningApp()
 
+    /** The first start to home; the survey stand-in serves home a form, whose prompt (over a loaded page) is declined. */
+    private fun openHome() {
+        app.firstStart()
+        app.tap("No, thanks")
+    }
+
+    @Test
+    fun loggedInTheLoyaltyCardShortcutShowsTheCardAndClosingItReturnsHome() {
+        app.logIn()
+        openHome()
+        // The card shows only when asked for.
+        assertTrue("29001000017" !in app.showing("Speelgoed").texts())
+        assertTrue(app.host().click("Loyalty card"))
+        // Anna's card from the backend.
+        app.showing("29001000017")
+        app.back()
+        assertTrue(app.await("the card closed") { "29001000017" !in it.texts() }.texts().contains("Speelgoed"))
+    }
+
+    @Test
+    fun theGameTeasersHowItWorksShowsTheGamesExplanation() {
+        openHome()
+        assertTrue(app.host().click("How does it work?"))
+        assertTrue(app.showing("Answer the question on your ticket").texts().contains("Terms and conditions"))
+        app.back()
+        assertTrue("Answer the question on your ticket" !in app.showing("Speelgoed").texts())
+    }
+
+    @Test
+    fun backOnHomeClosesTheGuestsCardThenEndsTheActivity() {
+        openHome()
+        app.showing("Speelgoed")
+        // A guest's card (its view model finds no card: loading) opens, and back first closes it.
+        val sheetShown = { screen: UiHost -> UiTree.all(screen.root).any { it.element<KindRecord>()?.kind == "BottomSheet" } }
+        assertTrue(app.host().click("Loyalty card"))
+        app.await("the card's sheet", done = sheetShown)
+        app.back()
+        app.await("the sheet closed") { !sheetShown(it) }
+        assertTrue(!app.activity.isFinishing)
+        app.back()
+        assertTrue(app.activity.isFinishing)
+    }
+
     @Test
     fun theHomeTabShowsTheCmsHomePageAndPullToRefreshLoadsItAgain() {
-        app.firstStart()
+        openHome()
         assertTrue(app.showing("Categorieën").texts().containsAll(listOf("Week deals", "New products", "Elke week nieuwe deals",
             "Nieuw", "Vaatwastabletten 40 stuks", "Weekdeals", "Waterkoker 1,7 l", "Categorieën", "Speelgoed")))
         val loads = app.backend.requestsOf("CmsHomePageApp")
@@ -33,7 +78,7 @@ class HomeScreenTest {
 
     @Test
     fun withNotificationsOffTheNoticeShowsAfterTheFirstVisitUntilAnswered() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         shadowOf(app.activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         // The page loads again: no longer the first visit, so the pending notice opens.
@@ -61,7 +106,7 @@ class HomeScreenTest {
 
     @Test
     fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartOpensTheLoginScreen() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         assertTrue(app.host().click("Speelgoed"))
         // The category page (not home: no shortcuts) with its products.
@@ -87,7 +132,7 @@ class HomeScreenTest {
 
     @Test
     fun aMomentDeeplinkOpensTheMomentPageWhoseProductsOpenTheirDetails() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         app.open("https://www.example.test/nl-nl/moment/allesreiniger/")
         assertTrue(app.showing("Allesreiniger citroen 1 l").texts().containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
@@ -98,7 +143,7 @@ class HomeScreenTest {
 
     @Test
     fun theWeekDealsShortcutSwitchesToTheWeekDealsTab() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         assertTrue(app.host().click("Week deals"))
         assertTrue(app.host().render().contains("selected=true\n  Image image [Week deals]"))
@@ -106,7 +151,7 @@ class HomeScreenTest {
 
     @Test
     fun theWeekDealsTeaserLinkOpensTheWeekDealsTab() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
         assertTrue(app.host().click("Elke week nieuwe deals"))
@@ -117,7 +162,7 @@ class HomeScreenTest {
     @Test
     fun loggedInTheGameTeaserOpensTheGameOverviewAndTheReceiptsShortcutTheReceipts() {
         app.logIn()
-        app.firstStart()
+        openHome()
         // The teaser's campaign ends show as dates, not as the backend's date-times.
         assertTrue(app.showing("Scratch & Win").texts().let { t -> t.none { "T23:59" in it } && t.any { Regex("""\d{1,2} [a-z]+ \d{4}""").matches(it) } })
         assertTrue(app.host().click("Scratch & Win"))
@@ -133,7 +178,7 @@ class HomeScreenTest {
 
     @Test
     fun theNewProductsShortcutOpensTheNewProductsPage() {
-        app.firstStart()
+        openHome()
         app.showing("Speelgoed")
         assertTrue(app.host().click("New products"))
         // The page's grid starts with its "new" box locked (PlaceholderPageMapper): the new products only.

@@ -17,6 +17,7 @@ import shortcut.HomeShortcut
 import snackbar.SnackbarHandler
 import snackbar.SnackbarMessage
 import survey.SurveyController
+import com.action.consumerapp.mopinion.MopinionClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -102,7 +103,7 @@ class HomeTest {
     }
 
     @Test
-    fun noticesFollowTheFirstVisitTheSurveyFormIsShownAndSubmittedAndBackShowsTheSnackbar() {
+    fun noticesFollowTheFirstVisitTheSurveyFormIsShownOnceAndSubmittedAndAFailedPickShowsTheSnackbar() {
         val application = org.robolectric.RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(application.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
         val first = loaded()
@@ -112,13 +113,16 @@ class HomeTest {
         assertEquals(listOf("notices [MY_ACTION_NOTIFICATION_PERMISSION]"), app.awaitValue { opened.toList().takeIf { it.isNotEmpty() } })
 
         val survey = app.koin.get<SurveyController>()
+        // The survey stand-in serves home its form; submitted, it reaches the stand-in and is not offered again.
         viewModel.trackHomeScreen()
-        survey.requestForm("kort-onderzoek")
-        assertEquals(HomeDialog.Form("kort-onderzoek"), app.awaitValue { loaded().dialog })
-        viewModel.submitForm("kort-onderzoek")
+        assertEquals(HomeDialog.Form("home_feedback"), app.awaitValue { loaded().dialog })
+        viewModel.submitForm("home_feedback")
         app.awaitValue { loaded().takeIf { it.dialog == null } }
+        assertEquals(listOf("home_feedback"), app.koin.get<MopinionClient>().shownForms())
+        viewModel.trackHomeScreen()
         assertEquals(null, survey.pendingForm)
 
+        // The category picker's failure callback.
         viewModel.onBackPressed()
         assertTrue(app.koin.get<SnackbarHandler>().message.value is SnackbarMessage.Text)
     }
