@@ -43,6 +43,10 @@ public class AppRunner extends RobolectricTestRunner {
             initializer.setAccessible(true);
             initializer.set(null, null);
             Class.forName(RUNNING_APP, true, loader).getMethod("stopBackend").invoke(null);
+            // A new process has no camera bound yet: the earlier test's scanners are gone.
+            Field cameras = Class.forName("camera.ScannerCamera", true, loader).getDeclaredField("BOUND");
+            cameras.setAccessible(true);
+            ((java.util.List<?>) cameras.get(null)).clear();
             // The sandbox is shared with tests of other runners, which start no providers.
             installContentProviders(false);
         } catch (ReflectiveOperationException e) {
