@@ -6,6 +6,7 @@ import app.storage.StoreInfo
 import dao.ShoppingListItemDao
 import dao.ShoppingListOperationDao
 import favorites.CourierPolicy.Companion.FAVORITES_LIST_ID
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Fetches the favourites from the backend into the local list. While changes are pending the local
@@ -17,7 +18,7 @@ class CourierSettings(
     private val itemDao: ShoppingListItemDao,
     private val queryService: QueryService,
 ) {
-    suspend fun fetchFavorites(forceLatestProductInformation: Boolean): Result<Unit> =
+    suspend fun fetchFavorites(forceLatestProductInformation: Boolean): Result<Unit> = CourierPolicy.sending.withLock {
         queryService.queryAll(ShoppingListQuery()).map { data ->
             if (operationDao.count() > 0) return@map
             val fetched = data.shoppingList?.shoppingListItemFields?.toEntities(FAVORITES_LIST_ID).orEmpty()
@@ -29,6 +30,7 @@ class CourierSettings(
             }
             itemDao.replaceAll(FAVORITES_LIST_ID, items)
         }
+    }
 
     private fun StoreInfo.withStateOf(item: StoreInfo) = StoreInfo(
         0L, item.quantity, item.isChecked, productId, productCode, title, subtitle, imageUrl, productUrl, price, originalPrice, currency,

@@ -11,6 +11,7 @@ import app.favorites.compose.FavoritesScreen
 import app.favorites.FavoritesManager
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.UiTree
+import dao.ShoppingListItemDao
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,6 +29,9 @@ class FavoritesScreenTest {
     private val opened = mutableListOf<String>()
 
     /** The favourites screen inside MainNavHost's navigator, which records where it is sent. */
+    /** FavoritesManager stores an add without waiting for it: the screen is opened once the list holds [count] products. */
+    private fun awaitStored(count: Int) = app.awaitMain { runBlocking { app.koin.get<ShoppingListItemDao>().getAll(-1L).size == count } }
+
     private fun favorites() = app.show {
         val navigator = object : AppNavigator {
             override fun navigateToBottomBarScreen(screen: BottomBarItem) { opened += "tab" }
@@ -43,6 +47,7 @@ class FavoritesScreenTest {
     fun aFavouritedProductIsListedCheckedOffSharedAndRemoved() = runBlocking {
         app.logIn()
         assertTrue(app.koin.get<FavoritesManager>().addToFavorites(app.product("3002004"), "Productlist"))
+        awaitStored(1)
 
         val screen = favorites()
         app.awaitText("Voetbal maat 5")
@@ -80,6 +85,7 @@ class FavoritesScreenTest {
         for (code in listOf("3002004", "3002001")) {
             assertTrue(app.koin.get<FavoritesManager>().addToFavorites(app.product(code), "Productlist"))
         }
+        awaitStored(2)
         val screen = favorites()
         titles.forEach { app.awaitText(it) }
         val (first, other) = titles.sortedBy { screen.texts().indexOf(it) }
