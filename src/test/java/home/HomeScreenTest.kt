@@ -85,7 +85,7 @@ class HomeScreenTest {
         assertTrue(app.host().pullToRefresh())
         assertTrue(app.showing("Stay up to date").texts().contains("Turn on notifications"))
         assertTrue(app.host().click("Not now"))
-        assertTrue(app.showing("Speelgoed").texts().let { "Speelgoed" in it && "Stay up to date" !in it })
+        app.await("home without the prompt") { screen -> screen.texts().let { "Speelgoed" in it && "Stay up to date" !in it } }
         // Answered, it is not shown again.
         val loads = app.backend.requestsOf("CmsHomePageApp")
         assertTrue(app.host().pullToRefresh())
@@ -107,15 +107,15 @@ class HomeScreenTest {
     @Test
     fun aCategoryOpensItsPageAProductItsDetailsAndALoggedOutHeartOpensTheLoginScreen() {
         openHome()
-        app.showing("Speelgoed")
-        assertTrue(app.host().click("Speelgoed"))
+        // The categories' carousel (the category picker above it shows the names too).
+        assertTrue(app.showing("Categorieën").clickIn("Speelgoed", "Categorieën"))
         // The category page (not home: no shortcuts) with its products.
-        assertTrue(app.showing("Kinderpuzzel dieren").texts().let { "Speelgoed" in it && "Kinderpuzzel dieren" in it && "Loyalty card" !in it })
+        app.await("the category page") { screen -> screen.texts().let { "Speelgoed" in it && "Kinderpuzzel dieren" in it && "Loyalty card" !in it } }
         app.back()
         app.showing("Speelgoed")
         assertTrue(app.host().click("Kinderpuzzel dieren"))
         // Product details open over the tabs and load the product.
-        assertTrue(app.showing("Kinderpuzzel dieren").texts().let { "Categorieën" !in it && "Kinderpuzzel dieren" in it })
+        app.await("the product's details") { screen -> screen.texts().let { "Categorieën" !in it && "Kinderpuzzel dieren" in it } }
         app.back()
         app.showing("Speelgoed")
 
@@ -138,7 +138,7 @@ class HomeScreenTest {
         assertTrue(app.showing("Allesreiniger citroen 1 l").texts().containsAll(listOf("allesreiniger", "Inspiratie voor allesreiniger", "1 product")))
         assertTrue(app.host().click("Allesreiniger citroen 1 l"))
         // The product's details open over the page.
-        assertTrue(app.showing("Allesreiniger citroen 1 l").texts().let { "1 product" !in it && "Allesreiniger citroen 1 l" in it })
+        app.await("the product's details") { screen -> screen.texts().let { "1 product" !in it && "Allesreiniger citroen 1 l" in it } }
     }
 
     @Test

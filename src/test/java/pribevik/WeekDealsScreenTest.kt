@@ -66,8 +66,7 @@ class WeekDealsScreenTest {
         app.logIn()
         openWeekDeals().click("Next week")
         app.showing("Not on sale yet").click("Got it")
-        assertTrue(app.showing("Next week").texts().isNotEmpty())
-        assertFalse(app.host().texts().contains("Not on sale yet"))
+        app.await("next week without the notice") { screen -> screen.texts().let { "Next week" in it && "Not on sale yet" !in it } }
     }
 
     @Test

@@ -97,7 +97,7 @@ class ProductDetailsScreenTest {
     fun moreFromTheBrandOpensTheBrandsProductsAndBackReturns() {
         open()
         assertTrue(app.host().click("More from Clean+"))
-        assertTrue(waitFor("Allesreiniger citroen 1 l").containsAll(listOf("Clean+", "2 products", "Microvezeldoekjes 10 stuks")))
+        app.await("the brand's products") { screen -> screen.texts().containsAll(listOf("Allesreiniger citroen 1 l", "Clean+", "2 products", "Microvezeldoekjes 10 stuks")) }
         app.back()
         assertTrue(waitFor("Related products").contains("Microvezeldoekjes 10 stuks"))
     }

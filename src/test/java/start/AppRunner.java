@@ -12,7 +12,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric as the phone starts an app: the content providers the manifest declares (Firebase's
  * init provider, androidx.startup's initializers for WorkManager and ProcessLifecycleOwner) are
  * installed before Application.onCreate, through Robolectric's own switch for that. Each test is a
- * new process: Koin and WorkManager's process-wide instances of an earlier test are gone. The
+ * new process: Koin, WorkManager and Firebase's process-wide instances of an earlier test are gone. The
  * backend stand-in (RunningApp's) starts before the Application, so the app's
  * GraphQL client points at it, and stops after the test.
  */
@@ -29,6 +29,13 @@ public class AppRunner extends RobolectricTestRunner {
         environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         installContentProviders(true);
         resetWorkManager(sandbox.bootstrappedClass(androidx.work.impl.WorkManagerImpl.class));
+        // A new install's Firebase: an earlier test's remote values and analytics setting (a declined cookie consent) are gone.
+        for (String firebase : new String[] {"com.google.firebase.FirebaseApp", "com.google.firebase.analytics.FirebaseAnalytics",
+                "com.google.firebase.messaging.FirebaseMessaging", "com.google.firebase.remoteconfig.FirebaseRemoteConfig"}) {
+            Field instance = Class.forName(firebase, true, sandbox.getRobolectricClassLoader()).getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         Class.forName(RUNNING_APP, true, sandbox.getRobolectricClassLoader()).getMethod("startBackend").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
@@ -37,6 +44,7 @@ public class AppRunner extends RobolectricTestRunner {
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         try {
             ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+            Class.forName(RUNNING_APP, true, loader).getMethod("closeApp").invoke(null);
             Class<?> koin = Class.forName("org.koin.core.context.GlobalContext", true, loader);
             koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null));
             Field initializer = Class.forName("androidx.startup.AppInitializer", true, loader).getDeclaredField("sInstance");

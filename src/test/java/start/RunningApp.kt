@@ -25,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
@@ -44,7 +45,7 @@ class RunningApp {
     val tokens: TokenRepository get() = koin.get()
     val resources: ResourceProvider get() = koin.get()
     val analytics: FirebaseAnalyticsLogger get() = koin.get()
-    private val launched = lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val launched = lazy { Robolectric.buildActivity(MainActivity::class.java).setup().also { launchedApp = it } }
     val controller by launched
     val activity: MainActivity get() = controller.get()
 
@@ -139,6 +140,18 @@ class RunningApp {
 
     companion object {
         private var runningBackend: Backend? = null
+        private var launchedApp: ActivityController<MainActivity>? = null
+
+        /**
+         * Called by AppRunner after the test, before the app's Koin graph goes: the activity is
+         * destroyed, as a process's end takes it, so its screens compose no more (a backend answer
+         * arriving late would otherwise recompose them in the next test, which has no graph yet).
+         */
+        @JvmStatic
+        fun closeApp() {
+            launchedApp?.takeUnless { it.get().isDestroyed }?.close()
+            launchedApp = null
+        }
 
         /** Called by AppRunner before the Application is made. */
         @JvmStatic

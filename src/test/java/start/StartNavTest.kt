@@ -113,7 +113,7 @@ class StartNavTest {
     fun theProductsTabShowsItsMenuOnItsOwnBackStack() {
         app.firstStart()
         assertTrue(app.host().click("Products"))
-        assertTrue(app.showing("Speelgoed").texts().containsAll(listOf("Categories", "Huishouden", "Speelgoed")))
+        app.await("the products menu") { screen -> screen.texts().containsAll(listOf("Categories", "Huishouden", "Speelgoed")) }
         assertTrue(app.host().click("Speelgoed"))
         app.showing("All of Speelgoed")
         assertTrue(app.back().texts().contains("Huishouden"))
