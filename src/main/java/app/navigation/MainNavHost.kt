@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import appresult.AppResult
-import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import appupdate.UpdateInfo
 import article.ArticleScreen
 import bottomsheet.BottomSheet
 import category.CategoryScreen

@@ -52,9 +52,12 @@ class StoreUiModelMapper(
     private fun dayOf(day: StoreInfoFields.OpeningDay): DayOfWeek? =
         DayOfWeek.values().firstOrNull { it.name.equals(day.dayName, ignoreCase = true) }
 
-    private fun address(address: StoreInfoFields.Address?): String {
-        if (address == null) return ""
-        val number = listOfNotNull(address.houseNumber, address.houseNumberExtra).joinToString("")
-        return "${address.street} $number, ${address.postalCode} ${address.city}"
+    companion object {
+        /** A store's address on one line: "street number, postal code city"; none is empty. */
+        fun address(address: StoreInfoFields.Address?): String {
+            if (address == null) return ""
+            val number = listOfNotNull(address.houseNumber, address.houseNumberExtra).joinToString("")
+            return "${address.street} $number, ${address.postalCode} ${address.city}"
+        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.graphql.operations.ReceiptQuery
+import app.store.mapper.StoreUiModelMapper
 import app.state.UiState
 import com.action.consumerapp.R
 import kotlinx.coroutines.launch
@@ -72,8 +73,6 @@ class ReceiptDetailsViewModel(
         val price = details.price
         fun money(amount: Double) = priceFormatter.format(BigDecimal.valueOf(amount), price.currency)
         val lines = details.lines.map { ReceiptSubtotal(it.description, money(it.amount), "${it.quantity} x ${money(it.unitPrice)}", null) }
-        // The store's address as the store pages write it: "street number, postal code city".
-        val address = details.store.address?.let { "${it.street} ${it.houseNumber}${it.houseNumberExtra.orEmpty()}, ${it.postalCode} ${it.city}" }
         return ReceiptDetailsUiModel(
             title = receipt.store.name,
             id = receipt.id,
@@ -87,7 +86,8 @@ class ReceiptDetailsViewModel(
             ),
             payment = ReceiptPayment(details.payments.map { "${it.method} ${money(it.amount)}" }),
             barcode = receipt.id,
-            footerInfo = address.orEmpty(),
+            // The store's address as the store pages write it.
+            footerInfo = StoreUiModelMapper.address(details.store.address),
         )
     }
 
