@@ -77,8 +77,9 @@ fun GameScreen(onBack: () -> Unit, type: GameType = GameType.SCRATCH) {
             TicketDetailsScreen.TicketDetailsScreen(ticketId, navigationHandler, type, viewModel, currentComposer, 0, 0)
         }
         questionId != null -> {
-            BackHandler { question = null }
-            QuestionPage(koinViewModel(key = "question-$questionId") { parametersOf(questionId, type) }, onBack = { question = null }) {
+            val leaveQuestion = { question = null; overview.onRetry() }
+            BackHandler(onBack = leaveQuestion)
+            QuestionPage(koinViewModel(key = "question-$questionId") { parametersOf(questionId, type) }, onBack = leaveQuestion) {
                 question = null
                 ticket = questionId
             }

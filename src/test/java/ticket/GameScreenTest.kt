@@ -67,6 +67,19 @@ class GameScreenTest {
     }
 
     @Test
+    fun backAfterAWrongAnswerListsTheTicketAsPlayed() {
+        app.logIn("bram@example.test", "Geheim456")
+        app.open("https://www.example.test/nl-nl/spin-and-win")
+        app.showing("Answer").click("Answer")
+        app.showing("Hoeveel winkels zijn er?").click("Drie")
+        app.host().click("Submit")
+        app.showing("Wrong answer")
+        app.back()
+        // The overview is reloaded: the answered ticket is played, none is left to answer.
+        assertTrue("Answer the question" !in app.showing("No prize").texts())
+    }
+
+    @Test
     fun theThreeThousandStoresGameWithoutTicketsSaysHowToEarnThem() {
         showGame(GameType.SPIN_3K_STORES)
         val texts = app.showing("to earn tickets").texts()
