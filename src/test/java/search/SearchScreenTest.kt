@@ -67,9 +67,11 @@ class SearchScreenTest {
     @Test
     fun aProductTappedInTheResultListOpensItsDetails() {
         openSearch()
+        // The search icon with the field empty submits nothing: the term typed next shows its suggestions.
+        assertTrue(host.click("Search"))
         assertTrue(host.type("puzzel"))
         app.waitFor { host.texts().contains("Show all results") }
-        assertTrue(host.click("Show all results"))
+        assertTrue(host.click("Search"))
         app.waitFor { host.texts().contains("2 products") }
         assertTrue(host.click("Legpuzzel 1000 stukjes"))
         app.waitFor { host.texts().contains("Legpuzzel 1000 stukjes van Puzzlo. Artikelnummer 3002001.") }

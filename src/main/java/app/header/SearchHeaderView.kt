@@ -49,7 +49,7 @@ fun SearchHeader(
         if (isLoading) Text("…")
         Icon(
             painterResource(DrawableResources.searchIcon), stringResource(com.action.consumerapp.R.string.search_title),
-            Modifier.clickable(onClick = onSearchClick),
+            Modifier.clickable(onClick = { if (fieldState.value.text.isNotBlank()) onSearchClick() }),
         )
         Icon(
             painterResource(DrawableResources.outlinedBarcode), stringResource(com.action.consumerapp.R.string.scanner_title),
