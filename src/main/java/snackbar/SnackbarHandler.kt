@@ -1,10 +1,12 @@
 package snackbar
 
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The app's snackbar: one message at a time, shown until it is dismissed or replaced. */
+/** The app's snackbar: one message at a time, shown until its duration has passed or it is dismissed or replaced. */
 class SnackbarHandler {
     private val current = MutableStateFlow<SnackbarMessage?>(null)
     val message: StateFlow<SnackbarMessage?> = current.asStateFlow()
@@ -14,6 +16,7 @@ class SnackbarHandler {
         private set
 
     private var onDismiss: (() -> Unit)? = null
+    private val timer = Handler(Looper.getMainLooper())
 
     /** Shows [message]; the returned handle dismisses it if it is still the one shown. */
     @JvmOverloads
@@ -21,6 +24,9 @@ class SnackbarHandler {
         action = onAction
         this.onDismiss = onDismiss
         current.value = message
+        // Taken down after a message's duration: SnackbarModel's 4000 ms, as no caller gives one.
+        timer.removeCallbacksAndMessages(null)
+        timer.postDelayed(::dismiss, 4000)
         return Dialog { if (current.value == message) dismiss() }
     }
 

@@ -2,8 +2,10 @@ package feature.productscanner.overlay
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.provider.Settings
 import camera.ScannerCamera
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +49,9 @@ class ProductScannerTest {
         // After the message, a known barcode opens its product again.
         assertTrue(app.awaitText("Scan a barcode").render(), ScannerCamera.show("8712345000059"))
         app.awaitText("Legpuzzel 1000 stukjes")
+        // The message goes once its 4 s have passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(null, app.host().find("No product found for this barcode"))
     }
 
     @Test
