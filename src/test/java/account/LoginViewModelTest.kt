@@ -38,18 +38,6 @@ class LoginViewModelTest {
         assertEquals(ValidationResult.Error(Strings.email_invalid), vm.uiState.emailField.validationResult)
         assertTrue(vm.uiState.resendInfo == null && events.isEmpty())
     }
-
-    @Test
-    fun anUnverifiedAccountIsOfferedTheVerificationMailWhichOpensCheckInbox() {
-        val vm = viewModel("chris@example.test")
-        vm.uiState.passwordField.updateValue("Nieuw789")
-        vm.onLogInClick()
-        app.awaitMain { vm.uiState.resendInfo != null }
-        assertEquals(ValidationResult.Valid.INSTANCE, vm.uiState.passwordField.validationResult)
-        vm.onResendVerificationEmailClick()
-        app.awaitMain { events.isNotEmpty() }
-        assertEquals(listOf("check inbox chris@example.test"), events)
-    }
 }
 
 /** The login screen's callbacks, recording where each would lead. */

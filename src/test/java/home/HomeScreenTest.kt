@@ -123,11 +123,11 @@ class HomeScreenTest {
         UiTree.all(app.host().root).first { it.element<ImageRecord>()?.contentDescription == "" && it.element<ClickRecord>() != null }
             .element<ClickRecord>()!!.onClick()
         val login = app.activity.getString(StringResources.login_register_cta_label)
-        assertTrue(app.showing(login).texts().contains(login))
+        app.showing(login)
         // Its log in button opens the login screen.
         assertTrue(app.host().click(login))
         val heading = app.activity.getString(Strings.loginHeading)
-        assertTrue(app.showing(heading).texts().contains(heading))
+        app.showing(heading)
     }
 
     @Test
@@ -156,7 +156,6 @@ class HomeScreenTest {
         // Its link is a path of the app's site (/nl-nl/weekactie/) that only the week-deals link resolver knows.
         assertTrue(app.host().click("Elke week nieuwe deals"))
         app.await("the week deals tab") { it.render().contains("selected=true\n  Image image [Week deals]") }
-        assertTrue(app.host().render().contains("selected=true\n  Image image [Week deals]"))
     }
 
     @Test

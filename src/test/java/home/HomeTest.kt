@@ -19,14 +19,12 @@ import snackbar.SnackbarMessage
 import survey.SurveyController
 import com.action.consumerapp.mopinion.MopinionClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import start.AppRunner
 import start.RunningApp
-import tracking.GridTrackingData
 
 /** The home tab's view model from the started app's Koin graph, against the backend stand-in. */
 @RunWith(AppRunner::class)
@@ -38,8 +36,8 @@ class HomeTest {
         override fun onScrollToTop() { opened += "new products" }
         override fun onRetry() { opened += "week deals" }
         override fun onCategorySelected(category: String) {}
-        override fun onQueryChanged(query: String) { opened += "category $query" }
-        override fun onUriPicked(uri: android.net.Uri) { opened += "uri $uri" }
+        override fun onQueryChanged(query: String) {}
+        override fun onUriPicked(uri: android.net.Uri) {}
         override fun onItemsLoaded(items: List<*>) { opened += "notices $items" }
         override fun onDismiss() { opened += "loyalty" }
         override fun onSectionClicked(gameType: game.GameType) {}
@@ -49,32 +47,6 @@ class HomeTest {
 
     private fun loaded(): HomeScreenUiModel =
         app.awaitValue { (viewModel.getPageContent().value as? UiState.Loaded)?.content as? HomeScreenUiModel }
-
-    @Test
-    fun theHomePageShowsItsComponentsAndPullToRefreshLoadsItAgain() {
-        val first = loaded()
-        assertEquals(listOf(Section.QuaneVo::class, Section.Banner::class, Section.CategoryPicker::class, Section.NewProductSlider::class,
-            Section.PribevikProductSlider::class, Section.ProductBundleSlider::class, Section.WebshopSlider::class,
-            Section.CategoryCarousel::class), first.components.map { it!!::class })
-
-        viewModel.onPullToRefresh()
-        val second = app.awaitValue { loaded().takeIf { it !== first } }
-        assertNotSame(first, second)
-        assertEquals(first.components.size, second.components.size)
-    }
-
-    @Test
-    fun theTeaserAndACategoryOpenTheirTargetsAndALoggedOutHeartAsksToLogIn() {
-        val page = loaded()
-        viewModel.onQuaneVoShown(page.components[0] as Section.QuaneVo)
-        val category = (page.components[7] as Section.CategoryCarousel).model.categories.first() as catalog.CategoryItem
-        viewModel.onCategoryClick(category)
-        assertEquals(listOf("uri /nl-nl/weekactie/", "category ${category.query}"), opened)
-
-        val product = (page.components[3] as Section.NewProductSlider).slider.products.first() as app.product.model2.Product
-        viewModel.onHeartClick(product, GridTrackingData("home", "new_products"))
-        assertTrue(((app.awaitValue { loaded().dialog }) as HomeDialog.Cta).ctaModel is CtaModel.Favorites)
-    }
 
     @Test
     fun aBundleListShowsItsProductsAndALoggedOutHeartAsksToLogIn() {

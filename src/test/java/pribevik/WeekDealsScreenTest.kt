@@ -75,7 +75,7 @@ class WeekDealsScreenTest {
         val loads = app.backend.requestsOf("GetPribevik")
         assertTrue(host.pullToRefresh())
         app.awaitValue { app.backend.requestsOf("GetPribevik").takeIf { it > loads } }
-        assertTrue(app.showing(deal).texts().contains(deal))
+        app.showing(deal)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.node.KindRecord
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
+import app.core.resources.StringResources
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import repository.AuthService
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -43,6 +45,20 @@ class ProductDetailsScreenTest {
         val texts = open()
         assertTrue(texts.containsAll(listOf("Microvezeldoekjes 10 stuks", "2", "49", "€ 2,99", "-16%", "More from Clean+")))
         assertTrue(texts.contains("Waterkoker 1,7 l"))
+        // The product opened by its link's path counts as seen by the user.
+        assertEquals(listOf("3001002"), app.koin.get<AuthService>().products.value.map { it.productCode })
+    }
+
+    @Test
+    fun afterAnErrorRetryLoadsTheProduct() {
+        app.firstStart()
+        app.backend.setUnavailable(true)
+        app.open(LINK)
+        val retry = app.activity.getString(StringResources.errorRetry)
+        app.showing(retry)
+        app.backend.setUnavailable(false)
+        assertTrue(app.host().click(retry))
+        waitFor("Related products")
     }
 
     @Test
@@ -55,7 +71,7 @@ class ProductDetailsScreenTest {
 
     @Test
     fun anUnknownProductIsNotFound() {
-        assertTrue(open("https://links.example.org/nl-nl/p/2581234/kussen", "Product not found").contains("Product not found"))
+        open("https://links.example.org/nl-nl/p/2581234/kussen", "Product not found")
     }
 
     @Test
@@ -80,7 +96,6 @@ class ProductDetailsScreenTest {
         app.logIn()
         assertTrue(app.host().click("Add to favourites"))
         waitFor("Remove from favourites")
-        assertTrue(app.host().find("Remove from favourites") != null)
     }
 
     @Test
@@ -90,7 +105,7 @@ class ProductDetailsScreenTest {
         val chooser = shadowOf(app.activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/nl-nl/p/3001002/"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.let { "/nl-nl/p/3001002/" in it && "utm_campaign=product_shared" in it })
     }
 
     @Test
