@@ -107,7 +107,7 @@ public final class EventItemContent extends Lambda implements Function4 {
         }
         Updater.b($this$materialized$iv, it, factory$iv$iv.d());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TextKt.b("Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getBodyNormalRegular(composer, 0), composer, 6, 0, 65534);
+        TextKt.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.getBodyNormalRegular(composer, 0), composer, 6, 0, 65534);
         String name = event.getName();
         TextStyle bodyNormalBold = TypographyKt.getBodyNormalBold(composer, 0);
         // Mask 7 defaults the first three padding values, so only the fourth, 16dp, applies. It
