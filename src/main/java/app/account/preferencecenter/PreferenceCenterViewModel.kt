@@ -49,6 +49,7 @@ internal class PreferenceCenterViewModel(
     private val uiState = mutableStateOf<UiState<PreferenceCenterContent>>(UiState.Loading)
 
     private fun loadPreferences() {
+        loadJob?.cancel()
         loadJob = viewModelScope.launch {
             getPreferenceCenterUseCase.preferenceFlow()
                 .collectLatest { result ->
