@@ -11,7 +11,7 @@ import app.state.stateDelegate
 import kotlinx.coroutines.launch
 
 /**
- * selectedLocale holds the locale that was marked before the latest pick. It is null until the
+ * selectedLocale holds the locale that was marked before the first unconfirmed pick. It is null until the
  * user picks one, and that null disables switchLocale.
  */
 class AlveVanViewModel(
@@ -33,9 +33,9 @@ class AlveVanViewModel(
     private set
 
   fun selectLocale(newLocale: LocaleUiModel) {
-    // The row marked before this pick becomes the revert target, which applyCurrentLocale
-    // restores.
-    val previousLocale = state.locales.firstOrNull { it.isSelected }
+    // The row marked before the first unconfirmed pick becomes the revert target, which
+    // applyCurrentLocale restores.
+    val previousLocale = state.selectedLocale ?: state.locales.firstOrNull { it.isSelected }
     updateLocaleSelection(newLocale, previousLocale)
   }
 
