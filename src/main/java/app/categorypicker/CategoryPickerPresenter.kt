@@ -2,6 +2,7 @@ package app.categorypicker
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import app.analytics.AnalyticsEvent
 import app.categorypicker.data.CategoryPickerRepository
 import app.categorypicker.domain.SelectCategoryUseCase
@@ -31,6 +32,7 @@ class CategoryPickerPresenter(
   private val scope: CategoryPickerListener,
 ) : Presenter<CategoryPickerScreen.State>, CategoryPickerListener {
   private val loadingState = MutableStateFlow(false)
+  private var presentScope: CoroutineScope? = null
 
   override fun onBackPressed() {
     scope.onBackPressed()
@@ -42,8 +44,8 @@ class CategoryPickerPresenter(
    */
   override fun onCategorySelected(categoryPicker: CategoryPickerModel, category: CategoryModel) {
     updateFavorites(categoryPicker, category)
-    // This new scope is not tied to the screen's lifecycle, so the request keeps running after
-    // leaving.
+    // The request runs in its own scope, so it completes after leaving; a failure goes back
+    // through the screen's scope, which is cancelled after leaving.
     val coroutine = CoroutineScope(coroutineDispatcher)
     coroutine.launch {
       val result =
@@ -54,7 +56,7 @@ class CategoryPickerPresenter(
       if (result.isFailure) {
         // In the shown code, loadingState is only ever set to true.
         loadingState.value = true
-        scope.onBackPressed()
+        presentScope?.launch { scope.onBackPressed() }
       }
     }
     // The listener is told right away and does not wait for the request to succeed.
@@ -134,6 +136,7 @@ class CategoryPickerPresenter(
     val favoriteProducts =
       getFavoritesFromAllListsUseCase.invoke().collectAsState(initial = null).value
     val isLoading = loadingState.collectAsState().value
+    presentScope = rememberCoroutineScope { coroutineDispatcher }
     return CategoryPickerScreen.State(
         categoryPicker?.copy(
           products =
