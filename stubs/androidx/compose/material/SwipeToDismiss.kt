@@ -29,12 +29,17 @@ class DismissState(initialValue: DismissValue, val confirmStateChange: (DismissV
         private set
     var dismissDirection: DismissDirection? by mutableStateOf(null)
         private set
+    /** Where the row is headed: the dismissed value while a swipe past the threshold is under way, else currentValue. */
+    var targetValue by mutableStateOf(initialValue)
+        private set
 
     /** Ends a swipe in [direction]: the row settles there when confirmStateChange agrees, else snaps back. */
     fun dismiss(direction: DismissDirection) {
         val target = if (direction == DismissDirection.StartToEnd) DismissValue.DismissedToEnd else DismissValue.DismissedToStart
         dismissDirection = direction
+        targetValue = target
         if (confirmStateChange(target)) currentValue = target else dismissDirection = null
+        targetValue = currentValue
     }
 }
 

@@ -179,7 +179,7 @@ private fun SwipeBackground(dismissState: DismissState, isDismissed: Boolean) {
   val direction = dismissState.dismissDirection ?: return
 
   val color by animateColorAsState(
-    when (dismissState.currentValue) {
+    when (dismissState.targetValue) {
       DismissValue.Default -> readBackgroundColor()
       DismissValue.DismissedToEnd -> positive
       DismissValue.DismissedToStart -> negative
@@ -197,9 +197,9 @@ private fun SwipeBackground(dismissState: DismissState, isDismissed: Boolean) {
     DismissDirection.StartToEnd -> onPositive
     DismissDirection.EndToStart -> onNegative
   }
-  // The icon grows from 75% to full size once the row has settled in a dismissed state.
+  // The icon grows from 75% to full size once the drag passes the threshold toward a dismissed state.
   val scale by animateFloatAsState(
-    if (dismissState.currentValue == DismissValue.Default) 0.75f else 1f,
+    if (dismissState.targetValue == DismissValue.Default) 0.75f else 1f,
   )
 
   Box(
