@@ -64,4 +64,12 @@ class FilterSheetTest {
         assertTrue(host.click("Price: low to high"))
         app.waitFor { host.texts().contains("Reset") }
     }
+
+    @Test
+    fun theResetOfALinksFiltersClearsThem() {
+        app.open("https://www.example.test/nl-nl/search?q=puzzel&filter=isNew:true")
+        app.awaitText("1 product")
+        app.tap("Filter", "Reset")
+        assertFalse(app.awaitText("2 results").texts().contains("Reset"))
+    }
 }

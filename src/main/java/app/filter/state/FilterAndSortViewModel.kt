@@ -148,7 +148,8 @@ internal class FilterAndSortViewModel(
                 when {
                     // On the first load of pre-selected filters, the loaded result is merged with
                     // the initial state rather than replacing it.
-                    filterAndSortState.isOnlySelectedFilters() && triggeringFilter == null -> {
+                    oldState === filterAndSortState && filterAndSortState.isOnlySelectedFilters() &&
+                        triggeringFilter == null -> {
                         val result = filterAndSortStateHelper.mergeLoadedState(
                             loadedState,
                             filterAndSortState,
