@@ -4,6 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.node.ClickRecord
 import androidx.compose.ui.node.KindRecord
 import androidx.compose.ui.node.UiTree
+import app.state2.StateSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +50,17 @@ class HomeSectionsTest {
         assertTrue(host.click("Tuinfeest: alles voor buiten"))
         app.waitFor { host.texts().contains("Inspiratie voor tuin") }
         assertTrue(host.texts().contains("Inspiratie voor tuin"))
+    }
+
+    @Test
+    fun aClosedLintStaysClosedWhenTheUserLogsIn() {
+        app.waitFor { host.texts().contains("Nieuwe openingstijden") }
+        assertTrue(host.click("Close"))
+        app.waitFor { "Nieuwe openingstijden" !in host.texts() }
+        // The login state is an input of the page, which maps it again without loading it.
+        app.logIn()
+        app.awaitMain { runBlocking { app.koin.get<StateSource>().getState().first() } }
+        assertTrue("Nieuwe openingstijden" !in app.host().texts())
     }
 
     @Test

@@ -99,7 +99,14 @@ class HomeViewModel(
     // favorites and the "seen by you" slider.
     private fun buildContentFlow() =
         combine(
-            refreshTrigger.map { homeRepository.loadHomePage() },
+            refreshTrigger.map { homeRepository.loadHomePage() }.onEach { loaded ->
+                // These two flows are also inputs of buildCombinedFlow, so they are written only
+                // when the page is loaded, not when login state or favorites change.
+                loaded.map { pageResult ->
+                    pribevikSliderErrorState.value = pageResult.informationLint
+                    productSliderErrorState.value = pageResult.warningLint
+                }
+            },
             loggedInState.getState(),
             getFavoritesFromAllListsUseCase(),
             getSeenByYouProductSliderUseCase.observeSlider(),
@@ -113,10 +120,6 @@ class HomeViewModel(
                     favorites.orEmpty(),
                     seenByYouSlider,
                 )
-                // These two flows are also inputs of buildCombinedFlow, so writing them here makes
-                // the combined flow emit again with the same items.
-                pribevikSliderErrorState.value = pageResult.informationLint
-                productSliderErrorState.value = pageResult.warningLint
                 items
             }
         }
