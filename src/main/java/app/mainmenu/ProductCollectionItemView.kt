@@ -5,6 +5,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /** A shortcut row of the products menu: its icon in [color] and its title. */
@@ -13,7 +14,7 @@ object ProductCollectionItemView {
     @Composable
     fun draw(modifier: Modifier = Modifier, painter: Painter, title: String, color: Long) {
         Row(modifier) {
-            Icon(painter, null, Modifier)
+            Icon(painter, null, Modifier, tint = Color(color))
             Text(title)
         }
     }
