@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import Sg.FunctionReferenceImpl;
 
 /**
- * Function reference to ProductsScreenCallbacks.navigateToProductScanner. A receiver of any other type
+ * Function reference to ProductsScreenCallbacks.onScannerClicked. A receiver of any other type
  * fails with ClassCastException on invoke.
  */
 final class ScannerNavigationRef extends FunctionReferenceImpl implements Function0 {
     ScannerNavigationRef(Object receiver) {
-        super(0, receiver, ProductsScreenCallbacks.class, "navigateToProductScanner", "onScannerClicked()V", 0);
+        super(0, receiver, ProductsScreenCallbacks.class, "onScannerClicked", "onScannerClicked()V", 0);
     }
 
     public final void navigate() {
