@@ -239,6 +239,8 @@ class MyActionViewModel(
     ) {
         // A profile error takes precedence over the store status, so the retry dialog replaces any
         // store message.
+        dialog?.dismiss()
+        dialog = null
         if (uiState is ProfileState.Error) {
             showRetryDialog()
         } else when (storeStatus) {
