@@ -87,6 +87,16 @@ class StartNavTest {
         assertTrue(again.render(), again.render().contains("selected=true\n  Image image [Home]"))
     }
 
+    @Test
+    fun backOnHomeAfterLoggingInFromOnboardingDoesNotReturnToTheLogin() {
+        app.tap("nl-NL", "Confirm", "Accept", "Not now", "Log in")
+        app.host().type("anna@example.test", "E-mail address")
+        app.host().type("Welkom123", "Password")
+        assertTrue(app.host().click("Log in"))
+        app.await("home") { it.render().contains("selected=true\n  Image image [Home]") }
+        assertTrue(app.back().render().contains("selected=true\n  Image image [Home]"))
+    }
+
     /** The splash's update check through Play's fake update manager, which the test sets before the launcher activity starts. */
     private fun startWithUpdate(type: Int): FakeAppUpdateManager {
         val manager = FakeAppUpdateManager(RuntimeEnvironment.getApplication()).apply { setUpdateAvailable(2, type) }

@@ -306,8 +306,8 @@ fun MainNavHost(
                                     // With several Category entries, Match.First targets the
                                     // oldest one instead of the nearest. For example, with Main,
                                     // Cat A, Cat B, Cat C the count is 3 and the stack returns to
-                                    // Cat A's position.
-                                    navController.popUpTo(match = Match.First) { it is Screen.Category }
+                                    // Main.
+                                    navController.popUpTo(inclusive = true, match = Match.First) { it is Screen.Category }
                                 }
                             },
                             screen.id,
@@ -409,9 +409,9 @@ private fun LoginRegisterDestination(
         onClickClose = {
             if (isRoot) {
                 // true marks onboarding finished through login, while OnboardingDestination passes
-                // false. Home is pushed with navigate, so the LoginRegister entry stays below it.
+                // false. Home replaces the whole backstack, so no onboarding entry stays below it.
                 onLoggedIn.invoke(true)
-                navController.navigate(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
+                navController.replaceAll(Screen.Main(BottomNavigationScreen.HomeItem.INSTANCE))
             } else {
                 navController.pop()
             }
