@@ -57,7 +57,7 @@ public final class AreNotificationsEnabledUseCase {
             // True only if the app, the channel and its group all allow notifications.
             return notificationManager.areNotificationsEnabled() &&
                 channel.getImportance() != NotificationManager.IMPORTANCE_NONE &&
-                !group.isBlocked();
+                (group == null || !group.isBlocked());
         } else {
             return notificationManager.areNotificationsEnabled() &&
                 channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
