@@ -23,7 +23,7 @@ class NotificationSubscriptionCheck(
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != -1
 
         return notificationRepository.fetchSubscribedTopics().map { topics ->
-            !permission || !topics.contains(Subscription.Newsletters.name)
+            permission && topics.contains(Subscription.Newsletters.name)
         }
     }
 }
