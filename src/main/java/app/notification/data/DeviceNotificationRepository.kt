@@ -7,6 +7,7 @@ import app.graphql.operations.UnsubscribeMutation
 import app.graphql.operations.UpdateDeviceTokenMutation
 import com.action.consumerapp.core.network.exception.CallFailedException
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 
 /** The device's subscriptions kept by the backend under the device's messaging token. */
 class DeviceNotificationRepository(
@@ -15,7 +16,7 @@ class DeviceNotificationRepository(
 ) : NotificationRepository {
     private var subscribedTopics: List<String>? = null
 
-    private fun deviceToken(): String = messaging.token.result
+    private suspend fun deviceToken(): String = messaging.token.await()
 
     override suspend fun subscribe(subscription: Subscription) {
         queryService.queryWith(SubscribeMutation(subscription.name, deviceToken())).getOrElse { throw CallFailedException(cause = it) }
@@ -26,7 +27,7 @@ class DeviceNotificationRepository(
     }
 
     override suspend fun unsubscribeFromTopic(topic: String) {
-        messaging.unsubscribeFromTopic(topic)
+        runCatching { messaging.unsubscribeFromTopic(topic).await() }.getOrElse { throw CallFailedException(cause = it) }
     }
 
     override suspend fun fetchSubscribedTopics(): Result<List<String>> =
