@@ -400,10 +400,11 @@ public abstract class ComponentsPageContentKt {
                 final int intValue = index.intValue();
                 $composer.startReplaceGroup(20058372);
 
-                // Remembered with no key. derivedStateOf recomputes on every scroll but only
+                // Remembered with the entry index as key. derivedStateOf recomputes on every scroll but only
                 // triggers recomposition when the boolean result flips.
+                final boolean indexChanged = $composer.changed(intValue);
                 Object isFilterAndSortHidden = $composer.rememberedValue();
-                if (isFilterAndSortHidden == Composer.Companion.getEmpty()) {
+                if (indexChanged || isFilterAndSortHidden == Composer.Companion.getEmpty()) {
                     isFilterAndSortHidden = SnapshotStateKt.derivedStateOf((Function0)(new Function0() {
                         @Override
                         public Object invoke() {
