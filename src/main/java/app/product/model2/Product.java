@@ -317,9 +317,9 @@ public final class Product {
 
     @Override
     public int hashCode() {
-        // id, code, objectId and price must be non-null, or this throws NullPointerException;
+        // id, objectId and price must be non-null, or this throws NullPointerException;
         // every other property adds 0 when null.
-        int result = ((this.id.hashCode() * 31 + this.code.hashCode()) * 31 + this.objectId.hashCode()) * 31;
+        int result = ((this.id.hashCode() * 31 + (this.code == null ? 0 : this.code.hashCode())) * 31 + this.objectId.hashCode()) * 31;
         String title = this.title;
         // Each step adds the next property's hash and multiplies by 31, and int overflow simply
         // wraps. For two properties a and b the result is (h(a) * 31 + h(b)) * 31.
