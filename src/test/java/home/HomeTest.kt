@@ -72,6 +72,9 @@ class HomeTest {
         }.element<androidx.compose.ui.node.ClickRecord>()!!.onClick()
         val login = app.activity.getString(StringResources.login_register_cta_label)
         app.awaitText(login)
+        // The sheet recomposes the screen; the bundle's grid view was logged once.
+        val logged = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.activity).loggedEvents
+        assertEquals(1, logged.count { it.key == "view_product_bundle_grid" && it.value.getString("item_id") == "zomer" })
     }
 
     @Test

@@ -99,9 +99,14 @@ public abstract class ProductBundleListScreenKt {
                 // Shifting right by 3 moves the view model's bits 4-6 into the first slot, bits
                 // 1-3. popBackStack keeps bits 7-9 (896), and productBundle's slot is left at 0.
                 ProductBundleListContentKt.productBundleListContent(productBundleViewModel2, productBundle, popBackStack, composer, ((dirty >> 3) & 14) | (dirty & 896));
-                // Runs on every pass through this body that has a bundle, not just once per bundle
-                // id.
-                productBundleViewModel2.onBundleDisplayed(productBundle.getId());
+                // Runs once per bundle id, when a bundle with a new id is first shown.
+                Object bundleId = productBundle.getId();
+                boolean bundleIdChanged = composer.R(bundleId);
+                Object rememberedBundleId = composer.f();
+                if (bundleIdChanged || rememberedBundleId == l_2.a.a()) {
+                    productBundleViewModel2.onBundleDisplayed(productBundle.getId());
+                    composer.I(bundleId);
+                }
                 Unit unit = Unit.INSTANCE;
             }
             composer.H();
