@@ -214,7 +214,7 @@ public abstract class ProductItemRowView {
             }
             E1_2.b(boxUpdater, boxModifier, nodeFactory.d());
             i_2 boxScope = i_2.a;
-            androidx.compose.ui.d_2 rowSizeModifier = n_2.a(androidx.compose.foundation.layout.x_2.h(modifier, 0.0F, 1, null), s.Max);
+            androidx.compose.ui.d_2 rowSizeModifier = n_2.a(androidx.compose.foundation.layout.x_2.h(androidx.compose.ui.d_2.a_6, 0.0F, 1, null), s.Max);
             restartComposer.S(934115359);
             // 0x70 is the onClick group. It equals 32 only when k(onClick) returned true or the
             // caller passed 32.
