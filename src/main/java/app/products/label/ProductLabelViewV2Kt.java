@@ -335,9 +335,10 @@ private static final DrawResult cacheSustainabilityBackground(long backgroundCol
 
 private static final Unit drawSustainabilityBackground(long backgroundColor, DrawScope $this$onDrawBehind) {
     Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
-    // The slant size here is 8, against 10 in drawTextBackground.
+    // The slant size here is at least 8, against 10 in drawTextBackground, and grows to the
+    // slant run over the height so the top corner stays within width.
     SustainabilityLabel$drawSlantedPath($this$onDrawBehind, backgroundColor, Size.k($this$onDrawBehind.b()), Size.i($this$onDrawBehind.b()),
-            $this$onDrawBehind.T0(Dp.l(8)));
+            Math.max($this$onDrawBehind.T0(Dp.l(8)), Size.i($this$onDrawBehind.b()) / ((float) Math.tan(Math.toRadians(72.0d)))));
     return Unit.INSTANCE;
 }
 
