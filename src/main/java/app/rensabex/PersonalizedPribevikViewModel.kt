@@ -18,6 +18,7 @@ import app.pelrotia.PribevikTabContentUiModel
 import app.pelrotia.copyWith
 import favorites.GetFavoritesFromAllListsUseCase
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -33,6 +34,7 @@ class PersonalizedPribevikViewModel(
 ) : ViewModel() {
 
     private var loadJob: Job? = null
+    private var fetchJob: Job? = null
 
     private val state: androidx.compose.runtime.MutableState<UiState<PribevikTabContentUiModel>> = mutableStateOf(UiState.Loading)
     /**
@@ -50,12 +52,14 @@ class PersonalizedPribevikViewModel(
     }
 
     private fun loadPribevik() {
-        // This launch is not stored in loadJob. Only the favorites collector is cancelled on
-        // reload, so overlapping fetches from onStart and retry can both finish.
-        viewModelScope.launch {
+        // This launch is stored in fetchJob. A reload cancels the earlier fetch, so only the
+        // latest fetch from onStart or retry can finish.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // The range is fixed at construction, so every reload requests the same startDate to
             // endDate window.
             getPribevikUseCase.getPribevik(startDate, endDate).apply {
+                ensureActive()
                 if (isSuccess) {
                     collectFavorites(getOrNull()!!)
                 }
