@@ -5,6 +5,10 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import org.koin.androidx.compose.koinViewModel
 
@@ -16,6 +20,10 @@ import org.koin.androidx.compose.koinViewModel
 fun RenteRaSelectorScreen() {
     val activity = LocalContext.current as Activity
     val viewModel = koinViewModel<RenteRaSelectorViewModel>()
+    var restarted by rememberSaveable { mutableStateOf(false) }
     RenteRaSelectorScreenKt.RenteRaSelectorScreen(viewModel, currentComposer, 0, 0)
-    if (viewModel.localeApplied) SideEffect { activity.recreate() }
+    if (viewModel.localeApplied && !restarted) SideEffect {
+        restarted = true
+        activity.recreate()
+    }
 }
