@@ -30,7 +30,7 @@ fun <T> LoadableScreenContent(
     backgroundColor: Color = Color.Unspecified,
     content: @Composable (T) -> Unit,
 ) {
-    val defaults = 0x3fffa and ((1 shl 4) or (1 shl 7) or (1 shl 12) or (1 shl 14) or (1 shl 15)).inv() and
+    val defaults = 0x3fffa and ((1 shl 4) or (1 shl 7) or (1 shl 12) or (1 shl 13) or (1 shl 14) or (1 shl 15)).inv() and
         (if (navigationButton == null) -1 else (1 shl 3).inv()) and
         (if (backgroundColor == Color.Unspecified) -1 else (1 shl 5).inv()) and
         (if (topBarColor == Color.Unspecified) -1 else (1 shl 8).inv())

@@ -2,6 +2,7 @@ package app.shoppinglist
 
 import androidx.compose.ui.node.UiHost
 import androidx.compose.ui.node.UiTree
+import com.google.firebase.analytics.FirebaseAnalytics
 import dao.ShoppingListItemDao
 import favoriteaction.FavoriteHandler
 import kotlinx.coroutines.flow.first
@@ -44,6 +45,16 @@ class ShoppingListOverviewTest {
         assertTrue(app.host().click("Weekend"))
         app.awaitText("Weekend")
         app.awaitText("Back")
+    }
+
+    @Test
+    fun theBottomBarsWeekDealsTapReachesTheOverviewsHandler() {
+        app.firstStart()
+        app.tap("Custom lists")
+        app.awaitText("Shopping lists")
+        app.tap("Week deals")
+        val logged = FirebaseAnalytics.getInstance(app.activity).loggedEvents.filter { it.key == "navigate" }
+        assertEquals(listOf("weekdeal"), logged.map { it.value.getString("main_item") })
     }
 
     @Test
