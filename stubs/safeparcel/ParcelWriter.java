@@ -32,7 +32,7 @@ public final class ParcelWriter {
 
     /** A list of strings, read back by SafeParcelReader.createStringList. */
     @SuppressWarnings("unchecked")
-    public static void writeList(Parcel parcel, int id, List list, boolean writeNull) {
+    public static void writeStringList(Parcel parcel, int id, List list, boolean writeNull) {
         SafeParcelWriter.writeStringList(parcel, id, (List<String>) list, writeNull);
     }
 

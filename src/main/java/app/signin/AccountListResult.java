@@ -27,7 +27,7 @@ extends SafeParcelableBase {
         // Field 1 holds the list and field 2 the name; the ids must match
         // AccountListResultCreator.
         int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeList(parcel, 1, this.accounts, false);
+        ParcelWriter.writeStringList(parcel, 1, this.accounts, false);
         ParcelWriter.writeString(parcel, 2, this.name, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
