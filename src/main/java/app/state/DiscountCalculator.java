@@ -27,9 +27,9 @@ public final class DiscountCalculator {
         if (newPrice.compareTo(BigDecimal.ZERO) != 0 && oldPrice.compareTo(BigDecimal.ZERO) != 0) {
             BigDecimal subtract = oldPrice.subtract(newPrice);
             t_2.f(subtract, "subtract(...)");
-            // The quotient keeps the difference's scale and is floored: 100.00 and 79.99 give
+            // The quotient is floored to two decimal places: 100.00 and 79.99 give
             // 20.01 / 100.00 = 0.20, so 20 percent.
-            BigDecimal divide = subtract.divide(oldPrice, RoundingMode.FLOOR);
+            BigDecimal divide = subtract.divide(oldPrice, 2, RoundingMode.FLOOR);
             BigDecimal hundred = BigDecimal.valueOf(100);
             t_2.f(hundred, "valueOf(...)");
             int intValue = divide.multiply(hundred).intValue();
