@@ -20,11 +20,12 @@ public abstract class ColorExtKt {
         // In light theme the color comes back unchanged, whatever the factor.
         if (ThemeKt.isSystemInDarkTheme($composer, 0)) {
             float[] arr = new float[3];
-            ColorUtils.colorToHSL(ColorValues.toArgb($this$withLightnessInDarkMode), arr);
+            int argb = ColorValues.toArgb($this$withLightnessInDarkMode);
+            ColorUtils.colorToHSL(argb, arr);
             // Lightness is HSL index 2, from 0 to 1; a factor of 0.5 turns 0.6 into 0.3.
             arr[2] *= value;
-            // HSL holds no alpha, so a translucent input comes back opaque in dark theme.
-            $this$withLightnessInDarkMode = ColorValues.Color(ColorUtils.HSLToColor(arr));
+            // HSL holds no alpha, so the input's alpha is put back after the conversion.
+            $this$withLightnessInDarkMode = ColorValues.Color(ColorUtils.setAlphaComponent(ColorUtils.HSLToColor(arr), argb >>> 24));
         }
 
         if (ComposerKt.isTraceInProgress()) {
