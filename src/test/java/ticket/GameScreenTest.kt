@@ -7,6 +7,7 @@ import app.bottombar.LocalBottomBarNavigator
 import app.ui.bottombar.BottomBarItem
 import game.GameScreen
 import game.GameType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,19 @@ class GameScreenTest {
         assertTrue(tab is BottomBarItem.PribevikItem)
         app.showing("Played tickets").click("How does it work")
         assertTrue("Answer the question on your ticket" in app.showing("Terms and conditions").texts())
+    }
+
+    @Test
+    fun aSecondTapOnSubmitWhileTheAnswerIsCheckedSendsItOnce() {
+        showGame(GameType.SPIN)
+        app.showing("Answer").click("Answer")
+        app.showing("Hoeveel winkels zijn er?").click("Tien")
+        val verified = app.backend.requestsOf("VerifyTicketAnswer")
+        val host = app.host()
+        host.click("Submit")
+        host.click("Submit")
+        app.showing("Right answer")
+        assertEquals(verified + 1, app.backend.requestsOf("VerifyTicketAnswer"))
     }
 
     @Test

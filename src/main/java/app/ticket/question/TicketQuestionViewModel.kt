@@ -69,6 +69,7 @@ class TicketQuestionViewModel(
     }
 
     fun submitAnswer() {
+        if (submitting) return
         (state.value as? UiState.Loaded)?.let { current ->
             (current.content as? QuestionContent)?.let { content ->
                 val answerGroup = content.answerGroup
