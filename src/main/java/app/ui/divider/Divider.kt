@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 fun Divider(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int, default: Int) =
-    androidx.compose.material.DividerKt.Divider(if (default and 1 != 0) null else modifier, color, thickness, 0f, composer, changed, 0)
+    androidx.compose.material.DividerKt.Divider(if (default and 1 != 0) null else modifier, color, thickness, 0f, composer, changed, default)
 
 fun HorizontalDivider(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int, default: Int) =
     Divider(modifier, color, thickness, composer, changed, default)
