@@ -605,8 +605,8 @@ public abstract class AsyncImageKt {
             }
             final Density density = (Density) composerH.consume(CompositionLocalsKt.getLocalDensity());
             composerH.S(-1340111861);
-            // f is not a key here, so a new f alone keeps the URI built for the old width.
-            boolean zChanged = ((i3 & 14) == 4) | ((i3 & 112) == 32) | composerH.changed(density);
+            // f is a key here, so a new f alone rebuilds the URI for the new width.
+            boolean zChanged = ((i3 & 14) == 4) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerH.changed(density);
             Object objRememberedValue = composerH.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 if (str != null) {
