@@ -98,9 +98,13 @@ class LoginViewModel(
                         ))
                         return@fold
                     }
-                    val message = if (error is LoginException) Strings.login_failed else Strings.register_generic_error
+                    val refused = error is LoginException
+                    val message = if (refused) Strings.login_failed else Strings.register_generic_error
+                    var firstCheck = true
                     val field = passwordField(refusedPassword, ItemResolver {
-                        if (it == refusedPassword) ValidationResult.Error(message) else ValidationResult.Valid.INSTANCE
+                        val show = it == refusedPassword && (refused || firstCheck)
+                        firstCheck = false
+                        if (show) ValidationResult.Error(message) else ValidationResult.Valid.INSTANCE
                     })
                     field.validate()
                     uiState = uiState.copy(passwordField = field)

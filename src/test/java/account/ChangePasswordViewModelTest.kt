@@ -44,6 +44,21 @@ class ChangePasswordViewModelTest {
     }
 
     @Test
+    fun aSaveThatFailedOnTheNetworkCanBeSentAgain() {
+        app.logIn("bram@example.test", "Geheim456")
+        fill("Geheim456", "Nieuw7890", "Nieuw7890")
+        app.backend.setUnavailable(true)
+        vm.onSaveClick()
+        app.awaitMain { !vm.uiState.isLoading }
+        assertEquals(ValidationResult.Error(Strings.register_generic_error), vm.uiState.currentPassword.validationResult)
+
+        app.backend.setUnavailable(false)
+        vm.onSaveClick()
+        app.awaitMain { events.isNotEmpty() }
+        assertEquals(listOf("finished"), events)
+    }
+
+    @Test
     fun theNewPasswordMustMeetTheRulesAndTheRepeatMustMatch() {
         fill("Geheim456", "abcdefgh", "abcdefgh")
         vm.onSaveClick()

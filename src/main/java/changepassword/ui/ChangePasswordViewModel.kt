@@ -64,9 +64,13 @@ class ChangePasswordViewModel(
             queryService.queryByKeys(current, uiState.newPassword.value, uiState.repeatPassword.value).fold(
                 onSuccess = { callbacks.onFinished() },
                 onFailure = { error ->
-                    val message = if (error is ChangePasswordException) Strings.change_password_failed else Strings.register_generic_error
+                    val refused = error is ChangePasswordException
+                    val message = if (refused) Strings.change_password_failed else Strings.register_generic_error
+                    var firstCheck = true
                     val field = currentPasswordField(current, ItemResolver {
-                        if (it == current) ValidationResult.Error(message) else ValidationResult.Valid.INSTANCE
+                        val show = it == current && (refused || firstCheck)
+                        firstCheck = false
+                        if (show) ValidationResult.Error(message) else ValidationResult.Valid.INSTANCE
                     })
                     field.validate()
                     uiState = uiState.copy(currentPassword = field)
