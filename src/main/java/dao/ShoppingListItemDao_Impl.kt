@@ -53,7 +53,7 @@ class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListIte
         SimpleSQLiteQuery.bind(statement, arrayOf(item.id, item.quantity, item.isChecked, item.productId, item.productCode, item.title, item.subtitle, item.imageUrl, item.productUrl,
             item.price?.toPlainString(), item.originalPrice?.toPlainString(), item.currency, item.deal, item.discountFootnote, item.isDeal, item.isNew, item.hasWarning, item.isOnline,
             item.category, item.subCategory, item.rank, item.listStickers, item.listId))
-        return statement.executeInsert()
+        return statement.use { it.executeInsert() }
     }
 
     /** A list's rows, the checked-off ones last (the list heads them "Checked off"), each part by rank. */
@@ -70,7 +70,7 @@ class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListIte
     override suspend fun delete(productCode: String, listId: Long) = io {
         __db.runInTransaction {
             __db.compileStatement("DELETE FROM `shopping_list_item` WHERE `productCode` = ? AND `listId` = ?")
-                .also { SimpleSQLiteQuery.bind(it, arrayOf(productCode, listId)) }.executeUpdateDelete()
+                .use { SimpleSQLiteQuery.bind(it, arrayOf(productCode, listId)); it.executeUpdateDelete() }
         }
         Unit
     }
@@ -78,7 +78,7 @@ class ShoppingListItemDao_Impl(private val __db: RoomDatabase) : ShoppingListIte
     override suspend fun replaceAll(listId: Long, items: List<StoreInfo>) = io {
         __db.runInTransaction {
             __db.compileStatement("DELETE FROM `shopping_list_item` WHERE `listId` = ?")
-                .also { SimpleSQLiteQuery.bind(it, arrayOf(listId)) }.executeUpdateDelete()
+                .use { SimpleSQLiteQuery.bind(it, arrayOf(listId)); it.executeUpdateDelete() }
             items.forEach { insertRow(it) }
         }
     }

@@ -11,7 +11,7 @@ class ShoppingListOperationDao_Impl(private val __db: RoomDatabase) : ShoppingLi
     private suspend fun <T> io(block: () -> T): T = withContext(__db.queryExecutor.asCoroutineDispatcher()) { block() }
 
     private fun execute(sql: String, args: Array<Any?>) = __db.runInTransaction {
-        __db.compileStatement(sql).also { SimpleSQLiteQuery.bind(it, args) }.executeUpdateDelete()
+        __db.compileStatement(sql).use { SimpleSQLiteQuery.bind(it, args); it.executeUpdateDelete() }
     }
 
     private fun placeholders(ids: List<Long>) = ids.joinToString(",") { "?" }
@@ -19,8 +19,10 @@ class ShoppingListOperationDao_Impl(private val __db: RoomDatabase) : ShoppingLi
     override suspend fun insert(change: ShoppingListChange): Long = io {
         __db.runInTransaction<Long> {
             val statement = __db.compileStatement("INSERT INTO `shopping_list_operation` (`id`,`operation`,`rank`,`productCode`,`quantity`,`isStruckThrough`,`isSyncing`,`from`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)")
-            SimpleSQLiteQuery.bind(statement, arrayOf(change.id, change.type.name, change.rank, change.productCode, change.quantity, change.isStruckThrough, change.isSyncing, change.from))
-            statement.executeInsert()
+            statement.use {
+                SimpleSQLiteQuery.bind(statement, arrayOf(change.id, change.type.name, change.rank, change.productCode, change.quantity, change.isStruckThrough, change.isSyncing, change.from))
+                statement.executeInsert()
+            }
         }
     }
 
