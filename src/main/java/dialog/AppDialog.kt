@@ -6,11 +6,14 @@ import androidx.compose.material.Text
 import androidx.compose.material.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import dialogs.Dialog
 
 /** The app's dialog: [content] over the screen, dismissed through [onDismissRequest]. */
 @Composable
 fun AppDialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
-    Column { content() }
+    Dialog(onDismissRequest = onDismissRequest) {
+        Column { content() }
+    }
 }
 
 /** A dialog's message with confirm and dismiss buttons. */
