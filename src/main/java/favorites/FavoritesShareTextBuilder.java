@@ -52,9 +52,9 @@ public final class FavoritesShareTextBuilder {
         StringBuilder sb = new StringBuilder();
         sb.append("• ");
         FavoriteInformationUiModel information = item.getProduct().getFavoriteInformation();
-        // The quantity prefix is omitted only when the quantity is exactly 1. Example: quantity 3
-        // gives "• 3x Name - details".
-        if (information == null || information.getQuantity() != 1) {
+        // The quantity prefix is omitted when the quantity is exactly 1 or the favorite information
+        // is absent. Example: quantity 3 gives "• 3x Name - details".
+        if (information != null && information.getQuantity() != 1) {
             FavoriteInformationUiModel quantityInformation = item.getProduct().getFavoriteInformation();
             Intrinsics.checkNotNull(quantityInformation);
             sb.append(quantityInformation.getQuantity() + "x ");
