@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -70,11 +71,14 @@ private fun NoPermissionView(callbacks: OverlayCallbacks) {
 
 @Composable
 fun OverlayCallbacks.ProductScannerContent(state: PermissionState, message: String?) {
-    // This runs on every composition where message is non-null, and onPause is called each time
-    // alongside showing it.
+    // This runs once each time a non-null message is set, and onPause is called alongside
+    // showing it.
     if (message != null) {
-        LocalMessagePresenter.current.showMessage(message)
-        onPause()
+        val messagePresenter = LocalMessagePresenter.current
+        LaunchedEffect(message) {
+            messagePresenter.showMessage(message)
+            onPause()
+        }
     }
 
     when (state) {
@@ -98,7 +102,10 @@ private fun ScanningView(
     cameraController.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     cameraController.D(3)
 
-    val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+    val cameraExecutor: ExecutorService = remember { Executors.newSingleThreadExecutor() }
+    DisposableEffect(cameraExecutor) {
+        onDispose { cameraExecutor.shutdown() }
+    }
     // CameraX runs the analyzer on cameraExecutor, so onResult is called from that thread, not the
     // main thread.
     cameraController.setImageAnalysisAnalyzer(cameraExecutor, BarcodeAnalyzer { barcode ->
