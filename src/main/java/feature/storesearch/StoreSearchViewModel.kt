@@ -43,6 +43,7 @@ class StoreSearchViewModel(
     private val uiState = mutableStateOf<StoreSearchUiState>(StoreSearchUiState.Idle())
     private val queryInput = MutableStateFlow("")
     private var loadJob: Job? = null
+    private var searchJob: Job? = null
     private var dialog: Dialog? = null
     /**
      * Observing the query starts on the first read of this property, not at construction. Earlier
@@ -65,6 +66,7 @@ class StoreSearchViewModel(
             .onEach { query ->
                 // Searching starts only from three non-blank characters
                 if (query.isBlank() || query.length < 3) {
+                    loadJob?.cancel()
                     uiState.value = StoreSearchUiState.Idle()
                     return@onEach
                 }
@@ -102,7 +104,8 @@ class StoreSearchViewModel(
     }
 
     private fun search(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Dismisses the previous error snackbar so it does not stay up over a new search.
             dialog?.dismiss()
             dialog = null
