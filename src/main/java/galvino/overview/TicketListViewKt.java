@@ -314,9 +314,9 @@ public final class TicketListViewKt {
                     ComposerKt.traceEventStart(-1062010012, i, -1, "com.action.consumerapp.feature.galvino.ui.overview.campaignDurationOverview.<anonymous> (TicketListView.kt:106)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                // fillMaxHeight, then top 16 dp (mask 13 defaults start, end and bottom), then 16
+                // fillMaxWidth, then top 16 dp (mask 13 defaults start, end and bottom), then 16
                 // dp horizontal with vertical defaulted.
-                Modifier m6497paddingVpY3zN4$default = PaddingKt.m6497paddingVpY3zN4$default(PaddingKt.m6499paddingqDBjuR0$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, Dp.m7394constructorimpl(16), 0.0f, 0.0f, 13, null), Dp.m7394constructorimpl(16), 0.0f, 2, null);
+                Modifier m6497paddingVpY3zN4$default = PaddingKt.m6497paddingVpY3zN4$default(PaddingKt.m6499paddingqDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.m7394constructorimpl(16), 0.0f, 0.0f, 13, null), Dp.m7394constructorimpl(16), 0.0f, 2, null);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical vertical = arrangement.getTop();
                 Alignment.Companion alignment = Alignment.Companion;
