@@ -38,10 +38,23 @@ public abstract class FavoriteListState {
         return this;
     }
 
-    /** The same state with [dialog] over it. */
+    /** A copy of this state with [dialog] over it. */
     public final FavoriteListState withDialog(FavoritesDialogState dialog) {
-        this.dialog = dialog;
-        return this;
+        FavoriteListState copy;
+        if (this instanceof Loading) {
+            copy = new Loading(dialog, showBottomBar);
+        } else if (this instanceof Empty) {
+            Empty empty = (Empty) this;
+            copy = new Empty(dialog, empty.customListsEnabled, empty.listId, empty.showBackButton, title,
+                    showBottomBar, empty.productSlider);
+        } else if (this instanceof Content) {
+            copy = ((Content) this).with(((Content) this).shareText, dialog);
+        } else {
+            copy = new Error(showBottomBar);
+            copy.dialog = dialog;
+        }
+        copy.title = title;
+        return copy;
     }
 
     public boolean getShowBackButton() {
