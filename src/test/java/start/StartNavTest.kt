@@ -135,6 +135,12 @@ class StartNavTest {
     }
 
     @Test
+    fun aSearchLinksFilterWithoutAValueIsLeftOut() {
+        app.open("https://www.example.test/nl-nl/search?q=tuin&filter=isNew:true~promo")
+        app.showing("1 product")
+    }
+
+    @Test
     fun aOneTimeSheetIsOfferedOnce() {
         val tracker = { app.koin.get<SeenExperienceTracker>() }
         assertTrue(tracker().shouldShow(PushSheetKind.PribevikPushSheet.instance))

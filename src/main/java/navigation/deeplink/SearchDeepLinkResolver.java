@@ -126,6 +126,9 @@ public final class SearchDeepLinkResolver implements DeepLinkResolver {
                 // second ':' are ignored. For example, "isNew:true~priceRange:10:20" gives
                 // ("isnew", "true") and ("pricerange", "10").
                 List parts = StringsKt.split(filter, new String[]{":"}, false, 0);
+                if (parts.size() < 2) {
+                    continue;
+                }
                 String key = (String) parts.get(0);
                 String value = (String) parts.get(1);
                 String lowerCaseKey = key.toLowerCase(Locale.ROOT);
