@@ -41,6 +41,9 @@ public final class PreferenceStorage {
         }
         // Partial reset keeps the restorable values and the cookie consent answer
         boolean didRespondToCookieConsent = this.preferences.getBoolean("did_respond_to_cookie_consent", false);
+        boolean analyticalAccepted = isAnalyticalCookiesAccepted();
+        boolean functionalAccepted = isFunctionalCookiesAccepted();
+        boolean marketingAccepted = isMarketingCookiesAccepted();
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.clear();
         // Each restorable writes its current value, read from its own SharedPreferences before
@@ -49,8 +52,14 @@ public final class PreferenceStorage {
         while (it.hasNext()) {
             ((RestorablePreferences) it.next()).writeTo(editor);
         }
-        // Written last, so this value wins over any restorable writing the same key.
+        // Written last, so these values win over any restorable writing the same key.
         editor.putBoolean("did_respond_to_cookie_consent", didRespondToCookieConsent);
+        // The choices are stored with the answer, so they are kept with it.
+        if (didRespondToCookieConsent) {
+            editor.putBoolean("is_analytical_cookies_accepted", analyticalAccepted);
+            editor.putBoolean("is_functional_cookies_accepted", functionalAccepted);
+            editor.putBoolean("is_marketing_cookies_accepted", marketingAccepted);
+        }
         editor.apply();
     }
 

@@ -32,4 +32,19 @@ class ConsentManagerTest {
         assertTrue(manager.hasRespondedToCookieConsent())
         assertEquals(ConsentState(true, false, false), manager.consentState)
     }
+
+    @Test
+    fun aPartialResetKeepsTheAnswerAndTheChoices() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = context.getSharedPreferences("prefs", 0)
+        val cookies = CookieConsentPreferences(preferences)
+        val storage = PreferenceStorage(preferences, listOf(cookies))
+        val manager = ConsentManager(storage, cookies, FirebaseConsentHandler(FirebaseAnalytics.getInstance(context), storage))
+        manager.saveConsent(false)
+
+        storage.resetPreferences(false)
+
+        assertTrue(manager.hasRespondedToCookieConsent())
+        assertEquals(ConsentState(true, false, false), manager.consentState)
+    }
 }
