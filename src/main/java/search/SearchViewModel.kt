@@ -195,7 +195,7 @@ constructor(
             searchTerm
         }.flatMapLatest { searchTerm ->
             if (searchTerm.isEmpty()) {
-                flowOf<SearchState?>(buildStateForEmptySearchTerms())
+                flowOf<SearchState?>(buildStateForEmptySearchTerms()).onEach { loadingState.value = false }
             } else {
                 // Loading is cleared on each emission, including the null emitted on failure,
                 // because `onEach` runs before `filterNotNull`.
