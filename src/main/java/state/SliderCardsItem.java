@@ -50,9 +50,6 @@ final class SliderCardsItem implements q_2 {
             if (o_2.H()) {
                 o_2.Q(-1437161906, $changed, -1, "com.action.consumerapp.feature.webshop.products.slider.ui.SliderCards.<anonymous>.<anonymous>.<anonymous> (WebshopSliderContent.kt:144)");
             }
-            // This is called every time the body runs past the skip check, not only on first
-            // display, so it can fire more than once for the same banner.
-            this.callbacks.onBannerShown();
             String bannerText = this.webshopSlider.getBannerText();
             $composer.S(1635084519);
             // The click handler is rebuilt when the callbacks, URI handler or slider reports a
@@ -67,6 +64,13 @@ final class SliderCardsItem implements q_2 {
                 $composer.I(it$iv);
             }
             Rg.a_2 onClick = (Rg.a_2) it$iv;
+            // The banner-shown report is remembered, so it fires once while the banner stays
+            // in composition rather than on every recomposition.
+            Object shown$iv = $composer.f();
+            if (shown$iv == G0.l_2.a.a()) {
+                this.callbacks.onBannerShown();
+                $composer.I(Boolean.TRUE);
+            }
             $composer.H();
             WebshopSliderContentKt.BannerCard(bannerText, onClick, this.modifier, $composer, 0, 0);
             if (o_2.H()) {
