@@ -583,7 +583,7 @@ public abstract class WebshopSliderContentKt {
         drawBannerCard(title, onClick, modifier, composer, $changed, $default);
     }
 
-    // Records the tallest measured card and applies it as the height bound to every card
+    // Records the tallest measured card and applies it as the minimum height to every card
     public static final Modifier trackSliderHeight(Modifier modifier, StateHolder state, L1.d_2 density) {
         t_2.g(modifier, "<this>");
         t_2.g(state, "state");
@@ -593,7 +593,7 @@ public abstract class WebshopSliderContentKt {
         L1.h_2 dp = state.getMaxHeight();
         // maxHeight stays null until the first size report, so the first pass uses the fallback
         // bound.
-        return SizeKt.b(measuredModifier, 0.0F, dp != null ? dp.q() : L1.h_2.w.c(), 1, null);
+        return SizeKt.b(measuredModifier, dp != null ? dp.q() : L1.h_2.l(0), 0.0F, 2, null);
     }
 
     /**
