@@ -8,7 +8,7 @@ import androidx.compose.ui.text.UrlAnnotation
 fun AnnotatedString.addLink(label: String, url: String, color: Color): AnnotatedString {
     val start = text.indexOf(label)
     if (start < 0) return this
-    return AnnotatedString(text).also {
+    return AnnotatedString(text, spanStyles, paragraphStyles).also {
         it.urlRanges += urlRanges
         it.urlRanges += AnnotatedString.Range(UrlAnnotation(url), start, start + label.length)
     }

@@ -121,7 +121,7 @@ open class TextStyle(
     fun copy(fontSize: androidx.compose.ui.unit.TextUnit): TextStyle = copy(fontSize = fontSize.packedValue)
 }
 
-/** Text with spans: only its text is kept. */
+/** Text with spans: its text, its links and the styles it is made with are kept. */
 open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
 
@@ -151,6 +151,17 @@ open class AnnotatedString(val text: String) : CharSequence by text {
 
     /** The constructor with span and paragraph styles and the defaults mask, as Java calls it. */
     constructor(text: String, spanStyles: Any?, paragraphStyles: Any?, mask: Int, marker: Any?) : this(text)
+
+    /** The span and paragraph styles the text was made with (the builder keeps none). */
+    var spanStyles: List<Range<SpanStyle>> = emptyList()
+        private set
+    var paragraphStyles: List<Range<ParagraphStyle>> = emptyList()
+        private set
+
+    constructor(text: String, spanStyles: List<Range<SpanStyle>>, paragraphStyles: List<Range<ParagraphStyle>>) : this(text) {
+        this.spanStyles = spanStyles
+        this.paragraphStyles = paragraphStyles
+    }
 }
 
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
