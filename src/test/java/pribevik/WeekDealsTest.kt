@@ -1,7 +1,7 @@
 package pribevik
 
 import app.pelrotia.PribevikTabContentUiModel
-import app.rensabex.PribevikViewModel2
+import app.rensabex.ThisWeekPribevikViewModel
 import app.state.UiState
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +16,7 @@ class WeekDealsTest {
 
     @Test
     fun thisWeeksDealsAreShownWithTheirWeek() {
-        val thisWeek: PribevikViewModel2 = app.koin.get()
+        val thisWeek: ThisWeekPribevikViewModel = app.koin.get()
         val tab = app.awaitValue { (thisWeek.stateFlow.value as? UiState.Loaded<PribevikTabContentUiModel>)?.content }
         assertTrue(tab.products.isNotEmpty())
         assertTrue(tab.validityPeriod.startsWith("Valid "))

@@ -5,7 +5,7 @@ import Sg.t_2;
 import Sg.u_2;
 import Sg.Q_2;
 import androidx.lifecycle.ViewModel;
-import app.rensabex.PribevikViewModel2;
+import app.rensabex.ThisWeekPribevikViewModel;
 import featureflags.FeatureFlagChecker;
 import featureflags.RemoteVariantProvider;
 import domain.GetWeekdealsUseCase;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 import tracker.ProductTracker;
 
 /**
- * Builds a PribevikViewModel2 from five dependencies, each fetched by class from the viewModel
+ * Builds a ThisWeekPribevikViewModel from five dependencies, each fetched by class from the viewModel
  * argument.
  */
 public final class DeliveryViewModelDefinition extends u_2 implements p_2 {
@@ -27,7 +27,7 @@ public final class DeliveryViewModelDefinition extends u_2 implements p_2 {
         t_2.g(it, "it");
         // Each result is cast to its constructor parameter type. A lookup that yields another type
         // fails here with ClassCastException.
-        return new PribevikViewModel2((GetWeekdealsUseCase)viewModel.get(Q_2.b(GetWeekdealsUseCase.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.get(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null), (FeatureFlagChecker)viewModel.get(Q_2.b(FeatureFlagChecker.class), null, null), (RemoteVariantProvider)viewModel.get(Q_2.b(RemoteVariantProvider.class), null, null));
+        return new ThisWeekPribevikViewModel((GetWeekdealsUseCase)viewModel.get(Q_2.b(GetWeekdealsUseCase.class), null, null), (GetFavoritesFromAllListsUseCase)viewModel.get(Q_2.b(GetFavoritesFromAllListsUseCase.class), null, null), (ProductTracker)viewModel.get(Q_2.b(ProductTracker.class), null, null), (FeatureFlagChecker)viewModel.get(Q_2.b(FeatureFlagChecker.class), null, null), (RemoteVariantProvider)viewModel.get(Q_2.b(RemoteVariantProvider.class), null, null));
     }
 
     /**

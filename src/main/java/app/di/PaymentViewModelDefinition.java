@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 import tracker.ProductTracker;
 
 /**
- * Builds a PribevikViewModel, not PribevikViewModel2, from a CatalogRepository, a StateSource
+ * Builds a PribevikViewModel, not ThisWeekPribevikViewModel, from a CatalogRepository, a StateSource
  * and a ProductTracker.
  */
 public final class PaymentViewModelDefinition extends u_2 implements p_2 {

@@ -64,7 +64,7 @@ fun pribevikModule(): Module = module {
     factory { catalog.ProductCatalog(get(), get()) }
     factory { domain.GetWeekdealsUseCase(get(), get()) }
     factory { domain.CatalogRepository(get(), get(), get()) }
-    viewModel { app.rensabex.PribevikViewModel2(get(), get(), get(), get(), get()) }
+    viewModel { app.rensabex.ThisWeekPribevikViewModel(get(), get(), get(), get(), get()) }
     viewModel { app.rensabex.PribevikViewModel(get(), get(), get()) }
     factory { weekdealsusecase.AddressRepository(get(), get(), get()) }
     factory { app.notification.NotificationPermissionCheck(get(), androidContext(), android.os.Build.VERSION.SDK_INT >= 33) }

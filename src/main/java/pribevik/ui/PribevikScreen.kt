@@ -9,7 +9,7 @@ import app.pelrotia.PribevikDialog
 import app.pelrotia.PribevikLoginState
 import app.pelrotia.PribevikTab
 import app.rensabex.PribevikViewModel
-import app.rensabex.PribevikViewModel2
+import app.rensabex.ThisWeekPribevikViewModel
 import app.rensabex.PribevikViewModel3
 import app.lifecycle.LifecycleEffect
 import app.core.resources.GenericBottomSheetContent
@@ -37,7 +37,7 @@ fun PribevikScreen(
     navigationHandler: PribevikListener,
     initialTabIndex: Int,
     viewModel3: PribevikViewModel3 = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
-    viewModel2: PribevikViewModel2 = koinViewModel(),
+    viewModel2: ThisWeekPribevikViewModel = koinViewModel(),
     viewModel: PribevikViewModel = koinViewModel()
 ) {
     LifecycleEffect(onStop = {}) { onScreenVisible(viewModel3) }

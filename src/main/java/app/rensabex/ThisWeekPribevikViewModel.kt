@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class PribevikViewModel2(
+class ThisWeekPribevikViewModel(
     private val pribevikUseCase: GetPribevikUseCase,
     private val favoritesUseCase: GetFavoritesFromAllListsUseCase,
     private val productTracker: ProductTracker,
