@@ -69,7 +69,7 @@ fun pribevikModule(): Module = module {
     factory { weekdealsusecase.AddressRepository(get(), get(), get()) }
     factory { app.notification.NotificationPermissionCheck(get(), androidContext(), android.os.Build.VERSION.SDK_INT >= 33) }
     viewModel { (initialTabIndex: Int, navigationHandler: pribevik.ui.PribevikListener) ->
-        app.rensabex.PribevikViewModel3(
+        app.rensabex.PribevikScreenViewModel(
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), initialTabIndex, navigationHandler,
         )
     }

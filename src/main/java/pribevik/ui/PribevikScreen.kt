@@ -10,7 +10,7 @@ import app.pelrotia.PribevikLoginState
 import app.pelrotia.PribevikTab
 import app.rensabex.PribevikViewModel
 import app.rensabex.ThisWeekPribevikViewModel
-import app.rensabex.PribevikViewModel3
+import app.rensabex.PribevikScreenViewModel
 import app.lifecycle.LifecycleEffect
 import app.core.resources.GenericBottomSheetContent
 import app.locale.LocaleProvider
@@ -36,7 +36,7 @@ import org.koin.core.parameter.parametersOf
 fun PribevikScreen(
     navigationHandler: PribevikListener,
     initialTabIndex: Int,
-    viewModel3: PribevikViewModel3 = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
+    viewModel3: PribevikScreenViewModel = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
     viewModel2: ThisWeekPribevikViewModel = koinViewModel(),
     viewModel: PribevikViewModel = koinViewModel()
 ) {
@@ -141,7 +141,7 @@ fun PribevikScreen(
 private fun PribevikBottomSheetContent(
     state: NotificationCta,
     permissionRequest: PermissionState,
-    viewModel3: PribevikViewModel3
+    viewModel3: PribevikScreenViewModel
 ) {
     when (state) {
         // sheetContent already drops NoCta, so this branch draws nothing and keeps the when
@@ -168,9 +168,9 @@ private fun PribevikBottomSheetContent(
     }
 }
 
-private fun onScreenVisible(viewModel3: PribevikViewModel3) = viewModel3.onScreenStarted()
+private fun onScreenVisible(viewModel3: PribevikScreenViewModel) = viewModel3.onScreenStarted()
 
-private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikViewModel3, analyticsHandler: AnalyticsHandler, navigator: AppNavigator) {
+private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikScreenViewModel, analyticsHandler: AnalyticsHandler, navigator: AppNavigator) {
     when (event) {
         is FormEvent.RegisterClickEvent -> {
             analyticsHandler.trackView("Pribevik", "add_to_shopping_list")

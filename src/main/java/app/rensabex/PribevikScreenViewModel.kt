@@ -34,7 +34,7 @@ import pribevik.ui.PribevikListener
 import analytics.FirebaseAnalyticsLogger
 import kotlinx.coroutines.launch
 
-class PribevikViewModel3(
+class PribevikScreenViewModel(
     private val getPribevikScreenUseCase: AddressRepository,
     private val loggedInState: StateSource,
     private val firebaseAnalyticsLogger: FirebaseAnalyticsLogger,
