@@ -36,24 +36,24 @@ import org.koin.core.parameter.parametersOf
 fun PribevikScreen(
     navigationHandler: PribevikListener,
     initialTabIndex: Int,
-    viewModel3: PribevikScreenViewModel = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
-    viewModel2: ThisWeekPribevikViewModel = koinViewModel(),
+    screenViewModel: PribevikScreenViewModel = koinViewModel { parametersOf(initialTabIndex, navigationHandler) },
+    thisWeekViewModel: ThisWeekPribevikViewModel = koinViewModel(),
     viewModel: PribevikViewModel = koinViewModel()
 ) {
-    LifecycleEffect(onStop = {}) { onScreenVisible(viewModel3) }
+    LifecycleEffect(onStop = {}) { onScreenVisible(screenViewModel) }
 
-    val tabState = viewModel2.tabState.value
+    val tabState = thisWeekViewModel.tabState.value
     val uiState = viewModel.uiState.value
 
     // Starts as false, so the bottom bar shows no Pribevik marker until the flow emits true.
-    val newPribeVikFlow = viewModel3.newPribeVikFlow.collectAsState(initial = false)
+    val newPribeVikFlow = screenViewModel.newPribeVikFlow.collectAsState(initial = false)
 
     // Keyed on uiState, so this reruns on every state change; only LoggedIn content in a Loaded
-    // state reaches viewModel3, and other states are ignored.
+    // state reaches screenViewModel, and other states are ignored.
     LaunchedEffect(uiState) {
         if (uiState is UiState.Loaded) {
             when (val content = uiState.content) {
-                is PribevikLoginState.LoggedIn -> viewModel3.onLoggedInContentLoaded(content)
+                is PribevikLoginState.LoggedIn -> screenViewModel.onLoggedInContentLoaded(content)
                 else -> {}
             }
         }
@@ -61,66 +61,66 @@ fun PribevikScreen(
 
     // Keyed on the dialog state, so applySelectedDeals runs each time the dialog changes to Shown,
     // not on every recomposition.
-    LaunchedEffect(viewModel3.dialogState.value) {
-        if (viewModel3.dialogState.value is PribevikDialog.Shown) {
+    LaunchedEffect(screenViewModel.dialogState.value) {
+        if (screenViewModel.dialogState.value is PribevikDialog.Shown) {
             viewModel.applySelectedDeals()
         }
     }
 
-    // The permission result goes to viewModel3 whether it is granted or denied.
+    // The permission result goes to screenViewModel whether it is granted or denied.
     val permissionRequest = rememberPermissionState(
         permission = Manifest.permission.POST_NOTIFICATIONS,
-        onPermissionResult = viewModel3::onPermissionResult
+        onPermissionResult = screenViewModel::onPermissionResult
     )
     // NoCta means that no bottom sheet is shown
-    val sheetContent = viewModel3.permissionCta().takeIf { it != NotificationCta.NoCta.INSTANCE }
+    val sheetContent = screenViewModel.permissionCta().takeIf { it != NotificationCta.NoCta.INSTANCE }
 
     screenWithBottomSheet(
         sheetContent,
-        viewModel3::onDismissBottomSheet,
-        { PribevikBottomSheetContent(it, permissionRequest, viewModel3) }
+        screenViewModel::onDismissBottomSheet,
+        { PribevikBottomSheetContent(it, permissionRequest, screenViewModel) }
     ) {
-        // Product actions go to viewModel2 for this week's tab and to viewModel for next week's
+        // Product actions go to thisWeekViewModel for this week's tab and to viewModel for next week's
         // tab; a tapped product opens.
         pagerContent(
-            viewModel3.screenState.value,
+            screenViewModel.screenState.value,
             tabState,
             uiState,
             BottomBarState.Items(
                 BottomBarItem.PribevikItem(false),
                 if (newPribeVikFlow.value) listOf(BottomBarItem.PribevikItem(false)) else emptyList<BottomBarItem>()
             ),
-            viewModel3::onBottomNavigationClick,
+            screenViewModel::onBottomNavigationClick,
             { tab, index, product ->
                 when (tab) {
-                    is PribevikTab.ThisWeekTab -> viewModel2.onProductClick(index, product)
+                    is PribevikTab.ThisWeekTab -> thisWeekViewModel.onProductClick(index, product)
                     is PribevikTab.NextWeekTab -> viewModel.onProductClick(index, product)
                 }
             },
             { tab, index, product ->
                 when (tab) {
-                    is PribevikTab.ThisWeekTab -> viewModel2.onAddToShoppingList(index, product)
+                    is PribevikTab.ThisWeekTab -> thisWeekViewModel.onAddToShoppingList(index, product)
                     is PribevikTab.NextWeekTab -> viewModel.onAddToShoppingList(index, product)
                 }
                 // Runs after the tab-specific add for both this week's and next week's tab.
-                viewModel3.onProductTabSelected(tab, product)
+                screenViewModel.onProductTabSelected(tab, product)
             },
-            viewModel3::onHeartClick,
-            viewModel3::onScreenshotTaken,
-            viewModel3::onTabChange,
-            viewModel3::onShortcutClick,
+            screenViewModel::onHeartClick,
+            screenViewModel::onScreenshotTaken,
+            screenViewModel::onTabChange,
+            screenViewModel::onShortcutClick,
             { tab ->
-                viewModel3.refresh()
-                // viewModel3 is refreshed for either tab, then only the view model that owns the
+                screenViewModel.refresh()
+                // screenViewModel is refreshed for either tab, then only the view model that owns the
                 // given tab reloads its list.
                 when (tab) {
-                    is PribevikTab.ThisWeekTab -> viewModel2.refresh()
+                    is PribevikTab.ThisWeekTab -> thisWeekViewModel.refresh()
                     is PribevikTab.NextWeekTab -> viewModel.refresh()
                 }
             },
             { tab ->
                 when (tab) {
-                    is PribevikTab.ThisWeekTab -> viewModel2.loadNextPage()
+                    is PribevikTab.ThisWeekTab -> thisWeekViewModel.loadNextPage()
                     is PribevikTab.NextWeekTab -> viewModel.loadNextPage()
                 }
             }
@@ -129,10 +129,10 @@ fun PribevikScreen(
 
     val analyticsHandler = LocalAnalyticsHandler.current
     val navigator = LocalAppNavigator.current
-    val dialogState = viewModel3.dialogState.value
+    val dialogState = screenViewModel.dialogState.value
     // No dialog is composed while the state is None.
     if (dialogState != PribevikDialog.None) {
-        dialogContent(dialogState, "Pribevik") { onEvent(it, dialogState, viewModel3, analyticsHandler, navigator) }
+        dialogContent(dialogState, "Pribevik") { onEvent(it, dialogState, screenViewModel, analyticsHandler, navigator) }
     }
 }
 
@@ -141,7 +141,7 @@ fun PribevikScreen(
 private fun PribevikBottomSheetContent(
     state: NotificationCta,
     permissionRequest: PermissionState,
-    viewModel3: PribevikScreenViewModel
+    screenViewModel: PribevikScreenViewModel
 ) {
     when (state) {
         // sheetContent already drops NoCta, so this branch draws nothing and keeps the when
@@ -151,7 +151,7 @@ private fun PribevikBottomSheetContent(
         is NotificationCta.PushRegistrationCta ->
             LocaleProvider {
                 // The close button launches the notification permission request, and its result
-                // reaches viewModel3.onPermissionResult; a plain dismissal only calls
+                // reaches screenViewModel.onPermissionResult; a plain dismissal only calls
                 // dismissBottomSheet.
                 GenericBottomSheetContent(
                     title = stringResource(LocaleR.string.pribevik_automatic_registration_title),
@@ -161,25 +161,25 @@ private fun PribevikBottomSheetContent(
                     icon = {},
                     tint = ColorsKt.getPetrol(currentComposer, 0),
                     onClose = { permissionRequest.launchPermissionRequest() },
-                    onDismiss = viewModel3::dismissBottomSheet,
+                    onDismiss = screenViewModel::dismissBottomSheet,
                     footer = {}
                 )
             }
     }
 }
 
-private fun onScreenVisible(viewModel3: PribevikScreenViewModel) = viewModel3.onScreenStarted()
+private fun onScreenVisible(screenViewModel: PribevikScreenViewModel) = screenViewModel.onScreenStarted()
 
-private fun onEvent(event: FormEvent, dialogState: PribevikDialog, viewModel3: PribevikScreenViewModel, analyticsHandler: AnalyticsHandler, navigator: AppNavigator) {
+private fun onEvent(event: FormEvent, dialogState: PribevikDialog, screenViewModel: PribevikScreenViewModel, analyticsHandler: AnalyticsHandler, navigator: AppNavigator) {
     when (event) {
         is FormEvent.RegisterClickEvent -> {
             analyticsHandler.trackView("Pribevik", "add_to_shopping_list")
             navigator.navigateToRegister("Pribevik", "add_to_shopping_list", false)
         }
         is FormEvent.DeclineSurveyEvent -> analyticsHandler.trackClick("Pribevik", "add_to_shopping_list")
-        is FormEvent.ConsentChangedEvent -> viewModel3.onDialogConfirmed(dialogState, event.consent)
-        is FormEvent.FormKeyEvent -> viewModel3.onFormSubmitted(event.formKey)
+        is FormEvent.ConsentChangedEvent -> screenViewModel.onDialogConfirmed(dialogState, event.consent)
+        is FormEvent.FormKeyEvent -> screenViewModel.onFormSubmitted(event.formKey)
         is FormEvent.LoginClickEvent -> navigator.navigateToLogin("Pribevik", "add_to_shopping_list", false)
-        is FormEvent.BrowserDialogDismissEvent -> viewModel3.onDialogDismissed()
+        is FormEvent.BrowserDialogDismissEvent -> screenViewModel.onDialogDismissed()
     }
 }
