@@ -10,7 +10,7 @@ import androidx.compose.ui.res.DrawableId;
 
 import app.core.resources.DrawableResources;
 import app.state.PasswordFieldState;
-import app.ui.input.PasswordFieldKt2;
+import app.ui.input.CreatePasswordFieldKt;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public class PasswordFieldTest {
     public void typedPasswordTicksTheRulesItMeets() {
         PasswordFieldState state = new PasswordFieldState();
         UiHost host = new UiHost(kotlinx.coroutines.Dispatchers.getMain()).setContent((composer, changed) -> {
-            PasswordFieldKt2.createPasswordField(state, null, null, composer, 0, 3);
+            CreatePasswordFieldKt.createPasswordField(state, null, null, composer, 0, 3);
             return Unit.INSTANCE;
         });
         assertTrue(host.render(), host.texts().contains("At least 8 characters"));

@@ -52,7 +52,7 @@ import app.ui.error.ErrorText;
 import app.ui.error.ErrorTextKt;
 import app.ui.input.CheckboxKt;
 import app.ui.input.InputField;
-import app.ui.input.PasswordFieldKt2;
+import app.ui.input.CreatePasswordFieldKt;
 import app.form.ValueInput;
 import app.ui.link.LinkView;
 import buttons.ButtonKt;
@@ -486,7 +486,7 @@ public abstract class RegisterContent {
             $composer2.endReplaceableGroup();
             InputField.boundInputField(email, emailLabel, null, false, false, emailOptions, new t0.z_2(null, null, null, onEmailPrevious, null, null, 55, null), null, true, CollectionsKt.listOf(AutofillType.EmailAddress), null, null, null, null, $composer2, 906166272, 0, 7758);
             // The password field takes its input state straight from the screen.
-            PasswordFieldKt2.createPasswordField(screen.getPassword(), null, null, $composer2, 0, 3);
+            CreatePasswordFieldKt.createPasswordField(screen.getPassword(), null, null, $composer2, 0, 3);
             CheckboxVariant variant = screen.getCheckboxVariant();
             // With no variant set, the baseline consent block is shown.
             if (variant == null) {

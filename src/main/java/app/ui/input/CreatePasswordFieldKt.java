@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import password.PasswordRule;
 
-public abstract class PasswordFieldKt2 {
+public abstract class CreatePasswordFieldKt {
    /**
     * Binds a PasswordFieldState to createPasswordFieldContent. The text comes from getValue(),
     * edits and focus loss go back to the state, and validation and satisfied requirements are read
@@ -287,7 +287,7 @@ public abstract class PasswordFieldKt2 {
                $composer2.S(861543528);
                Object it$iv = $composer2.f();
                if (it$iv == Composer.a.a()) {
-                  it$iv = (Function0)(PasswordFieldKt2::createPasswordFieldContent$lambda$5$lambda$4);
+                  it$iv = (Function0)(CreatePasswordFieldKt::createPasswordFieldContent$lambda$5$lambda$4);
                   $composer2.I(it$iv);
                }
 
