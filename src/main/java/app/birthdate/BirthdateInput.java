@@ -12,7 +12,7 @@ import validation.ValidatedValue;
 import app.items.ValidationResult;
 
 import app.dateformat.DateFormatter;
-import app.dateformat.Locale2;
+import app.dateformat.LocaleDateFormat;
 import app.dateformat.LocaleKt;
 
 import java.time.LocalDate;
@@ -77,7 +77,7 @@ public final class BirthdateInput implements ValueInput<LocalDate>, BirthdateInp
 
     private final String formatDate(LocalDate localDate) {
         if (localDate != null) {
-            Locale2 locale = LocaleKt.toLocale2(getLocale());
+            LocaleDateFormat locale = LocaleKt.toLocaleDateFormat(getLocale());
             return getDateFormatter().format(localDate, locale.getDateFormat());
         }
         return "";

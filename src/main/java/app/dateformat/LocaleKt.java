@@ -10,8 +10,8 @@ public final class LocaleKt {
     }
 
     /** The locale's short date pattern with a four-digit year (for nl: dd-MM-yyyy). */
-    public static Locale2 toLocale2(Locale locale) {
+    public static LocaleDateFormat toLocaleDateFormat(Locale locale) {
         String pattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, null, IsoChronology.INSTANCE, locale);
-        return new Locale2(pattern.replaceAll("y+", "yyyy").replaceAll("(^|[^d])d([^d]|$)", "$1dd$2").replaceAll("(^|[^M])M([^M]|$)", "$1MM$2"));
+        return new LocaleDateFormat(pattern.replaceAll("y+", "yyyy").replaceAll("(^|[^d])d([^d]|$)", "$1dd$2").replaceAll("(^|[^M])M([^M]|$)", "$1MM$2"));
     }
 }

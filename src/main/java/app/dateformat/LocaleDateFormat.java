@@ -3,10 +3,10 @@ package app.dateformat;
 /**
  * The date conventions of a locale: the pattern dates are shown in.
  */
-public final class Locale2 {
+public final class LocaleDateFormat {
     private final String dateFormat;
 
-    public Locale2(String dateFormat) {
+    public LocaleDateFormat(String dateFormat) {
         this.dateFormat = dateFormat;
     }
 
