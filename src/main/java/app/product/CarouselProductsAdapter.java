@@ -39,7 +39,7 @@ public final class CarouselProductsAdapter implements Fb.b_2 {
                 Intrinsics.checkNotNull(analytics);
                 return new WebshopCarouselContent.WebshopSlider(products, analytics);
             } else {
-                analytics = (WebshopCarouselContent.Analytics) Fb.d_2.d(AnalyticsAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                analytics = (WebshopCarouselContent.Analytics) Fb.d_2.d(WebshopCarouselAnalyticsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             }
         }
     }
@@ -54,6 +54,6 @@ public final class CarouselProductsAdapter implements Fb.b_2 {
         writer.S1("products");
         Fb.d_2.a(Fb.d_2.c(ProductFragmentAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
         writer.S1("analytics");
-        Fb.d_2.d(AnalyticsAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
+        Fb.d_2.d(WebshopCarouselAnalyticsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAnalytics());
     }
 }

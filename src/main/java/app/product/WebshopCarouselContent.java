@@ -247,8 +247,8 @@ public final class WebshopCarouselContent {
    }
 
    /**
-    * Both fields are optional. AnalyticsAdapter2 leaves either one null when it is absent from the
-    * input.
+    * Both fields are optional. WebshopCarouselAnalyticsAdapter leaves either one null when it is
+    * absent from the input.
     */
    public static final class Analytics {
       private final String queryID;

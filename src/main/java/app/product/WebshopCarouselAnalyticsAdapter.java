@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads and writes the carousel Analytics. Both of its fields may be null.
  */
-public final class AnalyticsAdapter2 implements Fb.b_2 {
-   public static final AnalyticsAdapter2 INSTANCE = new AnalyticsAdapter2();
+public final class WebshopCarouselAnalyticsAdapter implements Fb.b_2 {
+   public static final WebshopCarouselAnalyticsAdapter INSTANCE = new WebshopCarouselAnalyticsAdapter();
    private static final List fieldNames;
 
-   private AnalyticsAdapter2() {
+   private WebshopCarouselAnalyticsAdapter() {
    }
 
    @Override
