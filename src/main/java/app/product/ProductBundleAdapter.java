@@ -48,7 +48,7 @@ public final class ProductBundleAdapter implements Adapter {
             } else if (selectName == 1) {
                 // callToAction is the only nullable field: a JSON null or an absent key leaves it
                 // null, and it is never checked below.
-                callToAction = (PribevikProductBundleCarouselComponent.CallToAction) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CallToActionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                callToAction = (PribevikProductBundleCarouselComponent.CallToAction) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselCallToActionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 link = (PribevikProductBundleCarouselComponent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
@@ -78,7 +78,7 @@ public final class ProductBundleAdapter implements Adapter {
         // Serializers mirror those in fromJson so a written carousel reads back the same.
         new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getBundles());
         writer.name("callToAction");
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(CallToActionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCallToAction());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselCallToActionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCallToAction());
         writer.name("link");
         new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("promotion");

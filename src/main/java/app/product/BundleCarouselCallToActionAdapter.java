@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Produces PribevikProductBundleCarouselComponent.CallToAction, not
  * ProductTagCarouselContent.ProductTagCallToAction, although both hold a title and an href.
  */
-public final class CallToActionAdapter2 implements Fb.b_2 {
+public final class BundleCarouselCallToActionAdapter implements Fb.b_2 {
 
-    public static final CallToActionAdapter2 INSTANCE = new CallToActionAdapter2();
+    public static final BundleCarouselCallToActionAdapter INSTANCE = new BundleCarouselCallToActionAdapter();
 
     private static final List<String> responseNames = CollectionsKt.listOf("title", "href");
 
-    private CallToActionAdapter2() {}
+    private BundleCarouselCallToActionAdapter() {}
 
     @Override
     public void a(Jb.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
