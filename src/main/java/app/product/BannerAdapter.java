@@ -35,7 +35,7 @@ public final class BannerAdapter implements Fb.b_2 {
           if (selectName == 2) {
             logoImageUrl = (String) Fb.d_2.a.b(reader, customScalarAdapters);
           } else if (selectName == 3) {
-            link = (ProductFields.Link) Fb.d_2.b(Fb.d_2.d(LinkAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            link = (ProductFields.Link) Fb.d_2.b(Fb.d_2.d(ProductFieldsLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
           } else {
             // link is left out of these checks, so it stays null when its key never appears. The
             // other three are checked before construction.
@@ -65,6 +65,6 @@ public final class BannerAdapter implements Fb.b_2 {
     Fb.d_2.a.a(writer, customScalarAdapters, value.getLogoImageUrl());
     writer.S1("link");
     // Uses the same adapter chain as reading link; keep the two matched.
-    Fb.d_2.b(Fb.d_2.d(LinkAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLink());
+    Fb.d_2.b(Fb.d_2.d(ProductFieldsLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLink());
   }
 }

@@ -4,15 +4,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkAdapter2 implements Fb.b_2 {
-   public static final LinkAdapter2 INSTANCE = new LinkAdapter2();
+public final class ProductFieldsLinkAdapter implements Fb.b_2 {
+   public static final ProductFieldsLinkAdapter INSTANCE = new ProductFieldsLinkAdapter();
    /**
     * Order matters: b maps index 0 to title and index 1 to href, so reordering this list swaps
     * which field each branch fills.
     */
    private static final List fieldNames;
 
-   private LinkAdapter2() {
+   private ProductFieldsLinkAdapter() {
    }
 
    @Override
