@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for ElraNor; its link uses LinkAdapter4, not the pribevik
- * LinkAdapter3.
+ * BundleCarouselLinkAdapter.
  */
 public final class ElraNorAdapter implements Adapter {
     public static final ElraNorAdapter INSTANCE = new ElraNorAdapter();

@@ -50,7 +50,7 @@ public final class ProductBundleAdapter implements Adapter {
                 // null, and it is never checked below.
                 callToAction = (PribevikProductBundleCarouselComponent.CallToAction) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselCallToActionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                link = (PribevikProductBundleCarouselComponent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                link = (PribevikProductBundleCarouselComponent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselLinkAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 promotion = (PribevikProductBundleCarouselComponent.Promotion) new com.apollographql.apollo3.api.ObjectAdapter<>(PromotionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
@@ -80,7 +80,7 @@ public final class ProductBundleAdapter implements Adapter {
         writer.name("callToAction");
         new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselCallToActionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCallToAction());
         writer.name("link");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(BundleCarouselLinkAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("promotion");
         new com.apollographql.apollo3.api.ObjectAdapter<>(PromotionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPromotion());
         writer.name("tag");

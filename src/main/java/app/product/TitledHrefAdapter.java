@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for ProductTagCallToAction; fields are title then href, the reverse of
- * LinkAdapter3.
+ * BundleCarouselLinkAdapter.
  */
 public final class TitledHrefAdapter implements Adapter {
     public static final TitledHrefAdapter INSTANCE = new TitledHrefAdapter();

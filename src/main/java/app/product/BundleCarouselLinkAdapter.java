@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton that reads and writes a pribevik Link with required href and title strings;
  * callers share INSTANCE.
  */
-public final class LinkAdapter3 implements Adapter {
-    public static final LinkAdapter3 INSTANCE = new LinkAdapter3();
+public final class BundleCarouselLinkAdapter implements Adapter {
+    public static final BundleCarouselLinkAdapter INSTANCE = new BundleCarouselLinkAdapter();
     /**
      * Positions matter: selectName returns an index into this list, so index 0 fills href and
      * index 1 fills title.
      */
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("href", "title");
 
-    private LinkAdapter3() {
+    private BundleCarouselLinkAdapter() {
     }
 
     @Override
