@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton adapter for ElraNor; its link uses LinkAdapter4, not the pribevik
+ * Singleton adapter for ElraNor; its link uses ElraNorLinkAdapter, not the pribevik
  * BundleCarouselLinkAdapter.
  */
 public final class ElraNorAdapter implements Adapter {
@@ -43,7 +43,7 @@ public final class ElraNorAdapter implements Adapter {
             } else if (selectName == 1) {
                 str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                link = (ElraNorContent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                link = (ElraNorContent.Link) new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorLinkAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // All four fields are required and missing ones throw NullPointerException, but an
                 // empty products list is accepted.
@@ -69,7 +69,7 @@ public final class ElraNorAdapter implements Adapter {
         writer.name("subtitle");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
         writer.name("link");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(LinkAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ElraNorLinkAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLink());
         writer.name("products");
         // Same element adapter as fromJson, so null elements are written back as null.
         new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ItemAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.getProducts());

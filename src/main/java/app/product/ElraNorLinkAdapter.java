@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Reads and writes an ElraNorContent.Link with the fields title and href.
  */
-public final class LinkAdapter4 implements b_2 {
-    public static final LinkAdapter4 INSTANCE = new LinkAdapter4();
+public final class ElraNorLinkAdapter implements b_2 {
+    public static final ElraNorLinkAdapter INSTANCE = new ElraNorLinkAdapter();
     private static final List<String> FIELD_NAMES = s.p(new String[]{"title", "href"});
 
-    private LinkAdapter4() {
+    private ElraNorLinkAdapter() {
     }
 
     @Override
