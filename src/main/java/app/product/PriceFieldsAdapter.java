@@ -46,7 +46,7 @@ public final class PriceFieldsAdapter implements Fb.b_2 {
                     currencyCode = (String) Fb.d_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    current = (ProductPriceFields.CurrentAmount) Fb.d_2.d(PriceAdapter3.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    current = (ProductPriceFields.CurrentAmount) Fb.d_2.d(ProductPriceCurrentAmountAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     original = (ProductPriceFields.Original) Fb.d_2.b(Fb.d_2.d(AmountFormattedAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
@@ -82,7 +82,7 @@ public final class PriceFieldsAdapter implements Fb.b_2 {
         writer.S1("currencyCode");
         Fb.d_2.a.a(writer, customScalarAdapters, value.getCurrencyCode());
         writer.S1("current");
-        Fb.d_2.d(PriceAdapter3.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCurrent());
+        Fb.d_2.d(ProductPriceCurrentAmountAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCurrent());
         writer.S1("original");
         Fb.d_2.b(Fb.d_2.d(AmountFormattedAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getOriginal());
         writer.S1("unitInfo");

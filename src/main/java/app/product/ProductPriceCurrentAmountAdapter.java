@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-instance adapter for ProductPriceFields.CurrentAmount. The private constructor makes
  * INSTANCE the only object.
  */
-public final class PriceAdapter3 implements Fb.b_2 {
+public final class ProductPriceCurrentAmountAdapter implements Fb.b_2 {
 
-    public static final PriceAdapter3 INSTANCE = new PriceAdapter3();
+    public static final ProductPriceCurrentAmountAdapter INSTANCE = new ProductPriceCurrentAmountAdapter();
     /**
      * These positions fix the branch indices in b: 0 is whole, 1 is fractional, 2 is amount and 3
      * is formatted.
      */
     private static final List fieldNames = CollectionsKt.listOf(new String[]{"whole", "fractional", "amount", "formatted"});
 
-    private PriceAdapter3() {
+    private ProductPriceCurrentAmountAdapter() {
     }
 
     @Override
