@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Maps ProductSlider to a JSON object with "tag" and "products" keys. Each product goes through
- * ProductAdapter2.
+ * SplitTeaserProductAdapter.
  */
 public final class ProductSliderAdapter implements Fb.b_2 {
 
@@ -35,9 +35,9 @@ public final class ProductSliderAdapter implements Fb.b_2 {
                     Sg.t_2.d(list);
                     return new SplitTeaserContent.ProductSlider(tag, list);
                 }
-                // Each list element is read by ProductAdapter2, which rewinds that element once to
-                // read its fragment fields.
-                list = Fb.d_2.a(Fb.d_2.b(Fb.d_2.c(ProductAdapter2.INSTANCE, true))).b(reader, customScalarAdapters);
+                // Each list element is read by SplitTeaserProductAdapter, which rewinds that element
+                // once to read its fragment fields.
+                list = Fb.d_2.a(Fb.d_2.b(Fb.d_2.c(SplitTeaserProductAdapter.INSTANCE, true))).b(reader, customScalarAdapters);
             }
         }
     }
@@ -54,6 +54,6 @@ public final class ProductSliderAdapter implements Fb.b_2 {
         writer.S1("tag");
         Fb.d_2.a.a(writer, customScalarAdapters, value.getTag());
         writer.S1("products");
-        Fb.d_2.a(Fb.d_2.b(Fb.d_2.c(ProductAdapter2.INSTANCE, true))).d(writer, customScalarAdapters, value.getProducts());
+        Fb.d_2.a(Fb.d_2.b(Fb.d_2.c(SplitTeaserProductAdapter.INSTANCE, true))).d(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Reads one product in two passes over the same object: first "__typename", then, after the
  * rewind, the fragment fields.
  */
-public final class ProductAdapter2 implements Fb.b_2 {
+public final class SplitTeaserProductAdapter implements Fb.b_2 {
 
-    public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
+    public static final SplitTeaserProductAdapter INSTANCE = new SplitTeaserProductAdapter();
 
     private static final List RESPONSE_NAMES = Fg.s.e("__typename");
 
-    private ProductAdapter2() {
+    private SplitTeaserProductAdapter() {
     }
 
     @Override
