@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a carousel Product from __typename and the WebshopProductFields that ProductAdapter3
- * reads from the same object.
+ * Builds a carousel Product from __typename and the WebshopProductFields that
+ * WebshopProductFieldsAdapter reads from the same object.
  */
 public final class ProductFragmentAdapter implements Fb.b_2 {
    public static final ProductFragmentAdapter INSTANCE = new ProductFragmentAdapter();
@@ -31,9 +31,10 @@ public final class ProductFragmentAdapter implements Fb.b_2 {
          int index = reader.C1(fieldNames);
          // Anything other than index 0 ends the loop.
          if (index != 0) {
-            // The reader is rewound so ProductAdapter3 reads the object again from its start.
+            // The reader is rewound so WebshopProductFieldsAdapter reads the object again from its
+            // start.
             reader.rewind();
-            WebshopProductFields webshopProductFields = ProductAdapter3.INSTANCE.b(reader, customScalarAdapters);
+            WebshopProductFields webshopProductFields = WebshopProductFieldsAdapter.INSTANCE.b(reader, customScalarAdapters);
             // __typename is required, so a missing one throws NullPointerException.
             Intrinsics.checkNotNull(typename);
             return new WebshopCarouselContent.Product( typename, webshopProductFields);
@@ -49,6 +50,6 @@ public final class ProductFragmentAdapter implements Fb.b_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.S1("__typename");
       Fb.d_2.a.a(writer, customScalarAdapters, value.getTypename());
-      ProductAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getWebshopProductFields());
+      WebshopProductFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getWebshopProductFields());
    }
 }

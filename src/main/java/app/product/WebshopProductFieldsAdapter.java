@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-instance adapter for WebshopProductFields with eight fields. Every one of them is
  * required when reading.
  */
-public final class ProductAdapter3 implements Fb.b_2 {
+public final class WebshopProductFieldsAdapter implements Fb.b_2 {
 
-    public static final ProductAdapter3 INSTANCE = new ProductAdapter3();
+    public static final WebshopProductFieldsAdapter INSTANCE = new WebshopProductFieldsAdapter();
     /**
      * Switch cases 0 to 7 in b follow this order, so reordering the list means renumbering the
      * cases.
      */
     private static final List fieldNames = CollectionsKt.listOf(new String[]{"objectID", "ean", "title", "subtitle", "price", "image", "link", "stockLevel"});
 
-    private ProductAdapter3() {
+    private WebshopProductFieldsAdapter() {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ProductAdapter3 implements Fb.b_2 {
                     subtitle = (String) Fb.d_2.a.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    // price goes through PriceAdapter2.INSTANCE wrapped by Fb.d_2.d, and the
+                    // price goes through WebshopPriceAdapter.INSTANCE wrapped by Fb.d_2.d, and the
                     // wrapper is built anew on each read.
                     price = (WebshopProductFields.Price) Fb.d_2.d(WebshopPriceAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     break;
