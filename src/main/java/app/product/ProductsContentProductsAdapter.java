@@ -6,13 +6,13 @@ import java.util.List;
  * Reads and writes the object holding the "products" list. Each element goes through
  * ProductAdapter.
  */
-public final class ProductsAdapter2 implements Fb.b_2 {
+public final class ProductsContentProductsAdapter implements Fb.b_2 {
 
-    public static final ProductsAdapter2 INSTANCE = new ProductsAdapter2();
+    public static final ProductsContentProductsAdapter INSTANCE = new ProductsContentProductsAdapter();
 
     private static final List RESPONSE_NAMES = Fg.s.e("products");
 
-    private ProductsAdapter2() {
+    private ProductsContentProductsAdapter() {
     }
 
     @Override
