@@ -43,7 +43,7 @@ public final class ProductCarouselComponentAdapter implements b_2 {
             } else if (index == 1) {
                 subtitle = (String) d_2.i.b(reader, customScalarAdapters);
             } else if (index == 2) {
-                productTagLink = (ProductTagCarouselContent.ProductTagLink) d_2.b(d_2.d(TitledLinkAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                productTagLink = (ProductTagCarouselContent.ProductTagLink) d_2.b(d_2.d(ProductTagLinkAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else if (index == 3) {
                 list = (List) d_2.a(d_2.b(d_2.c(ProductItemAdapter.INSTANCE, true))).b(reader, customScalarAdapters);
             } else {
@@ -75,7 +75,7 @@ public final class ProductCarouselComponentAdapter implements b_2 {
         writer.S1("subtitle");
         scalarAdapter.a(writer, customScalarAdapters, value.getSubtitle());
         writer.S1("link");
-        d_2.b(d_2.d(TitledLinkAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLink());
+        d_2.b(d_2.d(ProductTagLinkAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLink());
         writer.S1("products");
         d_2.a(d_2.b(d_2.c(ProductItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, value.getProducts());
         writer.S1("callToAction");

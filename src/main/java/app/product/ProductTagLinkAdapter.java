@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton adapter for ProductTagLink; same title-then-href layout as TitledHrefAdapter but a
  * different target class.
  */
-public final class TitledLinkAdapter2 implements Adapter {
-    public static final TitledLinkAdapter2 INSTANCE = new TitledLinkAdapter2();
+public final class ProductTagLinkAdapter implements Adapter {
+    public static final ProductTagLinkAdapter INSTANCE = new ProductTagLinkAdapter();
     /**
      * Index 0 fills title and index 1 fills href; the write order below matches.
      */
     private static final List RESPONSE_NAMES = CollectionsKt.listOf("title", "href");
 
-    private TitledLinkAdapter2() {
+    private ProductTagLinkAdapter() {
     }
 
     @Override
