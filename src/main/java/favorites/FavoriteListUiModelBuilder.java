@@ -1,6 +1,6 @@
 package favorites;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -84,7 +84,7 @@ public final class FavoriteListUiModelBuilder {
             return new FavoriteListState.Empty(null, FeatureFlagChecker.Defaults.isEnabled(this.featureFlagChecker, remoteFeatureFlag, false, 2, null), listId, hasListId && FeatureFlagChecker.Defaults.isEnabled(this.featureFlagChecker, remoteFeatureFlag, false, 2, null), null, customListsDisabled, productSliderUiModel, 17, null);
         }
         Iterable iterable = list;
-        List items = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             items.add(this.favoriteListItemUiModelMapper.map((StoreInfo) it.next()));
@@ -111,7 +111,7 @@ public final class FavoriteListUiModelBuilder {
             // Example: [a, b checked, c] becomes [a, Header, b, c]. Only one header is inserted,
             // so any unchecked item after the first checked one ends up below it. list.size()
             // equals the mapped size.
-            items = CollectionUtils.plusAll(CollectionUtils.plusElement(mappedItems.subList(0, checkedIndex), new FavoriteListItem.Header(this.resourceProvider.getString(Strings.favorites_checked_items_title))), mappedItems.subList(checkedIndex, list.size()));
+            items = CollectionsKt.plus(CollectionsKt.plus(mappedItems.subList(0, checkedIndex), new FavoriteListItem.Header(this.resourceProvider.getString(Strings.favorites_checked_items_title))), mappedItems.subList(checkedIndex, list.size()));
         }
         // The summary is built only for a list with an id. It uses the raw store items, not the
         // mapped ones.

@@ -1,6 +1,6 @@
 package password;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.core.resources.Strings;
 
@@ -133,7 +133,7 @@ public interface PasswordRule {
          * Rules are listed in this order: minimum character count, then number, then letter.
          * Callers iterating the list see them in this order.
          */
-        private static final List rules = CollectionUtils.listOf(new PasswordRule[]{MinimumCharacterCountRule.INSTANCE, AtLeastOneNumberRule.INSTANCE, AtLeastOneLetterRule.INSTANCE});
+        private static final List rules = CollectionsKt.listOf(new PasswordRule[]{MinimumCharacterCountRule.INSTANCE, AtLeastOneNumberRule.INSTANCE, AtLeastOneLetterRule.INSTANCE});
 
         private PasswordRules() {
         }

@@ -1,6 +1,6 @@
 package validation;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class ValidatedValue<T> implements ValueInput<T> {
     public ValidatedValue(Object initialValue, List validators, boolean initiallyDirty, Function1 processInput, int mask, DefaultConstructorMarker marker) {
         // Example: mask 12 keeps the passed validators but uses false for dirty and identity for
         // input processing. Mask 2 replaces the validators with an empty list.
-        this(initialValue, (mask & 2) != 0 ? CollectionUtils.emptyList() : validators, (mask & 4) != 0 ? false : initiallyDirty, (mask & 8) != 0 ? (input -> identity(input)) : processInput);
+        this(initialValue, (mask & 2) != 0 ? CollectionsKt.emptyList() : validators, (mask & 4) != 0 ? false : initiallyDirty, (mask & 8) != 0 ? (input -> identity(input)) : processInput);
     }
 
     private final boolean isDirty() {
