@@ -1,7 +1,5 @@
 package conversion;
 
-import strings.StringConversions;
-
 import java.math.BigDecimal;
 
 public final class DecimalStringConverter {
@@ -18,7 +16,7 @@ public final class DecimalStringConverter {
 
     public final BigDecimal parseDecimal(String value) {
         if (value != null) {
-            return StringConversions.parseBigDecimal(value);
+            return new BigDecimal(value);
         }
         return null;
     }
