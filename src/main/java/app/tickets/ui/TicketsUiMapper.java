@@ -18,7 +18,7 @@ import ticket.TicketUiModelMapper;
 
 import status.StatusMessage;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import util.UiTextFactory;
 
 import countdown.Countdown;
@@ -206,7 +206,7 @@ public final class TicketsUiMapper {
         TicketTexts texts = TicketTextsProvider.forGameType(gameType);
         // Tickets the mapper turns into null are dropped, so all checks below see only mapped
         // entries.
-        Iterable tickets = Lists.orEmpty(list);
+        Iterable tickets = list != null ? list : CollectionsKt.emptyList();
         ArrayList arrayList = new ArrayList();
         for (Object element : tickets) {
             TicketEntry tet = this.ticketMapper.map((Ticket) element);
