@@ -14,12 +14,12 @@ import app.lifecycle.LifecycleEffectKt;
 import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 import com.action.consumerapp.tracking.LoginRegisterStartingPoint;
 
-import injection.context.KoinContextKt;
+import org.koin.compose.KoinApplicationKt;
 import injection.extras.ViewModelExtrasKt;
 import org.koin.core.parameter.ParametersHolder;
-import injection.parameter.ParametersKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
-import injection.viewmodel.ViewModelResolverKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -157,10 +157,10 @@ public abstract class RegisterScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = ViewModelExtrasKt.getDefaultExtras(current, startRestartGroup, 8);
-                    Scope scope = KoinContextKt.currentScope(startRestartGroup, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                     // The instance is keyed by SignUpViewModel's class in the owner's store. The
                     // parameter supplier matters only when the store creates the instance.
-                    ViewModel viewModel = ViewModelResolverKt.viewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), current.getViewModelStore(), null, extras, null, scope, parameters);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), current.getViewModelStore(), null, extras, null, scope, parameters);
                     startRestartGroup.endReplaceableGroup();
                     resolvedViewModel = (SignUpViewModel) viewModel;
                     // The view model is now resolved, so its slot is reset to uncertain before it
@@ -217,7 +217,7 @@ public abstract class RegisterScreenKt {
      * view model resolver receives them.
      */
     private static final ParametersHolder createNavigationAction(RegisterNavigationHandler navigationHandler, LoginRegisterStartingPoint startingPoint, String initialValue) {
-        return ParametersKt.parametersOf(navigationHandler, startingPoint, initialValue);
+        return ParametersHolderKt.parametersOf(navigationHandler, startingPoint, initialValue);
     }
 
 }
