@@ -1,7 +1,7 @@
 package app.signin;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class AccountListResult
-extends SafeParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountListResult> CREATOR = new AccountListResultCreator();
     private final List accounts;
     private final String name;
@@ -26,9 +26,9 @@ extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 holds the list and field 2 the name; the ids must match
         // AccountListResultCreator.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStringList(parcel, 1, this.accounts, false);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.accounts, false);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

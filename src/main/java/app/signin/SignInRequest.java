@@ -2,14 +2,14 @@ package app.signin;
 
 import account.AccountRequest;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SignInRequest
-extends SafeParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
     final int version;
     final AccountRequest options;
@@ -25,9 +25,9 @@ extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is version and field 2 the options; SignInRequestCreator must use the same ids.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.options, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,8 +4,8 @@ import account.AccountResponse;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import safeparcel.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import android.os.Parcelable;
  * Carries the sign-in outcome handed to SignInCallbacks.onAuthResult.
  */
 public final class SignInResponse
-extends SafeParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int version;
     private final ConnectionResult connectionResult;
@@ -42,10 +42,10 @@ extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 3 must match SignInResponseCreator, or existing parcels decode into the wrong
         // fields.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.accountResponse, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.accountResponse, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
