@@ -55,17 +55,17 @@ fun ShoppingListOverviewContent(
                         title,
                         Modifier.clickable {
                             listener.onListClick(list)
-                            listener.onDeleteList(list.id)
+                            listener.onOpenList(list.id)
                         },
                     )
                 }
                 if (state.bottomSheet == null) {
-                    Button(onClick = listener::onRetry) {
+                    Button(onClick = listener::onCreateListClick) {
                         ShoppingListOverviewSingletons.bottomBarLambda.invoke(Color.White, currentComposer, 0)
                     }
                 } else {
-                    createlist.CreateListBottomSheet { listener.onAddListClick() }
-                    Button(onClick = listener::onAddListClick) { Text(stringResource(android.R.string.cancel)) }
+                    createlist.CreateListBottomSheet { listener.onCreateListDismiss() }
+                    Button(onClick = listener::onCreateListDismiss) { Text(stringResource(android.R.string.cancel)) }
                 }
             }
         }

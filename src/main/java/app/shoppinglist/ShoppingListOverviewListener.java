@@ -3,16 +3,16 @@ package app.shoppinglist;
 import app.shoppinglist.ShoppingList;
 
 /**
- * Callbacks from the overview UI. Deletion takes only the list id, while onListClick takes the
+ * Callbacks from the overview UI. Opening a list takes only the list id, while onListClick takes the
  * whole list.
  */
 public interface ShoppingListOverviewListener {
 
-    void onAddListClick();
+    void onCreateListDismiss();
 
     void onListClick(ShoppingList shoppingList);
 
-    void onDeleteList(long id);
+    void onOpenList(long id);
 
-    void onRetry();
+    void onCreateListClick();
 }

@@ -61,7 +61,7 @@ class ShoppingListViewModel(
         firebaseAnalyticsLogger.logScreen(screenName)
     }
 
-    override fun onAddListClick() {
+    override fun onCreateListDismiss() {
         createListVisible.value = false
     }
 
@@ -78,15 +78,15 @@ class ShoppingListViewModel(
     /**
      * Hides the create-list action before navigating.
      */
-    override fun onDeleteList(id: Long) {
-        onAddListClick()
+    override fun onOpenList(id: Long) {
+        onCreateListDismiss()
         navigateToList(id)
     }
 
     /**
      * Shows the create-list action and logs its screen.
      */
-    override fun onRetry() {
+    override fun onCreateListClick() {
         createListVisible.value = true
         firebaseAnalyticsLogger.logScreen("Create-Shopping-List")
     }
