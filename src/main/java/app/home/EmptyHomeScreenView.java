@@ -33,7 +33,7 @@ public abstract class EmptyHomeScreenView {
         }
 
         @Override
-        public void onLoyaltyGameTeaserShown(LoyaltyGameTeaserModel loyaltyGameTeaser) {
+        public void onLoyaltyGameHowDoesItWorkClick(LoyaltyGameTeaserModel loyaltyGameTeaser) {
             HomeScreenView.HomeScreenViewDefaults.showLoyaltyGameTeaser(this, loyaltyGameTeaser);
         }
 

@@ -112,7 +112,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
 
         public static void showLoyaltyGameTeaser(HomeScreenView view, LoyaltyGameTeaserModel loyaltyGameTeaser) {
             Intrinsics.checkNotNullParameter(loyaltyGameTeaser, "loyaltyGameTeaser");
-            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameTeaserShown(view, loyaltyGameTeaser);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameHowDoesItWorkClick(view, loyaltyGameTeaser);
         }
 
         public static void showDefaultSlider(HomeScreenView view, Section.DefaultProductSlider defaultSlider) {

@@ -485,7 +485,7 @@ class HomeViewModel(
         setDialogIfEmpty(HomeDialog.Cta(CtaModel.Welcome(messageRes)))
     }
 
-    override fun onLoyaltyGameTeaserShown(loyaltyGameTeaser: LoyaltyGameTeaserModel) {
+    override fun onLoyaltyGameHowDoesItWorkClick(loyaltyGameTeaser: LoyaltyGameTeaserModel) {
         // This replaces any welcome item set earlier, including the loyalty card from
         // onWelcomeShown.
         welcomeState.value = LoyaltyItem.LoyaltyGameExplanationItem(

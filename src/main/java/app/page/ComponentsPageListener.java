@@ -65,7 +65,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
     void onSliderItemTracked(int index, String cardName, String sliderName);
 
 
-    void onLoyaltyGameTeaserShown(final LoyaltyGameTeaserModel loyaltyGameTeaser);
+    void onLoyaltyGameHowDoesItWorkClick(final LoyaltyGameTeaserModel loyaltyGameTeaser);
 
     void onBundleSliderShown(final ProductBundle bundleSlider);
 
@@ -144,7 +144,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
         }
 
-        public static void onLoyaltyGameTeaserShown(ComponentsPageListener componentsPageListener,  LoyaltyGameTeaserModel loyaltyGameTeaser) {
+        public static void onLoyaltyGameHowDoesItWorkClick(ComponentsPageListener componentsPageListener,  LoyaltyGameTeaserModel loyaltyGameTeaser) {
             Intrinsics.checkNotNullParameter(loyaltyGameTeaser, "loyaltyGameTeaser");
 
         }

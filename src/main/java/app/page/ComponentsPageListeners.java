@@ -147,8 +147,8 @@ public abstract class ComponentsPageListeners {
         }
 
         @Override
-        public void onLoyaltyGameTeaserShown(LoyaltyGameTeaserModel loyaltyGameTeaser) {
-            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameTeaserShown(this, loyaltyGameTeaser);
+        public void onLoyaltyGameHowDoesItWorkClick(LoyaltyGameTeaserModel loyaltyGameTeaser) {
+            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameHowDoesItWorkClick(this, loyaltyGameTeaser);
         }
 
         @Override

@@ -26,6 +26,6 @@ final class LoyaltyGameHowDoesItWorkRef extends FunctionReferenceImpl implements
         // A null model throws here. The receiver must be a ComponentsPageListener, or the cast
         // fails.
         Intrinsics.checkNotNullParameter(loyaltyGameTeaserModel, "p0");
-        ((ComponentsPageListener) this.receiver).onLoyaltyGameTeaserShown(loyaltyGameTeaserModel);
+        ((ComponentsPageListener) this.receiver).onLoyaltyGameHowDoesItWorkClick(loyaltyGameTeaserModel);
     }
 }

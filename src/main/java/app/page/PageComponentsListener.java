@@ -53,7 +53,7 @@ public interface PageComponentsListener extends ComponentsPageListener {
 
         public static void onLoyaltyGameTeaserClicked(PageComponentsListener pageComponentsListener, LoyaltyGameTeaserModel loyaltyGameTeaser) {
             Intrinsics.checkNotNullParameter(loyaltyGameTeaser, "loyaltyGameTeaser");
-            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameTeaserShown(pageComponentsListener, loyaltyGameTeaser);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onLoyaltyGameHowDoesItWorkClick(pageComponentsListener, loyaltyGameTeaser);
         }
 
         public static void onNewProductSliderClicked(PageComponentsListener pageComponentsListener, Section.NewProductSlider newProductSlider) {

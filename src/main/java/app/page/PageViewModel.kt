@@ -385,7 +385,7 @@ class PageViewModel(
 
     override fun onGameTypeShown(gameType: GameType) {}
 
-    override fun onLoyaltyGameTeaserShown(loyaltyGameTeaser: LoyaltyGameTeaserModel) {}
+    override fun onLoyaltyGameHowDoesItWorkClick(loyaltyGameTeaser: LoyaltyGameTeaserModel) {}
 
     override fun onSliderItemTracked(index: Int, cardName: String, sliderName: String) {}
 }
