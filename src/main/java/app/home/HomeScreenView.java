@@ -137,7 +137,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
         public static void trackProductClick(HomeScreenView view, int position, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionTracked(view, position, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductClick(view, position, product, trackingData);
         }
 
         public static void trackProductView(HomeScreenView view, Product product, GridTrackingData trackingData) {
@@ -149,7 +149,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
         public static void trackProductImpression(HomeScreenView view, int position, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionClicked(view, position, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductVisible(view, position, product, trackingData);
         }
 
         /**

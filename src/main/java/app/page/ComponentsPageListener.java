@@ -182,7 +182,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
          * product and trackingData must be non-null. index is passed on without any check. This
          * ends in the CategoryPickerListener default for onProductPositionClicked.
          */
-        public static void onProductPositionTracked(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
+        public static void onProductClick(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 
@@ -202,7 +202,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
          * Ends in the CategoryPickerListener default for onProductActionClicked. The no-op
          * listener reaches this from onProductVisible.
          */
-        public static void onProductPositionClicked(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
+        public static void onProductVisible(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 

@@ -63,12 +63,12 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onCategoryPickerCategorySelected(this, categoryPicker, category);
         }
 
-        // Visibility events go through onProductPositionClicked and end in the
+        // Visibility events go through onProductVisible and end in the
         // onProductActionClicked default.
         @Override
         public void onProductVisible(final int index, final Product product,
             final GridTrackingData trackingData) {
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionClicked(this, index, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductVisible(this, index, product, trackingData);
         }
 
         @Override
@@ -91,12 +91,12 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onPribevikSliderShown(this, pribevikSlider);
         }
 
-        // Clicks go through onProductPositionTracked and end in the onProductPositionClicked
+        // Clicks go through onProductClick and end in the onProductPositionClicked
         // default.
         @Override
         public void onProductClick(final int index, final Product product,
             final GridTrackingData trackingData) {
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductPositionTracked(this, index, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onProductClick(this, index, product, trackingData);
         }
 
         // Heart clicks go through onProductTracked and end in the onProductClicked default.
