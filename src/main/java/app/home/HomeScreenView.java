@@ -143,7 +143,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
         public static void trackProductView(HomeScreenView view, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductTracked(view, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onHeartClick(view, product, trackingData);
         }
 
         public static void trackProductImpression(HomeScreenView view, int position, Product product, GridTrackingData trackingData) {

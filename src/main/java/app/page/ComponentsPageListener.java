@@ -132,7 +132,7 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
          * Forwards to the CategoryPickerListener default for onProductClicked. The no-op listener
          * reaches this from onHeartClick.
          */
-        public static void onProductTracked(ComponentsPageListener componentsPageListener,  Product product, GridTrackingData trackingData) {
+        public static void onHeartClick(ComponentsPageListener componentsPageListener,  Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 

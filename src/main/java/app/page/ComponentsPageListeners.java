@@ -99,10 +99,10 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onProductClick(this, index, product, trackingData);
         }
 
-        // Heart clicks go through onProductTracked and end in the onProductClicked default.
+        // Heart clicks go through onHeartClick and end in the onProductClicked default.
         @Override
         public void onHeartClick(final Product product, final GridTrackingData trackingData) {
-            ComponentsPageListener.ComponentsPageListenerDefaults.onProductTracked(this, product, trackingData);
+            ComponentsPageListener.ComponentsPageListenerDefaults.onHeartClick(this, product, trackingData);
         }
 
         @Override
