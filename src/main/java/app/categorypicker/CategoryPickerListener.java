@@ -44,19 +44,19 @@ public interface CategoryPickerListener extends SliderProductCallbacks {
        * Product callbacks fall through to the slider callbacks' defaults, with this listener as
        * receiver.
        */
-      public static void onProductClicked(CategoryPickerListener $this, Product product, GridTrackingData trackingData) {
+      public static void onHeartClick(CategoryPickerListener $this, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
          SliderProductCallbacks.Defaults.onHeartClick($this, product, trackingData);
       }
 
-      public static void onProductPositionClicked(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
+      public static void onProductClick(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
          SliderProductCallbacks.Defaults.onProductClick($this, index, product, trackingData);
       }
 
-      public static void onProductActionClicked(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
+      public static void onProductVisible(CategoryPickerListener $this, int index, Product product, GridTrackingData trackingData) {
          Intrinsics.checkNotNullParameter(product, "product");
          Intrinsics.checkNotNullParameter(trackingData, "trackingData");
          SliderProductCallbacks.Defaults.onProductVisible($this, index, product, trackingData);

@@ -129,14 +129,14 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
         }
 
         /**
-         * Forwards to the CategoryPickerListener default for onProductClicked. The no-op listener
+         * Forwards to the CategoryPickerListener default for onHeartClick. The no-op listener
          * reaches this from onHeartClick.
          */
         public static void onHeartClick(ComponentsPageListener componentsPageListener,  Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 
-            CategoryPickerListener.DefaultImpls.onProductClicked((CategoryPickerListener)componentsPageListener, product, trackingData);
+            CategoryPickerListener.DefaultImpls.onHeartClick((CategoryPickerListener)componentsPageListener, product, trackingData);
         }
 
         public static void onGameTypeShown(ComponentsPageListener componentsPageListener,  GameType gameType) {
@@ -180,13 +180,13 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
 
         /**
          * product and trackingData must be non-null. index is passed on without any check. This
-         * ends in the CategoryPickerListener default for onProductPositionClicked.
+         * ends in the CategoryPickerListener default for onProductClick.
          */
         public static void onProductClick(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 
-            CategoryPickerListener.DefaultImpls.onProductPositionClicked((CategoryPickerListener)componentsPageListener, index, product, trackingData);
+            CategoryPickerListener.DefaultImpls.onProductClick((CategoryPickerListener)componentsPageListener, index, product, trackingData);
         }
 
         /**
@@ -199,14 +199,14 @@ public interface ComponentsPageListener extends CategoryPickerListener, ProductG
         }
 
         /**
-         * Ends in the CategoryPickerListener default for onProductActionClicked. The no-op
+         * Ends in the CategoryPickerListener default for onProductVisible. The no-op
          * listener reaches this from onProductVisible.
          */
         public static void onProductVisible(ComponentsPageListener componentsPageListener,  int index, Product product, GridTrackingData trackingData) {
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(trackingData, "trackingData");
 
-            CategoryPickerListener.DefaultImpls.onProductActionClicked((CategoryPickerListener)componentsPageListener, index, product, trackingData);
+            CategoryPickerListener.DefaultImpls.onProductVisible((CategoryPickerListener)componentsPageListener, index, product, trackingData);
         }
 
         /**

@@ -64,7 +64,7 @@ public abstract class ComponentsPageListeners {
         }
 
         // Visibility events go through onProductVisible and end in the
-        // onProductActionClicked default.
+        // onProductVisible default.
         @Override
         public void onProductVisible(final int index, final Product product,
             final GridTrackingData trackingData) {
@@ -91,7 +91,7 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onPribevikSliderShown(this, pribevikSlider);
         }
 
-        // Clicks go through onProductClick and end in the onProductPositionClicked
+        // Clicks go through onProductClick and end in the onProductClick
         // default.
         @Override
         public void onProductClick(final int index, final Product product,
@@ -99,7 +99,7 @@ public abstract class ComponentsPageListeners {
             ComponentsPageListener.ComponentsPageListenerDefaults.onProductClick(this, index, product, trackingData);
         }
 
-        // Heart clicks go through onHeartClick and end in the onProductClicked default.
+        // Heart clicks go through onHeartClick and end in the onHeartClick default.
         @Override
         public void onHeartClick(final Product product, final GridTrackingData trackingData) {
             ComponentsPageListener.ComponentsPageListenerDefaults.onHeartClick(this, product, trackingData);
