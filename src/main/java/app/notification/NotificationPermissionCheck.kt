@@ -10,7 +10,7 @@ class NotificationPermissionCheck(
     private val context: Context,
     private val requirePermission: Boolean,
 ) {
-    suspend fun isSubscribedToNotifications(): Result<Boolean> {
+    suspend fun shouldAskForNotificationPermission(): Result<Boolean> {
         // Any result other than -1 counts as granted. Without requirePermission the check is
         // skipped and permission counts as granted.
         val permission = !requirePermission ||

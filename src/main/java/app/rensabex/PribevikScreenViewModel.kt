@@ -157,15 +157,15 @@ class PribevikScreenViewModel(
     }
 
     private suspend fun checkPushPermission() {
-        val isSubscribed = shouldAskForCommercialNotificationPermissionUseCase
-            .isSubscribedToNotifications()
+        val shouldAsk = shouldAskForCommercialNotificationPermissionUseCase
+            .shouldAskForNotificationPermission()
             .fold(
                 onSuccess = { it },
                 onFailure = { null }
             )
-        // A failed subscription lookup becomes null and is treated like "not subscribed", so the
-        // push CTA is offered only when the lookup succeeded with true and the remote flag is on.
-        if (isSubscribed != true || !featureFlagChecker.isEnabled(RemoteFeatureFlag.PUSH_PERMISSION_ON_PRIBEVIK)) return
+        // A failed lookup becomes null and is treated like "don't ask", so the push CTA is
+        // offered only when the lookup succeeded with true and the remote flag is on.
+        if (shouldAsk != true || !featureFlagChecker.isEnabled(RemoteFeatureFlag.PUSH_PERMISSION_ON_PRIBEVIK)) return
 
         val shouldShow =
             seenExperienceTracker.shouldShow(PushSheetKind.PribevikPushSheet.instance)
