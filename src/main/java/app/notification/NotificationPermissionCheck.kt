@@ -2,6 +2,7 @@ package app.notification
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import app.notification.data.NotificationRepository
 import app.notification.data.Subscription
 
@@ -11,10 +12,10 @@ class NotificationPermissionCheck(
     private val requirePermission: Boolean,
 ) {
     suspend fun shouldAskForNotificationPermission(): Result<Boolean> {
-        // Any result other than -1 counts as granted. Without requirePermission the check is
+        // Anything but PERMISSION_DENIED counts as granted. Without requirePermission the check is
         // skipped and permission counts as granted.
         val permission = !requirePermission ||
-            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != -1
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_DENIED
 
         // A failed topic fetch passes through as a failed Result.
         return notificationRepository.fetchSubscribedTopics().map { topics ->

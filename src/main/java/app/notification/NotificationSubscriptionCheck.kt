@@ -2,6 +2,7 @@ package app.notification
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import app.notification.data.NotificationRepository
 import app.notification.data.Subscription
 import app.state2.StateSource
@@ -18,9 +19,9 @@ class NotificationSubscriptionCheck(
             return Result.success(false)
         }
 
-        // Any result other than -1 counts as granted, as does not requiring permission.
+        // Anything but PERMISSION_DENIED counts as granted, as does not requiring permission.
         val permission = !permissionRequired ||
-            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != -1
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_DENIED
 
         return notificationRepository.fetchSubscribedTopics().map { topics ->
             permission && topics.contains(Subscription.Newsletters.name)
