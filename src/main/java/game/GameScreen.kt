@@ -96,8 +96,7 @@ private fun OverviewPage(viewModel: LoyaltyGameOverviewViewModel, type: GameType
     LaunchedEffect(viewModel) { viewModel.logGameOpened() }
     val callbacks = remember(viewModel) {
         object : OverviewCallbacks {
-            override fun onPullToRefresh() = viewModel.onClose()
-            override fun onClose() = viewModel.onClose()
+            override fun onPullToRefresh() = viewModel.onPullToRefresh()
             override fun onRetry() = viewModel.onRetry()
             // Without a title and text of its own, the link opens the game's explanation.
             override fun onHowDoesItWorkClick(title: String?, content: String?, enabled: Boolean) {

@@ -73,7 +73,7 @@ class LoyaltyGameOverviewViewModel(
         resultState.value = null
     }
 
-    override fun onClose() {
+    override fun onPullToRefresh() {
         // Unlike onRetry, this does not reset to Loading before refreshing.
         gameState.markRefreshing(true)
         getLoyaltyGameOverviewFlowUseCase.refresh()

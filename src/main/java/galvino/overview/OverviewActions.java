@@ -1,7 +1,7 @@
 package galvino.overview;
 
 public interface OverviewActions {
-    void onClose();
+    void onPullToRefresh();
 
     void onHowDoesItWorkClick(String title, String content, boolean enabled);
 
