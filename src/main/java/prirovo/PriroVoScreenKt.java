@@ -131,7 +131,7 @@ public abstract class PriroVoScreenKt {
                     }
 
                     public final void invokeTarget() {
-                        ((MyActionViewModel) w).onMyActionClicked();
+                        ((MyActionViewModel) w).onResume();
                     }
 
                     @Override

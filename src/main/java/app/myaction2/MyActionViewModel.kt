@@ -126,7 +126,7 @@ class MyActionViewModel(
         }
     }
 
-    fun onMyActionClicked() {
+    fun onResume() {
         firebaseAnalyticsLogger.logScreenView("MyAction")
 
         surveyController.setFormListener("MyAction", ::startForm)
