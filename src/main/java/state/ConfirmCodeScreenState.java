@@ -12,18 +12,18 @@ public final class ConfirmCodeScreenState {
     private final ValueInput<String> codeInput;
     private final String errorMessage;
     private final boolean isLoading;
-    private final boolean isResendVisible;
+    private final boolean isRequestingNewCode;
 
-    public ConfirmCodeScreenState(String email, ValueInput<String> codeInput, String errorMessage, boolean isLoading, boolean isResendVisible) {
+    public ConfirmCodeScreenState(String email, ValueInput<String> codeInput, String errorMessage, boolean isLoading, boolean isRequestingNewCode) {
         this.email = email;
         this.codeInput = codeInput;
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;
-        this.isResendVisible = isResendVisible;
+        this.isRequestingNewCode = isRequestingNewCode;
     }
 
-    public ConfirmCodeScreenState with(String errorMessage, boolean isLoading, boolean isResendVisible) {
-        return new ConfirmCodeScreenState(email, codeInput, errorMessage, isLoading, isResendVisible);
+    public ConfirmCodeScreenState with(String errorMessage, boolean isLoading, boolean isRequestingNewCode) {
+        return new ConfirmCodeScreenState(email, codeInput, errorMessage, isLoading, isRequestingNewCode);
     }
 
     public String getEmail() {
@@ -42,7 +42,7 @@ public final class ConfirmCodeScreenState {
         return isLoading;
     }
 
-    public boolean isResendVisible() {
-        return isResendVisible;
+    public boolean isRequestingNewCode() {
+        return isRequestingNewCode;
     }
 }

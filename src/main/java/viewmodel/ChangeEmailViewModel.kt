@@ -42,7 +42,7 @@ class ChangeEmailViewModel internal constructor(
     override fun onConfirmCodeClick() {
         val state = screenState
         if (!state.codeInput.validate().isValid || state.isLoading) return
-        screenState = state.with(null, true, state.isResendVisible)
+        screenState = state.with(null, true, state.isRequestingNewCode)
         viewModelScope.launch {
             val result = queryService.queryWith(VerifyEmailCodeMutation(attempt.token, state.codeInput.value))
             val error = when {
@@ -50,7 +50,7 @@ class ChangeEmailViewModel internal constructor(
                 result.getOrNull()?.errorType == VerifyEmailCodeErrorType.INVALID_CODE -> ChangeEmailConfirmCodeException.InvalidCodeException.INSTANCE
                 else -> ChangeEmailConfirmCodeException.FailedToConfirmCodeException.INSTANCE
             }
-            screenState = screenState.with(error?.let { resourceProvider.getString(messageOf(it)) }, false, screenState.isResendVisible)
+            screenState = screenState.with(error?.let { resourceProvider.getString(messageOf(it)) }, false, screenState.isRequestingNewCode)
             if (error == null) {
                 // The profile is read again, so edit profile and the account hub show the new address.
                 getProfileUseCase?.invalidate()
@@ -60,7 +60,7 @@ class ChangeEmailViewModel internal constructor(
     }
 
     override fun onRequestNewCodeClick() {
-        if (screenState.isResendVisible) return
+        if (screenState.isRequestingNewCode) return
         screenState = screenState.with(null, screenState.isLoading, true)
         viewModelScope.launch {
             val result = ChangeEmailRequestViewModel.requestCode(queryService, attempt.currentEmail, attempt.newEmail)
@@ -78,7 +78,7 @@ class ChangeEmailViewModel internal constructor(
 
     /** Called when the screen shows again: the last error is not shown twice. */
     fun dismiss() {
-        screenState = screenState.with(null, screenState.isLoading, screenState.isResendVisible)
+        screenState = screenState.with(null, screenState.isLoading, screenState.isRequestingNewCode)
     }
 
     companion object {

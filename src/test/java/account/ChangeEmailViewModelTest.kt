@@ -39,7 +39,7 @@ class ChangeEmailViewModelTest {
         assertEquals(app.resources.getString(Strings.change_email_code_invalid), vm.screenState.errorMessage)
 
         vm.onRequestNewCodeClick()
-        app.awaitMain { !vm.screenState.isResendVisible }
+        app.awaitMain { !vm.screenState.isRequestingNewCode }
         confirm(vm, first)
         assertTrue(events.isEmpty())
 

@@ -485,9 +485,9 @@ public abstract class ChangeEmailConfirmCodeContentKt {
                         contentComposer.endReplaceGroup();
                         // The button label is a shared singleton lambda and is never rebuilt.
                         ButtonsKt.PrimaryButton(buttonModifier, false, (Function0)confirmReference, null, null, ConfirmCodeContentSingletons.INSTANCE.getConfirmButtonContent(), contentComposer, 196614, 26);
-                        // The flag passed here is isResendVisible(). When it is true, the texts
+                        // The flag passed here is isRequestingNewCode(). When it is true, the texts
                         // are hidden and the progress indicator is shown.
-                        ChangeEmailConfirmCodeContentKt.showRequestNewCodeView(buttonCallbacks, screenState.isResendVisible(), contentComposer, 0);
+                        ChangeEmailConfirmCodeContentKt.showRequestNewCodeView(buttonCallbacks, screenState.isRequestingNewCode(), contentComposer, 0);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
