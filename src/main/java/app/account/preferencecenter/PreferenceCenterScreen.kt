@@ -31,7 +31,7 @@ internal fun PreferenceCenterScreen(viewModel: PreferenceCenterViewModel = koinV
                     Text(section.title)
                     Text(section.description)
                     if (section.showNotificationsDisabled) {
-                        PlainButton(stringResource(R.string.notifications_disabled_hint)) { viewModel.resetAllSubscriptions() }
+                        PlainButton(stringResource(R.string.notifications_disabled_hint)) { viewModel.hideNotificationsDisabledHint() }
                     }
                     section.subscriptions.forEach { item ->
                         val change = { if (!section.isSubmittingConsent) viewModel.onSubscriptionChanged(item, !item.isSubscribed) }

@@ -93,7 +93,7 @@ internal class PreferenceCenterViewModel(
     ) {
         // Every path must clear this flag again: success through trackConsentChange, failure
         // through onSubscriptionUpdateFailed. The disabled-channel return leaves it set until
-        // resetAllSubscriptions clears it.
+        // hideNotificationsDisabledHint clears it.
         uiState.update { current ->
             current.copy(
                 sections = current.sections.map { section ->
@@ -141,7 +141,7 @@ internal class PreferenceCenterViewModel(
         }
     }
 
-    fun resetAllSubscriptions() {
+    fun hideNotificationsDisabledHint() {
         uiState.update { current ->
             current.copy(
                 sections = current.sections.map { section ->
