@@ -22,7 +22,7 @@ public interface CategoryPickerListener extends SliderProductCallbacks {
       DefaultImpls.onCategorySelected(this, categoryPicker, category);
    }
 
-   default void onSearchFailed() {
+   default void onRefresh() {
    }
 
    abstract class DefaultImpls {

@@ -75,7 +75,6 @@ public abstract class EmptyHomeScreenView {
             HomeScreenView.HomeScreenViewDefaults.trackProductImpression(this, position, product, trackingData);
         }
 
-        // (no member of HomeScreenView under this name)
         public void onRefresh() {
             HomeScreenView.HomeScreenViewDefaults.onRefresh(this);
         }

@@ -109,6 +109,6 @@ public interface PageComponentsListener extends ComponentsPageListener {
 
     /** The page was pulled down: it loads again, keeping what it shows meanwhile. */
     default void onRefreshCategoryPicker() {
-        onSearchFailed();
+        onRefresh();
     }
 }

@@ -347,7 +347,7 @@ class PageViewModel(
         }
     }
 
-    override fun onSearchFailed() {
+    override fun onRefresh() {
         // REFRESHING rather than the RELOADING used elsewhere. Both hold back page updates until
         // the reload completes.
         refreshState(true)
