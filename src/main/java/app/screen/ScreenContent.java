@@ -68,7 +68,7 @@ public abstract class ScreenContent {
             Modifier modifier,
             Function2 topBar,
             long containerColor,
-            long contentColor,
+            long scaffoldBackgroundColor,
             boolean showBottomBar,
             Function2 bottomBar,
             BottomBarState bottomBarState,
@@ -102,9 +102,9 @@ public abstract class ScreenContent {
             dirty |= composer2.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            // A defaulted contentColor is reported as 1024 rather than static, because its default
+            // A defaulted scaffoldBackgroundColor is reported as 1024 rather than static, because its default
             // is read from composition and may change.
-            dirty |= ((defaults & 8) == 0 && composer2.changed(contentColor)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer2.changed(scaffoldBackgroundColor)) ? 2048 : 1024;
         }
         int showBottomBarDefault = defaults & 16;
         if (showBottomBarDefault != 0) {
@@ -153,7 +153,7 @@ public abstract class ScreenContent {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ColorsKt.getWhite(composer2, 0);
+                    scaffoldBackgroundColor = ColorsKt.getWhite(composer2, 0);
                     // The default comes from a composable read, so the earlier "unchanged" report
                     // cannot be trusted. Clearing slot 3 makes its state uncertain, so downstream
                     // calls re-compare it.
@@ -258,11 +258,11 @@ public abstract class ScreenContent {
             final Function2 bBottomBar = bottomBar;
             final Function3 function3 = content;
             // Arguments passed as null, 0, false or 0L take Scaffold's own defaults. The last mask
-            // sets bits 5 to 14 and bit 16, leaving contentColor (15) and content (17) as
+            // sets bits 5 to 14 and bit 16, leaving scaffoldBackgroundColor (15) and content (17) as
             // supplied. The first flag word forwards modifier, marks both slot lambdas static and
             // moves topBar from slot 1 to slot 2 (shift 3). The second flag word moves
-            // contentColor from slot 3 to slot 5 (shift 6) and marks content static.
-            ScaffoldKt.Scaffold(modifier, bottomSheetScaffoldState, topBar, bottomBarLambda, snackbarHostLambda, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, contentColor, 0L, ComposableLambdaKt.rememberComposableLambda(361617553, true, new Function3() {
+            // scaffoldBackgroundColor from slot 3 to slot 5 (shift 6) and marks content static.
+            ScaffoldKt.Scaffold(modifier, bottomSheetScaffoldState, topBar, bottomBarLambda, snackbarHostLambda, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, scaffoldBackgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(361617553, true, new Function3() {
                 public final void renderContent(PaddingValues padding, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller gave no information about padding, it is compared here: 4
@@ -345,7 +345,7 @@ public abstract class ScreenContent {
             }
         }
         final Modifier modifier2 = modifier;
-        final long contentColor2 = contentColor;
+        final long scaffoldBackgroundColor2 = scaffoldBackgroundColor;
         final boolean showBottomBar2 = showBottomBar;
         final Function2 bottomBar2 = bottomBar;
         final BottomBarState bottomBarState3 = bottomBarState;
@@ -357,7 +357,7 @@ public abstract class ScreenContent {
             // The restart lambda reuses the resolved values and the original changed and defaults
             // flags.
             scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> ScreenContent.restartScreenWithTopBar(
-                    modifier2, topBar, containerColor, contentColor2,
+                    modifier2, topBar, containerColor, scaffoldBackgroundColor2,
                     showBottomBar2, bottomBar2, bottomBarState3, onSelectionChange3, content,
                     changed, defaults, (Composer) restartComposer, (Integer) force
             ));
@@ -368,7 +368,7 @@ public abstract class ScreenContent {
             Modifier modifier,
             Function2 topBar,
             long containerColor,
-            long contentColor,
+            long scaffoldBackgroundColor,
             boolean showBottomBar,
             Function2 bottomBar,
             BottomBarState bottomBarState,
@@ -384,7 +384,7 @@ public abstract class ScreenContent {
                 modifier,
                 topBar,
                 containerColor,
-                contentColor,
+                scaffoldBackgroundColor,
                 showBottomBar,
                 bottomBar,
                 bottomBarState,
@@ -406,7 +406,7 @@ public abstract class ScreenContent {
             long topBarContentColor,
             Function3 actions,
             long containerColor,
-            long contentColor,
+            long scaffoldBackgroundColor,
             boolean showBottomBar,
             Function2 bottomBar,
             BottomBarState bottomBarState,
@@ -421,7 +421,7 @@ public abstract class ScreenContent {
         // Only the first word carries bit 0; changed1 is passed through as it stands.
         screenWithTitleAndTopBar(
                 modifier, title, navigationButton, onNavigationClick, topBarColor, topBarContentColor,
-                actions, containerColor, contentColor, showBottomBar, bottomBar, bottomBarState,
+                actions, containerColor, scaffoldBackgroundColor, showBottomBar, bottomBar, bottomBarState,
                 onSelectionChange, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1), defaults
@@ -466,7 +466,7 @@ public abstract class ScreenContent {
             long topBarContentColor,
             Function3 actions,
             long containerColor,
-            long contentColor,
+            long scaffoldBackgroundColor,
             boolean showBottomBar,
             Function2 bottomBar,
             BottomBarState bottomBarState,
@@ -523,7 +523,7 @@ public abstract class ScreenContent {
             dirty |= ((defaults & 128) == 0 && composer2.changed(containerColor)) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= ((defaults & 256) == 0 && composer2.changed(contentColor)) ? 67108864 : 33554432;
+            dirty |= ((defaults & 256) == 0 && composer2.changed(scaffoldBackgroundColor)) ? 67108864 : 33554432;
         }
         int showBottomBarDefault = defaults & 512;
         if (showBottomBarDefault != 0) {
@@ -610,7 +610,7 @@ public abstract class ScreenContent {
                     containerColor = topBarContentColor;
                 }
                 if ((defaults & 256) != 0) {
-                    contentColor = ColorsKt.getWhite(composer2, 0);
+                    scaffoldBackgroundColor = ColorsKt.getWhite(composer2, 0);
                     dirty &= -234881025;
                 }
                 if (showBottomBarDefault != 0) {
@@ -689,12 +689,12 @@ public abstract class ScreenContent {
             int shiftedDirty1 = dirty1 << 15;
             // Both bit sets are packed into screenWithTopBar's slot layout, three bits per
             // parameter. containerColor moves from slot 7 (bit 22) to slot 2 (bit 7), so shift
-            // right by 15 and mask 896. contentColor goes slot 8 to slot 3 (mask 7168), and
+            // right by 15 and mask 896. scaffoldBackgroundColor goes slot 8 to slot 3 (mask 7168), and
             // showBottomBar goes slot 9 to slot 4 (mask 57344). The dirty1 slots 0 to 3 shift left
             // by 15 to become slots 5 to 8. topBar gets 48, meaning static. defaults is 0 because
             // every argument is already resolved here.
             screenWithTopBar(
-                    modifier, topBarLambda, containerColor, contentColor, showBottomBar,
+                    modifier, topBarLambda, containerColor, scaffoldBackgroundColor, showBottomBar,
                     bottomBar, bottomBarState, onSelectionChange, content, composer2,
                     (shiftedDirty1 & 234881024) | ((dirty & 14) | 48 | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (458752 & shiftedDirty1) | (3670016 & shiftedDirty1) | (29360128 & shiftedDirty1)),
                     0
@@ -711,7 +711,7 @@ public abstract class ScreenContent {
         final long topBarContentColor3 = topBarContentColor;
         final Function3 actions3 = actions;
         final long containerColor2 = containerColor;
-        final long contentColor2 = contentColor;
+        final long scaffoldBackgroundColor2 = scaffoldBackgroundColor;
         final boolean showBottomBar2 = showBottomBar;
         final Function2 bottomBar2 = bottomBar;
         final BottomBarState bottomBarState2 = bottomBarState;
@@ -727,7 +727,7 @@ public abstract class ScreenContent {
                     topBarContentColor3,
                     actions3,
                     containerColor2,
-                    contentColor2,
+                    scaffoldBackgroundColor2,
                     showBottomBar2,
                     bottomBar2,
                     bottomBarState2,
