@@ -402,8 +402,8 @@ public abstract class ScreenContent {
             String title,
             TopBarNavigationButton navigationButton,
             Function0 onNavigationClick,
-            long topBarColor,
             long topBarContentColor,
+            long topBarBackgroundColor,
             Function3 actions,
             long containerColor,
             long scaffoldBackgroundColor,
@@ -420,7 +420,7 @@ public abstract class ScreenContent {
     ) {
         // Only the first word carries bit 0; changed1 is passed through as it stands.
         screenWithTitleAndTopBar(
-                modifier, title, navigationButton, onNavigationClick, topBarColor, topBarContentColor,
+                modifier, title, navigationButton, onNavigationClick, topBarContentColor, topBarBackgroundColor,
                 actions, containerColor, scaffoldBackgroundColor, showBottomBar, bottomBar, bottomBarState,
                 onSelectionChange, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1),
@@ -462,8 +462,8 @@ public abstract class ScreenContent {
             String title,
             TopBarNavigationButton navigationButton,
             Function0 onNavigationClick,
-            long topBarColor,
             long topBarContentColor,
+            long topBarBackgroundColor,
             Function3 actions,
             long containerColor,
             long scaffoldBackgroundColor,
@@ -508,10 +508,10 @@ public abstract class ScreenContent {
             dirty |= composer2.changedInstance(onNavigationClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((defaults & 16) == 0 && composer2.changed(topBarColor)) ? 16384 : 8192;
+            dirty |= ((defaults & 16) == 0 && composer2.changed(topBarContentColor)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= ((defaults & 32) == 0 && composer2.changed(topBarContentColor)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && composer2.changed(topBarBackgroundColor)) ? 131072 : 65536;
         }
         int actionsDefault = defaults & 64;
         if (actionsDefault != 0) {
@@ -589,14 +589,14 @@ public abstract class ScreenContent {
                     composer2.endReplaceableGroup();
                 }
                 if ((defaults & 16) != 0) {
-                    topBarColor = ColorsKt.getDarkBlue(composer2, 0);
-                    // topBarColor comes from a composable read when defaulted, so its slot 4 bits
+                    topBarContentColor = ColorsKt.getDarkBlue(composer2, 0);
+                    // topBarContentColor comes from a composable read when defaulted, so its slot 4 bits
                     // are cleared to "uncertain".
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    topBarContentColor = ColorsKt.getWhite(composer2, 0);
-                    // The same applies to topBarContentColor in slot 5.
+                    topBarBackgroundColor = ColorsKt.getWhite(composer2, 0);
+                    // The same applies to topBarBackgroundColor in slot 5.
                     dirty &= -458753;
                 }
                 if (actionsDefault != 0) {
@@ -605,9 +605,9 @@ public abstract class ScreenContent {
                 if ((defaults & 128) != 0) {
                     dirty &= -29360129;
                     // When defaulted, containerColor takes the already resolved
-                    // topBarContentColor, so this must stay after the topBarContentColor default
+                    // topBarBackgroundColor, so this must stay after the topBarBackgroundColor default
                     // above. The cleared bits mark it as uncertain, so the callee compares it.
-                    containerColor = topBarContentColor;
+                    containerColor = topBarBackgroundColor;
                 }
                 if ((defaults & 256) != 0) {
                     scaffoldBackgroundColor = ColorsKt.getWhite(composer2, 0);
@@ -654,8 +654,8 @@ public abstract class ScreenContent {
             }
             final String title2 = title;
             final TopBarNavigationButton navigationButton2 = navigationButton;
+            final long topBarBackgroundColor2 = topBarBackgroundColor;
             final long topBarContentColor2 = topBarContentColor;
-            final long topBarColor2 = topBarColor;
             final Function0 onNavigationClick2 = onNavigationClick;
             final Function3 actions2 = actions;
             ComposableLambda topBarLambda = ComposableLambdaKt.rememberComposableLambda(-1501702180, true, new Function2() {
@@ -671,7 +671,7 @@ public abstract class ScreenContent {
                     // With both defaults null the top bar is empty; TopBarView appears only when a
                     // title or a navigation button is given.
                     if (title3 != null || navigationButton2 != null) {
-                        TopBarView.TopBarView(null, title3, topBarContentColor2, topBarColor2, navigationButton2, onNavigationClick2, actions2, composer, 0, 1);
+                        TopBarView.TopBarView(null, title3, topBarBackgroundColor2, topBarContentColor2, navigationButton2, onNavigationClick2, actions2, composer, 0, 1);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -707,8 +707,8 @@ public abstract class ScreenContent {
         final String title4 = title;
         final TopBarNavigationButton navigationButton3 = navigationButton;
         final Function0 onNavigationClick3 = onNavigationClick;
-        final long topBarColor3 = topBarColor;
         final long topBarContentColor3 = topBarContentColor;
+        final long topBarBackgroundColor3 = topBarBackgroundColor;
         final Function3 actions3 = actions;
         final long containerColor2 = containerColor;
         final long scaffoldBackgroundColor2 = scaffoldBackgroundColor;
@@ -723,8 +723,8 @@ public abstract class ScreenContent {
                     title4,
                     navigationButton3,
                     onNavigationClick3,
-                    topBarColor3,
                     topBarContentColor3,
+                    topBarBackgroundColor3,
                     actions3,
                     containerColor2,
                     scaffoldBackgroundColor2,
