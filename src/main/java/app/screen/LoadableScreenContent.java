@@ -40,7 +40,7 @@ public abstract class LoadableScreenContent {
      * call, and bit i of $default means parameter i was omitted and takes its default.
      */
     public static final void renderScreen(UiState uiState, Modifier modifier,
-            Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long contentColor,
+            Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long scaffoldBackgroundColor,
             Function1<? super BottomBarItem, Boolean> isEnabled,
             Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
@@ -84,10 +84,10 @@ public abstract class LoadableScreenContent {
         } else if (($changed & 0xc00) == 0) {
             dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
         }
-        // contentColor has no static branch because its default is read from the theme. It starts
+        // scaffoldBackgroundColor has no static branch because its default is read from the theme. It starts
         // as same and the slot is cleared once the default is applied.
         if (($changed & 0x6000) == 0) {
-            dirty |= ($default & 0x10) == 0 && composer.changed(contentColor) ? 16384 : 8192;
+            dirty |= ($default & 0x10) == 0 && composer.changed(scaffoldBackgroundColor) ? 16384 : 8192;
         }
         int isEnabledDefault = $default & 0x20;
         if (isEnabledDefault != 0) {
@@ -184,7 +184,7 @@ public abstract class LoadableScreenContent {
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
-                    // Clearing the slot makes the theme-derived contentColor count as uncertain
+                    // Clearing the slot makes the theme-derived scaffoldBackgroundColor count as uncertain
                     // instead of same.
                     dirty &= ~0xe000;
                 }
@@ -199,7 +199,7 @@ public abstract class LoadableScreenContent {
             } else {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (($default & 0x10) != 0) {
-                    contentColor = ColorsKt.surfaceColor(composer, 0);
+                    scaffoldBackgroundColor = ColorsKt.surfaceColor(composer, 0);
                     dirty &= ~0xe000;
                 }
                 if (isEnabledDefault != 0) {
@@ -286,12 +286,12 @@ public abstract class LoadableScreenContent {
             // The theme read sits in its own replace group, which keeps the slot layout aligned
             // when isInitial flips between compositions.
             composer.startReplaceGroup(-1894520239);
-            // In the Initial state, both background and content use the surface color and the
-            // caller's colors are ignored.
+            // In the Initial state, both backgrounds use the surface color and the caller's colors
+            // are ignored.
             long screenBackground = isInitial ? ColorsKt.surfaceColor(composer, 0) : backgroundColor;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1894517671);
-            long screenContentColor = isInitial ? ColorsKt.surfaceColor(composer, 0) : contentColor;
+            long scaffoldBackground = isInitial ? ColorsKt.surfaceColor(composer, 0) : scaffoldBackgroundColor;
             composer.endReplaceGroup();
             // The flag value 54 marks both the key and the tracked argument as static.
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1182808170, true,
@@ -325,7 +325,7 @@ public abstract class LoadableScreenContent {
             // The two colors go down as uncertain because they may be replaced. 0x6000000 marks
             // body (slot 8) as static, and $default 16 makes ScreenContent use its own default for
             // the fifth argument.
-            ScreenContent.screenWithTopBar(modifierValue, topBar, screenBackground, screenContentColor, false,
+            ScreenContent.screenWithTopBar(modifierValue, topBar, screenBackground, scaffoldBackground, false,
                     bottomBarValue, topBarViewValue, selectionValue, body, composer,
                     shifted & 0xe | 0x6000000 | shifted & 0x70 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000, 16);
@@ -337,12 +337,12 @@ public abstract class LoadableScreenContent {
         // then no restart is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // contentColor may have been reassigned, so an unchanging copy is captured. Java
+            // scaffoldBackgroundColor may have been reassigned, so an unchanging copy is captured. Java
             // lambdas can only capture effectively final locals.
-            long contentColorValue = contentColor;
+            long scaffoldBackgroundColorValue = scaffoldBackgroundColor;
             // Recompose this screen with the same arguments when its scope is invalidated
             scope.updateScope((restartComposer, force) -> renderScreenRestart(uiState, modifierValue, topBar,
-                    backgroundColor, contentColorValue, isEnabledValue, bottomBarValue, topBarViewValue,
+                    backgroundColor, scaffoldBackgroundColorValue, isEnabledValue, bottomBarValue, topBarViewValue,
                     selectionValue, backValue, onRetry, errorValue, loadingValue, content, $changed, $changed1,
                     $default, restartComposer, force));
         }
@@ -752,7 +752,7 @@ public abstract class LoadableScreenContent {
      * marks them invalid.
      */
     private static final Unit renderScreenRestart(UiState uiState, Modifier modifier,
-            Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long contentColor,
+            Function2<? super Composer, ? super Integer, ?> topBar, long backgroundColor, long scaffoldBackgroundColor,
             Function1<? super BottomBarItem, Boolean> isEnabled,
             Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
@@ -761,7 +761,7 @@ public abstract class LoadableScreenContent {
             Function2<? super Composer, ? super Integer, ?> loadingContent,
             Function3<?, ? super Composer, ? super Integer, ?> content, int $changed, int $changed1, int $default,
             Composer composer, int force) {
-        renderScreen(uiState, modifier, topBar, backgroundColor, contentColor, isEnabled, bottomBar, topBarView,
+        renderScreen(uiState, modifier, topBar, backgroundColor, scaffoldBackgroundColor, isEnabled, bottomBar, topBarView,
                 onBottomBarSelectionChange, onBackClick, onRetry, errorContent, loadingContent, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
