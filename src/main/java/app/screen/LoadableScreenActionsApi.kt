@@ -25,8 +25,8 @@ fun <T> LoadableScreenContent(
     onRetry: () -> Unit,
     loaded: @Composable (T) -> Unit,
 ) {
-    // Left at their defaults: modifier, the title, the top bar's colours, the content colour, the bottom
-    // bar and its callbacks, and the error and loading views.
+    // Left at their defaults: modifier, the title, the top bar's colours, the Scaffold's background
+    // colour, the bottom bar and its callbacks, and the error and loading views.
     val defaults = (1 shl 1) or (1 shl 2) or (1 shl 5) or (1 shl 6) or (1 shl 9) or (1 shl 10) or (1 shl 11) or (1 shl 12) or
         (1 shl 13) or (1 shl 16) or (1 shl 17)
     LoadableScreenContent.renderTitled(

@@ -349,15 +349,15 @@ public abstract class LoadableScreenContent {
     }
 
     /**
-     * The two top bar color parameters become renderScreen's background and content colors, while
-     * backgroundColor and contentColor color the top bar itself. Flags follow the same layout as
-     * renderScreen: slots 0 to 9 in $changed, and isEnabled through content in $changed1 slots 0
-     * to 8.
+     * backgroundColor and scaffoldBackgroundColor become renderScreen's two background colors, while
+     * topBarContentColor and topBarBackgroundColor color the top bar itself. Flags follow the same
+     * layout as renderScreen: slots 0 to 9 in $changed, and isEnabled through content in $changed1
+     * slots 0 to 8.
      */
     public static final void renderTitled(UiState uiState, Modifier modifier, String title,
-            TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long backgroundColor,
-            long contentColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
-            long topBarBackground, long topBarContent, Function1<? super BottomBarItem, Boolean> isEnabled,
+            TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long topBarContentColor,
+            long topBarBackgroundColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
+            long backgroundColor, long scaffoldBackgroundColor, Function1<? super BottomBarItem, Boolean> isEnabled,
             Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
@@ -402,12 +402,12 @@ public abstract class LoadableScreenContent {
             dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         // Theme-defaulted colors start as same and get cleared below once their defaults are
-        // applied. The same goes for topBarBackground and topBarContent.
+        // applied. The same goes for backgroundColor and scaffoldBackgroundColor.
         if (($changed & 0x30000) == 0) {
-            dirty |= ($default & 0x20) == 0 && composer.changed(backgroundColor) ? 131072 : 65536;
+            dirty |= ($default & 0x20) == 0 && composer.changed(topBarContentColor) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= ($default & 0x40) == 0 && composer.changed(contentColor) ? 1048576 : 524288;
+            dirty |= ($default & 0x40) == 0 && composer.changed(topBarBackgroundColor) ? 1048576 : 524288;
         }
         int topBarActionsDefault = $default & 0x80;
         if (topBarActionsDefault != 0) {
@@ -416,10 +416,10 @@ public abstract class LoadableScreenContent {
             dirty |= composer.changedInstance(topBarActions) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= ($default & 0x100) == 0 && composer.changed(topBarBackground) ? 67108864 : 33554432;
+            dirty |= ($default & 0x100) == 0 && composer.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            dirty |= ($default & 0x200) == 0 && composer.changed(topBarContent) ? 536870912 : 268435456;
+            dirty |= ($default & 0x200) == 0 && composer.changed(scaffoldBackgroundColor) ? 536870912 : 268435456;
         }
         int isEnabledDefault = $default & 0x400;
         if (isEnabledDefault != 0) {
@@ -520,8 +520,8 @@ public abstract class LoadableScreenContent {
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x100) != 0) {
-                    // 0xf1ffffff clears bits 25 to 27 (slot 8, topBarBackground), and 0x8fffffff
-                    // clears bits 28 to 30 (slot 9, topBarContent).
+                    // 0xf1ffffff clears bits 25 to 27 (slot 8, backgroundColor), and 0x8fffffff
+                    // clears bits 28 to 30 (slot 9, scaffoldBackgroundColor).
                     dirty &= 0xf1ffffff;
                 }
                 if (($default & 0x200) != 0) {
@@ -561,14 +561,14 @@ public abstract class LoadableScreenContent {
                 } else {
                     navigationClickValue = onNavigationClick;
                 }
-                // contentColor must be resolved before topBarBackground, because the
-                // topBarBackground default copies it.
+                // topBarBackgroundColor must be resolved before backgroundColor, because the
+                // backgroundColor default copies it.
                 if (($default & 0x20) != 0) {
-                    backgroundColor = ColorsKt.primaryColor(composer, 0);
+                    topBarContentColor = ColorsKt.primaryColor(composer, 0);
                     dirty &= ~0x70000;
                 }
                 if (($default & 0x40) != 0) {
-                    contentColor = ColorsKt.surfaceColor(composer, 0);
+                    topBarBackgroundColor = ColorsKt.surfaceColor(composer, 0);
                     dirty &= ~0x380000;
                 }
                 if (topBarActionsDefault != 0) {
@@ -578,14 +578,14 @@ public abstract class LoadableScreenContent {
                 }
                 if (($default & 0x100) != 0) {
                     dirty &= 0xf1ffffff;
-                    // topBarBackground takes contentColor, whether given or defaulted to the
+                    // backgroundColor takes topBarBackgroundColor, whether given or defaulted to the
                     // surface color. That makes it the screen background passed to renderScreen.
-                    topBarBackground = contentColor;
+                    backgroundColor = topBarBackgroundColor;
                 }
                 // Clearing these slots matters here: they are forwarded to renderScreen as its
                 // color flags, and a recomputed value must not be reported as same.
                 if (($default & 0x200) != 0) {
-                    topBarContent = ColorsKt.surfaceColor(composer, 0);
+                    scaffoldBackgroundColor = ColorsKt.surfaceColor(composer, 0);
                     dirty &= 0x8fffffff;
                 }
                 if (isEnabledDefault != 0) {
@@ -663,10 +663,10 @@ public abstract class LoadableScreenContent {
                         "com.action.consumerapp.core.ui.screen.LoadableScreenContent (LoadableScreenContent.kt:37)");
             }
             boolean isInitial = Objects.equals(uiState, UiState.Initial.INSTANCE);
-            // backgroundColor and contentColor may have been reassigned above, so unchanging
+            // topBarContentColor and topBarBackgroundColor may have been reassigned above, so unchanging
             // copies are captured.
-            long backgroundColorValue = backgroundColor;
-            long contentColorValue = contentColor;
+            long topBarContentColorValue = topBarContentColor;
+            long topBarBackgroundColorValue = topBarBackgroundColor;
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1311882023, true,
                     new Function2<Composer, Integer, Unit>() {
                         @Override
@@ -679,19 +679,19 @@ public abstract class LoadableScreenContent {
                                             "com.action.consumerapp.core.ui.screen.LoadableScreenContent.<anonymous> (LoadableScreenContent.kt:44)");
                                 }
                                 // In the Initial state the top bar uses the primary color as
-                                // background and the surface color as content, whatever the caller
+                                // content and the surface color as background, whatever the caller
                                 // passed.
                                 barComposer.startReplaceGroup(-294055788);
-                                long barBackground = isInitial ? ColorsKt.primaryColor(barComposer, 0)
-                                        : backgroundColorValue;
+                                long barContent = isInitial ? ColorsKt.primaryColor(barComposer, 0)
+                                        : topBarContentColorValue;
                                 barComposer.endReplaceGroup();
                                 barComposer.startReplaceGroup(-294053065);
-                                long barContent = isInitial ? ColorsKt.surfaceColor(barComposer, 0)
-                                        : contentColorValue;
+                                long barBackground = isInitial ? ColorsKt.surfaceColor(barComposer, 0)
+                                        : topBarBackgroundColorValue;
                                 barComposer.endReplaceGroup();
                                 // $default 1 makes TopBar use its own default for the null first
                                 // argument.
-                                TopBarView.TopBarView(null, titleValue, barContent, barBackground, navigationButtonValue,
+                                TopBarView.TopBarView(null, titleValue, barBackground, barContent, navigationButtonValue,
                                         navigationClickValue, topBarActionsValue, barComposer, 0, 1);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -712,7 +712,7 @@ public abstract class LoadableScreenContent {
             // (onRetry to content) into renderScreen's second word. $default 0 passes every
             // argument as given.
             int shiftedDirty1 = dirty1 << 15;
-            renderScreen(uiState, modifierValue, topBar, topBarBackground, topBarContent, isEnabledValue,
+            renderScreen(uiState, modifierValue, topBar, backgroundColor, scaffoldBackgroundColor, isEnabledValue,
                     bottomBarValue, topBarViewValue, selectionValue, backValue, onRetry, errorValue, loadingValue,
                     content, composer,
                     stableFlags | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | 0x70000 & shiftedDirty1
@@ -726,14 +726,14 @@ public abstract class LoadableScreenContent {
         if (scope != null) {
             // These are unchanging copies of possibly reassigned colors, for capture by the
             // restart lambda.
+            long topBarContentColorValue = topBarContentColor;
+            long topBarBackgroundColorValue = topBarBackgroundColor;
             long backgroundColorValue = backgroundColor;
-            long contentColorValue = contentColor;
-            long topBarBackgroundValue = topBarBackground;
-            long topBarContentValue = topBarContent;
+            long scaffoldBackgroundColorValue = scaffoldBackgroundColor;
             // Recompose this screen with the same arguments when its scope is invalidated
             scope.updateScope((restartComposer, force) -> renderTitledRestart(uiState, modifierValue, titleValue,
-                    navigationButtonValue, navigationClickValue, backgroundColorValue, contentColorValue,
-                    topBarActionsValue, topBarBackgroundValue, topBarContentValue, isEnabledValue, bottomBarValue,
+                    navigationButtonValue, navigationClickValue, topBarContentColorValue, topBarBackgroundColorValue,
+                    topBarActionsValue, backgroundColorValue, scaffoldBackgroundColorValue, isEnabledValue, bottomBarValue,
                     topBarViewValue, selectionValue, backValue, onRetry, errorValue, loadingValue, content,
                     $changed, $changed1, $default, restartComposer, force));
         }
@@ -794,9 +794,9 @@ public abstract class LoadableScreenContent {
      * Restarts renderTitled with bit 0 set, under the same rules as renderScreenRestart.
      */
     private static final Unit renderTitledRestart(UiState uiState, Modifier modifier, String title,
-            TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long backgroundColor,
-            long contentColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
-            long topBarBackground, long topBarContent, Function1<? super BottomBarItem, Boolean> isEnabled,
+            TopBarNavigationButton navigationButton, Function0<Unit> onNavigationClick, long topBarContentColor,
+            long topBarBackgroundColor, Function3<?, ? super Composer, ? super Integer, ?> topBarActions,
+            long backgroundColor, long scaffoldBackgroundColor, Function1<? super BottomBarItem, Boolean> isEnabled,
             Function2<? super Composer, ? super Integer, ?> bottomBar, BottomBarState topBarView,
             Function2<? super BottomBarItem, ? super Boolean, Unit> onBottomBarSelectionChange,
             Function0<Unit> onBackClick, Function0<Unit> onRetry,
@@ -804,8 +804,8 @@ public abstract class LoadableScreenContent {
             Function2<? super Composer, ? super Integer, ?> loadingContent,
             Function3<?, ? super Composer, ? super Integer, ?> content, int $changed, int $changed1, int $default,
             Composer composer, int force) {
-        renderTitled(uiState, modifier, title, navigationButton, onNavigationClick, backgroundColor, contentColor,
-                topBarActions, topBarBackground, topBarContent, isEnabled, bottomBar, topBarView,
+        renderTitled(uiState, modifier, title, navigationButton, onNavigationClick, topBarContentColor, topBarBackgroundColor,
+                topBarActions, backgroundColor, scaffoldBackgroundColor, isEnabled, bottomBar, topBarView,
                 onBottomBarSelectionChange, onBackClick, onRetry, errorContent, loadingContent, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags($changed1), $default);

@@ -27,8 +27,8 @@ fun <T> LoadableScreenContent(
     onRetryClick: () -> Unit,
     content: @Composable (T) -> Unit,
 ) {
-    // Left at their defaults: modifier, the content colour, the top bar's content colour, the
-    // bottom bar and its callbacks, and the error and loading views.
+    // Left at their defaults: modifier, the top bar's background colour, the Scaffold's background
+    // colour, the bottom bar and its callbacks, and the error and loading views.
     val defaults = (1 shl 1) or (1 shl 6) or (1 shl 9) or (1 shl 10) or (1 shl 11) or (1 shl 12) or
         (1 shl 13) or (1 shl 16) or (1 shl 17)
     LoadableScreenContent.renderTitled(
