@@ -91,7 +91,7 @@ class HomeTest {
         // The survey stand-in serves home its form; submitted, it reaches the stand-in and is not offered again.
         viewModel.trackHomeScreen()
         assertEquals(HomeDialog.Form("home_feedback"), app.awaitValue { loaded().dialog })
-        viewModel.submitForm("home_feedback")
+        viewModel.onAcceptSurvey("home_feedback")
         app.awaitValue { loaded().takeIf { it.dialog == null } }
         assertEquals(listOf("home_feedback"), app.koin.get<MopinionClient>().shownForms())
         viewModel.trackHomeScreen()

@@ -184,7 +184,7 @@ public abstract class EmptyHomeScreenView {
         }
 
         @Override
-        public void submitForm(String formKey) {
+        public void onAcceptSurvey(String formKey) {
             Intrinsics.checkNotNullParameter(formKey, "formKey");
         }
 

@@ -38,7 +38,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
     /** The survey form was declined. */
     void onEmpty();
 
-    void submitForm(String formKey);
+    void onAcceptSurvey(String formKey);
 
     void onRefreshComplete();
 

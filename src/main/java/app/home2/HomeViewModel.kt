@@ -439,7 +439,7 @@ class HomeViewModel(
         }
     }
 
-    override fun submitForm(formKey: String) {
+    override fun onAcceptSurvey(formKey: String) {
         surveyController.submitForm(formKey)
         clearDialog()
     }

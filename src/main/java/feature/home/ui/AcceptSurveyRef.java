@@ -26,6 +26,6 @@ final class AcceptSurveyRef extends FunctionReferenceImpl implements Function1 {
 
     public final void acceptSurvey(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((HomeScreenView) this.w).submitForm(p0);
+        ((HomeScreenView) this.w).onAcceptSurvey(p0);
     }
 }
