@@ -43,8 +43,8 @@ public abstract class EmptyHomeScreenView {
         }
 
         @Override
-        public void onEmpty() {
-            HomeScreenView.HomeScreenViewDefaults.onEmpty(this);
+        public void onDeclineSurvey() {
+            HomeScreenView.HomeScreenViewDefaults.onDeclineSurvey(this);
         }
 
         @Override

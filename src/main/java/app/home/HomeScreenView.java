@@ -36,7 +36,7 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
     void onPullToRefresh();
 
     /** The survey form was declined. */
-    void onEmpty();
+    void onDeclineSurvey();
 
     void onAcceptSurvey(String formKey);
 
@@ -73,8 +73,8 @@ public interface HomeScreenView extends WelcomeListener, ComponentsPageListener 
      * as receiver. Primitive position arguments are passed through unchecked.
      */
     abstract class HomeScreenViewDefaults {
-        public static void onEmpty(HomeScreenView view) {
-            // Forwards to the page listener's onStart default, not to a separately named empty
+        public static void onDeclineSurvey(HomeScreenView view) {
+            // Forwards to the page listener's onStart default, not to a separately named decline
             // handler.
             ComponentsPageListener.ComponentsPageListenerDefaults.onStart(view);
         }

@@ -413,7 +413,7 @@ class HomeViewModel(
     override fun dismissDialog(dialog: HomeDialog, showDialog: Boolean) {
         when (dialog) {
             // Form dialogs are also dismissed at the survey controller.
-            is HomeDialog.Form -> onEmpty()
+            is HomeDialog.Form -> onDeclineSurvey()
             else -> {
                 if (showDialog) {
                     // The delayed clear runs even if another dialog was set within those 200 ms,
@@ -444,7 +444,7 @@ class HomeViewModel(
         clearDialog()
     }
 
-    override fun onEmpty() {
+    override fun onDeclineSurvey() {
         surveyController.dismissForm()
         clearDialog()
     }

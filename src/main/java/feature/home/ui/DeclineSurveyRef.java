@@ -24,6 +24,6 @@ final class DeclineSurveyRef extends FunctionReferenceImpl implements Function0 
     }
 
     public final void declineSurvey() {
-        ((HomeScreenView) this.w).onEmpty();
+        ((HomeScreenView) this.w).onDeclineSurvey();
     }
 }
