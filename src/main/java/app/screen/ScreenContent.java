@@ -42,7 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -285,14 +285,14 @@ public abstract class ScreenContent {
                     final Function3 function32 = function3;
                     // Box that shows either bottomBar or content, depending on showBottomBar
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.INSTANCE.getTopStart(), false);
-                    int currentCompositeKeyHash = CompositionLocalsKt.getCurrentCompositeKeyHash(composer, 0);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 constructor = companion.getConstructor();
                     // A node can only be emitted when an applier is present.
                     if (composer.getApplier() == null) {
-                        CompositionLocalsKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startNode();
                     // A new layout node is created on first insertion; on later passes the

@@ -3,9 +3,9 @@ package products.lister;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Updater;
-import runtime.ScopeUpdateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,13 +70,13 @@ public abstract class SafetyWarningViewKt {
             }
             // Box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = CompositionLocalsKt.currentCompositeKeyHash(it, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier modifier_2 = ComposedModifierKt.materializeModifier(it, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (it.getApplier() == null) {
-                CompositionLocalsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             it.startReusableNode();
             if (it.getInserting()) {
@@ -115,7 +115,7 @@ public abstract class SafetyWarningViewKt {
     }
 
     private static final Unit renderSafetyWarningView(Modifier list_item_modifier, int $changed, int $default, Composer safetyWarningView, int i) {
-        SafetyWarningView(list_item_modifier, safetyWarningView, ScopeUpdateKt.updateChangedFlags($changed | 1), $default);
+        SafetyWarningView(list_item_modifier, safetyWarningView, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package products.lister;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Updater;
-import runtime.ScopeUpdateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +94,7 @@ public abstract class StockLevelTagViewKt {
     }
 
     private static final Unit renderStockLevelTagView(PriceFormatter stockLevel, Modifier list_item_modifier, int $changed, int $default, Composer stockLevelTagView, int i) {
-        StockLevelTagView(stockLevel, list_item_modifier, stockLevelTagView, ScopeUpdateKt.updateChangedFlags($changed | 1), $default);
+        StockLevelTagView(stockLevel, list_item_modifier, stockLevelTagView, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -139,13 +139,13 @@ public abstract class StockLevelTagViewKt {
             }
             // Box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = CompositionLocalsKt.currentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier_3 = ComposedModifierKt.materializeModifier($composer, modifier_2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if ($composer.getApplier() == null) {
-                CompositionLocalsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -217,7 +217,7 @@ public abstract class StockLevelTagViewKt {
     }
 
     private static final Unit renderTagView(String text, long backroundColor, long borderAndTextColor, Modifier list_item_modifier, int $changed, int $default, Composer tagView, int i) {
-        TagView(text, backroundColor, borderAndTextColor, list_item_modifier, tagView, ScopeUpdateKt.updateChangedFlags($changed | 1), $default);
+        TagView(text, backroundColor, borderAndTextColor, list_item_modifier, tagView, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionLocalsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 
 import dimension.Dimensions;
@@ -89,13 +89,13 @@ final class CategoryAllHeaderItem implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickableKt.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
             MainCategoryScreenUiModel $screenModel = this.$screenModel;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = CompositionLocalsKt.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e($composer, rowModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                CompositionLocalsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The column node is created only while inserting and reused otherwise. The children
             // below are emitted between this call and endNode.

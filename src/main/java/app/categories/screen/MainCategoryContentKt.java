@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.ScopeUpdateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.state.UiState;
@@ -280,7 +280,7 @@ public abstract class MainCategoryContentKt {
     private static final Unit restartMainCategoryContent(UiState uiState, String title, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, int i, int i2, Composer composer, int i3) {
         // Bit 0 is set on the flags for the rerun, and the skip test needs that bit clear in
         // dirty.
-        MainCategoryContent(uiState, title, function1, function12, function0, function02, function03, composer, ScopeUpdateKt.updateChangedFlags(i | 1), i2);
+        MainCategoryContent(uiState, title, function1, function12, function0, function02, function03, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
