@@ -9,7 +9,7 @@ import app.items.ItemListProvider;
 import app.items.ValidationResult;
 
 import androidx.compose.runtime.MutableState;
-import state.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -84,6 +84,6 @@ public final class ValidatedTextField implements RequirementsHolder, ValueInput 
         this.delegate = validatedValue;
         // The delegate must be assigned before this line, because getValue reads from it to seed
         // the initial requirements.
-        this.requirementsState = SnapshotState.mutableStateOf(itemListProvider.fetchList(getValue()), null, 2, null);
+        this.requirementsState = SnapshotStateKt.mutableStateOf$default(itemListProvider.fetchList(getValue()), null, 2, null);
     }
 }

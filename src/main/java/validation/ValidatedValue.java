@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.items.ValidationResult;
 
 import androidx.compose.runtime.MutableState;
-import state.SnapshotState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -95,10 +95,10 @@ public final class ValidatedValue<T> implements ValueInput<T> {
         Intrinsics.checkNotNullParameter(processInput, "processInput");
         this.validators = validators;
         this.processInput = processInput;
-        this.value = SnapshotState.mutableStateOf(value, null, 2, null);
+        this.value = SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
         // No result exists until the first validate, so getValidationResult returns null before
         // then.
-        this.validationResult = SnapshotState.mutableStateOf(null, null, 2, null);
-        this.dirty = SnapshotState.mutableStateOf(Boolean.valueOf(initiallyDirty), null, 2, null);
+        this.validationResult = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.dirty = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(initiallyDirty), null, 2, null);
     }
 }
