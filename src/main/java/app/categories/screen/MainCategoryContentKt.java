@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.state.UiState;
 
-import lambdas.ColorExtKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -194,7 +194,7 @@ public abstract class MainCategoryContentKt {
             // handlers, defaults included.
             Function1 categoryClick = onCategoryClick2;
             Function1 subcategoryClick = onSubcategoryClick2;
-            ComposableLambda screenContent = ColorExtKt.rememberComposableLambda(-925023190, true, new Function3() {
+            ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(-925023190, true, new Function3() {
                 public static Unit invokeListContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, l0.x_2 scope) {
                     return listContent(screenModel, categoryHandler, subcategoryHandler, scope);
                 }
@@ -202,10 +202,10 @@ public abstract class MainCategoryContentKt {
                 // One header row for the whole category, then one row per subcategory
                 private static final Unit listContent(MainCategoryScreenUiModel screenModel, Function1 categoryHandler, Function1 subcategoryHandler, l0.x_2 $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    l0.x_2.f($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(1065260222, true, new CategoryAllHeaderItem(categoryHandler, screenModel)), 3, null);
+                    l0.x_2.f($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1065260222, true, new CategoryAllHeaderItem(categoryHandler, screenModel)), 3, null);
                     // An empty subcategory list still yields the header row.
                     for (SubcategoryUiModel subcategory : (List<SubcategoryUiModel>) screenModel.getSubcategories()) {
-                        l0.x_2.f($this$LazyColumn, null, null, ColorExtKt.composableLambdaInstance(-577494446, true, new CategoryEntryItem(subcategoryHandler, subcategory)), 3, null);
+                        l0.x_2.f($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-577494446, true, new CategoryEntryItem(subcategoryHandler, subcategory)), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
