@@ -10,7 +10,7 @@ import graphics.ColorValueUtils;
 import featureflags.FeatureFlagGate;
 import featureflags.RemoteFeatureFlag;
 
-import foundation.ThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * An [ActionColor] class holding a light and a dark theme color
@@ -49,7 +49,7 @@ public final class ActionColor {
         // Order matters here: the flag is read only when dark mode is set, and the system theme
         // only when the first test passes. Dark mode off follows the system theme. Dark mode on
         // with DARK_MODE off always gives light. Both on follows the system theme.
-        boolean isDarkTheme = (!getDarkMode() || FeatureFlagGate.INSTANCE.isFeatureEnabled(RemoteFeatureFlag.DARK_MODE)) && ThemeKt.isSystemInDarkTheme(composer, 0);
+        boolean isDarkTheme = (!getDarkMode() || FeatureFlagGate.INSTANCE.isFeatureEnabled(RemoteFeatureFlag.DARK_MODE)) && DarkThemeKt.isSystemInDarkTheme(composer, 0);
         composer.endReplaceGroup();
 
         long actionColor = isDarkTheme ? this.getDarkTheme() : this.getLightTheme();

@@ -7,7 +7,7 @@ import graphics.ColorValues;
 
 import androidx.core.graphics.ColorUtils;
 
-import foundation.ThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 public abstract class ColorExtKt {
     // In dark theme, scales the HSL lightness of the color by the given factor.
@@ -18,7 +18,7 @@ public abstract class ColorExtKt {
         }
 
         // In light theme the color comes back unchanged, whatever the factor.
-        if (ThemeKt.isSystemInDarkTheme($composer, 0)) {
+        if (DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
             float[] arr = new float[3];
             int argb = ColorValues.toArgb($this$withLightnessInDarkMode);
             ColorUtils.colorToHSL(argb, arr);
