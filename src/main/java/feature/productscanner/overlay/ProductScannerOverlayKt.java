@@ -427,7 +427,7 @@ public abstract class ProductScannerOverlayKt {
 		float cutoutHeight = height * 0.36f;
 		DrawScope.V0($this$Canvas, dimColor, 0L, 0L, 0.0f, null, null, 0, 126, null);
 		long topLeft = OffsetKt.Offset(inset, (height - cutoutHeight) / f);
-		long cutoutSize = geometry.SizeKt.Size(width - f * inset, cutoutHeight);
+		long cutoutSize = androidx.compose.ui.geometry.SizeKt.Size(width - f * inset, cutoutHeight);
 		float radius = cornerSize;
 		long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
 		// Drawn with BlendMode.Companion.a() inside the saved layer, so it combines only with the
