@@ -1,5 +1,5 @@
 // Stand-in: R8 name of Compose foundation's PaddingValues.
 package k0;
 
-public interface u_2 extends insets.PaddingValues {
+public interface u_2 {
 }

@@ -28,8 +28,8 @@ object PaddingKt {
     @JvmStatic fun m809padding3ABfNKs(modifier: Modifier?, p0: Float): d_2 = modifier.asD()
     @JvmStatic fun m811paddingVpY3zN4(modifier: Modifier?, p0: Float, p1: Float): d_2 = modifier.asD()
     @JvmStatic fun m813paddingqDBjuR0(modifier: Modifier?, p0: Float, p1: Float, p2: Float, p3: Float): d_2 = modifier.asD()
-    @JvmStatic fun padding(modifier: Modifier?, p0: insets.PaddingValues): d_2 = modifier.asD()
-    @JvmStatic fun h(modifier: Modifier?, p0: insets.PaddingValues): d_2 = modifier.asD()
+    @JvmStatic fun padding(modifier: Modifier?, p0: k0.u_2): d_2 = modifier.asD()
+    @JvmStatic fun h(modifier: Modifier?, p0: k0.u_2): d_2 = modifier.asD()
 
     // R8 names of PaddingValues(...) factories
     @JvmStatic fun a(all: Float): PaddingValues = PaddingValues(all, all, all, all)

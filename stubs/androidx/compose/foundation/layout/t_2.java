@@ -70,7 +70,7 @@ public final class t_2 {
         return PaddingKt.e(start, top, end, bottom, mask, marker);
     }
 
-    public static d_2 h(Modifier modifier, insets.PaddingValues padding) {
+    public static d_2 h(Modifier modifier, k0.u_2 padding) {
         return PaddingKt.h(modifier, padding);
     }
 }
