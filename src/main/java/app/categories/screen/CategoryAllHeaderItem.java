@@ -36,7 +36,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One header row that selects the whole main category. It is called with the item scope, the
@@ -92,7 +92,7 @@ final class CategoryAllHeaderItem implements Function3 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e($composer, rowModifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -107,7 +107,7 @@ final class CategoryAllHeaderItem implements Function3 {
             }
             Composer updater = Updater.a($composer);
             Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered value, which saves a setter call on each recomposition.
