@@ -22,7 +22,7 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-internal object ItemScope : lazylist.ItemScope
+internal object ItemScope : l0.c_2
 
 interface LazyListScope {
     /** item(key, contentType, content: LazyItemScope.() -> Unit) */

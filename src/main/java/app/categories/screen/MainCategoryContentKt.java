@@ -25,7 +25,7 @@ import com.action.consumerapp.core.ui.topbar.TopBarNavigationButton;
 
 import java.util.List;
 
-import lazylist.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.categories.subcategory.SubcategoryUiModel;
 
@@ -229,7 +229,7 @@ public abstract class MainCategoryContentKt {
                     }
                     Function1 listBuilder = (Function1) value;
                     composer.H();
-                    LazyLists.lazyColumn(null, null, null, false, null, null, null, false, listBuilder, composer, 0, 255);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listBuilder, composer, 0, 255);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
