@@ -28,8 +28,8 @@ import app.ui.text.TextRows;
 
 import androidx.compose.ui.Alignments;
 
-import column.Arrangements;
-import column.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -88,7 +88,7 @@ final class CategoryAllHeaderItem implements Function3 {
             $composer.H();
             Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickableKt.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
             MainCategoryScreenUiModel $screenModel = this.$screenModel;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e($composer, rowModifier);
