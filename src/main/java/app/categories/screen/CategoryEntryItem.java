@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 
-import dimension.Dimensions;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ final class CategoryEntryItem implements Function3 {
             }
             Function0 onClick = (Function0) value;
             $composer.H();
-            Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickableKt.clickable(companion, onClick), Dimensions.dp(16), 0.0F, 2, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.t_2.k(ClickableKt.clickable(companion, onClick), Dp.constructorImpl(16), 0.0F, 2, null);
             SubcategoryUiModel subcategoryModel = this.$subcategory;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -121,7 +121,7 @@ final class CategoryEntryItem implements Function3 {
             Updater.b(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shows the subcategory title, followed by a divider under each row.
-            TextRows.textRow(subcategoryModel.getTitle(), androidx.compose.foundation.layout.t_2.k(BackgroundKt.d(companion, ColorsKt.getCardBackgroundColor($composer, 0), null, 2, null), 0.0F, Dimensions.dp(8), 1, null), $composer, 0, 0);
+            TextRows.textRow(subcategoryModel.getTitle(), androidx.compose.foundation.layout.t_2.k(BackgroundKt.d(companion, ColorsKt.getCardBackgroundColor($composer, 0), null, 2, null), 0.0F, Dp.constructorImpl(8), 1, null), $composer, 0, 0);
             DividerKt.Divider(null, 0L, 0.0F, $composer, 0, 7);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
