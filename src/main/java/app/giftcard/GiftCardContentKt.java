@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.t1_2;
 
-import image.Image;
+import androidx.compose.foundation.ImageKt;
 
 import app.badge.BadgeKt;
 import app.balance.BalanceTextKt;
@@ -186,7 +186,7 @@ public abstract class GiftCardContentKt {
             ImageBitmap barcode = BarcodeGeneratorKt.generateBarcode$default(giftCard.getBarcode(), 0L, $composer2, 0, 2);
             ContentScale contentScale = ContentScale.Companion.b();
             int filterQuality = FilterQuality.Companion.b();
-            Image.Image(barcode, null, SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), Dp.l(126)), null, contentScale, 0.0f, null, filterQuality, $composer2, 25008, 104);
+            ImageKt.Image(barcode, null, SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), Dp.l(126)), null, contentScale, 0.0f, null, filterQuality, $composer2, 25008, 104);
             // Closes the barcode box, so the badge column below is its sibling inside the outer
             // column.
             $composer2.endNode();
