@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import res.Strings;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ColorsKt;
 
@@ -99,7 +99,7 @@ public abstract class SafetyWarningViewKt {
             setter = node.getSetModifier();
             Updater.set(updater, modifier_2, setter);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextWrappingBackgroundKt.TextWrappingBackground(Dp.constructorImpl(6), Dp.constructorImpl(6), Dp.constructorImpl(6), Dp.constructorImpl(6), StringResources.stringResource(Strings.safety_warning, it, 0), ColorsKt.getNeutral140(it, 0), null, 0L, null, it, 3510, 448);
+            TextWrappingBackgroundKt.TextWrappingBackground(Dp.constructorImpl(6), Dp.constructorImpl(6), Dp.constructorImpl(6), Dp.constructorImpl(6), StringResources_androidKt.stringResource(Strings.safety_warning, it, 0), ColorsKt.getNeutral140(it, 0), null, 0L, null, it, 3510, 448);
             it.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.ActionColor;
 import app.theme.TypographyKt;
@@ -78,7 +78,7 @@ public abstract class StockLevelTagViewKt {
             }
             // Shifting by 6 moves the modifier slot into TagView's fourth slot, e.g. 48 << 6 =
             // 3072, kept by mask 7168. The other slots pass no flags.
-            TagView(StringResources.stringResource(stockLevel.getLabelRes(), $composer, 0), stockLevel.getBackgroundColor().getColor($composer, ActionColor.ZERO), stockLevel.getBorderAndTextColor().getColor($composer, ActionColor.ZERO), modifier_2, $composer, dirty << 6 & 7168, 0);
+            TagView(StringResources_androidKt.stringResource(stockLevel.getLabelRes(), $composer, 0), stockLevel.getBackgroundColor().getColor($composer, ActionColor.ZERO), stockLevel.getBorderAndTextColor().getColor($composer, ActionColor.ZERO), modifier_2, $composer, dirty << 6 & 7168, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
