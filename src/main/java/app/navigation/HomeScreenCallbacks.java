@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.ui.bottombar.BottomBarItem;
 import dev.olshevski.navigation.reimagined.NavController;
 import game.GameType;
-import helpers.NavigationHelpersKt;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 import feature.home.ui.HomeActions;
 import java.util.List;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class HomeScreenCallbacks implements HomeActions {
     @Override
     public void onItemsLoaded(List notices) {
         Intrinsics.checkNotNullParameter(notices, "notices");
-        NavigationHelpersKt.navigate(this.$navController, new Destination.Notices(notices));
+        NavControllerExtKt.navigate(this.$navController, new Destination.Notices(notices));
     }
 
     @Override
