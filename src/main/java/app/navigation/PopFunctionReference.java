@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import dev.olshevski.navigation.reimagined.NavController;
-import navigation.NavigationActions;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
-// Bound reference to NavigationActions.pop for the controller given as receiver.
+// Bound reference to NavControllerExtKt.pop for the controller given as receiver.
 final class PopFunctionReference extends FunctionReferenceImpl implements Function0 {
     PopFunctionReference(Object obj) {
         // Arity is 0 because the controller is bound as the receiver. Owner, name and signature
         // identify the referenced pop function.
-        super(0, obj, NavigationActions.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
+        super(0, obj, NavControllerExtKt.class, "pop", "pop(Ldev/olshevski/navigation/reimagined/NavController;)Z", 9);
     }
 
     @Override
@@ -22,6 +22,6 @@ final class PopFunctionReference extends FunctionReferenceImpl implements Functi
     }
 
     public final void popBack() {
-        NavigationActions.pop((NavController) this.receiver);
+        NavControllerExtKt.pop((NavController) this.receiver);
     }
 }

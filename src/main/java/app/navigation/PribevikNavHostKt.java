@@ -23,9 +23,9 @@ import leaflet.webview.LeafletWebViewKt;
 import dev.olshevski.navigation.reimagined.AnimatedNavHostKt;
 import dev.olshevski.navigation.reimagined.AnimatedNavHostScope;
 import dev.olshevski.navigation.reimagined.NavController;
-import navigation.NavControllers;
-import navigation.NavStateSaver;
-import navigation.NavigationActions;
+import dev.olshevski.navigation.reimagined.NavControllerKt;
+import dev.olshevski.navigation.reimagined.NavBackHandlerKt;
+import dev.olshevski.navigation.reimagined.NavControllerExtKt;
 
 import productdetails.ProductDetailsOptions;
 
@@ -125,20 +125,20 @@ public abstract class PribevikNavHostKt {
             Composer $composer3 = $composer2;
             // Only the start screen depends on nextWeekdeal. The listener below pushes every other
             // route onto this same controller.
-            final NavController navController = NavControllers.rememberNavController(nextWeekdeal ? PribevikScreen.NextPribevik.instance : PribevikScreen.Pribevik.instance, $composer3, 0);
+            final NavController navController = NavControllerKt.rememberNavController(nextWeekdeal ? PribevikScreen.NextPribevik.instance : PribevikScreen.Pribevik.instance, $composer3, 0);
             final PribevikListener listener = new PribevikListener() {
                 @Override
                 public void onCheckedChange(String productCode, boolean nextWeekdeal2) {
                     Intrinsics.checkNotNullParameter(productCode, "productCode");
                     // The flag comes from the caller, so details opened from either list keep
                     // their own week.
-                    NavigationActions.navigate(navController, new PribevikScreen.ProductDetails(productCode, nextWeekdeal2));
+                    NavControllerExtKt.navigate(navController, new PribevikScreen.ProductDetails(productCode, nextWeekdeal2));
                 }
 
                 @Override
                 public void onLinkClick(String link) {
                     Intrinsics.checkNotNullParameter(link, "link");
-                    NavigationActions.navigate(navController, new PribevikScreen.Leaflet(link));
+                    NavControllerExtKt.navigate(navController, new PribevikScreen.Leaflet(link));
                 }
 
                 @Override
@@ -146,25 +146,25 @@ public abstract class PribevikNavHostKt {
                     Intrinsics.checkNotNullParameter(startDate, "startDate");
                     Intrinsics.checkNotNullParameter(endDate, "endDate");
                     // Each selected range pushes a new entry. Equal ranges produce equal routes.
-                    NavigationActions.navigate(navController, new PribevikScreen.PribevikPersonalized(startDate, endDate));
+                    NavControllerExtKt.navigate(navController, new PribevikScreen.PribevikPersonalized(startDate, endDate));
                 }
             };
-            NavStateSaver.saveState(navController, false, false, $composer3, 0, 6);
+            NavBackHandlerKt.NavBackHandler(navController, false, false, $composer3, 0, 6);
             AnimatedNavHostKt.AnimatedNavHost(navController, null, ScaleTransitions.getScaleSpec(), null, null, null, ComposableLambdaKt.rememberComposableLambda(102867991, true, new Function4() {
                 // Each close or back action of a child screen pops exactly one entry off this
                 // host's stack.
                 private static final Unit popAfterConsent(NavController controller) {
-                    NavigationActions.pop(controller);
+                    NavControllerExtKt.pop(controller);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit popAfterLoginRegister(NavController controller) {
-                    NavigationActions.pop(controller);
+                    NavControllerExtKt.pop(controller);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit popAfterLeaflet(NavController controller) {
-                    NavigationActions.pop(controller);
+                    NavControllerExtKt.pop(controller);
                     return Unit.INSTANCE;
                 }
 
@@ -172,12 +172,12 @@ public abstract class PribevikNavHostKt {
                     Intrinsics.checkNotNullParameter(product, "product");
                     // Products opened from the personalized list always use false for the
                     // next-week flag, whatever range was selected.
-                    NavigationActions.navigate(controller, new PribevikScreen.ProductDetails(product.getCode(), false));
+                    NavControllerExtKt.navigate(controller, new PribevikScreen.ProductDetails(product.getCode(), false));
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit popAfterPersonalized(NavController controller) {
-                    NavigationActions.pop(controller);
+                    NavControllerExtKt.pop(controller);
                     return Unit.INSTANCE;
                 }
 
@@ -219,7 +219,7 @@ public abstract class PribevikNavHostKt {
                             // Cache the callback until the controller changes.
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 // Closing details pops one entry through a bound reference to
-                                // NavigationActions.pop.
+                                // NavControllerExtKt.pop.
                                 remembered = new PopFunctionReference(controller);
                                 $composer4.updateRememberedValue(remembered);
                             }
