@@ -191,7 +191,7 @@ object RippleKt {
 }
 
 /** A snackbar host's state: the message shown now, if any. It is what a scaffold's snackbar slot gets. */
-class SnackbarHostState : material.ScaffoldScope {
+class SnackbarHostState {
     var currentSnackbarMessage: String? = null
         private set
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null): Any? {
@@ -200,8 +200,18 @@ class SnackbarHostState : material.ScaffoldScope {
     }
 }
 
-/** A scaffold's state: its snackbar host state. */
-open class ScaffoldState(val snackbarHostState: SnackbarHostState)
+/** A scaffold's state: its drawer's state and its snackbar host state. */
+class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState)
+
+enum class DrawerValue { Closed, Open }
+
+/** A drawer's state: its current value (nothing opens it). */
+class DrawerState(initialValue: DrawerValue, confirmStateChange: Any?) {
+    /** The constructor with confirmStateChange defaulted, as Java holds it ($default mask, marker). */
+    constructor(initialValue: DrawerValue, confirmStateChange: Any?, mask: Int, marker: Any?) : this(initialValue, confirmStateChange)
+
+    val currentValue: DrawerValue = initialValue
+}
 
 object ScaffoldKt {
     /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, fabDocked,

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import material.Text;
+import androidx.compose.material.TextKt;
 
 import app.divider.Divider;
 
@@ -155,7 +155,7 @@ public abstract class GiftCardContentKt {
             float smallPadding = 8;
             Modifier paddingTiny = PaddingKt.m(modifier2, 0.0f, Dp.l(smallPadding), 0.0f, 0.0f, 13, null);
             TextStyle bodyLargeBold = TypographyKt.getBodyLargeBold($composer2, 0);
-            Text.Text(title, paddingTiny, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeBold, $composer2, 48, 0, 65532);
+            TextKt.Text(title, paddingTiny, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeBold, $composer2, 48, 0, 65532);
 
             // Barcode box
             Modifier bodyModifier = PaddingKt.m(modifier2, 0.0f, Dp.l(largePadding), 0.0f, 0.0f, 13, null);
@@ -230,7 +230,7 @@ public abstract class GiftCardContentKt {
                             ComposerKt.traceEventStart(-717736029, changed, -1,
                                     "com.action.consumerapp.feature.galvino.ui.giftcard.GiftCardContent.<anonymous>.<anonymous>.<anonymous> (GiftCardContent.kt:79)");
                         }
-                        Text.Text(giftCard.getBadgeText(), null, ColorsKt.getNeutral(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(giftCard.getBadgeText(), null, ColorsKt.getNeutral(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TypographyKt.getLabel(composer, 0), composer, 0, 0, 65530);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -247,7 +247,7 @@ public abstract class GiftCardContentKt {
             }, $composer2, 54), $composer2, 48, 1);
             String subtitle = giftCard.getGreeting();
             TextStyle bodyNormalBold = TextStyle.c(TypographyKt.getBodyNormalBold($composer2, 0), ColorsKt.getNeutral($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Text.Text(subtitle,
+            TextKt.Text(subtitle,
                     PaddingKt.j(BackgroundKt.d(PaddingKt.m(modifier2, Dp.l(smallPadding), 0.0f, 0.0f, 0.0f, 14, null), ColorsKt.getNeutral20($composer2, 0), null, 2, null), Dp.l(6), Dp.l(3)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyNormalBold, $composer2, 0, 0, 65532);
             // Closes the badge column. The balance, terms and list that follow go back into the
@@ -268,8 +268,8 @@ public abstract class GiftCardContentKt {
             Modifier paddingSmall2 = PaddingKt.m(modifier2, 0.0f, Dp.l(largePadding), 0.0f, 0.0f, 13, null);
             TextStyle headerStyle = TypographyKt.getBodyLargeBold($composer2, 0);
             TextAlign.Companion textAlign = TextAlign.Companion;
-            Text.Text(termsHeader, paddingSmall2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null, headerStyle, $composer2, 48, 0, 65020);
-            Text.Text(StringResources_androidKt.stringResource(Strings.footer_text, $composer2, 0),
+            TextKt.Text(termsHeader, paddingSmall2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null, headerStyle, $composer2, 48, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(Strings.footer_text, $composer2, 0),
                     PaddingKt.m(modifier2, 0.0f, Dp.l(smallPadding), 0.0f, 0.0f, 13, null), 0L, 0L, null,
                     null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null,
                     TextStyle.c(TypographyKt.getHandwriting($composer2, 0), ColorsKt.getSecondary($composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null,

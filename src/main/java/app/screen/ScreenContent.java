@@ -29,11 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material.BottomSheetScaffoldState;
-import material.ScaffoldKt;
-import material.ScaffoldScope;
-import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -197,9 +196,9 @@ public abstract class ScreenContent {
             // single-parameter call.
             ScreenBackgroundKt.ScreenBackground(containerColor, composer2, (dirty >> 6) & 14);
             final SnackbarHostState snackbar = (SnackbarHostState) composer2.consume(LocalsKt.getLocalSnackbar());
-            // The sheet starts Closed, and snackbars are routed to the host taken from
+            // The drawer starts Closed, and snackbars are routed to the host taken from
             // LocalSnackbar.
-            BottomSheetScaffoldState bottomSheetScaffoldState = new BottomSheetScaffoldState(new SheetState(SheetValue.Closed, null, 2, null), snackbar.getHostState());
+            ScaffoldState scaffoldState = new ScaffoldState(new DrawerState(DrawerValue.Closed, null, 2, null), snackbar.getHostState());
             final BottomBarState bottomBarState2 = bottomBarState;
             final Function2 onSelectionChange2 = onSelectionChange;
             ComposableLambda bottomBarLambda = ComposableLambdaKt.rememberComposableLambda(2120734089, true, new Function2() {
@@ -229,7 +228,7 @@ public abstract class ScreenContent {
                 }
             }, composer2, 54);
             ComposableLambda snackbarHostLambda = ComposableLambdaKt.rememberComposableLambda(-411753482, true, new Function3() {
-                public final void renderContent(ScaffoldScope it, Composer composer, int flags) {
+                public final void renderContent(androidx.compose.material.SnackbarHostState it, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The scope parameter is unused, so only the force bit and slot 1 decide
                     // skipping.
@@ -250,7 +249,7 @@ public abstract class ScreenContent {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    renderContent((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    renderContent((androidx.compose.material.SnackbarHostState) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54);
@@ -262,7 +261,7 @@ public abstract class ScreenContent {
             // supplied. The first flag word forwards modifier, marks both slot lambdas static and
             // moves topBar from slot 1 to slot 2 (shift 3). The second flag word moves
             // scaffoldBackgroundColor from slot 3 to slot 5 (shift 6) and marks content static.
-            ScaffoldKt.Scaffold(modifier, bottomSheetScaffoldState, topBar, bottomBarLambda, snackbarHostLambda, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, scaffoldBackgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(361617553, true, new Function3() {
+            ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBarLambda, snackbarHostLambda, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, scaffoldBackgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(361617553, true, new Function3() {
                 public final void renderContent(PaddingValues padding, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller gave no information about padding, it is compared here: 4
