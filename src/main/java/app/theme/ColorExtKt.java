@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -20,12 +20,12 @@ public abstract class ColorExtKt {
         // In light theme the color comes back unchanged, whatever the factor.
         if (DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
             float[] arr = new float[3];
-            int argb = ColorValues.toArgb($this$withLightnessInDarkMode);
+            int argb = ColorKt.toArgb($this$withLightnessInDarkMode);
             ColorUtils.colorToHSL(argb, arr);
             // Lightness is HSL index 2, from 0 to 1; a factor of 0.5 turns 0.6 into 0.3.
             arr[2] *= value;
             // HSL holds no alpha, so the input's alpha is put back after the conversion.
-            $this$withLightnessInDarkMode = ColorValues.Color(ColorUtils.setAlphaComponent(ColorUtils.HSLToColor(arr), argb >>> 24));
+            $this$withLightnessInDarkMode = ColorKt.Color(ColorUtils.setAlphaComponent(ColorUtils.HSLToColor(arr), argb >>> 24));
         }
 
         if (ComposerKt.isTraceInProgress()) {
