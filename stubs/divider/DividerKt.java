@@ -1,5 +1,6 @@
-// Stand-in: a made-up package name for Compose material's Divider(modifier, color, thickness),
-// handed on to the material stand-in's Divider.
+// Stand-in: a made-up package name for a divider that the week deals' not-eligible picture calls as
+// Divider(style, modifier) (no Compose Divider takes a text style), handed on to the material
+// stand-in's Divider: a divider line under the picture.
 package divider;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +10,6 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void Divider(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
-        androidx.compose.material.DividerKt.Divider(modifier, color, thickness, 0f, composer, changed, defaults);
-    }
-
-    /** Divider(style, modifier) as the week deals' not-eligible picture calls it: a divider line under the picture. */
     public static void Divider(androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         androidx.compose.material.DividerKt.Divider(modifier, 0L, 0f, 0f, composer, changed, 0);
     }

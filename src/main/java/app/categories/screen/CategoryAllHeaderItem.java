@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ColorsKt;
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 import app.modifier.ClickableKt;
 import app.ui.text.TextRows;
 

@@ -21,7 +21,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import divider.DividerKt;
+import app.ui.divider.DividerKt;
 import app.modifier.ClickableKt;
 import app.ui.text.TextRows;
 
