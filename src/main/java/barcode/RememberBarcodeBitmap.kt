@@ -1,8 +1,11 @@
 package barcode
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
+import app.delay.MatrixPainter
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 
@@ -14,8 +17,8 @@ import com.google.zxing.MultiFormatWriter
 fun rememberBarcodeBitmap(cardNumber: String): ImageBitmap = remember(cardNumber) {
     val format = if (cardNumber.matches(Regex("\\d{12,13}"))) BarcodeFormat.EAN_13 else BarcodeFormat.CODE_128
     val matrix = MultiFormatWriter().encode(cardNumber, format, 0, 0)
-    BarcodeBitmap(cardNumber, matrix.width, matrix.height)
+    BarcodeBitmap(cardNumber, MatrixPainter.toBitmap(matrix, Color.BLACK))
 }
 
-/** A generated barcode image; [value] is what it encodes. */
-class BarcodeBitmap(val value: String, width: Int, height: Int) : ImageBitmap(width, height)
+/** A generated barcode image: [bitmap] holds its bars, [value] is what it encodes. */
+class BarcodeBitmap(val value: String, val bitmap: Bitmap) : ImageBitmap(bitmap.width, bitmap.height)
