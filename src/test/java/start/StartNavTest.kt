@@ -1,5 +1,6 @@
 package start
 
+import android.Manifest
 import app.deeplink.sheet.PushSheetKind
 import app.deeplink.sheet.SeenExperienceTracker
 import app.notification.data.NotificationRepository
@@ -25,6 +26,7 @@ class StartNavTest {
 
     @Test
     fun onboardingAsksForNotificationsThenOffersTheLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap("nl-NL", "Confirm", "Accept", "Allow notifications")
         // The subscription goes to the backend before the next page shows.
         app.showing("Log in for more")
@@ -32,6 +34,15 @@ class StartNavTest {
         assertTrue(topics.getOrThrow().contains("Notifications"))
         assertTrue(app.host().click("Get started"))
         assertTrue(app.host().render().contains("selected=true\n  Image image [Home]"))
+    }
+
+    @Test
+    fun notificationsTheSystemDeniesAreNotSubscribedFromOnboarding() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.tap("nl-NL", "Confirm", "Accept", "Allow notifications")
+        app.showing("Log in for more")
+        val topics = runBlocking { app.koin.get<NotificationRepository>().fetchSubscribedTopics() }
+        assertFalse(topics.getOrThrow().contains("Notifications"))
     }
 
     @Test
