@@ -1,9 +1,14 @@
 package receipts
 
+import android.content.ContentResolver
+import android.content.Intent
+import android.provider.OpenableColumns
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import start.AppRunner
 import start.RunningApp
 import java.io.File
@@ -43,5 +48,21 @@ class DigitalReceiptsTest {
         val overview = app.awaitValue { app.host().texts().takeIf { texts -> texts.any { it.startsWith("Receipt of ") } } }
         assertTrue("Digital receipts" in overview)
         assertFalse("Amsterdam Kalverstraat" in overview)
+    }
+
+    @Test
+    fun aSavedReceiptOpensInAViewerThroughTheAppsFileProvider() {
+        app.logIn()
+        app.show { DigitalReceipts(onBack = {}) }
+        assertTrue(app.showing("Amsterdam Kalverstraat").click("Amsterdam Kalverstraat"))
+        app.showing("Can be returned").click("More")
+        app.host().click("Save")
+        val chooser = app.awaitValue { shadowOf(app.activity).nextStartedActivity }
+        val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        // A file address is refused when it leaves the app; the viewer reads a content address.
+        assertEquals(ContentResolver.SCHEME_CONTENT, view.data!!.scheme)
+        app.activity.contentResolver.query(view.data!!, null, null, null, null)!!.use {
+            assertTrue(it.moveToFirst() && it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) == "receipt-r-1.pdf" && it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0)
+        }
     }
 }

@@ -2,6 +2,7 @@ package receipts.details.viewmodel
 
 import android.content.Context
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
@@ -168,6 +169,6 @@ class ReceiptDetailsViewModel(
         pdf.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
         val file = File(File(context.cacheDir, "receipts").apply { mkdirs() }, "receipt-$receiptId.pdf")
         file.writeText(pdf.toString(), Charsets.US_ASCII)
-        return Uri.fromFile(file)
+        return FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
     }
 }
